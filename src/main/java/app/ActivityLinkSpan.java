@@ -1,0 +1,33 @@
+package app;
+
+import android.content.Context;
+import android.content.Intent;
+import android.text.TextPaint;
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+import unnamed.NullChecks;
+
+public final class ActivityLinkSpan extends ClickableSpan {
+    final CustomerPickerActivity outer;
+
+    ActivityLinkSpan(CustomerPickerActivity outer) {
+        this.outer = outer;
+    }
+
+    public final void onClick(View view) {
+        NullChecks.checkParameterNotNull(view, "");
+        // Opens the id screen without finishing the picker, so back returns here.
+        Intent intent = new Intent((Context) this.outer, CustomerIdActivity.class);
+        this.outer.startActivity(intent);
+    }
+
+    /**
+     * Keeps the link styling from super but drops the underline.
+     */
+    public final void updateDrawState(TextPaint paint) {
+        NullChecks.checkParameterNotNull(paint, "");
+        super.updateDrawState(paint);
+        paint.setUnderlineText(false);
+    }
+}

@@ -1,0 +1,31 @@
+package app;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import unnamed.CustomerAdapter;
+import unnamed.CustomerData;
+import unnamed.NullChecks;
+
+public final class TabZeroResultCallback implements CustomerAdapter.OnCustomerClickListener {
+    final CustomerPickerActivity outer;
+
+    TabZeroResultCallback(CustomerPickerActivity outer) {
+        this.outer = outer;
+    }
+
+    @Override
+    public final void onCustomerClick(CustomerData customer) {
+        NullChecks.checkParameterNotNull(customer, "");
+        Intent intent = new Intent();
+        Bundle bundle = new Bundle();
+        bundle.putString("num", customer.getCustomerId());
+        // tabPos 0 tells the caller which tab the chosen id belongs to; TabOneResultCallback sends
+        // 1.
+        bundle.putInt("tabPos", 0);
+        intent.putExtras(bundle);
+        // -1 is RESULT_OK; finishing returns the id to the caller.
+        this.outer.setResult(-1, intent);
+        this.outer.finish();
+    }
+}

@@ -1,0 +1,40 @@
+package app;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextPaint;
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+import unnamed.NullChecks;
+
+public final class Type3002Span extends ClickableSpan {
+    final TabInfoActivity outer;
+
+    Type3002Span(TabInfoActivity outer) {
+        this.outer = outer;
+    }
+
+    /**
+     * Opens InfoActivity with type 3002 and finishes this screen, so back does not return here.
+     */
+    public final void onClick(View view) {
+        NullChecks.checkParameterNotNull(view, "");
+        Intent intent = new Intent((Context) outer, InfoActivity.class);
+        Bundle bundle = new Bundle();
+        bundle.putInt("type", 3002);
+        intent.putExtras(bundle);
+        outer.startActivity(intent);
+        outer.finish();
+    }
+
+    /**
+     * Keeps the link styling from super but drops the underline.
+     */
+    public final void updateDrawState(TextPaint paint) {
+        NullChecks.checkParameterNotNull(paint, "");
+        super.updateDrawState(paint);
+        paint.setUnderlineText(false);
+    }
+}

@@ -1,0 +1,34 @@
+package e;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import tw.gov.jaldavel.twtraffic.room.tra.favoriteSetting.FavoriteSetting;
+
+import unnamed.Checks;
+import unnamed.FavoriteSettingAdapter;
+
+/**
+ * Returns the chosen favorite to the caller and closes the picker.
+ */
+public final class FavoriteSelectResultListenerAlt implements FavoriteSettingAdapter.FavoriteSelectCallback {
+    final FavoriteSelectActivity this$0;
+
+    FavoriteSelectResultListenerAlt(FavoriteSelectActivity instance) {
+        this.this$0 = instance;
+    }
+
+    @Override
+    public final void onFavoriteSelected(int adapterPosition, int type, FavoriteSetting model) {
+        Checks.requireNotNull(model, "");
+        Intent intent = new Intent();
+        Bundle bundle = new Bundle();
+        bundle.putInt("type", type);
+        bundle.putParcelable("data", (Parcelable) model);
+        intent.putExtras(bundle);
+        // -1 is Activity.RESULT_OK. The result carries the extras "type" and "data".
+        this.this$0.setResult(-1, intent);
+        this.this$0.finish();
+    }
+}

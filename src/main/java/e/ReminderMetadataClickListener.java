@@ -1,0 +1,55 @@
+package e;
+
+import android.app.Activity;
+import android.os.SystemClock;
+
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+import tw.gov.jaldavel.twtraffic.util.CalendarUtil;
+import tw.gov.jaldavel.twtraffic.util.DialogUtil;
+
+import unnamed.NullChecks;
+import unnamed.R;
+
+/**
+ * Same flow as the item listener, but titled by getAlternateEventTitle, with the reminder set i
+ * minutes earlier.
+ */
+public final class ReminderMetadataClickListener implements DialogUtil.OnReminderClickListener {
+    final Date eventDate;
+    final TicketActivity ticketActivity;
+
+    ReminderMetadataClickListener(Date date, TicketActivity ticketActivity) {
+        this.eventDate = date;
+        this.ticketActivity = ticketActivity;
+    }
+
+    @Override // tw.gov.jaldavel.twtraffic.util.DialogUtil.OnReminderClickListener
+    public final void onItemClick(int i) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(this.eventDate);
+        // Read before the shift, so this keeps the event time itself.
+        long timeInMillis = calendar.getTimeInMillis();
+        // 12 is Calendar.MINUTE
+        calendar.add(12, -i);
+        // For example, an event at 08:30 with i = 15 gives 08:15. The shifted time is passed
+        // before the event time.
+        long timeInMillis2 = calendar.getTimeInMillis();
+        CalendarUtil calendarUtil = CalendarUtil.INSTANCE;
+        TicketActivity owner = this.ticketActivity;
+        Activity activity = owner;
+        String title = TicketActivity.getAlternateEventTitle(owner);
+        String string = this.ticketActivity.getString(R.string.tra_start_dep_des);
+        NullChecks.checkExpression(string, "");
+        calendarUtil.addCalendarFromIntent(activity, title, string, timeInMillis2, timeInMillis);
+        // Marked as added right after the calendar request and before the dispatch carrying 101.
+        TicketActivity.setReminderAdded(this.ticketActivity, true);
+        Object[] objArr = {this.ticketActivity, 101};
+        int uptime = (int) SystemClock.uptimeMillis();
+        int startElapsed = (int) android.os.Process.getStartElapsedRealtime();
+        TicketActivity.dispatch(uptime, (int) android.os.Process.getStartUptimeMillis(), objArr, 331696019,
+                -331696015, startElapsed, new Random().nextInt(1086800485));
+    }
+}

@@ -1,0 +1,24 @@
+package e;
+
+import tw.gov.jaldavel.twtraffic.api.querySeatTable.QuerySeatTableResult;
+
+import unnamed.Checks;
+import unnamed.SeatTableAdapter;
+
+/**
+ * Forwards a chosen seat to SeatTableActivity.selectSeat with tag 1. Its sibling listeners differ
+ * only in this tag.
+ */
+public final class SeatTableListener1 implements SeatTableAdapter.SeatTableCallback {
+    final SeatTableActivity this$0;
+
+    SeatTableListener1(SeatTableActivity instance) {
+        this.this$0 = instance;
+    }
+
+    @Override
+    public final void onSeatSelected(int compartmentIndex, QuerySeatTableResult.DataDTO.TableDTO seat) {
+        Checks.requireNotNull(seat, "");
+        SeatTableActivity.selectSeat(this.this$0, compartmentIndex, seat, 1);
+    }
+}

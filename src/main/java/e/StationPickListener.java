@@ -1,0 +1,45 @@
+package e;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import tw.gov.jaldavel.twtraffic.activity.service.common.model.ThsrcStationData;
+import tw.gov.jaldavel.twtraffic.activity.service.common.model.TransStationData;
+
+import unnamed.Checks;
+import unnamed.StationAdapter;
+
+/**
+ * Returns the picked station as a string result and closes the picker.
+ */
+public final class StationPickListener implements StationAdapter.StationCallback {
+    final StationPickActivity this$0;
+
+    StationPickListener(StationPickActivity instance) {
+        this.this$0 = instance;
+    }
+
+    @Override
+    public final void onStationPicked(Object station) {
+        ThsrcStationData thsrcStationData = null;
+        Checks.requireNotNull(station, "");
+        Intent intent = new Intent();
+        Bundle bundle = new Bundle();
+        // Only the name is sent for THSR stations.
+        if (station instanceof ThsrcStationData) {
+            thsrcStationData = (ThsrcStationData) station;
+        }
+        if (thsrcStationData != null) {
+            bundle.putString("data", thsrcStationData.getName());
+        } else if (station instanceof TransStationData) {
+            StringBuilder stringBuilder = new StringBuilder();
+            TransStationData transStationData = (TransStationData) station;
+            // Railway stations are returned as "code-name"
+            bundle.putString("data", stringBuilder.append(transStationData.getCode()).append('-').append(transStationData.getName()).toString());
+        }
+        intent.putExtras(bundle);
+        // -1 is Activity.RESULT_OK.
+        this.this$0.setResult(-1, intent);
+        this.this$0.finish();
+    }
+}

@@ -1,0 +1,23 @@
+package e;
+
+import android.app.Activity;
+
+import tw.gov.jaldavel.twtraffic.util.DialogUtil;
+
+import unnamed.TrainDetailAdapter;
+
+/**
+ * On confirm it shows the icon info dialog over TrainDetailActivity.
+ */
+public final class TrainDetailDialogListener implements TrainDetailAdapter.InfoDialogCallback {
+    final TrainDetailActivity this$0;
+
+    TrainDetailDialogListener(TrainDetailActivity instance) {
+        this.this$0 = instance;
+    }
+
+    @Override
+    public final void onConfirm() {
+        DialogUtil.INSTANCE.setIconInfoDialog((Activity) this.this$0);
+    }
+}

@@ -1,0 +1,39 @@
+package ticket
+
+import android.content.Intent
+import android.os.Bundle
+import tw.gov.jaldavel.twtraffic.api.qryPendingTkt.QryPendingTktResult
+import unnamed.PendingTktAdapter
+
+class TktBeanClickListener internal constructor(private val outer: PendingTicketActivity) :
+    PendingTktAdapter.OnTktClickListener {
+
+    override fun onTktClick(tktBean: QryPendingTktResult.TktBean) {
+        // Tab 2 opens the record detail screen; tabs 0 and 1 open the order detail screen.
+        val intent = Intent(
+            outer,
+            if (outer.selectedTab == 2) TicketRecordDetailActivity::class.java else TicketOrderDetailActivity::class.java
+        )
+        val bundle = Bundle()
+        // Order detail also needs the order number and a type: 1000 for tab 0, 1001 for tab 1.
+        if (outer.selectedTab != 2) {
+            bundle.putString("customerId", tktBean.customerId)
+            bundle.putString("tktOrderNo", tktBean.tktOrderNo)
+            bundle.putString("tktRecNo", tktBean.tktRecNo)
+            bundle.putInt(
+                "type",
+                if (outer.selectedTab == 0) 1000 else 1001
+            )
+        } else {
+            bundle.putString("customerId", tktBean.customerId)
+            bundle.putString("tktRecNo", tktBean.tktRecNo)
+        }
+        intent.putExtras(bundle)
+        // Each tab has its own launcher; any other tab value launches nothing.
+        when (outer.selectedTab) {
+            0 -> outer.firstTabLauncher.MediaBrowserCompatCustomActionResultReceiver(intent, null)
+            1 -> outer.secondTabLauncher.MediaBrowserCompatCustomActionResultReceiver(intent, null)
+            2 -> outer.thirdTabLauncher.MediaBrowserCompatCustomActionResultReceiver(intent, null)
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package ticket
+
+import tw.gov.jaldavel.twtraffic.util.DataUtil
+import unnamed.OrderDetailRecord
+
+internal class TktOrderDetailSaver(private val lambda: OrderDetailRecord, private val tag: String) {
+
+    suspend fun save() {
+        // Logs the record under the caller's tag, against the order-detail query URL.
+        DataUtil.saveLogData(
+            lambda,
+            tag,
+            "https://www.railway.gov.tw/tra-tip-web/ptr/pts123/qryTktOrderDetail"
+        )
+    }
+}

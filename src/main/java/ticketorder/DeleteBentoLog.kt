@@ -1,0 +1,18 @@
+package ticketorder
+
+import java.util.Collections
+import tw.gov.jaldavel.twtraffic.util.DataUtil
+
+internal class DeleteBentoLog(private val uuidSspTinUser: String) {
+
+    suspend fun save() {
+        // Wrapped in an immutable one-element list so the log receives a collection, not a bare
+        // string.
+        val bundle = Collections.singletonList(uuidSspTinUser)
+        DataUtil.saveLogData(
+            bundle,
+            "bentoDao delete DB error",
+            "https://www.railway.gov.tw/tra-tip-web/ptr/pts123/qryTktOrderDetail"
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package ticketorder
+
+import tw.gov.jaldavel.twtraffic.util.DataUtil
+import unnamed.SeatDetailEntity
+
+/**
+ * Records a failed seat detail database update together with the entity that failed.
+ */
+internal class SaveSeatDetailLog(private val qrCodeMap: SeatDetailEntity) {
+
+    suspend fun save() {
+        DataUtil.saveLogData(
+            qrCodeMap,
+            "seatDetailDao update DB error",
+            "https://www.railway.gov.tw/tra-tip-web/ptr/pts123/qryTktOrderDetail"
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package ticketorder
+
+import tw.gov.jaldavel.twtraffic.util.DataUtil
+import unnamed.TransferEntity
+
+/**
+ * Records a failed transfer database update along with the affected entity.
+ */
+internal class SaveTransferLog(private val data: TransferEntity) {
+
+    suspend fun save() {
+        DataUtil.saveLogData(
+            data,
+            "transferDao update DB error",
+            "https://www.railway.gov.tw/tra-tip-web/ptr/pts123/qryTktOrderDetail"
+        )
+    }
+}

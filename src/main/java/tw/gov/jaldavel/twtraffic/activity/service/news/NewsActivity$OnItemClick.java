@@ -1,0 +1,44 @@
+package tw.gov.jaldavel.twtraffic.activity.service.news;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import ui.QueryBlockDetailActivity;
+import ui.NewsDetailActivity;
+
+import tw.gov.jaldavel.twtraffic.api.QueryNewsResultData;
+import tw.gov.jaldavel.twtraffic.api.queryBlock.QueryBlockResult;
+
+import unnamed.Logs;
+import unnamed.NewsAdapterHolder;
+
+public final class NewsActivity$OnItemClick implements NewsAdapterHolder.ItemClickListener {
+   @Override
+   public final void onItemClick(Object item) {
+      Logs.log(item, "");
+      if(item instanceof QueryNewsResultData.DataBean) {
+         Intent intent = new Intent((Context)this.activity, NewsDetailActivity.class);
+         Bundle bundle = new Bundle();
+         // News items pass only their key under "news", not the bean.
+         bundle.putString("news", ((QueryNewsResultData.DataBean)item).getPkOmpNews());
+         intent.putExtras(bundle);
+         this.activity.startActivity(intent);
+      } else {
+         QueryBlockResult.DataBean block = (QueryBlockResult.DataBean)item;
+         Intent intent = new Intent((Context)this.activity, QueryBlockDetailActivity.class);
+         Bundle bundle = new Bundle();
+         // The block bean must be Parcelable at runtime or this cast throws.
+         bundle.putParcelable("data", (Parcelable)block);
+         intent.putExtras(bundle);
+         this.activity.startActivity(intent);
+      }
+   }
+
+   NewsActivity$OnItemClick(NewsActivity activity) {
+      this.activity = activity;
+   }
+
+   final NewsActivity activity;
+}

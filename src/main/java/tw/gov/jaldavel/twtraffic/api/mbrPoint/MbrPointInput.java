@@ -1,0 +1,42 @@
+package tw.gov.jaldavel.twtraffic.api.mbrPoint;
+
+import unnamed.Keyset1;
+
+public final class MbrPointInput {
+    public MbrPointInput(Integer queryRange, Integer activePage) {
+        this.queryRange = queryRange;
+        this.activePage = activePage;
+    }
+
+    /**
+     * Bit 1 of i replaces queryRange with null and bit 2 replaces activePage with null. For
+     * example, i = 3 nulls both. keyset1 is ignored.
+     */
+    public MbrPointInput(Integer queryRange, Integer activePage, int i, Keyset1 keyset1) {
+        this((i & 1) != 0 ? null : queryRange, (i & 2) != 0 ? null : activePage);
+    }
+
+    public MbrPointInput() {
+    }
+
+    private Integer queryRange;
+    private Integer activePage;
+
+    public final void setQueryRange(Integer queryRange) {
+        this.queryRange = queryRange;
+    }
+
+    public final void setActivePage(Integer activePage) {
+        this.activePage = activePage;
+    }
+
+
+    public final Integer getQueryRange() {
+        return queryRange;
+    }
+
+    public final Integer getActivePage() {
+        return activePage;
+    }
+
+}

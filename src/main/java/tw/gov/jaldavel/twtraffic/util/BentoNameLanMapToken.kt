@@ -1,0 +1,8 @@
+package tw.gov.jaldavel.twtraffic.util
+
+import com.google.gson.reflect.TypeToken
+
+/**
+ * Subclass keeps the generic type for Gson despite erasure.
+ */
+class BentoNameLanMapToken : TypeToken<HashMap<String, String>>()

@@ -1,0 +1,1277 @@
+package tw.gov.jaldavel.twtraffic.util
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.app.DatePickerDialog
+import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import android.os.SystemClock
+import android.telephony.cdma.CdmaCellLocation
+import android.text.Editable
+import android.text.InputFilter
+import android.text.SpannableStringBuilder
+import android.text.Spanned
+import android.text.TextUtils
+import android.text.TextWatcher
+import android.text.method.LinkMovementMethod
+import android.text.style.ForegroundColorSpan
+import android.util.Base64
+import android.util.TypedValue
+import android.view.Gravity
+import android.view.View
+import android.view.ViewConfiguration
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.EditText
+import android.widget.ExpandableListView
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.ProgressBar
+import android.widget.SeekBar
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.widget.NestedScrollView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.tabs.TabLayout
+import tw.gov.jaldavel.twtraffic.activity.MainActivity
+import tw.gov.jaldavel.twtraffic.activity.service.business.model.ChgNoDetail
+import tw.gov.jaldavel.twtraffic.activity.service.standBy.model.TrainCheck
+import tw.gov.jaldavel.twtraffic.api.DonateCodeData
+import tw.gov.jaldavel.twtraffic.room.tra.AppDatabase
+import unnamed.ActionInfoPagerAdapter
+import unnamed.ActionInfoStepFragment
+import unnamed.BaseSlider
+import unnamed.CarTypeAdapter
+import unnamed.ChangeSeatAdapter
+import unnamed.CipherState
+import unnamed.Customer
+import unnamed.DialogActionGroupTicketInfoBinding
+import unnamed.DialogBtnChooseBinding
+import unnamed.DialogCarTypeChooseBinding
+import unnamed.DialogChangeSeatBinding
+import unnamed.DialogChooseAreaBinding
+import unnamed.DialogConfirmGooglePayBinding
+import unnamed.DialogConfirmIconBinding
+import unnamed.DialogDeleteNotifyBinding
+import unnamed.DialogDonateListBinding
+import unnamed.DialogEditBinding
+import unnamed.DialogEditMyPassengersBinding
+import unnamed.DialogFontSizeBinding
+import unnamed.DialogIconInfoBinding
+import unnamed.DialogInsertPassengersBinding
+import unnamed.DialogMealEditBinding
+import unnamed.DialogMsgBinding
+import unnamed.DialogMsgConfirmBinding
+import unnamed.DialogMsgWebBinding
+import unnamed.DialogOneBtnChooseBinding
+import unnamed.DialogOptionsBinding
+import unnamed.DialogPaymentBinding
+import unnamed.DialogPriceInfoBinding
+import unnamed.DialogProgressAppBinding
+import unnamed.DialogReminderChooseBinding
+import unnamed.DialogShareTicketBinding
+import unnamed.DialogThreeBtnChooseBinding
+import unnamed.DialogTimePeriodBinding
+import unnamed.DialogTwoBtnChooseBinding
+import unnamed.DonateAdapter
+import unnamed.IconInfoAdapter
+import unnamed.IdValidator
+import unnamed.MethodCache
+import unnamed.R
+import unnamed.RsaSsaPssPublicKeyOrBuilder
+import unnamed.createNonBlockingScheduledExecutor
+import unnamed.formatDate
+import unnamed.lambdainit0androidxfragmentappFragmentActivity
+import unnamed.parseDate
+import unnamed.setIconifiedByDefault
+import unnamed.setItemVerticalPadding
+import unnamed.setOnActionUpListener
+import java.lang.reflect.Method
+import java.util.Calendar
+
+object DialogUtil {
+    private val encodedNameBytes = byteArrayOf()
+    private const val encodedNameShift = 78
+    private var cipherKey = 0L
+
+    init {
+        initCipherKey()
+    }
+
+    @JvmStatic
+    internal fun initCipherKey() {
+        cipherKey = 8833449646362885080L
+    }
+
+    // Decodes an obfuscated character sequence and stores the resulting string in out[0].
+    private fun decode(seed: Int, data: CharArray, out: Array<Any?>) {
+        val state = CipherState()
+        val chars = CipherState.prepare(cipherKey xor 0x52f2d766f45aefadL, data, seed)
+        state.index = 4
+        while (state.index < chars.size) {
+            state.offset = state.index - 4
+            val position = state.index
+            val mixed = (chars[state.index].code xor chars[state.index % 4].code).toLong()
+            val offset = state.offset.toLong()
+            val key = cipherKey
+            try {
+                val charArgs = arrayOfNulls<Any>(3)
+                charArgs[2] = key
+                charArgs[1] = offset
+                charArgs[0] = mixed
+                var charMethod = MethodCache.find(2064706069)
+                if (charMethod == null) {
+                    val type = ExpandableListView.getPackedPositionType(0L).toChar()
+                    val firstTime = SystemClock.currentThreadTimeMillis()
+                    val secondTime = SystemClock.currentThreadTimeMillis()
+                    charMethod = MethodCache.load(
+                        type,
+                        50 - firstTime.compareTo(-1L),
+                        secondTime.compareTo(-1L) + 16,
+                        428002609,
+                        false,
+                        "",
+                        arrayOf<Class<*>>(Long::class.javaPrimitiveType!!, Long::class.javaPrimitiveType!!, Long::class.javaPrimitiveType!!)
+                    )
+                }
+                chars[position] = (charMethod as Method).invoke(null, *charArgs) as Char
+                val stepArgs = arrayOf<Any?>(state, state)
+                var stepMethod = MethodCache.find(95037598)
+                if (stepMethod == null) {
+                    val degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0)
+                    val type = (if (degrees > 0.0) 1 else if (degrees == 0.0) 0 else -1).toChar()
+                    val zero: Byte = 0
+                    stepMethod = MethodCache.load(
+                        type,
+                        (ViewConfiguration.getScrollDefaultDelay() shr 16) + 22,
+                        Color.green(0) + 1458,
+                        1731727290,
+                        false,
+                        decodeName(zero, zero.toShort(), zero.toShort()),
+                        arrayOf<Class<*>>(Any::class.java, Any::class.java)
+                    )
+                }
+                (stepMethod as Method).invoke(null, *stepArgs)
+            } catch (e: Throwable) {
+                val cause = e.cause
+                if (cause != null) throw cause
+                throw e
+            }
+        }
+        out[0] = String(chars, 4, chars.size - 4)
+    }
+
+    // Builds a method name from the encoded byte table.
+    private fun decodeName(first: Byte, second: Short, third: Short): String {
+        var value = 4 - first * 3
+        val length = third * 2 + 1
+        var delta = 70 - second * 2
+        val source: ByteArray? = encodedNameBytes
+        val output = ByteArray(length)
+        var written: Int
+        var sourceIndex: Int
+        if (source == null) {
+            written = 0
+            sourceIndex = value
+        } else {
+            sourceIndex = value
+            value = delta
+            output[0] = value.toByte()
+            written = 1
+            if (written == length) {
+                @Suppress("DEPRECATION", "PLATFORM_CLASS_MAPPED_TO_KOTLIN")
+                return java.lang.String(output, 0).toString()
+            }
+            delta = source[sourceIndex].toInt()
+        }
+        while (true) {
+            value += -delta
+            sourceIndex++
+            output[written++] = value.toByte()
+            if (written == length) break
+            delta = source!![sourceIndex].toInt()
+        }
+        @Suppress("DEPRECATION", "PLATFORM_CLASS_MAPPED_TO_KOTLIN")
+        return java.lang.String(output, 0).toString()
+    }
+
+    // Looks up a child view of an inflated layout, failing like a generated view binding does.
+    @Suppress("UNCHECKED_CAST")
+    private fun <T : View> requireView(root: View, id: Int): T {
+        val found = createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(root, id) as T?
+        return found ?: throw NullPointerException("Missing required view with ID: " + root.resources.getResourceName(id))
+    }
+
+    fun msgDialog(
+        activity: Activity,
+        title: String,
+        msg: String,
+        msgGravity: Boolean = false,
+        confirmBtnTxt: String? = null,
+        confirmBtnBgColor: Int = 0,
+        confirmBtnTxtColor: Int = 0,
+        isDismiss: Boolean = true,
+        onConfirmBtnClickListener: View.OnClickListener? = null
+    ) {
+        val binding = DialogMsgBinding.inflate(activity.layoutInflater)
+        val alertDialog = AlertDialog.Builder(activity).setCancelable(false).setView(binding.root).show()
+        binding.title.text = title
+        binding.msg.text = msg
+        if (msgGravity) binding.msg.gravity = Gravity.CENTER
+        if (confirmBtnBgColor != 0) binding.confirmBtn.setBackgroundColor(setIconifiedByDefault.MediaBrowserCompatCustomActionResultReceiver(activity, confirmBtnBgColor))
+        if (confirmBtnTxtColor != 0) binding.confirmBtn.setTextColor(setIconifiedByDefault.MediaBrowserCompatCustomActionResultReceiver(activity, confirmBtnTxtColor))
+        confirmBtnTxt?.let {
+            binding.confirmBtn.text = it
+        }
+        binding.confirmBtn.setOnClickListener {
+            onConfirmBtnClickListener?.onClick(it)
+            if (isDismiss) alertDialog.dismiss()
+        }
+    }
+
+    fun msgDialog(
+        activity: Activity,
+        title: String,
+        msg: SpannableStringBuilder,
+        onConfirmBtnClickListener: View.OnClickListener? = null
+    ) {
+        val binding = DialogMsgBinding.inflate(activity.layoutInflater)
+        val alertDialog = AlertDialog.Builder(activity).setCancelable(false).setView(binding.root).show()
+        binding.title.text = title
+        binding.msg.movementMethod = LinkMovementMethod.getInstance()
+        binding.msg.text = msg
+        binding.confirmBtn.setOnClickListener {
+            onConfirmBtnClickListener?.onClick(it)
+            alertDialog.dismiss()
+        }
+    }
+
+    fun msgConfirmDialog(
+        activity: Activity,
+        title: String,
+        msg: String,
+        onConfirmBtnClickListener: View.OnClickListener? = null,
+        onCancelBtnClickListener: View.OnClickListener? = null,
+        cancelTxt: String? = null,
+        confirmTxt: String? = null
+    ) {
+        val binding = DialogMsgConfirmBinding.inflate(activity.layoutInflater)
+        val alertDialog = AlertDialog.Builder(activity).setCancelable(false).setView(binding.root).show()
+        binding.title.text = title
+        binding.msg.text = msg
+        confirmTxt?.let { binding.confirmBtn.text = it }
+        cancelTxt?.let { binding.cancelBtn.text = it }
+        binding.confirmBtn.setOnClickListener {
+            onConfirmBtnClickListener?.onClick(it)
+            alertDialog.dismiss()
+        }
+        binding.cancelBtn.setOnClickListener {
+            onCancelBtnClickListener?.onClick(it)
+            alertDialog.dismiss()
+        }
+    }
+
+    fun msgConfirmDialog(
+        activity: Activity,
+        title: String,
+        msg: SpannableStringBuilder,
+        onConfirmBtnClickListener: View.OnClickListener,
+        onCancelBtnClickListener: View.OnClickListener? = null,
+        confirmTxt: String? = null
+    ) {
+        val binding = DialogMsgConfirmBinding.inflate(activity.layoutInflater)
+        val alertDialog = AlertDialog.Builder(activity).setCancelable(false).setView(binding.root).show()
+        binding.title.text = title
+        binding.msg.text = msg
+        confirmTxt?.let { binding.confirmBtn.text = it }
+        binding.confirmBtn.setOnClickListener {
+            onConfirmBtnClickListener.onClick(it)
+            alertDialog.dismiss()
+        }
+        binding.cancelBtn.setOnClickListener {
+            onCancelBtnClickListener?.onClick(it)
+            alertDialog.dismiss()
+        }
+    }
+
+    fun msgGooglePayConfirmDialog(
+        activity: Activity,
+        title: String,
+        msg: String,
+        listener: View.OnClickListener,
+        cancelListener: View.OnClickListener? = null
+    ) {
+        val view = activity.layoutInflater.inflate(R.layout.dialog_confirm_google_pay, null, false)
+        val bottomLayout = requireView<ConstraintLayout>(view, R.id.bottomLayout)
+        val cancelBtn = requireView<TextView>(view, R.id.cancelBtn)
+        val msgView = requireView<TextView>(view, R.id.msg)
+        val payBtn = requireView<LinearLayout>(view, R.id.payBtn)
+        val payImg = requireView<ImageView>(view, R.id.payImg)
+        val titleView = requireView<TextView>(view, R.id.title)
+        val binding = DialogConfirmGooglePayBinding(view as ConstraintLayout, bottomLayout, cancelBtn, msgView, payBtn, payImg, titleView)
+        val alertDialog = AlertDialog.Builder(activity).setCancelable(false).setView(binding.root).show()
+        binding.title.text = title
+        binding.msg.text = msg
+        binding.payBtn.setOnClickListener {
+            listener.onClick(it)
+            alertDialog.dismiss()
+        }
+        binding.cancelBtn.setOnClickListener {
+            cancelListener?.onClick(it)
+            alertDialog.dismiss()
+        }
+    }
+
+    fun editDialog(activity: Activity, title: String, editTxt: String, listener: OnItemEditClickListener) {
+        val binding = DialogEditBinding.inflate(activity.layoutInflater)
+        val alertDialog = AlertDialog.Builder(activity).setCancelable(false).setView(binding.root).show()
+        binding.title.text = title
+        binding.msg.text = editTxt
+        binding.confirmBtn.setOnClickListener {
+            val text = binding.edit.text.toString()
+            if (text.isNotEmpty()) {
+                listener.onItemClick(text)
+                alertDialog.dismiss()
+                return@setOnClickListener
+            }
+            listener.onErrorClick()
+        }
+        binding.cancelBtn.setOnClickListener {
+            alertDialog.dismiss()
+        }
+    }
+
+    fun fontSizeDialog(activity: Activity) {
+        val binding = DialogFontSizeBinding.inflate(activity.layoutInflater)
+        val alertDialog = AlertDialog.Builder(activity).setCancelable(false).setView(binding.root).show()
+        val fontSizeType = RailPsgrSp.getDisplaySize()
+        if (RsaSsaPssPublicKeyOrBuilder.MediaBrowserCompatCustomActionResultReceiver(fontSizeType, "9", false)) {
+            binding.sizeText.text = String.format(activity.getString(R.string.def_value), activity.getString(R.string.small))
+            binding.sizeText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14f)
+            binding.seekBar.progress = 0
+        } else if (RsaSsaPssPublicKeyOrBuilder.MediaBrowserCompatCustomActionResultReceiver(fontSizeType, "10", false)) {
+            binding.sizeText.text = String.format(activity.getString(R.string.def_value), activity.getString(R.string.def))
+            binding.sizeText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16f)
+            binding.seekBar.progress = 1
+        } else if (RsaSsaPssPublicKeyOrBuilder.MediaBrowserCompatCustomActionResultReceiver(fontSizeType, "11", false)) {
+            binding.sizeText.text = String.format(activity.getString(R.string.def_value), activity.getString(R.string.medium))
+            binding.sizeText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 18f)
+            binding.seekBar.progress = 2
+        } else if (RsaSsaPssPublicKeyOrBuilder.MediaBrowserCompatCustomActionResultReceiver(fontSizeType, "12", false)) {
+            binding.sizeText.text = String.format(activity.getString(R.string.def_value), activity.getString(R.string.large))
+            binding.sizeText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 20f)
+            binding.seekBar.progress = 3
+        }
+        binding.seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+            override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
+                val (sizeName, textSize) = when (progress) {
+                    0 -> R.string.small to 14f
+                    1 -> R.string.def to 16f
+                    2 -> R.string.medium to 18f
+                    else -> R.string.large to 20f
+                }
+                binding.sizeText.text = String.format(activity.getString(R.string.def_value), activity.getString(sizeName))
+                binding.sizeText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, textSize)
+            }
+
+            override fun onStartTrackingTouch(seekBar: SeekBar?) {
+            }
+
+            override fun onStopTrackingTouch(seekBar: SeekBar?) {
+            }
+        })
+        binding.cancelBtn.setOnClickListener {
+            alertDialog.dismiss()
+        }
+        binding.confirmBtn.setOnClickListener {
+            when (binding.seekBar.progress) {
+                0 -> {
+                    RailPsgrSp.setDisplaySize("9")
+                    MiscUtil.FONT_SIZE_TYPE = "9"
+                }
+                1 -> {
+                    RailPsgrSp.setDisplaySize("10")
+                    MiscUtil.FONT_SIZE_TYPE = "10"
+                }
+                2 -> {
+                    RailPsgrSp.setDisplaySize("11")
+                    MiscUtil.FONT_SIZE_TYPE = "11"
+                }
+                3 -> {
+                    RailPsgrSp.setDisplaySize("12")
+                    MiscUtil.FONT_SIZE_TYPE = "12"
+                }
+            }
+            DefaultUtil.MENU_STATUS = 0
+            val intent = Intent(activity, MainActivity::class.java)
+            intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
+            activity.startActivity(intent)
+            alertDialog.dismiss()
+        }
+    }
+
+    fun setListDialog(activity: Activity, array: Array<out String>, checkedItem: Int, isCancel: Boolean = false, listener: OnItemSelectListener? = null) {
+        AlertDialog.Builder(activity)
+            .setCancelable(isCancel)
+            .setSingleChoiceItems(array, checkedItem) { dialog, position ->
+                listener?.onItemSelect(array[position], position)
+                dialog.dismiss()
+            }
+            .show()
+    }
+
+    fun chooseAreaGroupDialog(activity: Activity, areaGroup: Int, listener: OnChooseAreaGroupClickListener, isShowAll: Boolean = true) {
+        val binding = DialogChooseAreaBinding.inflate(activity.layoutInflater)
+        val alertDialog = AlertDialog.Builder(activity).setCancelable(false).setView(binding.root).show()
+        var selectedArea = areaGroup
+        binding.radioAll.visibility = if (isShowAll) View.VISIBLE else View.GONE
+        binding.title.text = activity.getString(R.string.area_choose_type)
+        when (selectedArea) {
+            1 -> binding.radioGroup.check(binding.radioAll.id)
+            2 -> binding.radioGroup.check(binding.radioArea2.id)
+            3 -> binding.radioGroup.check(binding.radioArea3.id)
+            4 -> binding.radioGroup.check(binding.radioArea4.id)
+            5 -> binding.radioGroup.check(binding.radioArea5.id)
+        }
+        binding.radioGroup.setOnCheckedChangeListener { _, checkedId ->
+            when (checkedId) {
+                binding.radioAll.id -> selectedArea = 1
+                binding.radioArea2.id -> selectedArea = 2
+                binding.radioArea3.id -> selectedArea = 3
+                binding.radioArea4.id -> selectedArea = 4
+                binding.radioArea5.id -> selectedArea = 5
+            }
+        }
+        binding.cancelBtn.setOnClickListener {
+            alertDialog.dismiss()
+        }
+        binding.confirmBtn.setOnClickListener {
+            listener.onClick(selectedArea)
+            alertDialog.dismiss()
+        }
+    }
+
+    fun errorMsgDialog(activity: Activity, title: String, msg: String, onConfirmBtnClickListener: View.OnClickListener? = null): AlertDialog {
+        val binding = DialogMsgBinding.inflate(activity.layoutInflater)
+        val alertDialog = AlertDialog.Builder(activity).setCancelable(false).setView(binding.root).show()
+        binding.title.text = title
+        binding.msg.text = msg
+        binding.confirmBtn.setOnClickListener {
+            onConfirmBtnClickListener?.onClick(it)
+            alertDialog.dismiss()
+        }
+        return alertDialog
+    }
+
+    fun setProgressDialog(activity: Activity, msg: String): AlertDialog {
+        val view = activity.layoutInflater.inflate(R.layout.dialog_progress_app, null, false)
+        val progressBar = requireView<ProgressBar>(view, R.id.progressBar)
+        val txt = requireView<TextView>(view, R.id.txt)
+        val binding = DialogProgressAppBinding(view as LinearLayout, progressBar, txt)
+        val alertDialog = AlertDialog.Builder(activity).setView(binding.root).setCancelable(false).show()
+        binding.txt.text = msg
+        alertDialog.window?.setBackgroundDrawable(null)
+        return alertDialog
+    }
+
+    fun setViewDialog(activity: Activity, view: View): AlertDialog {
+        val alertDialog = AlertDialog.Builder(activity).setCancelable(false).setView(view).show()
+        return alertDialog
+    }
+
+    interface OnInsertPassengersClickListener {
+        fun onClick(idNo: String, nickname: String, index: Int)
+    }
+
+    fun insertPassengersDialog(activity: Activity, title: String, listener: OnInsertPassengersClickListener) =
+        insertPassengersDialog(activity, title, "", 0, listener)
+
+    fun insertPassengersDialog(activity: Activity, title: String, idNo: String, selectedId: Int, listener: OnInsertPassengersClickListener) {
+        val binding = DialogInsertPassengersBinding.inflate(activity.layoutInflater)
+        val alertDialog = AlertDialog.Builder(activity).setView(binding.root).setCancelable(false).show()
+        binding.title.text = title
+        binding.idTypeTab.tabLayout.layoutParams = binding.idTypeTab.tabLayout.layoutParams.apply {
+            height = if (DataUtil.LANG == "") (activity.resources.displayMetrics.density * 60).toInt() else (activity.resources.displayMetrics.density * 100).toInt()
+        }
+        binding.idTypeTab.tabLayout.setSelectedTabIndicator(
+            if (DataUtil.LANG == "")
+                R.drawable.bg_corner_yellow_r8_height_60
+            else R.drawable.bg_corner_yellow_r8_height_100
+        )
+        for (i in 0 until binding.idTypeTab.tabLayout.tabCount) {
+            val t = binding.idTypeTab.tabLayout.getTabAt(i)
+            val str = when (i) {
+                0 -> activity.getString(R.string.person_id)
+                1 -> activity.getString(R.string.passport_no)
+                else -> ""
+            }
+            t?.let {
+                it.text = DataUtil.setTabItem(activity, str)
+            }
+        }
+        binding.idNoEdit.filters = arrayOf(InputFilter.AllCaps(), InputFilter.LengthFilter(10))
+        binding.idNoEdit.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
+            binding.idNoEdit.transformationMethod = if (hasFocus) null else AsteriskPwdTransMethod(1)
+        }
+
+        if (idNo.isNotEmpty()) binding.idNoEdit.transformationMethod = AsteriskPwdTransMethod(1)
+
+        binding.idNoEdit.setText(idNo)
+        binding.idTypeTab.tabLayout.getTabAt(selectedId)?.select()
+        binding.confirmBtn.setOnClickListener {
+            val insertIdNo = binding.idNoEdit.text.toString()
+            val insertNickname = binding.nicknameEdit.text.toString()
+            val index = binding.idTypeTab.tabLayout.selectedTabPosition
+            val errorMsg = StringBuilder()
+            var hasError = true
+            if (TextUtils.isEmpty(insertIdNo)) {
+                errorMsg.append(activity.getString(R.string.cert_no_tip))
+            } else {
+                val isInvalid = if (index == 0) {
+                    IdValidator.checkPersonId(insertIdNo, true) < 0
+                } else {
+                    !IdValidator.isValidPassportNo(insertIdNo)
+                }
+                if (isInvalid) errorMsg.append(activity.getString(R.string.err_cert_no)) else hasError = false
+            }
+            if (TextUtils.isEmpty(insertNickname)) {
+                if (!TextUtils.isEmpty(errorMsg.toString())) errorMsg.append("")
+                errorMsg.append(activity.getString(R.string.cert_no_nickname))
+            } else {
+                if (!hasError) {
+                    listener.onClick(insertIdNo, insertNickname, index)
+                    alertDialog.dismiss()
+                    return@setOnClickListener
+                }
+            }
+            msgDialog(activity, activity.getString(R.string.hint), errorMsg.toString())
+        }
+        binding.cancelBtn.setOnClickListener {
+            alertDialog.dismiss()
+        }
+    }
+
+    fun editMyPassengersDialog(activity: Activity, passengerData: Customer, listener: View.OnClickListener) {
+        val binding = DialogEditMyPassengersBinding.inflate(activity.layoutInflater)
+        val alertDialog = AlertDialog.Builder(activity).setView(binding.root).setCancelable(false).show()
+        val dao = AppDatabase.getInstance(activity).getCustomersDao()
+        binding.idNoText.text = passengerData.customerId
+        binding.idNoText.transformationMethod = AsteriskPwdTransMethod(1)
+        binding.nicknameEdit.text = passengerData.nickname
+        binding.confirmBtn.setOnClickListener {
+            val nick = binding.nicknameEdit.text.toString()
+            if (!TextUtils.isEmpty(nick)) {
+                dao.updateNickName(passengerData.customerId, nick)
+                msgDialog(activity, activity.getString(R.string.hint), activity.getString(R.string.save_success))
+                listener.onClick(it)
+                alertDialog.dismiss()
+            } else {
+                msgDialog(activity, activity.getString(R.string.hint), activity.getString(R.string.cert_no_nickname))
+            }
+        }
+        binding.cancelBtn.setOnClickListener {
+            alertDialog.dismiss()
+        }
+    }
+
+    fun optionsDialog(
+        activity: Activity,
+        title: String,
+        onEditBtnClickListener: View.OnClickListener,
+        onDelBtnClickListener: View.OnClickListener
+    ) {
+        val view = activity.layoutInflater.inflate(R.layout.dialog_options, null, false)
+        val bottomLayout = requireView<LinearLayout>(view, R.id.bottomLayout)
+        val cancelBtn = requireView<TextView>(view, R.id.cancelBtn)
+        val delBtn = requireView<TextView>(view, R.id.delBtn)
+        val editBtn = requireView<TextView>(view, R.id.editBtn)
+        val titleView = requireView<TextView>(view, R.id.title)
+        val binding = DialogOptionsBinding(view as ConstraintLayout, bottomLayout, cancelBtn, delBtn, editBtn, titleView)
+        val alertDialog = AlertDialog.Builder(activity).setView(binding.root).setCancelable(false).show()
+        binding.title.text = title
+        binding.editBtn.setOnClickListener {
+            onEditBtnClickListener.onClick(it)
+            alertDialog.dismiss()
+        }
+        binding.delBtn.setOnClickListener {
+            onDelBtnClickListener.onClick(it)
+            alertDialog.dismiss()
+        }
+        binding.cancelBtn.setOnClickListener {
+            alertDialog.dismiss()
+        }
+    }
+
+    fun setDepAriChooseDialog(activity: Activity, depListener: View.OnClickListener, ariListener: View.OnClickListener) {
+        val binding = DialogTwoBtnChooseBinding.inflate(activity.layoutInflater)
+        val alertDialog = AlertDialog.Builder(activity).setView(binding.root).setCancelable(false).show()
+        binding.btnOne.setOnClickListener {
+            depListener.onClick(it)
+            alertDialog.dismiss()
+        }
+        binding.btnTwo.setOnClickListener {
+            ariListener.onClick(it)
+            alertDialog.dismiss()
+        }
+    }
+
+    fun setOneBtnChooseDialog(activity: Activity, title: String, msg: String, listener: View.OnClickListener) {
+        val view = activity.layoutInflater.inflate(R.layout.dialog_one_btn_choose_dialog, null, false)
+        val bottomLayout = requireView<LinearLayout>(view, R.id.bottomLayout)
+        val btn = requireView<TextView>(view, R.id.btn)
+        val confirmBtn = requireView<TextView>(view, R.id.confirmBtn)
+        val titleView = requireView<TextView>(view, R.id.title)
+        val binding = DialogOneBtnChooseBinding(view as ConstraintLayout, bottomLayout, btn, confirmBtn, titleView)
+        val alertDialog = AlertDialog.Builder(activity).setView(binding.root).setCancelable(false).show()
+        binding.title.text = title
+        binding.confirmBtn.text = msg
+        binding.confirmBtn.setOnClickListener {
+            listener.onClick(it)
+            alertDialog.dismiss()
+        }
+        binding.btn.setOnClickListener {
+            alertDialog.dismiss()
+        }
+    }
+
+    fun setBtnChooseDialog(activity: Activity, title: String, btnOneTxt: String, btnTwoTxt: String, isDismiss: Boolean = true, btnOneListener: View.OnClickListener, btnTwoListener: View.OnClickListener, btnThreeListener: View.OnClickListener? = null) {
+        val view = activity.layoutInflater.inflate(R.layout.dialog_btn_choose_dialog, null, false)
+        val bottomBtn = requireView<TextView>(view, R.id.bottomBtn)
+        val bottomLayout = requireView<LinearLayout>(view, R.id.bottomLayout)
+        val confirmBtn = requireView<TextView>(view, R.id.confirmBtn)
+        val titleView = requireView<TextView>(view, R.id.title)
+        val topBtn = requireView<TextView>(view, R.id.topBtn)
+        val binding = DialogBtnChooseBinding(view as ConstraintLayout, bottomBtn, bottomLayout, confirmBtn, titleView, topBtn)
+        val alertDialog = AlertDialog.Builder(activity).setView(binding.root).setCancelable(false).show()
+        binding.title.text = title
+        binding.topBtn.text = btnOneTxt
+        binding.bottomBtn.text = btnTwoTxt
+
+        binding.topBtn.setOnClickListener {
+            btnOneListener.onClick(it)
+            if (isDismiss) alertDialog.dismiss()
+        }
+        binding.bottomBtn.setOnClickListener {
+            btnTwoListener.onClick(it)
+            if (isDismiss) alertDialog.dismiss()
+        }
+        binding.confirmBtn.setOnClickListener {
+            btnThreeListener?.onClick(it)
+            alertDialog.dismiss()
+        }
+    }
+
+    fun setBtnTwoChooseDialog(activity: Activity, title: String, btnOneTxt: String, btnTwoTxt: String, btnOneListener: View.OnClickListener, btnTwoListener: View.OnClickListener) {
+        val binding = DialogTwoBtnChooseBinding.inflate(activity.layoutInflater)
+        val alertDialog = AlertDialog.Builder(activity).setView(binding.root).setCancelable(false).show()
+        binding.title.text = title
+        binding.btnOne.text = btnOneTxt
+        binding.btnTwo.text = btnTwoTxt
+        binding.btnOne.setOnClickListener {
+            btnOneListener.onClick(it)
+            alertDialog.dismiss()
+        }
+        binding.btnTwo.setOnClickListener {
+            btnTwoListener.onClick(it)
+            alertDialog.dismiss()
+        }
+    }
+
+    fun setBtnThreeChooseDialog(activity: Activity, title: String, topBtnTxt: String, midBtnTxt: String, bottomBtnTxt: String, topBtnListener: View.OnClickListener, midBtnListener: View.OnClickListener, bottomBtnListener: View.OnClickListener) {
+        val view = activity.layoutInflater.inflate(R.layout.dialog_three_btn_choose_dialog, null, false)
+        val bottomBtn = requireView<TextView>(view, R.id.bottomBtn)
+        val bottomLayout = requireView<LinearLayout>(view, R.id.bottomLayout)
+        val confirmBtn = requireView<TextView>(view, R.id.confirmBtn)
+        val midBtn = requireView<TextView>(view, R.id.midBtn)
+        val titleView = requireView<TextView>(view, R.id.title)
+        val topBtn = requireView<TextView>(view, R.id.topBtn)
+        val binding = DialogThreeBtnChooseBinding(view as ConstraintLayout, bottomBtn, bottomLayout, confirmBtn, midBtn, titleView, topBtn)
+        val alertDialog = AlertDialog.Builder(activity).setView(binding.root).setCancelable(false).show()
+        binding.title.text = title
+        binding.topBtn.text = topBtnTxt
+        binding.midBtn.text = midBtnTxt
+        binding.bottomBtn.text = bottomBtnTxt
+        binding.topBtn.setOnClickListener {
+            topBtnListener.onClick(it)
+            alertDialog.dismiss()
+        }
+        binding.midBtn.setOnClickListener {
+            midBtnListener.onClick(it)
+            alertDialog.dismiss()
+        }
+        binding.bottomBtn.setOnClickListener {
+            bottomBtnListener.onClick(it)
+            alertDialog.dismiss()
+        }
+        binding.confirmBtn.setOnClickListener {
+            alertDialog.dismiss()
+        }
+    }
+
+    fun setPaymentDialog(activity: Activity, isIndividualPlan: Boolean = true, cardAmBtnListener: View.OnClickListener, cardBtnListener: View.OnClickListener, healthBtnListener: View.OnClickListener) {
+        val view = activity.layoutInflater.inflate(R.layout.dialog_payment, null, false)
+        val bottomLayout = requireView<LinearLayout>(view, R.id.bottomLayout)
+        val cancelBtn = requireView<TextView>(view, R.id.cancelBtn)
+        val creditCardAmBtn = requireView<TextView>(view, R.id.creditCardAmBtn)
+        val creditCardBtn = requireView<TextView>(view, R.id.creditCardBtn)
+        val payBtn = requireView<LinearLayout>(view, R.id.payBtn)
+        val payImg = requireView<ImageView>(view, R.id.payImg)
+        val titleView = requireView<TextView>(view, R.id.title)
+        val binding = DialogPaymentBinding(view as ConstraintLayout, bottomLayout, cancelBtn, creditCardAmBtn, creditCardBtn, payBtn, payImg, titleView)
+        val alertDialog = AlertDialog.Builder(activity).setView(binding.root).setCancelable(false).show()
+        binding.creditCardAmBtn.setOnClickListener {
+            cardAmBtnListener.onClick(it)
+            alertDialog.dismiss()
+        }
+        binding.creditCardBtn.setOnClickListener {
+            cardBtnListener.onClick(it)
+            alertDialog.dismiss()
+        }
+        binding.payBtn.visibility = if (isIndividualPlan) View.VISIBLE else View.GONE
+        binding.payBtn.setOnClickListener {
+            healthBtnListener.onClick(it)
+            alertDialog.dismiss()
+        }
+        binding.cancelBtn.setOnClickListener {
+            alertDialog.dismiss()
+        }
+    }
+
+    interface OnReminderClickListener {
+        fun onItemClick(index: Int)
+    }
+
+    fun setReminderChooseDialog(activity: Activity, reminderType: Int, listener: OnReminderClickListener? = null) {
+        val binding = DialogReminderChooseBinding.inflate(activity.layoutInflater)
+        val alertDialog = AlertDialog.Builder(activity).setView(binding.root).setCancelable(false).show()
+        binding.title.text = if (reminderType == REMINDER_DEP_TYPE) activity.getString(R.string.departure_reminder) else activity.getString(R.string.arrival_reminder)
+        binding.desc.text = if (reminderType == REMINDER_DEP_TYPE) activity.getString(R.string.departure_reminder_des) else activity.getString(R.string.arrival_reminder_des)
+        binding.timeText.text = if (reminderType == REMINDER_DEP_TYPE) activity.getString(R.string.minutes_in_30) else activity.getString(R.string.minutes_in_10)
+
+        val arr: Array<out String> = if (reminderType == REMINDER_DEP_TYPE) {
+            activity.resources.getStringArray(R.array.dep_time_reminder_array)
+        } else {
+            activity.resources.getStringArray(R.array.ari_time_reminder_array)
+        }
+        var selected = if (reminderType == REMINDER_DEP_TYPE) 1 else 0
+
+        binding.timeLayout.setOnClickListener {
+            setListDialog(activity, arr, selected, false) { s, pos ->
+                selected = pos
+                binding.timeText.text = s
+            }
+        }
+        binding.confirmBtn.setOnClickListener {
+            listener?.onItemClick(
+                if (reminderType == REMINDER_DEP_TYPE) {
+                    when (selected) {
+                        0 -> 10
+                        1 -> 30
+                        else -> 60
+                    }
+                } else {
+                    when (selected) {
+                        0 -> 10
+                        else -> 30
+                    }
+                }
+            )
+            alertDialog.dismiss()
+        }
+        binding.cancelBtn.setOnClickListener {
+            alertDialog.dismiss()
+        }
+    }
+
+    fun setPriceInfoDialog(activity: Activity, trainType: String, priceList: Map<String, String>) {
+        val view = activity.layoutInflater.inflate(R.layout.dialog_price_info, null, false)
+        val bottomLayout = requireView<LinearLayout>(view, R.id.bottomLayout)
+        val businessAdultIcon = requireView<ImageView>(view, R.id.businessAdultIcon)
+        val businessAdultValue = requireView<TextView>(view, R.id.businessAdultValue)
+        val businessChildIcon = requireView<ImageView>(view, R.id.businessChildIcon)
+        val businessChildValue = requireView<TextView>(view, R.id.businessChildValue)
+        val businessIcon = requireView<ImageView>(view, R.id.businessIcon)
+        val businessLayout = requireView<ConstraintLayout>(view, R.id.businessLayout)
+        val businessOldIcon = requireView<ImageView>(view, R.id.businessOldIcon)
+        val businessOldValue = requireView<TextView>(view, R.id.businessOldValue)
+        val businessTitle = requireView<TextView>(view, R.id.businessTitle)
+        val normalAdultIcon = requireView<ImageView>(view, R.id.normalAdultIcon)
+        val normalAdultValue = requireView<TextView>(view, R.id.normalAdultValue)
+        val normalChildIcon = requireView<ImageView>(view, R.id.normalChildIcon)
+        val normalChildValue = requireView<TextView>(view, R.id.normalChildValue)
+        val normalLayout = requireView<ConstraintLayout>(view, R.id.normalLayout)
+        val normalOldIcon = requireView<ImageView>(view, R.id.normalOldIcon)
+        val normalOldValue = requireView<TextView>(view, R.id.normalOldValue)
+        val normalTitle = requireView<TextView>(view, R.id.normalTitle)
+        val okBtn = requireView<TextView>(view, R.id.okBtn)
+        val titleView = requireView<TextView>(view, R.id.title)
+        val binding = DialogPriceInfoBinding(
+            view as ConstraintLayout,
+            bottomLayout, businessAdultIcon, businessAdultValue, businessChildIcon, businessChildValue,
+            businessIcon, businessLayout, businessOldIcon, businessOldValue, businessTitle,
+            normalAdultIcon, normalAdultValue, normalChildIcon, normalChildValue, normalLayout,
+            normalOldIcon, normalOldValue, normalTitle, okBtn, titleView
+        )
+        val alertDialog = AlertDialog.Builder(activity).setView(binding.root).setCancelable(false).show()
+
+        val adult301_1 = "${DataUtil.getPsgrTypeName(1)} $${priceList["1#301"]}"
+        val child301_1 = "${DataUtil.getPsgrTypeName(2)} $${priceList["2#301"]}"
+        val discount301_1 = "${DataUtil.getPsgrTypeName(3)} $${priceList["3#301"]}"
+
+        binding.normalAdultValue.text = adult301_1
+        binding.normalChildValue.text = child301_1
+        binding.normalOldValue.text = discount301_1
+
+        if (trainType == "") {
+            if (!priceList["1#310"].isNullOrEmpty()) {
+                binding.businessLayout.visibility = View.VISIBLE
+
+                val adult310_4 = "${DataUtil.getPsgrTypeName(1)} $${priceList["1#310"]}"
+                val child310_4 = "${DataUtil.getPsgrTypeName(2)} $${priceList["2#310"]}"
+                val discount310_4 = "${DataUtil.getPsgrTypeName(3)} $${priceList["3#310"]}"
+
+                binding.businessAdultValue.text = adult310_4
+                binding.businessChildValue.text = child310_4
+                binding.businessOldValue.text = discount310_4
+            }
+        }
+
+        binding.okBtn.setOnClickListener {
+            alertDialog.dismiss()
+        }
+    }
+
+    fun setIconInfoDialog(activity: Activity) {
+        val view = activity.layoutInflater.inflate(R.layout.dialog_icon_info, null, false)
+        val bottomLayout = requireView<LinearLayout>(view, R.id.bottomLayout)
+        val iconRecycler = requireView<RecyclerView>(view, R.id.iconRecycler)
+        val okBtn = requireView<TextView>(view, R.id.okBtn)
+        val titleView = requireView<TextView>(view, R.id.title)
+        val binding = DialogIconInfoBinding(view as ConstraintLayout, bottomLayout, iconRecycler, okBtn, titleView)
+        val alertDialog = AlertDialog.Builder(activity).setView(binding.root).setCancelable(false).show()
+
+        val nameArr = activity.resources.getStringArray(R.array.icon_info_name_array)
+        val imgArr = activity.resources.obtainTypedArray(R.array.icon_info_res_array)
+        binding.iconRecycler.layoutManager = LinearLayoutManager(activity)
+        binding.iconRecycler.adapter = IconInfoAdapter(activity, nameArr, imgArr)
+
+        binding.okBtn.setOnClickListener { alertDialog.dismiss() }
+    }
+
+    fun setCarTypeChooseDialog(
+        activity: Activity,
+        trainTypeList: List<String>,
+        listener: OnCarTypeClickListener
+    ) {
+        val binding = DialogCarTypeChooseBinding.inflate(activity.layoutInflater)
+        val alertDialog = AlertDialog.Builder(activity).setView(binding.root).setCancelable(false).show()
+
+        val commonsV2Data = DataUtil.getCommons()
+        val carTypeList = ArrayList<TrainCheck>()
+        commonsV2Data.trnClass?.forEach { result ->
+            if (result.express!!) {
+                carTypeList.add(
+                    TrainCheck().apply {
+                        code = result.code!!
+                        name = result.name!!
+                    }
+                )
+            }
+        }
+
+        binding.recycler.layoutManager = LinearLayoutManager(activity)
+        val adapter = CarTypeAdapter(activity, ArrayList(), object : CarTypeAdapter.OnItemClickListener {
+            override fun onItemClick(data: TrainCheck) {
+                data.checked = !data.checked
+                if (!data.checked) binding.allCheck.isChecked = false
+            }
+        })
+        binding.recycler.adapter = adapter
+
+        for (trainType in trainTypeList) {
+            for (carType in carTypeList) {
+                if (trainType == carType.code) {
+                    carType.checked = true
+                    break
+                }
+            }
+        }
+
+        var isAllChecked = true
+        carTypeList.forEach {
+            if (!it.checked) {
+                isAllChecked = false
+                return@forEach
+            }
+        }
+        binding.allCheck.isChecked = isAllChecked
+        adapter.setData(carTypeList)
+        binding.allCheck.setOnClickListener {
+            val isChecked = binding.allCheck.isChecked
+            carTypeList.forEach {
+                it.checked = isChecked
+            }
+            adapter.setData(carTypeList)
+        }
+        binding.cancelBtn.setOnClickListener {
+            alertDialog.dismiss()
+        }
+        binding.confirmBtn.setOnClickListener {
+            listener.onItemClick(adapter.dataList, binding.allCheck.isChecked)
+            alertDialog.dismiss()
+        }
+    }
+
+    interface OnTimePeriodClickListener {
+        fun onOkClick(startDate: String, endDate: String)
+    }
+
+    fun setTimePeriodAreaDialog(activity: Activity, startDate: String, endDate: String, listener: OnTimePeriodClickListener) {
+        val binding = DialogTimePeriodBinding.inflate(activity.layoutInflater)
+        val alertDialog = AlertDialog.Builder(activity).setView(binding.root).setCancelable(false).show()
+
+        val startDateCal = Calendar.getInstance()
+        if (startDate.isNotEmpty()) {
+            startDateCal.time = parseDate(startDate, "yyyy/MM/dd")!!
+        }
+        val sDateTxt = formatDate(startDateCal.time, "yyyy/MM/dd") + MiscUtil.dayOfWeek(startDateCal.get(Calendar.DAY_OF_WEEK))
+
+        val endDateCal = Calendar.getInstance()
+        if (endDate.isNotEmpty()) {
+            endDateCal.time = parseDate(endDate, "yyyy/MM/dd")!!
+        } else {
+            endDateCal.add(Calendar.DATE, 3)
+        }
+        val lDateTxt = formatDate(endDateCal.time, "yyyy/MM/dd") + MiscUtil.dayOfWeek(endDateCal.get(Calendar.DAY_OF_WEEK))
+
+        binding.startDate.text = if (startDate.isEmpty()) sDateTxt else startDate
+        binding.endDate.text = if (endDate.isEmpty()) lDateTxt else endDate
+
+        binding.startDate.setOnClickListener {
+            val y = startDateCal.get(Calendar.YEAR)
+            val m = startDateCal.get(Calendar.MONTH)
+            val d = startDateCal.get(Calendar.DAY_OF_MONTH)
+            val dateListener = DatePickerDialog.OnDateSetListener { _, year, month, day ->
+                with(Calendar.getInstance()) {
+                    set(Calendar.YEAR, year)
+                    set(Calendar.MONTH, month)
+                    set(Calendar.DATE, day)
+                    binding.startDate.text = formatDate(time, "yyyy/MM/dd") + MiscUtil.dayOfWeek(get(Calendar.DAY_OF_WEEK))
+                }
+            }
+            DatePickerDialog(activity, dateListener, y, m, d).show()
+        }
+        binding.endDate.setOnClickListener {
+            val y = endDateCal.get(Calendar.YEAR)
+            val m = endDateCal.get(Calendar.MONTH)
+            val d = endDateCal.get(Calendar.DAY_OF_MONTH)
+            val dateListener = DatePickerDialog.OnDateSetListener { _, year, month, day ->
+                with(Calendar.getInstance()) {
+                    set(Calendar.YEAR, year)
+                    set(Calendar.MONTH, month)
+                    set(Calendar.DATE, day)
+                    binding.endDate.text = formatDate(time, "yyyy/MM/dd") + MiscUtil.dayOfWeek(get(Calendar.DAY_OF_WEEK))
+                }
+            }
+            DatePickerDialog(activity, dateListener, y, m, d).show()
+        }
+        binding.cancelBtn.setOnClickListener {
+            alertDialog.dismiss()
+        }
+        binding.confirmBtn.setOnClickListener {
+            val startDateStr = binding.startDate.text
+            val endDateStr = binding.endDate.text
+            val check1 = parseDate(startDateStr.toString().split("(")[0], "yyyy/MM/dd")!!
+            val check2 = parseDate(endDateStr.toString().split("(")[0], "yyyy/MM/dd")!!
+            if (check1 > check2) {
+                msgDialog(activity, activity.getString(R.string.hint), activity.getString(R.string.trip_end_date_not_small_start_date))
+            } else {
+                listener.onOkClick(startDateStr.toString(), endDateStr.toString())
+                alertDialog.dismiss()
+            }
+        }
+    }
+
+    interface OnSeatItemClickListener {
+        fun onSeatItemClick(data: ChgNoDetail)
+    }
+
+    fun setChangeSeatDialog(activity: Activity, data: List<ChgNoDetail>, listener: OnSeatItemClickListener) {
+        val view = activity.layoutInflater.inflate(R.layout.dialog_change_seat, null, false)
+        val bottomLayout = requireView<ConstraintLayout>(view, R.id.bottomLayout)
+        val cancelBtn = requireView<TextView>(view, R.id.cancelBtn)
+        val seatItemRecycler = requireView<RecyclerView>(view, R.id.seatItemRecycler)
+        val titleView = requireView<TextView>(view, R.id.title)
+        val binding = DialogChangeSeatBinding(view as ConstraintLayout, bottomLayout, cancelBtn, seatItemRecycler, titleView)
+        val alertDialog = AlertDialog.Builder(activity).setView(binding.root).setCancelable(false).show()
+
+        binding.seatItemRecycler.layoutManager = LinearLayoutManager(activity)
+        val adapter = ChangeSeatAdapter(activity, ArrayList(), object : ChangeSeatAdapter.OnItemClickListener {
+            override fun onItemClick(data: ChgNoDetail) {
+                listener.onSeatItemClick(data)
+                alertDialog.dismiss()
+            }
+        })
+        binding.seatItemRecycler.adapter = adapter
+        adapter.dataList.clear()
+        adapter.dataList.addAll(data)
+        adapter.notifyDataSetChanged()
+
+        binding.cancelBtn.setOnClickListener { alertDialog.dismiss() }
+    }
+
+    fun setEditMealDialog(activity: Activity, listener: View.OnClickListener) {
+        val view = activity.layoutInflater.inflate(R.layout.dialog_meal_edit, null, false)
+        val bottomLayout = requireView<ConstraintLayout>(view, R.id.bottomLayout)
+        val doneBtn = requireView<TextView>(view, R.id.doneBtn)
+        val editBtn = requireView<TextView>(view, R.id.editBtn)
+        val icon = requireView<ImageView>(view, R.id.icon)
+        val msgView = requireView<TextView>(view, R.id.msg)
+        val question = requireView<TextView>(view, R.id.question)
+        val titleView = requireView<TextView>(view, R.id.title)
+        val binding = DialogMealEditBinding(view as ConstraintLayout, bottomLayout, doneBtn, editBtn, icon, msgView, question, titleView)
+        val alertDialog = AlertDialog.Builder(activity).setView(binding.root).setCancelable(false).show()
+        binding.editBtn.setOnClickListener {
+            listener.onClick(it)
+            alertDialog.dismiss()
+        }
+        binding.doneBtn.setOnClickListener {
+            alertDialog.dismiss()
+        }
+    }
+
+    fun confirmIconDialog(
+        activity: Activity,
+        iconRes: Int,
+        title: String,
+        msg: String,
+        leftBtnTxt: String,
+        rightBtnTxt: String,
+        onRightBtnClickListener: View.OnClickListener,
+        onLeftBtnClickListener: View.OnClickListener? = null
+    ) {
+        val view = activity.layoutInflater.inflate(R.layout.dialog_confirm_icon, null, false)
+        val bottomLayout = requireView<ConstraintLayout>(view, R.id.bottomLayout)
+        val icon = requireView<ImageView>(view, R.id.icon)
+        val leftBtn = requireView<TextView>(view, R.id.leftBtn)
+        val msgView = requireView<TextView>(view, R.id.msg)
+        val rightBtn = requireView<TextView>(view, R.id.rightBtn)
+        val titleView = requireView<TextView>(view, R.id.title)
+        val binding = DialogConfirmIconBinding(view as ConstraintLayout, bottomLayout, icon, leftBtn, msgView, rightBtn, titleView)
+        val alertDialog = AlertDialog.Builder(activity).setView(binding.root).setCancelable(false).show()
+        binding.icon.setImageResource(iconRes)
+        binding.title.text = title
+        binding.msg.text = msg
+        binding.leftBtn.text = leftBtnTxt
+        binding.rightBtn.text = rightBtnTxt
+        binding.leftBtn.setOnClickListener {
+            onLeftBtnClickListener?.onClick(it)
+            alertDialog.dismiss()
+        }
+        binding.rightBtn.setOnClickListener {
+            onRightBtnClickListener.onClick(it)
+            alertDialog.dismiss()
+        }
+    }
+
+    fun deleteNotifyDialog(activity: Activity, listener: View.OnClickListener) {
+        val view = activity.layoutInflater.inflate(R.layout.dialog_delete_notify, null, false)
+        val bottomLayout = requireView<ConstraintLayout>(view, R.id.bottomLayout)
+        val msgView = requireView<TextView>(view, R.id.msg)
+        val nextBtn = requireView<TextView>(view, R.id.nextBtn)
+        val thinkBtn = requireView<TextView>(view, R.id.thinkBtn)
+        val titleView = requireView<TextView>(view, R.id.title)
+        val binding = DialogDeleteNotifyBinding(view as ConstraintLayout, bottomLayout, msgView, nextBtn, thinkBtn, titleView)
+        val alertDialog = AlertDialog.Builder(activity).setView(binding.root).setCancelable(false).show()
+        binding.thinkBtn.setOnClickListener {
+            alertDialog.dismiss()
+        }
+        binding.nextBtn.setOnClickListener {
+            listener.onClick(it)
+            alertDialog.dismiss()
+        }
+    }
+
+    interface OnShareItemClickListener {
+        fun onShareItemClick(type: Int)
+    }
+
+    fun setShareTicketDialog(activity: Activity, outListener: OnShareItemClickListener) {
+        val binding = DialogShareTicketBinding.inflate(activity.layoutInflater)
+        val alertDialog = AlertDialog.Builder(activity).setView(binding.root).setCancelable(false).show()
+
+        val sb = SpannableStringBuilder().apply {
+            insert(0, activity.getString(R.string.pending_multi_share_info_3))
+            insert(0, activity.getString(R.string.pending_multi_share_info_2))
+            setSpan(
+                ForegroundColorSpan(setIconifiedByDefault.MediaBrowserCompatCustomActionResultReceiver(activity, R.color.red_4)),
+                0,
+                activity.getString(R.string.pending_multi_share_info_2).length,
+                Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+            )
+            insert(0, activity.getString(R.string.pending_multi_share_info_1))
+        }
+        binding.info.text = sb
+
+        binding.cancelBtn.setOnClickListener { alertDialog.dismiss() }
+        binding.confirmBtn.setOnClickListener {
+            val type = if (binding.radioGroup.checkedRadioButtonId == binding.radioOne.id) 0 else 1
+            outListener.onShareItemClick(type)
+            alertDialog.dismiss()
+        }
+    }
+
+    interface OnWebMsgClickListener {
+        fun onClick()
+    }
+
+    fun setWebMsgLayout(activity: Activity, html: String, title: String? = null, msg: String? = null, msgTxtColor: Int? = null, msgBgColor: Int? = null, listener: OnWebMsgClickListener? = null) {
+        val view = activity.layoutInflater.inflate(R.layout.dialog_msg_web, null, false)
+        val bottomLayout = requireView<ConstraintLayout>(view, R.id.bottomLayout)
+        val confirmBtn = requireView<TextView>(view, R.id.confirmBtn)
+        val scrollView = requireView<NestedScrollView>(view, R.id.scrollView)
+        val titleView = requireView<TextView>(view, R.id.title)
+        val web = requireView<WebView>(view, R.id.web)
+        val webLayout = requireView<LinearLayout>(view, R.id.webLayout)
+        val binding = DialogMsgWebBinding(view as LinearLayout, bottomLayout, confirmBtn, scrollView, titleView, web, webLayout)
+        val alertDialog = AlertDialog.Builder(activity).setView(binding.root).setCancelable(false).show()
+        if (title != null) binding.title.text = title
+        val settings = binding.web.settings
+        // Invokes a reflectively resolved boolean setter on the web settings.
+        try {
+            val args = arrayOf<Any>(true)
+            val className = arrayOfNulls<Any>(1)
+            decode(View.resolveSizeAndState(0, 0, 0) + 1, charArrayOf(), className)
+            val targetClass = Class.forName(className[0] as String)
+            val methodName = arrayOfNulls<Any>(1)
+            decode(1 - TextUtils.getTrimmedLength(""), charArrayOf(), methodName)
+            targetClass.getMethod(methodName[0] as String, Boolean::class.javaPrimitiveType).invoke(settings, *args)
+        } catch (e: Throwable) {
+            val cause = e.cause
+            if (cause != null) throw cause
+            throw e
+        }
+        binding.web.settings.domStorageEnabled = true
+        binding.web.settings.databaseEnabled = true
+        binding.web.scrollBarStyle = View.SCROLLBARS_INSIDE_OVERLAY
+        binding.web.settings.allowFileAccess = true
+        binding.web.isVerticalScrollBarEnabled = false
+        binding.web.isHorizontalScrollBarEnabled = false
+        binding.web.setScrollContainer(false)
+        val webData = Base64.encodeToString(html.toByteArray(), Base64.NO_PADDING)
+        binding.web.loadData(webData, "text/html", "base64")
+        msg?.let { binding.confirmBtn.text = it }
+        msgTxtColor?.let { binding.confirmBtn.setTextColor(it) }
+        msgBgColor?.let { binding.confirmBtn.setBackgroundColor(it) }
+        binding.confirmBtn.setOnClickListener {
+            listener?.onClick()
+            alertDialog.dismiss()
+        }
+    }
+
+    interface OnCarTypeClickListener {
+        fun onItemClick(result: List<TrainCheck>, isAll: Boolean)
+    }
+
+    fun setBottomSheetDonateDialog(activity: Activity, data: List<DonateCodeData.DonateData>, compareCode: String = "", listener: DonateAdapter.OnItemClickListener) {
+        val sheet = BaseSlider(activity)
+        val view = activity.layoutInflater.inflate(R.layout.dialog_donate_list, null, false)
+        val close = requireView<ImageView>(view, R.id.close)
+        val donateRecycler = requireView<RecyclerView>(view, R.id.donateRecycler)
+        val searchEdit = requireView<EditText>(view, R.id.searchEdit)
+        val searchIcon = requireView<ImageView>(view, R.id.searchIcon)
+        val searchLayout = requireView<ConstraintLayout>(view, R.id.searchLayout)
+        val titleView = requireView<TextView>(view, R.id.title)
+        val topLayout = requireView<ConstraintLayout>(view, R.id.topLayout)
+        val binding = DialogDonateListBinding(view as LinearLayout, close, donateRecycler, searchEdit, searchIcon, searchLayout, titleView, topLayout)
+
+        sheet.setContentView(binding.root)
+        sheet.setCancelable(false)
+
+        val bottomSheet = sheet.findViewById<View>(setItemVerticalPadding.MediaMetadataCompat.design_bottom_sheet)
+        if (bottomSheet != null) {
+            val behavior = BottomSheetBehavior.from(bottomSheet)
+            behavior.setPeekHeight(1800, false)
+            bottomSheet.layoutParams.height = 2000
+            bottomSheet.requestLayout()
+            behavior.MediaDescriptionCompat_2 = false
+        }
+
+        (binding.root.parent as ViewGroup).setBackgroundResource(android.R.color.transparent)
+
+        binding.donateRecycler.layoutManager = LinearLayoutManager(activity)
+        val adapter = DonateAdapter(ArrayList(), object : DonateAdapter.OnItemClickListener {
+            override fun onItemClick(data: DonateCodeData.DonateData) {
+                listener.onItemClick(data)
+                sheet.dismiss()
+            }
+        })
+        binding.donateRecycler.adapter = adapter
+        adapter.setData(data)
+
+        binding.searchEdit.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+            }
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+            }
+
+            override fun afterTextChanged(s: Editable?) {
+                val keyword = s?.toString().orEmpty()
+                adapter.setData(data.filter { it.code?.contains(keyword) == true || it.name?.contains(keyword) == true })
+            }
+        })
+        if (compareCode.isNotEmpty()) binding.searchEdit.setText(compareCode)
+
+        binding.close.setOnClickListener { sheet.dismiss() }
+        sheet.show()
+    }
+
+    fun setActionInfoDialog(activity: Activity) {
+        val view = activity.layoutInflater.inflate(R.layout.dialog_action_group_ticket_info, null, false)
+        val close = requireView<ImageView>(view, R.id.close)
+        val dotTab = requireView<TabLayout>(view, R.id.dotTab)
+        val pager = requireView<ViewPager2>(view, R.id.pager)
+        val binding = DialogActionGroupTicketInfoBinding(view as FrameLayout, close, dotTab, pager)
+        val alertDialog = AlertDialog.Builder(activity).setView(binding.root).setCancelable(false).show()
+
+        alertDialog.window?.setBackgroundDrawable(ColorDrawable(setIconifiedByDefault.MediaBrowserCompatCustomActionResultReceiver(activity, R.color.alpha_black_70)))
+        alertDialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+
+        val fragments = Array<Fragment>(2) { i ->
+            ActionInfoStepFragment().apply {
+                arguments = Bundle().apply {
+                    putInt("step", i + 1)
+                }
+            }
+        }
+        binding.pager.adapter = ActionInfoPagerAdapter(activity as lambdainit0androidxfragmentappFragmentActivity, fragments)
+        binding.pager.offscreenPageLimit = 2
+        setOnActionUpListener(binding.dotTab, binding.pager) { _, _ -> }.MediaBrowserCompatCustomActionResultReceiver()
+
+        binding.close.setOnClickListener { alertDialog.dismiss() }
+    }
+
+    interface OnItemEditClickListener {
+        fun onItemClick(title: String)
+        fun onErrorClick()
+    }
+
+    fun interface OnItemSelectListener {
+        fun onItemSelect(item: String, position: Int)
+    }
+
+    interface OnChooseAreaGroupClickListener {
+        fun onClick(areaGroup: Int)
+    }
+
+    const val REMINDER_DEP_TYPE = 0
+    const val REMINDER_ARI_TYPE = 1
+}

@@ -1,0 +1,39 @@
+package ui;
+
+import android.os.SystemClock;
+import android.widget.TextView;
+
+import java.util.Arrays;
+import java.util.Random;
+
+import unnamed.R;
+import unnamed.SelectionEvents;
+
+public final class CountChangeListener implements SelectionEvents.Listener {
+    final RefundActivity owner;
+
+    CountChangeListener(RefundActivity owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onSelectionChanged(boolean isAdd) {
+        int newCount;
+        if (isAdd) {
+            newCount = RefundActivity.getSelectedCount(this.owner) + 1;
+        } else {
+            newCount = RefundActivity.getSelectedCount(this.owner) - 1;
+        }
+        // stores the new selected count
+        RefundActivity.dispatch(2065761778, (int) android.os.Process.getStartUptimeMillis(),
+                new Random().nextInt(), -2065761776,
+                (int) android.os.Process.getElapsedCpuTime(), new Object[]{this.owner, newCount}, (int) SystemClock.uptimeMillis());
+        // The label reads the count back after the dispatch, so it shows the value just stored.
+        TextView textView = RefundActivity.getBinding(this.owner).selectedCountText;
+        String string = this.owner.getString(R.string.refund_choose_ticket);
+        // copyOf with length 1 keeps the single argument. A count of 3 fills the resource's
+        // placeholder with 3.
+        String format = String.format(string, Arrays.copyOf(new Object[]{Integer.valueOf(RefundActivity.getSelectedCount(this.owner))}, 1));
+        textView.setText(format);
+    }
+}

@@ -1,0 +1,48 @@
+package ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import tw.gov.jaldavel.twtraffic.api.commonObj.PtrTransferList;
+import tw.gov.jaldavel.twtraffic.api.commonObj.TrainResult;
+
+import unnamed.ResultItemEvents;
+
+public final class PressedCallback implements ResultItemEvents.Listener {
+    final TrainResultListActivity owner;
+
+    PressedCallback(TrainResultListActivity activity) {
+        this.owner = activity;
+    }
+
+    @Override
+    public final void onItemClick(Object item, int type) {
+        Intent intent = new Intent((Context) this.owner, TrainDetailActivity.class);
+        Bundle bundle = new Bundle();
+        if (type == 100) {
+            TrainResult trainResult = (TrainResult) item;
+            bundle.putString("trnDate", trainResult.getTrnDate());
+            bundle.putString("trainNo", trainResult.getTrainNo());
+        } else {
+            PtrTransferList ptrTransferList = (PtrTransferList) item;
+            bundle.putString("trnDate", ptrTransferList.getTrainBeginTime());
+            bundle.putString("trainNo", ptrTransferList.getTrainNo());
+        }
+        intent.putExtras(bundle);
+        this.owner.startActivity(intent);
+    }
+
+    @Override
+    public final void onBookClick(Object item, int type) {
+        Intent intent;
+        if (type == 100) {
+            intent = new Intent((Context) this.owner, TicketBookingActivity.class);
+            Bundle bundle = new Bundle();
+            TrainResult trainResult = (TrainResult) item;
+            bundle.putParcelable("searchTicketData", trainResult);
+            intent.putExtras(bundle);
+            TrainResultListActivity.getBookingLauncher(this.owner).launch(intent, null);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package ui;
+
+import unnamed.BackPressHandler;
+
+public final class ResultOkBackCallback extends BackPressHandler {
+    final ReturnIntentActivity owner;
+
+    ResultOkBackCallback(ReturnIntentActivity owner) {
+        super(true);
+        this.owner = owner;
+    }
+
+    @Override
+    public final void handleOnBackPressed() {
+        // -1 is Activity.RESULT_OK, and the screen's own intent is returned as the data.
+        this.owner.setResult(-1, this.owner.getIntent());
+        this.owner.finish();
+    }
+}

@@ -1,0 +1,35 @@
+package ui;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.text.TextPaint;
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+import unnamed.Checks;
+
+public final class TicketActivity$PhoneNumberSpan
+        extends ClickableSpan {
+    final String phoneNumber;
+    final TicketActivity activity;
+
+    TicketActivity$PhoneNumberSpan(String phoneNumber, TicketActivity activity) {
+        this.phoneNumber = phoneNumber;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Checks.checkNotNull((Object) view, "");
+        Uri parse = Uri.parse("" + this.phoneNumber);
+        Intent intent = new Intent("android.intent.action.DIAL", parse);
+        this.activity.startActivity(intent);
+    }
+
+    @Override
+    public final void updateDrawState(TextPaint textPaint) {
+        Checks.checkNotNull((Object) textPaint, "");
+        super.updateDrawState(textPaint);
+        textPaint.setUnderlineText(false);
+    }
+}

@@ -1,0 +1,35 @@
+package ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import tw.gov.jaldavel.twtraffic.api.commonObj.TicketRecordResultData;
+
+import unnamed.Checks;
+import unnamed.TicketRecordClient;
+
+public final class TicketActivity$TicketRecordListener
+        implements TicketRecordClient.Listener {
+    final TicketActivity activity;
+
+    TicketActivity$TicketRecordListener(TicketActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onTicketRecord(TicketRecordResultData ticketRecordResultData, String ticketValue) {
+        Checks.checkNotNull((Object) ticketRecordResultData, "");
+        Checks.checkNotNull((Object) ticketValue, "");
+        Intent intent = new Intent((Context) this.activity, TicketDetailActivity.class);
+        Bundle bundle = new Bundle();
+        bundle.putInt("type", 102);
+        if (ticketValue.length() > 0) {
+            bundle.putString("ticketValueStr", ticketValue);
+        }
+        bundle.putParcelable("resultData", (Parcelable) ticketRecordResultData);
+        intent.putExtras(bundle);
+        this.activity.startActivity(intent);
+    }
+}

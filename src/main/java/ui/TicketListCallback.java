@@ -1,0 +1,34 @@
+package ui;
+
+import android.content.Intent;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import tw.gov.jaldavel.twtraffic.room.commonObj.localTickets.LocalTickets;
+
+import unnamed.LocalTicketsAdapter;
+import unnamed.RuntimeChecks;
+
+/**
+ * Opens TicketDataActivity with the tapped tickets and leaves this screen open.
+ */
+public final class TicketListCallback implements LocalTicketsAdapter.OnTicketsClickListener {
+    final TicketListActivity activity;
+
+    TicketListCallback(TicketListActivity ticketListActivity) {
+        this.activity = ticketListActivity;
+    }
+
+    @Override // unnamed.LocalTicketsAdapter.OnTicketsClickListener
+    public final void onTicketsClick(List<LocalTickets> list) {
+        RuntimeChecks.checkParameterNotNull(list, "");
+        Intent intent = new Intent(this.activity, TicketDataActivity.class);
+        // The extra takes an ArrayList, so the list is copied; later changes to the caller's list
+        // are not carried over.
+        intent.putParcelableArrayListExtra("ticketData", new ArrayList((Collection) list));
+        intent.putExtra("type", 1);
+        this.activity.startActivity(intent);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty base; being abstract, it is only ever instantiated through subclasses.
+ */
+public abstract class AbstractBase {
+}

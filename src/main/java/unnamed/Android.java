@@ -1,0 +1,15 @@
+package unnamed;
+
+public abstract class Android {
+
+
+    /**
+     * Subclasses supply a delay together with the task it applies to.
+     */
+    public abstract long getDelay();
+
+    public abstract Runnable getTask();
+
+
+
+}

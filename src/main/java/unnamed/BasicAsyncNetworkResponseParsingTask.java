@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface BasicAsyncNetworkResponseParsingTask {
+   <T> T IconCompatParcelizer(IconCompatParcelizer<T> task);
+
+   interface IconCompatParcelizer<T> {
+      T write();
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker interface; the type parameter ties a response to its request type.
+ */
+public interface BatchResponse<R extends Request> {}

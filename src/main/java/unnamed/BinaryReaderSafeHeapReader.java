@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface BinaryReaderSafeHeapReader extends CodedInputStreamStreamDecoderRefillCallback {
+   DoubleValue write();
+
+   boolean write(Throwable error);
+}

@@ -1,0 +1,287 @@
+package unnamed;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+import android.provider.MediaStore;
+
+import java.io.Closeable;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+/**
+ * Every method is static, so INSTANCE holds no state. TAG is the log tag for all messages.
+ */
+public final class ChaCha20Poly1305KeyBuilder {
+    private static final String TAG;
+    public static final ChaCha20Poly1305KeyBuilder INSTANCE = new ChaCha20Poly1305KeyBuilder();
+    static {
+        TAG = "FileHelper";
+    }
+
+    private ChaCha20Poly1305KeyBuilder() {
+    }
+
+    // Resolves the name directly inside the cache directory; the sub-directory and flags are not used.
+    public static File getCacheFile$default(Context context, String str, String str2, int i) {
+        KeysetKeyBuilder.checkNotNullParameter(context, "");
+        File cacheDir = context.getCacheDir();
+        KeysetKeyBuilder.checkNotNullExpressionValue(cacheDir, "");
+        return resolveFile(cacheDir, str, null);
+    }
+
+    private static File resolveFile(File file, String str, String str2) {
+        KeysetKeyBuilder.checkNotNullParameter(file, "");
+        String str3 = new StringBuilder().append(file.getAbsolutePath()).append(File.separator).toString();
+        if (str2 != null) {
+            str3 = new StringBuilder().append(str3).append(str2).append(File.separator).toString();
+            ensureDirectory(new File(str3));
+        }
+        // A null name yields the directory path with a trailing separator, for example cacheDir +
+        // "/". With str2 "logs" and name "a.txt", the result is cacheDir + "/logs/a.txt".
+        String sb = new StringBuilder().append(str3).append(str == null ? "" : str).toString();
+        return new File(sb);
+    }
+
+    private static void ensureDirectory(File file) {
+        if (file.exists()) {
+            return;
+        }
+        String str = TAG;
+        KeysetKeyBuilder.checkNotNullExpressionValue(str, "");
+        ChaCha20Poly1305KeyFormat1.logMessage(str, new StringBuilder().append("mkdir=").append(file.getAbsolutePath()).toString(), null, 4, null);
+        // A failed mkdirs is only logged. Callers carry on, and the later open of a file inside
+        // the directory fails instead.
+        if (file.mkdirs()) {
+            return;
+        }
+        KeysetKeyBuilder.checkNotNullExpressionValue(str, "");
+        ChaCha20Poly1305KeyFormat1.logFailure(str, new StringBuilder().append("Fail to mkdir=").append(file.getAbsolutePath()).toString(), null, 4);
+    }
+
+    public static final File saveRawFile(Context context, int r, File d) {
+        KeysetKeyBuilder.checkNotNullParameter(context, "");
+        KeysetKeyBuilder.checkNotNullParameter(d, "");
+        String str = TAG;
+        KeysetKeyBuilder.checkNotNullExpressionValue(str, "");
+        ChaCha20Poly1305KeyFormat1.logMessage(str, new StringBuilder().append("[saveRawFile] r=").append(r).append(", d=").append(d).toString(), null, 4, null);
+        // The short-circuit means a non-positive resource id is never opened. A null result means
+        // either a rejected id or a failed copy. With no source file, the same-path check in
+        // saveFile is skipped.
+        if (r > 0 && saveFile(null, d, context.getResources().openRawResource(r), null, null)) {
+            return d;
+        }
+        return null;
+    }
+
+    private static boolean saveFile(File file, File file2, InputStream inputStream, OutputStream outputStream, byte[] bArr) {
+        boolean z;
+        String str = TAG;
+        if (file != null) {
+            KeysetKeyBuilder.checkNotNullExpressionValue(str, "");
+            ChaCha20Poly1305KeyFormat1.logMessage(str, new StringBuilder().append("[saveFile] src path=").append(file.getAbsolutePath()).append(", exist=").append(file.exists()).toString(), null, 4, null);
+        }
+        if (file2 != null) {
+            KeysetKeyBuilder.checkNotNullExpressionValue(str, "");
+            ChaCha20Poly1305KeyFormat1.logMessage(str, new StringBuilder().append("[saveFile] dst path=").append(file2.getAbsolutePath()).append(", exist=").append(file2.exists()).toString(), null, 4, null);
+        }
+        KeysetKeyBuilder.checkNotNullExpressionValue(str, "");
+        ChaCha20Poly1305KeyFormat1.logMessage(str, new StringBuilder().append("[saveFile] is=").append(inputStream).append(", os=").append(outputStream).append(", c=").append(bArr).toString(), null, 4, null);
+        // Refuses to copy a file onto itself. Opening the destination without append truncates it,
+        // which would empty the source before it is read.
+        if (file != null && KeysetKeyBuilder.areEqual((Object) file.getAbsolutePath(), file2 != null ? file2.getAbsolutePath() : null)) {
+            KeysetKeyBuilder.checkNotNullExpressionValue(str, "");
+            ChaCha20Poly1305KeyFormat1.logFailure(str, "Same file path", null, 4);
+            return false;
+        }
+        try {
+            if (inputStream == null) {
+                inputStream = file != null ? new FileInputStream(file) : null;
+            }
+            Closeable closeable = outputStream;
+            if (outputStream == null) {
+                // Without a source stream the destination is opened for appending.
+                closeable = new FileOutputStream(file2, inputStream == null);
+            }
+            try {
+                Closeable closeable2 = closeable;
+                // Bytes take priority over the stream. When both are null, only the destination is
+                // opened, which creates it if it is missing.
+                if (bArr != null) {
+                    ((OutputStream) closeable2).write(bArr);
+                } else if (inputStream != null) {
+                    Closeable closeable3 = inputStream;
+                    try {
+                        JwtRsaSsaPssAlgorithm1.write((InputStream) closeable3, (OutputStream) closeable2, 8192);
+                    } catch (Throwable th2) {
+                        try {
+                            // Rethrows the same throwable into the inner catch so that the stream
+                            // is closed before the original throwable propagates.
+                            throw th2;
+                        } catch (Throwable th3) {
+                            JwtRsaSsaPssAlgorithm.IconCompatParcelizer(closeable3, th2);
+                            throw th3;
+                        }
+                    }
+                    JwtRsaSsaPssAlgorithm.IconCompatParcelizer(closeable3, null);
+                }
+                String str2 = TAG;
+                KeysetKeyBuilder.checkNotNullExpressionValue(str2, "");
+                ChaCha20Poly1305KeyFormat1.logMessage(str2, "[saveFile] done", null, 4, null);
+            } catch (Throwable th4) {
+                try {
+                    throw th4;
+                } catch (Throwable th5) {
+                    JwtRsaSsaPssAlgorithm.IconCompatParcelizer(closeable, th4);
+                    throw th5;
+                }
+            }
+            JwtRsaSsaPssAlgorithm.IconCompatParcelizer(closeable, null);
+            z = true;
+        } catch (Exception e) {
+            KeysetKeyBuilder.checkNotNullExpressionValue(TAG, "");
+            ChaCha20Poly1305KeyFormat1.logException(TAG, "[saveFile] " + e, e);
+            z = false;
+        }
+        return z;
+    }
+
+    // Saves the stream into the root of the matching public collection; the sub-directory, bytes and flags are not used.
+    public static boolean savePublicFile$default(Context context, String str, String str2, String str3, byte[] bArr, InputStream inputStream, int i) {
+        return savePublicFileImpl(context, str, str2, "", null, inputStream);
+    }
+
+    private static boolean savePublicFileImpl(Context context, String str, String str2, String str3, byte[] bArr, InputStream inputStream) {
+        String str4 = TAG;
+        KeysetKeyBuilder.checkNotNullParameter(context, "");
+        KeysetKeyBuilder.checkNotNullParameter(str, "");
+        KeysetKeyBuilder.checkNotNullParameter(str2, "");
+        KeysetKeyBuilder.checkNotNullParameter(str3, "");
+        try {
+            KeysetKeyBuilder.checkNotNullExpressionValue(str4, "");
+            ChaCha20Poly1305KeyFormat1.logMessage(str4, ("[savePublicFile] " + str + ", " + str2) + ", " + str3, null, 4, null);
+            // The MIME type picks the collection and public folder: "image/", "video/" and
+            // "audio/" map to Pictures, Movies and Music, and anything else goes to Downloads. The
+            // Downloads collection URI exists only from API 29, so below that uri2 is null for
+            // this case.
+            HmacKeyFormat1 hmacKeyFormat1 = RsaSsaPssPublicKeyOrBuilder.read(str2, "image/", false) ? new HmacKeyFormat1(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, Environment.DIRECTORY_PICTURES) : RsaSsaPssPublicKeyOrBuilder.read(str2, "video/", false) ? new HmacKeyFormat1(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, Environment.DIRECTORY_MOVIES) : RsaSsaPssPublicKeyOrBuilder.read(str2, "audio/", false) ? new HmacKeyFormat1(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, Environment.DIRECTORY_MUSIC) : new HmacKeyFormat1(Build.VERSION.SDK_INT >= 29 ? MediaStore.Downloads.EXTERNAL_CONTENT_URI : null, Environment.DIRECTORY_DOWNLOADS);
+            Uri uri2 = (Uri) hmacKeyFormat1.first;
+            String str5 = (String) hmacKeyFormat1.read;
+            ContentValues contentValues = new ContentValues();
+            // From API 29 the row is placed by relative path, not by file path. With an empty str3
+            // this gives, for example, "Pictures/".
+            if (Build.VERSION.SDK_INT >= 29) {
+                contentValues.put("_display_name", str);
+                contentValues.put("mime_type", str2);
+                contentValues.put("relative_path", new StringBuilder().append(str5).append('/').append(str3).toString());
+            } else {
+                String absolutePath = Environment.getExternalStoragePublicDirectory(str5).getAbsolutePath();
+                // Runs in both legacy branches, so the str3 sub-directory under the public folder
+                // is created before anything is written.
+                File resolveFile = resolveFile(new File(absolutePath), str, str3);
+                if (uri2 != null) {
+                    // Before API 29, media rows take an absolute file path. For example, with str3
+                    // "sub" and str "a.jpg" this gives absolutePath + "/sub/a.jpg".
+                    contentValues.put("_data", new StringBuilder().append(absolutePath).append('/').append(str3).append('/').append(str).toString());
+                } else {
+                    KeysetKeyBuilder.checkNotNullExpressionValue(str4, "");
+                    ChaCha20Poly1305KeyFormat1.logMessage(str4, "[savePublicFile] save to download folder (legacy)", null, 4, null);
+                    // Legacy downloads have no collection URI, so the file is written here
+                    // directly. uri2 stays null, so the check below then returns false.
+                    Closeable outputStream3 = new FileOutputStream(resolveFile);
+                    try {
+                        OutputStream obj2 = (FileOutputStream) outputStream3;
+                        if (bArr != null) {
+                            obj2.write(bArr);
+                            HmacParams params = HmacParams.MediaBrowserCompatCustomActionResultReceiver;
+                        } else if (inputStream != null) {
+                            Closeable obj3 = inputStream;
+                            try {
+                                JwtRsaSsaPssAlgorithm1.write((InputStream) obj3, obj2, 8192);
+                            } catch (Throwable th2) {
+                                try {
+                                    throw th2;
+                                } catch (Throwable th3) {
+                                    JwtRsaSsaPssAlgorithm.IconCompatParcelizer(obj3, th2);
+                                    throw th3;
+                                }
+                            }
+                            JwtRsaSsaPssAlgorithm.IconCompatParcelizer(obj3, null);
+                        }
+                    } catch (Throwable th) {
+                        try {
+                            throw th;
+                        } catch (Throwable th1) {
+                            JwtRsaSsaPssAlgorithm.IconCompatParcelizer(outputStream3, th);
+                            throw th1;
+                        }
+                    }
+                    JwtRsaSsaPssAlgorithm.IconCompatParcelizer(outputStream3, null);
+                }
+            }
+            if (uri2 == null) {
+                return false;
+            }
+            Uri insert = context.getContentResolver().insert(uri2, contentValues);
+            if (insert != null) {
+                Object result;
+                OutputStream outputStream2 = context.getContentResolver().openOutputStream(insert);
+                if (outputStream2 != null) {
+                    Closeable obj4 = outputStream2;
+                    try {
+                        OutputStream obj5 = (OutputStream) obj4;
+                        if (bArr != null) {
+                            obj5.write(bArr);
+                            result = HmacParams.MediaBrowserCompatCustomActionResultReceiver;
+                        } else if (inputStream != null) {
+                            Closeable r3 = inputStream;
+                            try {
+                                result = JwtRsaSsaPssAlgorithm1.write((InputStream) r3, obj5, 8192);
+                            } catch (Throwable th4) {
+                                try {
+                                    throw th4;
+                                } catch (Throwable th6) {
+                                    JwtRsaSsaPssAlgorithm.IconCompatParcelizer(r3, th4);
+                                    throw th6;
+                                }
+                            }
+                            JwtRsaSsaPssAlgorithm.IconCompatParcelizer(r3, null);
+                        } else {
+                            result = null;
+                        }
+                    } catch (Throwable th5) {
+                        try {
+                            throw th5;
+                        } catch (Throwable th7) {
+                            JwtRsaSsaPssAlgorithm.IconCompatParcelizer(obj4, th5);
+                            throw th7;
+                        }
+                    }
+                    JwtRsaSsaPssAlgorithm.IconCompatParcelizer(obj4, null);
+                } else {
+                    result = null;
+                }
+                // True only when a write step left a non-null result. If there are neither bytes
+                // nor a stream, or no output stream could be opened, result stays null and the
+                // method falls through to the failure log.
+                if (result != null) {
+                    return true;
+                }
+            }
+            String str6 = TAG;
+            KeysetKeyBuilder.checkNotNullExpressionValue(str6, "");
+            ChaCha20Poly1305KeyFormat1.logFailure(str6, "[savePublicFile] Failed to get uri", null, 4);
+            return false;
+        } catch (Exception e) {
+            String str7 = TAG;
+            KeysetKeyBuilder.checkNotNullExpressionValue(str7, "");
+            ChaCha20Poly1305KeyFormat1.logException(str7, "[savePublicFile] " + e, e);
+            return false;
+        }
+    }
+}

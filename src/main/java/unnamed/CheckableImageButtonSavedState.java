@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Holder for a public mutable int. Outside code creates instances through the marker-taking
+ * constructor.
+ */
+public final class CheckableImageButtonSavedState {
+    public int value;
+
+    private CheckableImageButtonSavedState() {
+    }
+
+    /* synthetic */ CheckableImageButtonSavedState(ConstructorMarker marker) {
+        this();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface CompletionListener<TResult> {
+   /**
+    * Receives the task itself, so the listener inspects its outcome.
+    */
+   void onComplete(Task<TResult> task);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Maps a finished result to a new Task, and may throw any exception.
+ */
+public interface Continuation<TResult, TContinuationResult> {
+    Task<TContinuationResult> then(TResult result) throws Exception;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.List;
+
+/**
+ * Subclassing keeps List<String> visible to Gson at runtime despite erasure.
+ */
+public final class CrashlyticsReportSession extends TypeToken<List<String>> {
+}

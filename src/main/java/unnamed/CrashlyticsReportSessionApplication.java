@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.List;
+
+import tw.gov.jaldavel.twtraffic.api.commonObj.Bento;
+
+/**
+ * Subclassing keeps the List<Bento> element type visible to Gson at runtime.
+ */
+public final class CrashlyticsReportSessionApplication extends TypeToken<List<Bento>> {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to ExtraDataSource.
+ */
+public interface ExtraData extends ExtraDataSource {
+}

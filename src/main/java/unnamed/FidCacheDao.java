@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Abstract data-access contract for FidCacheEntity records; this class holds no state, and
+ * implementations supply every query.
+ */
+public abstract class FidCacheDao {
+    public abstract int countAll();
+
+    public abstract int countData(String str);
+
+    public abstract void deleteByOrderIdList(List<String> list);
+
+    public abstract List<FidCacheEntity> getByOrderId(String str);
+
+    public abstract void insertData(FidCacheEntity fidCacheEntity);
+
+    public abstract void updateData(FidCacheEntity fidCacheEntity);
+
+    public abstract void updateTktStatusCode(String str, int i);
+}

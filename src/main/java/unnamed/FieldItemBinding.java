@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+public final class FieldItemBinding {
+    public final ConstraintLayout rootView;
+    public final TextView hintView;
+    public final TextView labelView;
+    public final TextView valueView;
+
+    private FieldItemBinding(ConstraintLayout constraintLayout, TextView textView, TextView textView2, TextView textView3) {
+        this.rootView = constraintLayout;
+        this.labelView = textView;
+        this.valueView = textView2;
+        this.hintView = textView3;
+    }
+
+    /**
+     * Inflated with a null parent, so the root's layout_ attributes are ignored until the caller
+     * attaches the view itself.
+     */
+    public static FieldItemBinding inflate(LayoutInflater layoutInflater) {
+        View inflate = layoutInflater.inflate(SignaturePemKeysetReader.MediaDescriptionCompat.dialog_dep_ari_choose, null, false);
+        // Views map by id: labelView from arrBtn, valueView from depBtn, hintView from title. The
+        // first missing id is the one reported.
+        int id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.arrBtn;
+        TextView textView = (TextView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(inflate, id);
+        if (textView != null) {
+            id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.depBtn;
+            TextView textView2 = (TextView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(inflate, id);
+            if (textView2 != null) {
+                id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.title;
+                TextView textView3 = (TextView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(inflate, id);
+                if (textView3 != null) {
+                    // The root must be a ConstraintLayout, or the cast throws.
+                    return new FieldItemBinding((ConstraintLayout) inflate, textView, textView2, textView3);
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
+    }
+}

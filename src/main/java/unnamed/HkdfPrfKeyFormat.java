@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; K appears in no signature.
+ */
+public interface HkdfPrfKeyFormat<K> {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.media.MediaDescription;
+import android.net.Uri;
+
+public class IconCompatParcelizer {
+    public static Uri IconCompatParcelizer(Object obj) {
+        // Throws ClassCastException unless obj is a MediaDescription.
+        return ((MediaDescription) obj).getMediaUri();
+    }
+
+    public static class RemoteActionCompatParcelizer {
+        /**
+         * Obj must be a MediaDescription.Builder, or the cast throws.
+         */
+        public static void MediaBrowserCompatCustomActionResultReceiver(Object obj, Uri uri) {
+            ((MediaDescription.Builder) obj).setMediaUri(uri);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public interface ImageLoader3 {
+    void IconCompatParcelizer(int i);
+
+    void RemoteActionCompatParcelizer(Bundle bundle);
+}

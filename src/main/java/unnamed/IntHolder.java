@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class IntHolder {
+
+    public int value = 1;
+
+}

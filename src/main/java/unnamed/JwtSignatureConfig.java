@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class JwtSignatureConfig {
+    public int delim;
+    public char font;
+}

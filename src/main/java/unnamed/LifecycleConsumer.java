@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LifecycleConsumer<T extends FragmentLifecycle> {
+    void write(T t);
+}

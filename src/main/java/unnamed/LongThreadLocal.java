@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class LongThreadLocal extends ThreadLocal {
+
+    @Override
+    protected final Object initialValue() {
+        return 0L;
+    }
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import java.util.List;
+import java.util.ListIterator;
+
+/**
+ * Builds a marker's info window from a layout, showing the marker title and two '_'-separated
+ * parts of its snippet.
+ */
+public final class MapInfoWindowAdapter implements MapFacade.InfoWindowAdapter {
+    
+    private final Activity activity;
+
+    /**
+     * Returning null keeps the map's default window frame, so the map then asks getInfoContents
+     * for the body.
+     */
+    @Override
+    public final View getInfoWindow(MapMarker marker) {
+        Checks.checkNotNull(marker, "");
+        return (View)null;
+    }
+
+    @Override
+    public final View getInfoContents(MapMarker marker) {
+        Checks.checkNotNull(marker, "");
+        // Inflated without a parent, so a new view is built on every call.
+        View view = this.activity.getLayoutInflater().inflate(R.layout.custom_police_info_window, null);
+        View foundView = view.findViewById(R.id.infoWindowTxtTitle);
+        Checks.checkNotNullExpressionValue(foundView, "");
+        TextView textTitle = (TextView)foundView;
+        foundView = view.findViewById(R.id.infoWindowTxt01);
+        Checks.checkNotNullExpressionValue(foundView, "");
+        TextView textDesc1 = (TextView)foundView;
+        foundView = view.findViewById(R.id.infoWindowTxt02);
+        Checks.checkNotNullExpressionValue(foundView, "");
+        TextView textDesc2 = (TextView)foundView;
+        textTitle.setText((CharSequence)marker.getTitle());
+
+        // The snippet holds two parts separated by '_'; trailing empty parts are dropped.
+        String snippet = marker.getSnippet();
+        Checks.assertNotNull(snippet);
+        List resultMap = new Splitter("_").split((CharSequence)snippet, 0);
+        List addressS = (List)EmptyCollections.EMPTY_LIST;
+        if (!resultMap.isEmpty()) {
+            // Scans from the end for the last non-empty part; a split of [a, b, "", ""] stops at
+            // index 1.
+            ListIterator iterator = resultMap.listIterator(resultMap.size());
+
+            while(iterator.hasPrevious()) {
+                String part = (String)iterator.previous();
+                if (part.length() != 0) {
+                    // After previous(), nextIndex() is the found part's index, so +1 keeps it:
+                    // take 2 gives [a, b].
+                    addressS = CollectionUtil.take(resultMap, iterator.nextIndex() + 1);
+                    break;
+                }
+            }
+        }
+        String[] address = (String[])addressS.toArray(new String[0]);
+        // If every part is empty, address is empty and index 0 is out of range.
+        textDesc1.setText((CharSequence)address[0]);
+        snippet = marker.getSnippet();
+        Checks.assertNotNull(snippet);
+        // Same split as above, so the parts come out the same.
+        resultMap = new Splitter("_").split((CharSequence)snippet, 0);
+        if (resultMap.isEmpty()) {
+            addressS = (List)EmptyCollections.EMPTY_LIST;
+            address = (String[])addressS.toArray(new String[0]);
+            textDesc2.setText((CharSequence)address[1]);
+            return view;
+        } else {
+            ListIterator iterator = resultMap.listIterator(resultMap.size());
+
+            while(true) {
+                if (iterator.hasPrevious()) {
+                    String part = (String)iterator.previous();
+                    if (part.length() == 0) {
+                        continue;
+                    }
+
+                    addressS = CollectionUtil.take(resultMap, iterator.nextIndex() + 1);
+                    address = (String[])addressS.toArray(new String[0]);
+                    // Needs a second part, as in "a_b"; a snippet like "a_" leaves only index 0.
+                    textDesc2.setText((CharSequence)address[1]);
+                    break;
+                }
+
+                addressS = (List)EmptyCollections.EMPTY_LIST;
+                address = (String[])addressS.toArray(new String[0]);
+                textDesc2.setText((CharSequence)address[1]);
+                break;
+            }
+
+            return view;
+        }
+    }
+
+    public MapInfoWindowAdapter(Activity activity) {
+        Checks.checkNotNull(activity, "");
+        this.activity = activity;
+    }
+}

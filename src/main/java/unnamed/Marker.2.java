@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members, so any type can implement it without adding methods.
+ */
+public interface Marker {
+}

@@ -1,0 +1,123 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+public final class MyTrainAdapter extends RecyclerView.Adapter<MyTrainAdapter.ItemViewHolder> {
+    private final Context context;
+    private final List<MyTrainListData> items;
+    private final ItemClickListener listener;
+
+    public interface ItemClickListener {
+        void onItemClick(MyTrainListData myTrainListData);
+    }
+
+    public static final class ItemViewHolder extends RecyclerView.ViewHolder {
+        AdapterMyTrainItemBinding bindings;
+
+        public ItemViewHolder(AdapterMyTrainItemBinding binding) {
+            super((View) binding.rootView);
+            KeysetKeyBuilder.RemoteActionCompatParcelizer(
+                    binding,
+                    "");
+            this.bindings = binding;
+        }
+    }
+
+    public MyTrainAdapter(Context context, List<MyTrainListData> list, ItemClickListener itemClickListener) {
+        KeysetKeyBuilder.RemoteActionCompatParcelizer(context, "");
+        KeysetKeyBuilder.RemoteActionCompatParcelizer(list, "");
+        KeysetKeyBuilder.RemoteActionCompatParcelizer(itemClickListener, "");
+        this.context = context;
+        this.items = list;
+        this.listener = itemClickListener;
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.items.size();
+    }
+
+    @Override
+    public int getItemViewType(int i) {
+        return i;
+    }
+
+    @Override
+    public ItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        KeysetKeyBuilder.RemoteActionCompatParcelizer(
+                viewGroup,
+                "");
+        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.adapter_my_train_item, viewGroup, false);
+        int id = R.id.delBtn;
+        TextView textView = (TextView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(inflate, id);
+        if (textView != null) {
+            id = R.id.divider4;
+            View divider = createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(inflate, id);
+            if (divider != null) {
+                ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
+                id = R.id.num;
+                TextView textView2 = (TextView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(inflate, id);
+                if (textView2 != null) {
+                    id = R.id.trainNo;
+                    TextView textView3 = (TextView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(inflate, id);
+                    if (textView3 != null) {
+                        AdapterMyTrainItemBinding binding = new AdapterMyTrainItemBinding(constraintLayout, textView, divider, constraintLayout, textView2, textView3);
+                        KeysetKeyBuilder.IconCompatParcelizer(binding, "");
+                        return new ItemViewHolder(binding);
+                    }
+                }
+            }
+        }
+        String resourceName = inflate.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public void onBindViewHolder(ItemViewHolder itemViewHolder, int i) {
+        KeysetKeyBuilder.RemoteActionCompatParcelizer(itemViewHolder, "");
+        MyTrainListData my_train_list_data = this.items.get(i);
+        itemViewHolder.bindings.num.setText(String.valueOf(i + 1));
+        TextView textView = itemViewHolder.bindings.num;
+        long createDate = my_train_list_data.getCreateDate();
+        textView.setVisibility(createDate > 0 ? View.VISIBLE : View.GONE);
+        AdapterMyTrainItemBinding binding = itemViewHolder.bindings;
+        View view = binding.delBtn;
+        view.setVisibility(createDate > 0 ? View.VISIBLE : View.GONE);
+        binding.trainNo.setText(my_train_list_data.getTrain_no());
+        itemViewHolder.bindings.delBtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View clickedView) {
+                RecyclerView recyclerView = itemViewHolder.mOwnerRecyclerView;
+                if (recyclerView != null) {
+                    recyclerView.read(itemViewHolder);
+                }
+                listener.onItemClick(my_train_list_data);
+            }
+        });
+    }
+
+    public final void read(List<MyTrainListData> list) {
+        KeysetKeyBuilder.RemoteActionCompatParcelizer(list, "");
+        this.items.clear();
+        this.items.addAll(list);
+        notifyDataSetChanged();
+    }
+
+    public final void read() {
+        this.items.clear();
+        String string = this.context.getString(R.string.my_train_no_data);
+        KeysetKeyBuilder.IconCompatParcelizer(string, "");
+        MyTrainListData registrationProgressEntity = new MyTrainListData(string, 0L);
+        this.items.add(registrationProgressEntity);
+        notifyDataSetChanged();
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.util.JsonReader;
+import android.util.JsonToken;
+
+import java.io.IOException;
+import java.io.Reader;
+
+public abstract class NetworkError {
+    public abstract long getWaitMillis();
+
+    /**
+     * Returns on the first nextRequestWaitMillis field; other fields are skipped and later ones
+     * never read.
+     */
+    public static NetworkError parse(Reader reader) throws IOException {
+        JsonReader jsonReader = new JsonReader(reader);
+        try {
+            jsonReader.beginObject();
+            while (jsonReader.hasNext()) {
+                if (jsonReader.nextName().equals("nextRequestWaitMillis")) {
+                    long nextLong;
+                    // The wait may come as a JSON number or a numeric string; a non-numeric string
+                    // makes parseLong throw.
+                    if (jsonReader.peek() == JsonToken.STRING) {
+                        nextLong = Long.parseLong(jsonReader.nextString());
+                    } else {
+                        nextLong = jsonReader.nextLong();
+                    }
+                    NetworkError executorDeliveryresponsedeliveryrunnable = new ExecutorDeliveryResponseDeliveryRunnable(nextLong);
+                    return executorDeliveryresponsedeliveryrunnable;
+                }
+                jsonReader.skipValue();
+            }
+            // Reached when the object holds no such field.
+            throw new IOException("Response is missing nextRequestWaitMillis field.");
+        } finally {
+            // Closing the JsonReader also closes the given Reader, on success or failure.
+            jsonReader.close();
+        }
+    }
+}

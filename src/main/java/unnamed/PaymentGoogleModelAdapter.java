@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
+import tw.gov.jaldavel.twtraffic.activity.service.payment.model.PaymentGoogleModel;
+
+/**
+ * Gson adapter that hands all field handling to PaymentGoogleModel's own read and write methods.
+ */
+public final class PaymentGoogleModelAdapter extends TypeAdapter implements GeneratedAdapter {
+  private Gson gson;
+  private JsonReadDelegate readDelegate;
+  private JsonWriteDelegate writeDelegate;
+
+  public PaymentGoogleModelAdapter(
+      Gson gson, JsonReadDelegate readDelegate, JsonWriteDelegate writeDelegate) {
+    this.gson = gson;
+    this.readDelegate = readDelegate;
+    this.writeDelegate = writeDelegate;
+  }
+
+  @Override
+  public final void write(JsonWriter writer, Object object) throws IOException {
+    // A null model is written as JSON null.
+    if (object == null) {
+      writer.nullValue();
+    } else {
+      ((PaymentGoogleModel) object).write(this.gson, writer, this.writeDelegate);
+    }
+  }
+
+  @Override
+  public final Object read(JsonReader reader) throws IOException {
+    // JSON null is consumed and read as null, not as an empty model.
+    if (reader.peek() == JsonToken.NULL) {
+      reader.nextNull();
+      return null;
+    }
+    PaymentGoogleModel paymentGoogleModel = new PaymentGoogleModel();
+    paymentGoogleModel.read(this.gson, reader, this.readDelegate);
+    return paymentGoogleModel;
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Combines addBody and inputStreamFromConnection and adds no members.
+ */
+public interface StreamConnection extends addBody, inputStreamFromConnection {
+}

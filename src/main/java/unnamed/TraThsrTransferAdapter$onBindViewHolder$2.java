@@ -1,0 +1,23 @@
+package unnamed;
+
+import tw.gov.jaldavel.twtraffic.api.commonObj.TrainResult;
+
+// Forwards clicks of the bottom train list to the adapter's listener.
+public final class TraThsrTransferAdapter$onBindViewHolder$2 implements TrainResultAdapter.OnItemClickListener {
+    final TraThsrTransferAdapter this$0;
+
+    TraThsrTransferAdapter$onBindViewHolder$2(TraThsrTransferAdapter adapter) {
+        this.this$0 = adapter;
+    }
+
+    @Override
+    public final void onItemClick(int i, TrainResult obj) {
+        KeysetKeyBuilder.RemoteActionCompatParcelizer(obj, "");
+        TraThsrTransferAdapter.access$getListener$p(this.this$0).onTrainClick(obj);
+    }
+
+    @Override
+    public final void onItemExtraClick(int i, TrainResult obj) {
+        KeysetKeyBuilder.RemoteActionCompatParcelizer(obj, "");
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no fields or methods; instances hold no state.
+ */
+public final class VisibleHolder {
+}

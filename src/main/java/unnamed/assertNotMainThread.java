@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Each constant's value equals its declaration position, from 0 to 4.
+ */
+enum assertNotMainThread {
+  DEX_FILES(0L),
+  EXTRA_DESCRIPTORS(1L),
+  CLASSES(2L),
+  METHODS(3L),
+  AGGREGATION_COUNT(4L);
+
+  final long MediaBrowserCompatItemReceiver;
+
+  assertNotMainThread(long value) {
+    this.MediaBrowserCompatItemReceiver = value;
+  }
+}

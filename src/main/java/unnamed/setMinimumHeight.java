@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface setMinimumHeight {
+    /**
+     * Takes a setPreventCornerOverlap that removeMenuProvider later detaches.
+     */
+    void addMenuProvider(setPreventCornerOverlap provider);
+
+    void removeMenuProvider(setPreventCornerOverlap provider);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface setPageTransformer {
+    String read();
+    void read(setOnPageChangeListener listener);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface setPasswordVisibilityToggleTintList {
+
+    void setShapeAppearanceModel(setPlaceholderTextAppearance shapeAppearanceModel);
+
+}
