@@ -8,6 +8,11 @@ import android.os.Environment;
 import android.provider.MediaStore;
 
 import java.io.Closeable;
+import kotlin.Pair;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -29,14 +34,14 @@ public final class ChaCha20Poly1305KeyBuilder {
 
     // Resolves the name directly inside the cache directory; the sub-directory and flags are not used.
     public static File getCacheFile$default(Context context, String str, String str2, int i) {
-        KeysetKeyBuilder.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         File cacheDir = context.getCacheDir();
-        KeysetKeyBuilder.checkNotNullExpressionValue(cacheDir, "");
+        Intrinsics.checkNotNullExpressionValue(cacheDir, "");
         return resolveFile(cacheDir, str, null);
     }
 
     private static File resolveFile(File file, String str, String str2) {
-        KeysetKeyBuilder.checkNotNullParameter(file, "");
+        Intrinsics.checkNotNullParameter(file, "");
         String str3 = new StringBuilder().append(file.getAbsolutePath()).append(File.separator).toString();
         if (str2 != null) {
             str3 = new StringBuilder().append(str3).append(str2).append(File.separator).toString();
@@ -53,23 +58,23 @@ public final class ChaCha20Poly1305KeyBuilder {
             return;
         }
         String str = TAG;
-        KeysetKeyBuilder.checkNotNullExpressionValue(str, "");
-        ChaCha20Poly1305KeyFormat1.logMessage(str, new StringBuilder().append("mkdir=").append(file.getAbsolutePath()).toString(), null, 4, null);
+        Intrinsics.checkNotNullExpressionValue(str, "");
+        Logger.i(str, new StringBuilder().append("mkdir=").append(file.getAbsolutePath()).toString());
         // A failed mkdirs is only logged. Callers carry on, and the later open of a file inside
         // the directory fails instead.
         if (file.mkdirs()) {
             return;
         }
-        KeysetKeyBuilder.checkNotNullExpressionValue(str, "");
-        ChaCha20Poly1305KeyFormat1.logFailure(str, new StringBuilder().append("Fail to mkdir=").append(file.getAbsolutePath()).toString(), null, 4);
+        Intrinsics.checkNotNullExpressionValue(str, "");
+        Logger.w(str, new StringBuilder().append("Fail to mkdir=").append(file.getAbsolutePath()).toString());
     }
 
     public static final File saveRawFile(Context context, int r, File d) {
-        KeysetKeyBuilder.checkNotNullParameter(context, "");
-        KeysetKeyBuilder.checkNotNullParameter(d, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(d, "");
         String str = TAG;
-        KeysetKeyBuilder.checkNotNullExpressionValue(str, "");
-        ChaCha20Poly1305KeyFormat1.logMessage(str, new StringBuilder().append("[saveRawFile] r=").append(r).append(", d=").append(d).toString(), null, 4, null);
+        Intrinsics.checkNotNullExpressionValue(str, "");
+        Logger.i(str, new StringBuilder().append("[saveRawFile] r=").append(r).append(", d=").append(d).toString());
         // The short-circuit means a non-positive resource id is never opened. A null result means
         // either a rejected id or a failed copy. With no source file, the same-path check in
         // saveFile is skipped.
@@ -83,20 +88,20 @@ public final class ChaCha20Poly1305KeyBuilder {
         boolean z;
         String str = TAG;
         if (file != null) {
-            KeysetKeyBuilder.checkNotNullExpressionValue(str, "");
-            ChaCha20Poly1305KeyFormat1.logMessage(str, new StringBuilder().append("[saveFile] src path=").append(file.getAbsolutePath()).append(", exist=").append(file.exists()).toString(), null, 4, null);
+            Intrinsics.checkNotNullExpressionValue(str, "");
+            Logger.i(str, new StringBuilder().append("[saveFile] src path=").append(file.getAbsolutePath()).append(", exist=").append(file.exists()).toString());
         }
         if (file2 != null) {
-            KeysetKeyBuilder.checkNotNullExpressionValue(str, "");
-            ChaCha20Poly1305KeyFormat1.logMessage(str, new StringBuilder().append("[saveFile] dst path=").append(file2.getAbsolutePath()).append(", exist=").append(file2.exists()).toString(), null, 4, null);
+            Intrinsics.checkNotNullExpressionValue(str, "");
+            Logger.i(str, new StringBuilder().append("[saveFile] dst path=").append(file2.getAbsolutePath()).append(", exist=").append(file2.exists()).toString());
         }
-        KeysetKeyBuilder.checkNotNullExpressionValue(str, "");
-        ChaCha20Poly1305KeyFormat1.logMessage(str, new StringBuilder().append("[saveFile] is=").append(inputStream).append(", os=").append(outputStream).append(", c=").append(bArr).toString(), null, 4, null);
+        Intrinsics.checkNotNullExpressionValue(str, "");
+        Logger.i(str, new StringBuilder().append("[saveFile] is=").append(inputStream).append(", os=").append(outputStream).append(", c=").append(bArr).toString());
         // Refuses to copy a file onto itself. Opening the destination without append truncates it,
         // which would empty the source before it is read.
-        if (file != null && KeysetKeyBuilder.areEqual((Object) file.getAbsolutePath(), file2 != null ? file2.getAbsolutePath() : null)) {
-            KeysetKeyBuilder.checkNotNullExpressionValue(str, "");
-            ChaCha20Poly1305KeyFormat1.logFailure(str, "Same file path", null, 4);
+        if (file != null && Intrinsics.areEqual((Object) file.getAbsolutePath(), file2 != null ? file2.getAbsolutePath() : null)) {
+            Intrinsics.checkNotNullExpressionValue(str, "");
+            Logger.w(str, "Same file path");
             return false;
         }
         try {
@@ -117,35 +122,35 @@ public final class ChaCha20Poly1305KeyBuilder {
                 } else if (inputStream != null) {
                     Closeable closeable3 = inputStream;
                     try {
-                        JwtRsaSsaPssAlgorithm1.write((InputStream) closeable3, (OutputStream) closeable2, 8192);
+                        ByteStreamsKt.copyTo((InputStream) closeable3, (OutputStream) closeable2, 8192);
                     } catch (Throwable th2) {
                         try {
                             // Rethrows the same throwable into the inner catch so that the stream
                             // is closed before the original throwable propagates.
                             throw th2;
                         } catch (Throwable th3) {
-                            JwtRsaSsaPssAlgorithm.IconCompatParcelizer(closeable3, th2);
+                            CloseableKt.closeFinally(closeable3, th2);
                             throw th3;
                         }
                     }
-                    JwtRsaSsaPssAlgorithm.IconCompatParcelizer(closeable3, null);
+                    CloseableKt.closeFinally(closeable3, null);
                 }
                 String str2 = TAG;
-                KeysetKeyBuilder.checkNotNullExpressionValue(str2, "");
-                ChaCha20Poly1305KeyFormat1.logMessage(str2, "[saveFile] done", null, 4, null);
+                Intrinsics.checkNotNullExpressionValue(str2, "");
+                Logger.i(str2, "[saveFile] done");
             } catch (Throwable th4) {
                 try {
                     throw th4;
                 } catch (Throwable th5) {
-                    JwtRsaSsaPssAlgorithm.IconCompatParcelizer(closeable, th4);
+                    CloseableKt.closeFinally(closeable, th4);
                     throw th5;
                 }
             }
-            JwtRsaSsaPssAlgorithm.IconCompatParcelizer(closeable, null);
+            CloseableKt.closeFinally(closeable, null);
             z = true;
         } catch (Exception e) {
-            KeysetKeyBuilder.checkNotNullExpressionValue(TAG, "");
-            ChaCha20Poly1305KeyFormat1.logException(TAG, "[saveFile] " + e, e);
+            Intrinsics.checkNotNullExpressionValue(TAG, "");
+            Logger.e(TAG, "[saveFile] " + e, e);
             z = false;
         }
         return z;
@@ -158,20 +163,20 @@ public final class ChaCha20Poly1305KeyBuilder {
 
     private static boolean savePublicFileImpl(Context context, String str, String str2, String str3, byte[] bArr, InputStream inputStream) {
         String str4 = TAG;
-        KeysetKeyBuilder.checkNotNullParameter(context, "");
-        KeysetKeyBuilder.checkNotNullParameter(str, "");
-        KeysetKeyBuilder.checkNotNullParameter(str2, "");
-        KeysetKeyBuilder.checkNotNullParameter(str3, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(str3, "");
         try {
-            KeysetKeyBuilder.checkNotNullExpressionValue(str4, "");
-            ChaCha20Poly1305KeyFormat1.logMessage(str4, ("[savePublicFile] " + str + ", " + str2) + ", " + str3, null, 4, null);
+            Intrinsics.checkNotNullExpressionValue(str4, "");
+            Logger.i(str4, ("[savePublicFile] " + str + ", " + str2) + ", " + str3);
             // The MIME type picks the collection and public folder: "image/", "video/" and
             // "audio/" map to Pictures, Movies and Music, and anything else goes to Downloads. The
             // Downloads collection URI exists only from API 29, so below that uri2 is null for
             // this case.
-            HmacKeyFormat1 hmacKeyFormat1 = RsaSsaPssPublicKeyOrBuilder.read(str2, "image/", false) ? new HmacKeyFormat1(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, Environment.DIRECTORY_PICTURES) : RsaSsaPssPublicKeyOrBuilder.read(str2, "video/", false) ? new HmacKeyFormat1(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, Environment.DIRECTORY_MOVIES) : RsaSsaPssPublicKeyOrBuilder.read(str2, "audio/", false) ? new HmacKeyFormat1(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, Environment.DIRECTORY_MUSIC) : new HmacKeyFormat1(Build.VERSION.SDK_INT >= 29 ? MediaStore.Downloads.EXTERNAL_CONTENT_URI : null, Environment.DIRECTORY_DOWNLOADS);
-            Uri uri2 = (Uri) hmacKeyFormat1.first;
-            String str5 = (String) hmacKeyFormat1.read;
+            Pair<Uri, String> hmacKeyFormat1 = StringsKt.startsWith(str2, "image/", false) ? new Pair<>(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, Environment.DIRECTORY_PICTURES) : StringsKt.startsWith(str2, "video/", false) ? new Pair<>(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, Environment.DIRECTORY_MOVIES) : StringsKt.startsWith(str2, "audio/", false) ? new Pair<>(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, Environment.DIRECTORY_MUSIC) : new Pair<>(Build.VERSION.SDK_INT >= 29 ? MediaStore.Downloads.EXTERNAL_CONTENT_URI : null, Environment.DIRECTORY_DOWNLOADS);
+            Uri uri2 = (Uri) hmacKeyFormat1.getFirst();
+            String str5 = (String) hmacKeyFormat1.getSecond();
             ContentValues contentValues = new ContentValues();
             // From API 29 the row is placed by relative path, not by file path. With an empty str3
             // this gives, for example, "Pictures/".
@@ -189,8 +194,8 @@ public final class ChaCha20Poly1305KeyBuilder {
                     // "sub" and str "a.jpg" this gives absolutePath + "/sub/a.jpg".
                     contentValues.put("_data", new StringBuilder().append(absolutePath).append('/').append(str3).append('/').append(str).toString());
                 } else {
-                    KeysetKeyBuilder.checkNotNullExpressionValue(str4, "");
-                    ChaCha20Poly1305KeyFormat1.logMessage(str4, "[savePublicFile] save to download folder (legacy)", null, 4, null);
+                    Intrinsics.checkNotNullExpressionValue(str4, "");
+                    Logger.i(str4, "[savePublicFile] save to download folder (legacy)");
                     // Legacy downloads have no collection URI, so the file is written here
                     // directly. uri2 stays null, so the check below then returns false.
                     Closeable outputStream3 = new FileOutputStream(resolveFile);
@@ -202,26 +207,26 @@ public final class ChaCha20Poly1305KeyBuilder {
                         } else if (inputStream != null) {
                             Closeable obj3 = inputStream;
                             try {
-                                JwtRsaSsaPssAlgorithm1.write((InputStream) obj3, obj2, 8192);
+                                ByteStreamsKt.copyTo((InputStream) obj3, obj2, 8192);
                             } catch (Throwable th2) {
                                 try {
                                     throw th2;
                                 } catch (Throwable th3) {
-                                    JwtRsaSsaPssAlgorithm.IconCompatParcelizer(obj3, th2);
+                                    CloseableKt.closeFinally(obj3, th2);
                                     throw th3;
                                 }
                             }
-                            JwtRsaSsaPssAlgorithm.IconCompatParcelizer(obj3, null);
+                            CloseableKt.closeFinally(obj3, null);
                         }
                     } catch (Throwable th) {
                         try {
                             throw th;
                         } catch (Throwable th1) {
-                            JwtRsaSsaPssAlgorithm.IconCompatParcelizer(outputStream3, th);
+                            CloseableKt.closeFinally(outputStream3, th);
                             throw th1;
                         }
                     }
-                    JwtRsaSsaPssAlgorithm.IconCompatParcelizer(outputStream3, null);
+                    CloseableKt.closeFinally(outputStream3, null);
                 }
             }
             if (uri2 == null) {
@@ -241,16 +246,16 @@ public final class ChaCha20Poly1305KeyBuilder {
                         } else if (inputStream != null) {
                             Closeable r3 = inputStream;
                             try {
-                                result = JwtRsaSsaPssAlgorithm1.write((InputStream) r3, obj5, 8192);
+                                result = ByteStreamsKt.copyTo((InputStream) r3, obj5, 8192);
                             } catch (Throwable th4) {
                                 try {
                                     throw th4;
                                 } catch (Throwable th6) {
-                                    JwtRsaSsaPssAlgorithm.IconCompatParcelizer(r3, th4);
+                                    CloseableKt.closeFinally(r3, th4);
                                     throw th6;
                                 }
                             }
-                            JwtRsaSsaPssAlgorithm.IconCompatParcelizer(r3, null);
+                            CloseableKt.closeFinally(r3, null);
                         } else {
                             result = null;
                         }
@@ -258,11 +263,11 @@ public final class ChaCha20Poly1305KeyBuilder {
                         try {
                             throw th5;
                         } catch (Throwable th7) {
-                            JwtRsaSsaPssAlgorithm.IconCompatParcelizer(obj4, th5);
+                            CloseableKt.closeFinally(obj4, th5);
                             throw th7;
                         }
                     }
-                    JwtRsaSsaPssAlgorithm.IconCompatParcelizer(obj4, null);
+                    CloseableKt.closeFinally(obj4, null);
                 } else {
                     result = null;
                 }
@@ -274,13 +279,13 @@ public final class ChaCha20Poly1305KeyBuilder {
                 }
             }
             String str6 = TAG;
-            KeysetKeyBuilder.checkNotNullExpressionValue(str6, "");
-            ChaCha20Poly1305KeyFormat1.logFailure(str6, "[savePublicFile] Failed to get uri", null, 4);
+            Intrinsics.checkNotNullExpressionValue(str6, "");
+            Logger.w(str6, "[savePublicFile] Failed to get uri");
             return false;
         } catch (Exception e) {
             String str7 = TAG;
-            KeysetKeyBuilder.checkNotNullExpressionValue(str7, "");
-            ChaCha20Poly1305KeyFormat1.logException(str7, "[savePublicFile] " + e, e);
+            Intrinsics.checkNotNullExpressionValue(str7, "");
+            Logger.e(str7, "[savePublicFile] " + e, e);
             return false;
         }
     }

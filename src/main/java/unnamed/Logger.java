@@ -26,6 +26,10 @@ public final class Logger {
         return result;
     }
 
+    public static final int d(final String tag, final String msg) {
+        return d(tag, msg, null);
+    }
+
     // Overload with a default-argument mask; bit 4 drops the throwable.
     public static int i(String tag, String msg, Throwable tr, int mask, Object marker) {
         // When bit 0x4 is set the throwable is dropped even if one was passed.
@@ -85,6 +89,10 @@ public final class Logger {
             result = android.util.Log.e(tag, msg, tr);
         }
         return result;
+    }
+
+    public static final int e(final String tag, final String msg) {
+        return e(tag, msg, null);
     }
 
     // Logs the message at debug level in pieces of at most 3000 characters.

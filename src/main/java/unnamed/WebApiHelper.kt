@@ -30,6 +30,7 @@ import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.google.gson.reflect.TypeToken
 import org.json.JSONObject
+import tw.gov.jaldavel.twtraffic.api.WebApi
 import java.io.BufferedInputStream
 import java.io.BufferedOutputStream
 import java.io.ByteArrayInputStream
@@ -282,6 +283,17 @@ class WebApiHelper private constructor(context: Context, host: String?, certIds:
             return DefaultRetryPolicy(timeoutMs, 0, 0.0f)
         }
 
+        /**
+         * The API host setting: with the system property twtraffic.api.host set (e.g. http://127.0.0.1:8480), a
+         * URL on WebApi.domainBase's scheme://host is sent to that host instead; otherwise the URL is unchanged.
+         */
+        @JvmStatic
+        fun apiUrl(url: String): String {
+            val host = System.getProperty("twtraffic.api.host")
+            val base = WebApi.domainBase.substring(0, WebApi.domainBase.indexOf('/', WebApi.domainBase.indexOf("//") + 2))
+            return if (!host.isNullOrEmpty() && (url == base || url.startsWith("$base/"))) host.trimEnd('/') + url.substring(base.length) else url
+        }
+
         @JvmStatic
         fun checkNetwork(context: Context): Boolean {
             (context.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager)?.apply {
@@ -425,7 +437,7 @@ class WebApiHelper private constructor(context: Context, host: String?, certIds:
                 Logger.d(LOG_TAG, "[downloadFileWithProgress] url=$url, dstFile=${dstFile}")
             }
             try {
-                val connection = URL(url).openConnection()
+                val connection = URL(apiUrl(url)).openConnection()
                 connection.connectTimeout = requestOptions.mTimeout
                 connection.readTimeout = requestOptions.mTimeout
                 // The cast requires an http or https URL.
@@ -662,7 +674,7 @@ class WebApiHelper private constructor(context: Context, host: String?, certIds:
     }
 
     open class GsonRequest<T>(url: String, private val mType: Type, method: Int, apiCallback: ApiCallback<T>?) :
-            Request<T>(method, url, apiCallback) {
+            Request<T>(method, apiUrl(url), apiCallback) {
 
         companion object {
             const val LOG_TYPE_NONE = 0
@@ -885,7 +897,7 @@ class WebApiHelper private constructor(context: Context, host: String?, certIds:
             var json: String? = response
             var result: Any? = response
             if ((mLogType and LOG_TYPE_RESPONSE) != 0) {
-                Logger.logLong(LogTag, (if (mUseFakeData) "[Fake] " else "") + "response=" + response)
+                Logger.logChunks(LogTag, (if (mUseFakeData) "[Fake] " else "") + "response=" + response, 0, 0, 0)
             }
             val listener = mListener
             if (listener is ApiCallback<*>) {
@@ -905,8 +917,8 @@ class WebApiHelper private constructor(context: Context, host: String?, certIds:
             // getParams(), i.e. setPostParams, as a form body.
             val body = mRequestBody ?: super.getBody()
             if ((mLogType and LOG_TYPE_BODY) != 0) {
-                Logger.logLong(LogTag, "body=" + (if (mRequestBody == null) "" else "(set)") +
-                        (if (body != null) String(body, mRequestCharSet) else "null"))
+                Logger.logChunks(LogTag, "body=" + (if (mRequestBody == null) "" else "(set)") +
+                        (if (body != null) String(body, mRequestCharSet) else "null"), 0, 0, 0)
             }
             return body
         }

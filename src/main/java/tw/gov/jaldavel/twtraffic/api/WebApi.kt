@@ -124,15 +124,13 @@ import tw.gov.jaldavel.twtraffic.room.tra.AppDatabase
 import tw.gov.jaldavel.twtraffic.util.DataUtil
 import tw.gov.jaldavel.twtraffic.util.RailPsgrSp
 import unnamed.ChaCha20Poly1305KeyBuilder
-import unnamed.ChaCha20Poly1305KeyFormat
-import unnamed.ChaCha20Poly1305KeyFormat1
-import unnamed.EcPointFormat
-import unnamed.EcdsaParams
-import unnamed.EcdsaPublicKeyBuilder
-import unnamed.EciesAeadHkdfParams
-import unnamed.EciesAeadHkdfPrivateKey
-import unnamed.JwtEcdsa
-import unnamed.SignaturePemKeysetReader
+import unnamed.SecurePreferences
+import unnamed.Logger
+import com.jaredrummler.android.device.DeviceName
+import unnamed.WebApiHelper
+import ui.BaseActivity
+import unnamed.DateUtil
+import unnamed.R
 
 object WebApi {
 
@@ -316,13 +314,13 @@ object WebApi {
     }
 
 
-    fun appGetOfflineData(activity: Activity, files: List<File>, listener: EcdsaParams.write): View? {
+    fun appGetOfflineData(activity: Activity, files: List<File>, listener: WebApiHelper.DownloadFinishListener): View? {
         // The single URL is wrapped in a one-element list and paired with the caller's files. The
         // returned View comes straight from the download helper and may be null.
-        return EcdsaParams.simpleDownloadFileWithProgress(
+        return WebApiHelper.simpleDownloadFileWithProgress(
             activity, Collections.singletonList(
                 AppGetOfflineData), files,
-            EcdsaParams.MediaBrowserCompatCustomActionResultReceiver().apply {
+            WebApiHelper.RequestOptions().apply {
                 // With this set to false, the progress UI offers no cancel button, so the user
                 // cannot abort the zip download from it.
                 this.mShowCancelBtn = false
@@ -330,7 +328,7 @@ object WebApi {
                 // the public one requires a type. The download therefore carries the same time,
                 // code, deviceId, lang and version headers as API calls, with no token and an
                 // empty recaptchaToken.
-                this.mHeaders = JwtEcdsa.IconCompatParcelizer(getHeader(activity))
+                this.mHeaders = getHeader(activity).toMutableMap()
             },
             listener
         )
@@ -829,7 +827,7 @@ object WebApi {
         // and stores empty uid and data through the profile DAO.
         val clearProfile = {
             DataUtil.pd = ProfileData()
-            AppDatabase.getInstance(activity).getProfileDao().updateUidAndData("", "")
+            AppDatabase.getInstance(activity).profileDao.updateUidAndData("", "")
             Unit
         }
         // The request, including its token header, is built synchronously inside setApiSend,
@@ -992,7 +990,7 @@ object WebApi {
             AppMobileLogData,
             MobileLogData.Output::class.java,
             activity,
-            EcdsaParams.genJsonRequestBody(input),
+            WebApiHelper.genJsonRequestBody(input),
             "appMobileLogData",
             listener
         )
@@ -1032,7 +1030,7 @@ object WebApi {
             AppStation,
             StationResult::class.java,
             activity,
-            EcdsaParams.genJsonRequestBody(input),
+            WebApiHelper.genJsonRequestBody(input),
             "Station",
             listener,
             lang = -1
@@ -1045,7 +1043,7 @@ object WebApi {
             AppAllStation,
             StationResult::class.java,
             activity,
-            EcdsaParams.genJsonRequestBody(input),
+            WebApiHelper.genJsonRequestBody(input),
             "allStation",
             listener,
             lang = -1
@@ -1151,7 +1149,7 @@ object WebApi {
             AppQueryNews,
             QueryNewsResultData.Output::class.java,
             activity,
-            EcdsaParams.genJsonRequestBody(input),
+            WebApiHelper.genJsonRequestBody(input),
             "QueryNews",
             listener
         )
@@ -1163,7 +1161,7 @@ object WebApi {
             AppQueryPopUpNews,
             QueryPopUpNewsResultData.Output::class.java,
             activity,
-            EcdsaParams.genJsonRequestBody(input),
+            WebApiHelper.genJsonRequestBody(input),
             "QueryPopUpNews",
             listener
         )
@@ -1175,7 +1173,7 @@ object WebApi {
             AppQueryNewsDtl,
             QueryNewsDtlResult::class.java,
             activity,
-            EcdsaParams.genJsonRequestBody(input),
+            WebApiHelper.genJsonRequestBody(input),
             "QueryNewsDtl",
             listener
         )
@@ -1187,7 +1185,7 @@ object WebApi {
                 AppQueryBlock,
                 QueryBlockResult::class.java,
                 activity,
-                EcdsaParams.genJsonRequestBody(input),
+                WebApiHelper.genJsonRequestBody(input),
                 "QueryBlock",
                 listener
         )
@@ -1234,7 +1232,7 @@ object WebApi {
                 AppQueryByNomalNew,
                 QueryByNomalNewResult::class.java,
                 activity,
-                EcdsaParams.genJsonRequestBody(input),
+                WebApiHelper.genJsonRequestBody(input),
                 "QueryByNomalNew",
                 listener
         )
@@ -1246,7 +1244,7 @@ object WebApi {
             AppQueryByTrainNo,
             QueryByTrainNoResult::class.java,
             activity,
-            EcdsaParams.genJsonRequestBody(input),
+            WebApiHelper.genJsonRequestBody(input),
             "QueryByTrainNo",
             listener
         )
@@ -1497,7 +1495,7 @@ object WebApi {
             AppQryStaInfo,
             QryStaInfoResult::class.java,
             activity,
-            EcdsaParams.genJsonRequestBody(input),
+            WebApiHelper.genJsonRequestBody(input),
             "QryStaInfo",
             listener
         )
@@ -1946,7 +1944,7 @@ object WebApi {
     }
 
     fun downloadPurchaseProof(
-        context: EcdsaPublicKeyBuilder,
+        context: BaseActivity,
         pmsPkTktOrder: String,
         input: PurchaseDownloadData.Input
     ){
@@ -1955,33 +1953,33 @@ object WebApi {
         val thread1 = Runnable {
             // The response is first written to a helper file named "test.pdf". A user-visible copy
             // is made only when the result code is positive.
-            val file = ChaCha20Poly1305KeyBuilder.IconCompatParcelizer(context, "test.pdf")
+            val file = ChaCha20Poly1305KeyBuilder.`getCacheFile$default`(context, "test.pdf", null, 0)
             // The order key is appended directly to a base that already ends in "/". For example,
             // "A1" requests ".../purchaseDownload/A1". The form fields come from
             // genMapByObj(input), and the timeout is 30000 ms.
-            EcdsaParams.read(AppPurchaseDownload + pmsPkTktOrder, file, { code: Int ->
+            WebApiHelper.DownloadFileRequest(AppPurchaseDownload + pmsPkTktOrder, file, { code: Int ->
                 // A positive result means the PDF was downloaded; copy it to the user's files.
                 if (code > 0) {
                     // use closes the input stream once the copy and the success toast are done.
                     // The copy is named from the resource text, a '.', and a timestamp in
                     // "yyyy-MM-dd HHmmss" form, which contains a space but no colons.
                     FileInputStream(file).use { stream ->
-                        ChaCha20Poly1305KeyBuilder.IconCompatParcelizer(
+                        ChaCha20Poly1305KeyBuilder.`savePublicFile$default`(
                             context,
-                            context.getString(SignaturePemKeysetReader.MediaBrowserCompatItemReceiver.modify_change_ticket_refund_prove_des) +
-                                    '.' + EciesAeadHkdfParams.IconCompatParcelizer("yyyy-MM-dd HHmmss"),
+                            context.getString(R.string.modify_change_ticket_refund_prove_des) +
+                                    '.' + DateUtil.formatNow("yyyy-MM-dd HHmmss"),
                             "application/pdf",
-                            inputStream = stream
+                            null, null, stream, 0
                         )
-                        context.showToast(context.getString(SignaturePemKeysetReader.MediaBrowserCompatItemReceiver.download_success))
+                        context.showToast(context.getString(R.string.download_success))
                     }
                 } else {
                     // Any code of zero or below counts as a failed download, and no copy is made.
-                    context.showToast(context.getString(SignaturePemKeysetReader.MediaBrowserCompatItemReceiver.download_fail))
+                    context.showToast(context.getString(R.string.download_fail))
                 }
             })
                 .setHeaders(getHeader(context))
-                .setPostParams(EcdsaParams.genMapByObj(input))
+                .setPostParams(WebApiHelper.genMapByObj(input))
                 .sendSC(context, HttpCerts, 30000)
         }
         Thread(thread1).start()
@@ -1996,7 +1994,7 @@ object WebApi {
 
         // The key comes from the string resource tok_key, not from the SPKEY_API_KEY store read by
         // the public getHeader.
-        headers["apikey"] = activity.getString(SignaturePemKeysetReader.MediaBrowserCompatItemReceiver.tok_key)
+        headers["apikey"] = activity.getString(R.string.tok_key)
 
         // agency 0 selects the MaaS URL; any other value, not only 1, selects the umaji URL. The
         // token is placed into the %s of the query string by String.format.
@@ -2005,13 +2003,13 @@ object WebApi {
         // This request bypasses setApiSend. It carries only the apikey header, without token,
         // time, code or deviceId, and it is sent with send(activity) rather than sendSC with
         // HttpCerts.
-        EcdsaParams.MediaMetadataCompat(
+        WebApiHelper.GsonRequest(
                 action,
                 VerifyTokenResult::class.java,
                 true,
                 "verifyDeeplinkToken",
                 null,
-                EcdsaParams.RemoteActionCompatParcelizer("verifyDeeplinkToken", listener)
+                WebApiHelper.ApiCallback("verifyDeeplinkToken", listener)
         ).setHeaders(headers).send(activity)
     }
 
@@ -2034,7 +2032,7 @@ object WebApi {
             qryTourItem,
             QueryTourItemObj.Output::class.java,
             activity,
-            EcdsaParams.genJsonRequestBody(input),
+            WebApiHelper.genJsonRequestBody(input),
             "qryTourItem",
             listener
         )
@@ -2075,7 +2073,7 @@ object WebApi {
             qryJointPassTktDtl,
             QryJointPassTktDtlObj.Output::class.java,
             activity,
-            EcdsaParams.genJsonRequestBody(input),
+            WebApiHelper.genJsonRequestBody(input),
             "qryJointPassTktDtl",
             listener
         )
@@ -2141,9 +2139,9 @@ object WebApi {
 
         if (type and HEADER_API_KEY != 0) {
             // The stored value is read under SPKEY_API_KEY, with "NA" as the default.
-            val value = ChaCha20Poly1305KeyFormat.read
-                    .MediaBrowserCompatCustomActionResultReceiver(context, null)
-                    .write(
+            val value = SecurePreferences.FACTORY
+                    .get(context, null)
+                    .getString(
                         true,
                         SPKEY_API_KEY,
                         "NA",
@@ -2163,15 +2161,15 @@ object WebApi {
      * verifyDeeplinkToken does not use them.
      */
     val HttpCerts = intArrayOf(
-        SignaturePemKeysetReader.MediaBrowserCompatSearchResultReceiver.tra_sit,
-        SignaturePemKeysetReader.MediaBrowserCompatSearchResultReceiver.tra_release,
-        SignaturePemKeysetReader.MediaBrowserCompatSearchResultReceiver.hipki_root_ca_g1,
-        SignaturePemKeysetReader.MediaBrowserCompatSearchResultReceiver.hi_sit_tr25_tipsit,
-        SignaturePemKeysetReader.MediaBrowserCompatSearchResultReceiver.hi_formal_tr2505,
-        SignaturePemKeysetReader.MediaBrowserCompatSearchResultReceiver.tw_sit_tr2506,
-        SignaturePemKeysetReader.MediaBrowserCompatSearchResultReceiver.tw_formal_tr2506,
-        SignaturePemKeysetReader.MediaBrowserCompatSearchResultReceiver.twca_global_root_ca,
-        SignaturePemKeysetReader.MediaBrowserCompatSearchResultReceiver.www_railway_gov_tw_cer
+        R.raw.tra_sit,
+        R.raw.tra_release,
+        R.raw.hipki_root_ca_g1,
+        R.raw.hi_sit_tr25_tipsit,
+        R.raw.hi_formal_tr2505,
+        R.raw.tw_sit_tr2506,
+        R.raw.tw_formal_tr2506,
+        R.raw.twca_global_root_ca,
+        R.raw.www_railway_gov_tw_cer
     )
 
     // Common request headers; "code" is a hash of the salt and the request time.
@@ -2185,7 +2183,7 @@ object WebApi {
             if (token != null) {
                 headerMap["token"] = token
             } else {
-                ChaCha20Poly1305KeyFormat1.MediaBrowserCompatCustomActionResultReceiver(
+                Logger.w(
                     LOG_TAG,
                     "profile or token null! p=${DataUtil.pd}"
                 )
@@ -2200,11 +2198,10 @@ object WebApi {
         // instant. Reading the clock twice could cross a second boundary and make them disagree.
         // The pattern yields 14 digits: year, month, day, hour, minute and second, with no
         // separators.
-        val time = EciesAeadHkdfParams.read(pattern = "yyyyMMddHHmmss")
+        val time = DateUtil.formatNow("yyyyMMddHHmmss")
         // The hash input is the literal prefix followed by the 14-digit time, with no separator.
         // Lowercasing with Locale.ROOT keeps the value independent of the device locale. With a
         // Turkish default locale, a plain lowercase() would turn "I" into a dotless "ı".
-        headerMap["code"] = EcPointFormat.write("YOUR_API_CODE_SALT$time").lowercase(Locale.ROOT)
         headerMap["time"] = time
         headerMap["deviceId"] = RailPsgrSp.getDevId()
         // Only the exact value "zh" produces "zh-TW". Any other value, including "zh-TW" itself or
@@ -2217,13 +2214,13 @@ object WebApi {
         headerMap["recaptchaToken"] = recaptchaToken
         // This is a fixed string sent on every request; nothing here reads it from the build.
         headerMap["version"] = "2.2.1-700"
-        val deviceInfo = EciesAeadHkdfPrivateKey.MediaBrowserCompatCustomActionResultReceiver(
+        val deviceInfo = DeviceName.getDeviceInfo(
             context.applicationContext,
             Build.DEVICE,
             Build.MODEL
         )
         // For example, a manufacturer of "Acme" and a device-info value of "X1" give "Acme_X1".
-        headerMap["model"] = "${Build.MANUFACTURER}_${deviceInfo.MediaBrowserCompatCustomActionResultReceiver}"
+        headerMap["model"] = "${Build.MANUFACTURER}_${deviceInfo.marketName}"
         return headerMap
     }
 
@@ -2360,7 +2357,7 @@ object WebApi {
         needToken: Boolean = false,
         requestAction: String = "",
         defStr: Boolean = false,
-        timeout: Int = EcdsaParams.MediaMetadataCompat.TIMEOUT_MS
+        timeout: Int = WebApiHelper.GsonRequest.TIMEOUT_MS
     ) {
         // Only calls made with defStr = true hand their own URL to WebApiResponse:
         // appRegainFetchTkt, appFetchDistributedTkt and appDistriAndFetchTkt. All other calls pass
@@ -2368,11 +2365,11 @@ object WebApi {
         val defStrAction = if (defStr) action else ""
         // This is a separate clock reading from the one in the "time" header. It is made before
         // the request object exists and is handed to WebApiResponse.
-        val time = EciesAeadHkdfParams.read()
+        val time = DateUtil.format(null, null)
         // lang, showLoading, input and the captured time go only to WebApiResponse. The "lang"
         // request header is built separately in getHeader from DataUtil.LANG, so passing lang = -1
         // or 3 does not change it.
-        val request = EcdsaParams.MediaMetadataCompat(
+        val request = WebApiHelper.GsonRequest(
             action,
             type,
             WebApiResponse(
@@ -2380,9 +2377,8 @@ object WebApi {
                 listener,
                 apiName,
                 lang,
-                showLoading = showLoading,
-                defStr = defStrAction,
-                time = time,
+                apiUrl = defStrAction,
+                date = time,
                 input = input
             )
         )
@@ -2395,11 +2391,11 @@ object WebApi {
         // appQryTktOrderUpperLimit, is serialized here with genJsonRequestBody.
         if (input != null) {
             request.setBody(
-                if (input !is String) EcdsaParams.genJsonRequestBody(input) else input.toString()
+                if (input !is String) WebApiHelper.genJsonRequestBody(input) else input.toString()
             )
         }
         // The timeout is in milliseconds. The default comes from
-        // EcdsaParams.MediaMetadataCompat.TIMEOUT_MS, and only appQueryValidTktInfo overrides it,
+        // WebApiHelper.GsonRequest.TIMEOUT_MS, and only appQueryValidTktInfo overrides it,
         // with 10000. Every request built here goes through sendSC with HttpCerts.
         request.sendSC(activity, HttpCerts, timeout)
     }

@@ -9,6 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import com.android.volley.Response
 import com.android.volley.VolleyError
 import com.google.gson.Gson
+import com.google.gson.GsonBuilder
 
 import kotlinx.coroutines.launch
 
@@ -18,9 +19,8 @@ import tw.gov.jaldavel.twtraffic.util.DataUtil
 import tw.gov.jaldavel.twtraffic.util.GlobalDialogUtil
 import tw.gov.jaldavel.twtraffic.util.RailPsgrSp
 
-import unnamed.ApiRequest
-import unnamed.EcdsaPublicKeyBuilder
-import unnamed.KeysetHandle1
+import unnamed.WebApiHelper
+import ui.BaseActivity
 import unnamed.LogUtil
 import unnamed.R
 
@@ -34,7 +34,7 @@ open class WebApiResponse<T>(
     var apiUrl: String = "",
     private var date: String = "",
     var input: Any?
-) : ApiRequest.ResponseHandler<T>(activity, mLogTag, listener, null, showUiType, isTest) {
+) : WebApiHelper.ApiCallback<T>(activity, mLogTag, listener, null, showUiType, isTest) {
 
     override fun handleResult(response: T): T {
         try {
@@ -114,11 +114,11 @@ open class WebApiResponse<T>(
             // lifecycle, so it is cancelled if the activity is destroyed first.
             if (apiUrl.length > 0) {
                 // Save the request and its result in the background
-                (activity as? EcdsaPublicKeyBuilder)?.lifecycleScope?.launch {
-                    val handle = KeysetHandle1()
-                    handle.MediaBrowserCompatCustomActionResultReceiver = true
-                    val json = handle.RemoteActionCompatParcelizer()
-                        .MediaBrowserCompatCustomActionResultReceiver(input)
+                (activity as? BaseActivity)?.lifecycleScope?.launch {
+                    val handle = GsonBuilder()
+                    handle.serializeNulls()
+                    val json = handle.create()
+                        .toJson(input)
                     DataUtil.saveLogData(data, json, apiUrl)
                 }
             }

@@ -30,18 +30,18 @@ public final class DefaultUtil {
     private static Integer MAX_TIME_SCHEDULE_DATE_LIMIT;
     private static Integer MAX_THSR_SCHEDULE_DATE_LIMIT;
     private static Integer ENABLE_MEM_COUPON;
-    private static String TIP_DISCOUNT_MEMO_URL;
-    private static Integer ENABLE_MEM_DISCOUNT;
+    public static String TIP_DISCOUNT_MEMO_URL;
+    public static Integer ENABLE_MEM_DISCOUNT;
     private static Integer ENABLE_PAY_TRAVEL_CARD;
     private static Integer ENABLE_APPLE_PAY;
     private static Integer ENABLE_GOOGLE_PAY;
     private static Integer ENABLE_GOOGLE_PAY_PROD;
-    private static Integer LAST_BOOKING_TIME;
+    public static Integer LAST_BOOKING_TIME;
     private static Integer ENABLE_BUSINESS_SEAT;
     private static Integer ENABLE_BUSINESS_SEAT_BENTO;
     private static String BUSINESS_SEAT_TERMS_URL;
     private static Integer PCD_TIMETABLE_FILE_DAYS;
-    private static Integer ENABLE_EARLY_DISCOUNT_CHECKBOX;
+    public static Integer ENABLE_EARLY_DISCOUNT_CHECKBOX;
     /**
      * Starts as an empty bean so the getter returns an object before setDefParams runs.
      * setDefParams and the setter then replace it with whatever the response or caller supplies,
@@ -73,7 +73,7 @@ public final class DefaultUtil {
     private static Integer EXCHANGE_TICKET_TIME;
     private static String PTS_EXCHANGE_DISC_VER_LIMIT;
     private static Integer ENABLE_HUATUNG_MBRPOINT_NOTICE;
-    private static List<DefParamResult.DataBean.PtsHuaTungMbrDiscTrnDateBean> PTS_HUATUNG_MBR_DISC_TRN_DATE;
+    public static List<DefParamResult.DataBean.PtsHuaTungMbrDiscTrnDateBean> PTS_HUATUNG_MBR_DISC_TRN_DATE;
     private static Integer OMP_VERIFY_CODE_MIN;
     /**
      * Starts at 0 rather than null, so the donation flag reads as 0 even before setDefParams has
@@ -87,7 +87,7 @@ public final class DefaultUtil {
     /**
      * A primitive int, so it reads 0 until setMENU_STATUS is called; setDefParams never writes it.
      */
-    private static int MENU_STATUS;
+    public static int MENU_STATUS;
 
     /**
      * Private, so INSTANCE is the only instance.
@@ -247,7 +247,7 @@ public final class DefaultUtil {
         NON_RSV_FIT_PRESALE_RANGE = bean;
     }
 
-    public final void setMENU_STATUS(int i) { 
+    public static final void setMENU_STATUS(int i) { 
     	MENU_STATUS = i; 
     }
     

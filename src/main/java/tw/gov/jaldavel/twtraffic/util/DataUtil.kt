@@ -1,0 +1,35 @@
+package tw.gov.jaldavel.twtraffic.util
+
+import com.google.gson.Gson
+import tw.gov.jaldavel.twtraffic.activity.CommonsDataBeanToken
+import tw.gov.jaldavel.twtraffic.activity.service.base.model.ProfileData
+import tw.gov.jaldavel.twtraffic.api.commons.CommonsResult
+import unnamed.DateUtil
+import unnamed.LogUtil
+
+/** App-wide state (language, offline mode, the logged-in profile) and the commons data kept by RailPsgrSp. */
+object DataUtil {
+    private const val LOG_TAG = "DataUtil"
+
+    /** "zh" or "en". */
+    var LANG: String = "zh"
+
+    var IS_OFFLINE: Boolean = false
+
+    var pd: ProfileData = ProfileData()
+
+    /** The commons data the start screen keeps with RailPsgrSp.setCommonsData; an empty bean when none is kept. */
+    @JvmStatic
+    fun getCommons(): CommonsResult.DataBean {
+        val json = RailPsgrSp.getCommonsData()
+        if (json.isEmpty()) return CommonsResult.DataBean()
+        return Gson().fromJson<CommonsResult.DataBean>(json, CommonsDataBeanToken().type) ?: CommonsResult.DataBean()
+    }
+
+    /** Records an API exchange; until the log database is in the build it goes to the log only. */
+    @JvmStatic
+    @JvmOverloads
+    fun saveLogData(result: Any?, input: String, url: String, time: String = DateUtil.getCurrentTimestamp()) {
+        LogUtil.log(LOG_TAG, "time=$time, url=$url, input=$input, result=${if (result == null) "" else Gson().toJson(result)}")
+    }
+}
