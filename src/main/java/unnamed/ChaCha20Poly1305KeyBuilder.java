@@ -9,6 +9,7 @@ import android.provider.MediaStore;
 
 import java.io.Closeable;
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -203,7 +204,7 @@ public final class ChaCha20Poly1305KeyBuilder {
                         OutputStream obj2 = (FileOutputStream) outputStream3;
                         if (bArr != null) {
                             obj2.write(bArr);
-                            HmacParams params = HmacParams.MediaBrowserCompatCustomActionResultReceiver;
+                            Unit params = Unit.INSTANCE;
                         } else if (inputStream != null) {
                             Closeable obj3 = inputStream;
                             try {
@@ -242,7 +243,7 @@ public final class ChaCha20Poly1305KeyBuilder {
                         OutputStream obj5 = (OutputStream) obj4;
                         if (bArr != null) {
                             obj5.write(bArr);
-                            result = HmacParams.MediaBrowserCompatCustomActionResultReceiver;
+                            result = Unit.INSTANCE;
                         } else if (inputStream != null) {
                             Closeable r3 = inputStream;
                             try {

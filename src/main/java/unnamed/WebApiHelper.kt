@@ -359,10 +359,10 @@ class WebApiHelper private constructor(context: Context, host: String?, certIds:
                     throw Exception("List size not match!")
                 }
                 val view = View.inflate(activity, R.layout.view_progress, null)
-                val pb = view.findViewById<ProgressBar>(R.id.progress_bar)
-                val tv = view.findViewById<TextView>(R.id.progress_text)
+                val pb = view.findViewById<ProgressBar>(R.id.progress_bar)!!
+                val tv = view.findViewById<TextView>(R.id.progress_text)!!
 
-                val btn = view.findViewById<View>(R.id.progress_btn)
+                val btn = view.findViewById<View>(R.id.progress_btn)!!
                 btn.visibility = if (requestOptions.mShowCancelBtn) View.VISIBLE else View.GONE
                 // The flag is never reset. After a cancel, each remaining file in the list stops
                 // after its first read and counts as an error.
@@ -823,7 +823,7 @@ class WebApiHelper private constructor(context: Context, host: String?, certIds:
                 }
                 val runnable = Runnable {
                     if (response.isSuccess) {
-                        deliverResponse(response.result)
+                        deliverResponse(response.result as T)
                     } else {
                         deliverError(response.error)
                     }

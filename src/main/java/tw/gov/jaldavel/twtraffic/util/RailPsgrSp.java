@@ -354,7 +354,7 @@ public final class RailPsgrSp {
         if( sp == null ) {
             Intrinsics.throwUninitializedPropertyAccessException( "" );
         }
-        Checks.checkParameter ( COMMON_INFO_NORMAL, "" );
+        Intrinsics.checkNotNullParameter ( COMMON_INFO_NORMAL, "" );
         Intrinsics.checkNotNullParameter( "", "" );
         final String commonInfoNormal = sp.getString( true, COMMON_INFO_NORMAL, "", false );
         return commonInfoNormal != null ? commonInfoNormal : "";
