@@ -5,9 +5,10 @@ import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-import tw.gov.jaldavel.twtraffic.util.DefaultUtil;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.RuntimeChecks;
+import tw.gov.jaldavel.twtraffic.activity.MainActivity;
+import tw.gov.jaldavel.twtraffic.util.DefaultUtil;
 
 /**
  * Span that opens HomeActivity and closes the hosting screen.
@@ -21,17 +22,17 @@ public final class HomeLinkSpan extends ClickableSpan {
 
     @Override // android.text.style.ClickableSpan
     public final void onClick(View view) {
-        RuntimeChecks.checkParameterNotNull(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         DefaultUtil.INSTANCE.setMENU_STATUS(6);
         BaseActivity baseActivity = this.activity;
-        baseActivity.startActivity(new Intent(baseActivity, (Class<?>) HomeActivity.class));
+        baseActivity.startActivity(new Intent(baseActivity, (Class<?>) MainActivity.class));
         // Finishing after the start keeps Back from returning to this screen.
         this.activity.finish();
     }
 
     @Override // android.text.style.CharacterStyle, android.text.style.UpdateAppearance
     public final void updateDrawState(TextPaint textPaint) {
-        RuntimeChecks.checkParameterNotNull(textPaint, "");
+        Intrinsics.checkNotNullParameter(textPaint, "");
         super.updateDrawState(textPaint);
         // Must come after super, which turns the underline on.
         textPaint.setUnderlineText(false);

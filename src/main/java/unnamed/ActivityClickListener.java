@@ -20,7 +20,7 @@ public final class ActivityClickListener implements View.OnClickListener {
         int totalMemory = (int) Runtime.getRuntime().totalMemory();
         int myUid = android.os.Process.myUid();
         int myPid = android.os.Process.myPid();
-        PrivacyActivity.read(totalMemory, myUid, -1208571919, android.os.Process.myUid(), 1208571920, args, myPid);
+        activity.onViewClick(view);
     }
 
     public ActivityClickListener(PrivacyActivity privacyActivity) {

@@ -19,8 +19,7 @@ public final class NavigationGroupAdapter$ChildClickHandler implements Navigatio
     public final void onItemClick(int i) {
         // Position of the group in its RecyclerView, or -1 when it is not attached
         RecyclerView.ViewHolder viewHolder = holder;
-        RecyclerView recyclerView = viewHolder.mOwnerRecyclerView;
-        int groupPosition = recyclerView == null ? -1 : recyclerView.read(viewHolder);
+        int groupPosition = viewHolder.getAbsoluteAdapterPosition();
 
         // A group position of -1 is passed on unchanged, so the listener has to handle a detached
         // group.

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Shows group rows, each with a nested child list that opens and closes when the group header is
@@ -44,19 +45,19 @@ public final class NavigationGroupAdapter extends RecyclerView.Adapter {
         // id holds the last view looked up, so the exception names the first required view that is
         // missing.
         int id = R.id.divider;
-        View divider = ViewLookup.findChildViewById(view, id);
+        View divider = ViewBindings.findChildViewById(view, id);
         if (divider != null) {
             id = R.id.groupBtn;
-            ConstraintLayout groupBtn = (ConstraintLayout) ViewLookup.findChildViewById(view, id);
+            ConstraintLayout groupBtn = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
             if (groupBtn != null) {
                 id = R.id.img;
-                ImageView img = (ImageView) ViewLookup.findChildViewById(view, id);
+                ImageView img = (ImageView) ViewBindings.findChildViewById(view, id);
                 if (img != null) {
                     id = R.id.itemRecycler;
-                    RecyclerView itemRecycler = (RecyclerView) ViewLookup.findChildViewById(view, id);
+                    RecyclerView itemRecycler = (RecyclerView) ViewBindings.findChildViewById(view, id);
                     if (itemRecycler != null) {
                         id = R.id.title;
-                        TextView title = (TextView) ViewLookup.findChildViewById(view, id);
+                        TextView title = (TextView) ViewBindings.findChildViewById(view, id);
                         if (title != null) {
                             AdapterNavigationGroupBinding itemBinding = new AdapterNavigationGroupBinding(
                                     (ConstraintLayout) view, divider, groupBtn, img, itemRecycler, title);

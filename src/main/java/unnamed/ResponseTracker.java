@@ -4,12 +4,13 @@ import com.android.volley.Response;
 
 import java.util.Random;
 
+import tw.gov.jaldavel.twtraffic.activity.StartActivity;
 import tw.gov.jaldavel.twtraffic.api.defParam.DefParamResult;
 
 public final class ResponseTracker implements Response.Listener {
-    public final handlers.DefParamHost tracker;
+    public final StartActivity tracker;
 
-    public ResponseTracker(handlers.DefParamHost tracker) {
+    public ResponseTracker(StartActivity tracker) {
         this.tracker = tracker;
     }
 
@@ -20,6 +21,6 @@ public final class ResponseTracker implements Response.Listener {
         Object[] args = {tracker, (DefParamResult) obj };
         int i = (int) android.os.Process.getElapsedCpuTime();
         int i2 = (int) android.os.Process.getStartUptimeMillis();
-        handlers.DefParamHost.dispatch(new Random().nextInt(657877895), android.os.Process.myUid(), -1261297031, 1261297035, i, args, i2);
+        tracker.onDefParam((DefParamResult) obj);
     }
 }

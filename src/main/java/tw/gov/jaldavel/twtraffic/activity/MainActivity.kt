@@ -1,0 +1,73 @@
+package tw.gov.jaldavel.twtraffic.activity
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.recyclerview.widget.LinearLayoutManager
+import tw.gov.jaldavel.twtraffic.R
+import tw.gov.jaldavel.twtraffic.util.DefaultUtil
+import ui.BaseActivity
+import unnamed.NavigationGroupAdapter
+
+/**
+ * Home screen with the drawer menu. DefaultUtil MENU_STATUS, set by the caller before it starts this
+ * screen, chooses the page shown (see [showMenuStatus]).
+ */
+class MainActivity : BaseActivity(), NavigationGroupAdapter.OnChildClickListener {
+
+    override fun doOnCreate(savedInstanceState: Bundle?) {
+        setContentLayout(R.layout.activity_main)
+        val titleBar = baseBinding.mainLayout.titleBar
+        titleBar.leftImg.setImageResource(R.drawable.icon_menu)
+        titleBar.leftBtn.setOnClickListener { baseBinding.drawerView.openDrawer(GravityCompat.START) }
+        baseBinding.drawerView.setDrawerLockMode(DrawerLayout.LOCK_MODE_UNLOCKED)
+        baseBinding.navigationRecycler.layoutManager = LinearLayoutManager(this)
+        baseBinding.navigationRecycler.adapter = NavigationGroupAdapter(
+            this, resources.getStringArray(R.array.navigation_group_array), this
+        )
+        baseBinding.backHome.setOnClickListener {
+            baseBinding.drawerView.closeDrawer(GravityCompat.START)
+            DefaultUtil.INSTANCE.setMENU_STATUS(0)
+            showMenuStatus()
+        }
+        showMenuStatus()
+    }
+
+    override fun onNewIntent(intent: Intent?) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        showMenuStatus()
+    }
+
+    override fun onChildSelected(groupPosition: Int, childPosition: Int) {
+        baseBinding.drawerView.closeDrawer(GravityCompat.START)
+        menuTarget(groupPosition, childPosition)?.let { startActivity(Intent(this, it)) }
+    }
+
+    override fun onBackPressed() {
+        if (baseBinding.drawerView.isDrawerOpen(GravityCompat.START)) {
+            baseBinding.drawerView.closeDrawer(GravityCompat.START)
+        } else {
+            super.onBackPressed()
+        }
+    }
+
+    /**
+     * The one place that turns MENU_STATUS into the page shown: 0 home (timetable), 1 after login,
+     * 3 after a standby order, 5 and 6 back home from a linked text. The pages of later jobs plug in
+     * here; until then every status shows the home page.
+     */
+    private fun showMenuStatus() {
+        when (DefaultUtil.INSTANCE.getMENU_STATUS()) {
+            else -> setToolBarTitle(getString(R.string.app_name))
+        }
+    }
+
+    /** The screen of a drawer item (group of navigation_group_array, row of its child array); null while it is not built. */
+    private fun menuTarget(groupPosition: Int, childPosition: Int): Class<out Activity>? =
+        when (groupPosition) {
+            else -> null
+        }
+}

@@ -1,0 +1,104 @@
+package tw.gov.jaldavel.twtraffic.activity
+
+import android.content.Intent
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import android.widget.Toast
+import com.google.gson.Gson
+import tw.gov.jaldavel.twtraffic.R
+import tw.gov.jaldavel.twtraffic.activity.service.home.GuideActivity
+import tw.gov.jaldavel.twtraffic.api.BaseInput
+import tw.gov.jaldavel.twtraffic.api.WebApi
+import tw.gov.jaldavel.twtraffic.api.commons.CommonsInput
+import tw.gov.jaldavel.twtraffic.api.commons.CommonsResult
+import tw.gov.jaldavel.twtraffic.api.defParam.DefParamResult
+import tw.gov.jaldavel.twtraffic.util.DataUtil
+import tw.gov.jaldavel.twtraffic.util.DefaultUtil
+import tw.gov.jaldavel.twtraffic.util.RailPsgrSp
+import ui.BaseActivity
+import unnamed.ResponseTracker
+
+/**
+ * Launcher: loads the commons and the default parameters from the server, keeps their JSON, applies
+ * them and goes on to the first-run guide or the home screen. Without an answer it uses the JSON kept
+ * from an earlier start.
+ */
+class StartActivity : BaseActivity() {
+
+    private var done = false
+
+    override fun doOnCreate(savedInstanceState: Bundle?) {
+        baseBinding.mainLayout.titleBar.rootView.visibility = View.GONE
+        setContentLayout(R.layout.activity_start)
+        RailPsgrSp.initialize(applicationContext)
+        if (DataUtil.IS_OFFLINE) {
+            useKeptData()
+            return
+        }
+        Handler(Looper.getMainLooper()).postDelayed({ useKeptData() }, ANSWER_WAIT_MS)
+        WebApi.getCommons(this, CommonsInput(appVersion())) { result -> onCommons(result) }
+    }
+
+    private fun onCommons(result: CommonsResult?) {
+        val data = result?.data
+        if (done || result?.status != 0 || data == null) {
+            useKeptData()
+            return
+        }
+        RailPsgrSp.setCommonsData(Gson().toJson(data))
+        WebApi.appDefParam(this, BaseInput(), ResponseTracker(this))
+    }
+
+    /** Answer of appDefParam, handed over by [ResponseTracker]. */
+    fun onDefParam(result: DefParamResult?) {
+        val data = result?.data
+        if (done || result?.status != 0 || data == null) {
+            useKeptData()
+            return
+        }
+        RailPsgrSp.setDefaultData(Gson().toJson(data))
+        DefaultUtil.INSTANCE.setDefParams(data)
+        goOn()
+    }
+
+    /** Reads back the commons and default parameters kept by an earlier start. */
+    private fun useKeptData() {
+        if (done) return
+        val gson = Gson()
+        val commons: CommonsResult.DataBean? = gson.fromJson(
+            RailPsgrSp.getCommonsData(), `StartActivity$doOnCreate$lambda$9$$inlined$genericType$1`().type
+        )
+        val defParams: DefParamResult.DataBean? = gson.fromJson(
+            RailPsgrSp.getDefaultData(), `StartActivity$doOnCreate$lambda$9$$inlined$genericType$2`().type
+        )
+        if (defParams != null) {
+            DefaultUtil.INSTANCE.setDefParams(defParams)
+        }
+        if (commons == null || defParams == null) {
+            Toast.makeText(this, R.string.start_no_kept_data, Toast.LENGTH_LONG).show()
+        }
+        goOn()
+    }
+
+    private fun goOn() {
+        if (done) return
+        done = true
+        if (RailPsgrSp.getTraFirstIn().isEmpty()) {
+            startActivity(Intent(this, GuideActivity::class.java))
+        } else {
+            DefaultUtil.INSTANCE.setMENU_STATUS(0)
+            startActivity(Intent(this, MainActivity::class.java))
+        }
+        finish()
+    }
+
+    private fun appVersion(): String =
+        packageManager.getPackageInfo(packageName, 0).versionName ?: ""
+
+    companion object {
+        /** How long the start waits for the server before it goes on with the kept data. */
+        private const val ANSWER_WAIT_MS = 30_000L
+    }
+}

@@ -1,0 +1,29 @@
+package tw.gov.jaldavel.twtraffic.activity.service.home
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import androidx.viewpager2.widget.ViewPager2
+import tw.gov.jaldavel.twtraffic.R
+import unnamed.GuideFragment
+
+/** First-run guide: the GuideFragment pages "type" 1..6; the start button of page 6 opens PrivacyActivity. */
+class GuideActivity : AppCompatActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_guide)
+        findViewById<ViewPager2>(R.id.pager).adapter = object : FragmentStateAdapter(this) {
+            override fun getItemCount(): Int = PAGE_COUNT
+
+            override fun createFragment(position: Int): Fragment =
+                GuideFragment().apply { arguments = bundleOf("type" to position + 1) }
+        }
+    }
+
+    companion object {
+        private const val PAGE_COUNT = 6
+    }
+}

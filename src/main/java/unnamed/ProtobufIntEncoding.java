@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Binding of fragment_welcome: the guide picture (img) and the start button (startBtn). GuideFragment
+ * looks the views up itself and builds it with the constructor.
+ */
+public final class ProtobufIntEncoding implements ViewBinding {
+    public final ConstraintLayout RemoteActionCompatParcelizer;
+    public final ImageView MediaBrowserCompatCustomActionResultReceiver;
+    public final TextView read;
+
+    public ProtobufIntEncoding(ConstraintLayout rootView, ImageView img, TextView startBtn) {
+        this.RemoteActionCompatParcelizer = rootView;
+        this.MediaBrowserCompatCustomActionResultReceiver = img;
+        this.read = startBtn;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return RemoteActionCompatParcelizer;
+    }
+}
