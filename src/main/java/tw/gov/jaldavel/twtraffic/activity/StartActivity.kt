@@ -6,6 +6,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.widget.Toast
+import com.android.volley.Response
 import com.google.gson.Gson
 import tw.gov.jaldavel.twtraffic.R
 import tw.gov.jaldavel.twtraffic.activity.service.home.GuideActivity
@@ -48,7 +49,8 @@ class StartActivity : BaseActivity() {
             return
         }
         RailPsgrSp.setCommonsData(Gson().toJson(data))
-        WebApi.appDefParam(this, BaseInput(), ResponseTracker(this))
+        @Suppress("UNCHECKED_CAST")
+        WebApi.appDefParam(this, BaseInput(), ResponseTracker(this) as Response.Listener<DefParamResult>)
     }
 
     /** Answer of appDefParam, handed over by [ResponseTracker]. */

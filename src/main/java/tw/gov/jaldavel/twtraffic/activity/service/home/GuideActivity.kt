@@ -2,7 +2,6 @@ package tw.gov.jaldavel.twtraffic.activity.service.home
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
@@ -15,11 +14,11 @@ class GuideActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_guide)
-        findViewById<ViewPager2>(R.id.pager).adapter = object : FragmentStateAdapter(this) {
+        findViewById<ViewPager2>(R.id.pager)!!.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount(): Int = PAGE_COUNT
 
             override fun createFragment(position: Int): Fragment =
-                GuideFragment().apply { arguments = bundleOf("type" to position + 1) }
+                GuideFragment().apply { arguments = Bundle().apply { putInt("type", position + 1) } }
         }
     }
 

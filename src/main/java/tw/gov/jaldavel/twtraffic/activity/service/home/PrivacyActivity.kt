@@ -27,11 +27,11 @@ class PrivacyActivity : BaseActivity() {
     override fun doOnCreate(savedInstanceState: Bundle?) {
         val content = setContentLayout(R.layout.activity_privacy)
         setToolBarTitle(getString(R.string.privacy_title))
-        consentText = content.findViewById(R.id.consentText)
-        remarkText = content.findViewById(R.id.remarkText)
+        consentText = content.findViewById<TextView>(R.id.consentText)!!
+        remarkText = content.findViewById<TextView>(R.id.remarkText)!!
         val clickListener = ActivityClickListener(this)
-        content.findViewById<View>(R.id.agreeBtn).setOnClickListener(clickListener)
-        content.findViewById<View>(R.id.disagreeBtn).setOnClickListener(clickListener)
+        content.findViewById<View>(R.id.agreeBtn)!!.setOnClickListener(clickListener)
+        content.findViewById<View>(R.id.disagreeBtn)!!.setOnClickListener(clickListener)
         WebApi.appQueryConsent(this, BaseInput()) { result -> showConsent(result) }
     }
 
