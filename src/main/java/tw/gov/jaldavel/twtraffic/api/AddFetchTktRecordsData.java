@@ -6,9 +6,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.Keyset1;
-import unnamed.KeysetHandle1;
-import unnamed.KeysetKeyBuilder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.gson.GsonBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddFetchTktRecordsData {
 
@@ -19,7 +19,7 @@ public final class AddFetchTktRecordsData {
         private Companion() {
         }
 
-        public Companion(Keyset1 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -28,7 +28,7 @@ public final class AddFetchTktRecordsData {
          * iterator() is called on it. An empty list still produces a body.
          */
         public final String getRequestBody(List<Input> input) {
-            KeysetKeyBuilder.RemoteActionCompatParcelizer(input, "");
+            Intrinsics.checkNotNullParameter(input, "");
             List<Map<String, Object>> fetchRecords = (List) new ArrayList();
             Iterator<Input> it = input.iterator();
             while (it.hasNext()) {
@@ -53,10 +53,10 @@ public final class AddFetchTktRecordsData {
                 fetchRecords.add(record);
             }
             // Serializer configured to keep null values
-            KeysetHandle1 builder = new KeysetHandle1();
-            builder.MediaBrowserCompatCustomActionResultReceiver = true;
-            String json = builder.RemoteActionCompatParcelizer().MediaBrowserCompatCustomActionResultReceiver(input);
-            KeysetKeyBuilder.IconCompatParcelizer(json, "");
+            GsonBuilder builder = new GsonBuilder();
+            builder.serializeNulls();
+            String json = builder.create().toJson(input);
+            Intrinsics.checkNotNullExpressionValue(json, "");
             return json;
         }
     }
@@ -250,7 +250,7 @@ public final class AddFetchTktRecordsData {
         }
 
         // Each set bit in mask replaces the matching argument with null
-        public Input(String tktRecNo, String pkSspTktOrders, String customerId, String deviceId, String tktNo, String mbrId, String os, String model, String appVersion, String appIp, String fetchResult, Boolean isSaveSuccess, Boolean isDistributeTkt, String fetchResultMsg, String fetchMethod, String executeTime, int mask, Keyset1 marker) {
+        public Input(String tktRecNo, String pkSspTktOrders, String customerId, String deviceId, String tktNo, String mbrId, String os, String model, String appVersion, String appIp, String fetchResult, Boolean isSaveSuccess, Boolean isDistributeTkt, String fetchResultMsg, String fetchMethod, String executeTime, int mask, DefaultConstructorMarker marker) {
             // Example: mask 6144 (2048 + 4096) nulls only isSaveSuccess and isDistributeTkt and
             // keeps the other fourteen arguments. Bits above 32768 match no argument and have no
             // effect.

@@ -1,7 +1,7 @@
 package tw.gov.jaldavel.twtraffic.api
 
 import tw.gov.jaldavel.twtraffic.api.commonObj.TicketInfo
-import unnamed.JsonBuilder
+import com.google.gson.GsonBuilder
 
 /**
  * 同步車票
@@ -19,10 +19,10 @@ class CheckDeviceIdAndSyncFetchTktData {
                 return@map diObject
             }
 
-            val jParser = JsonBuilder()
+            val jParser = GsonBuilder()
             // With serializeNulls set, a null tktNo or isTourTkt is still written as a key with a
             // null value rather than left out.
-            jParser.serializeNulls = true
+            jParser.serializeNulls()
             return jParser.create().toJson(srcList)
         }
     }

@@ -3,7 +3,7 @@ package tw.gov.jaldavel.twtraffic.api
 import tw.gov.jaldavel.twtraffic.api.commonObj.Bento
 import tw.gov.jaldavel.twtraffic.api.commonObj.PtrSeatDetailList
 import tw.gov.jaldavel.twtraffic.api.commonObj.TicketRecordResultData
-import unnamed.KeysetHandle1
+import com.google.gson.GsonBuilder
 
 class TktAndBentoBonusPointData {
     data class Input(
@@ -102,9 +102,9 @@ class TktAndBentoBonusPointData {
                 map["bentoOrderStatus"] = input.bentoOrderStatus
                 body.add(map)
             }
-            val builder = KeysetHandle1()
-            builder.MediaBrowserCompatCustomActionResultReceiver = true
-            return builder.RemoteActionCompatParcelizer().MediaBrowserCompatCustomActionResultReceiver(body)
+            val builder = GsonBuilder()
+            builder.serializeNulls()
+            return builder.create().toJson(body)
         }
     }
 }

@@ -3,8 +3,8 @@ package tw.gov.jaldavel.twtraffic.api;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Keyset1;
-import unnamed.KeysetKeyBuilder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable train record. The constructor that reads from a Parcel must read fields in exactly
@@ -32,13 +32,13 @@ public final class TrainInfoResult implements Parcelable {
         private CREATOR() {
         }
 
-        public CREATOR(Keyset1 marker) {
+        public CREATOR(DefaultConstructorMarker marker) {
             this();
         }
 
         @Override
         public final TrainInfoResult createFromParcel(Parcel parcel) {
-            KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new TrainInfoResult(parcel);
         }
 
@@ -57,7 +57,7 @@ public final class TrainInfoResult implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // writeValue is used because trnClassCode may be null. writeInt could not carry a null.
         parcel.writeValue(trnClassCode);
         parcel.writeString(trainNo);
@@ -91,13 +91,13 @@ public final class TrainInfoResult implements Parcelable {
             private CREATOR() {
             }
 
-            public CREATOR(Keyset1 marker) {
+            public CREATOR(DefaultConstructorMarker marker) {
                 this();
             }
 
             @Override
             public final PtrDrivingInfoBean createFromParcel(Parcel parcel) {
-                KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 return new PtrDrivingInfoBean(parcel);
             }
 
@@ -116,7 +116,7 @@ public final class TrainInfoResult implements Parcelable {
          */
         public PtrDrivingInfoBean(Parcel parcel) {
             this();
-            KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             drivingInfoType = parcel.readString();
             platform = parcel.readString();
             reason = parcel.readString();
@@ -138,7 +138,7 @@ public final class TrainInfoResult implements Parcelable {
 
         @Override
         public final void writeToParcel(Parcel parcel, int flags) {
-            KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             parcel.writeString(drivingInfoType);
             parcel.writeString(platform);
             parcel.writeString(reason);
@@ -287,7 +287,7 @@ public final class TrainInfoResult implements Parcelable {
      */
     public TrainInfoResult(Parcel parcel) {
         this();
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         Object readValue = parcel.readValue(int.class.getClassLoader());
         // A null or non-Integer value becomes null rather than throwing.
         trnClassCode = readValue instanceof Integer ? (Integer) readValue : null;

@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.Keyset1;
-import unnamed.KeysetHandle1;
-import unnamed.KeysetKeyBuilder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.gson.GsonBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request item for adding meals; the Companion builds the request body from a list of these. Every
@@ -30,7 +30,7 @@ public final class AddBzTktMealsInput {
          * entries each. An empty list gives an empty list to the serializer.
          */
         public final String getRequestBody(List<AddBzTktMealsInput> addBzTktMealsInputs) {
-            KeysetKeyBuilder.RemoteActionCompatParcelizer(addBzTktMealsInputs, "");
+            Intrinsics.checkNotNullParameter(addBzTktMealsInputs, "");
 
             List<HashMap<String, Object>> input = new ArrayList<>();
 
@@ -53,11 +53,11 @@ public final class AddBzTktMealsInput {
             }
 
             // configure the serializer builder, then turn the list into JSON
-            KeysetHandle1 builder = new KeysetHandle1();
-            builder.MediaBrowserCompatCustomActionResultReceiver = true;
-            final String requestBody = builder.RemoteActionCompatParcelizer().MediaBrowserCompatCustomActionResultReceiver(input);
+            GsonBuilder builder = new GsonBuilder();
+            builder.serializeNulls();
+            final String requestBody = builder.create().toJson(input);
 
-            KeysetKeyBuilder.IconCompatParcelizer(requestBody, "");
+            Intrinsics.checkNotNullExpressionValue(requestBody, "");
 
             return requestBody;
         }
@@ -65,7 +65,7 @@ public final class AddBzTktMealsInput {
         /**
          * The argument is never read; this only delegates to the private constructor.
          */
-        public Companion(Keyset1 keyset) {
+        public Companion(DefaultConstructorMarker keyset) {
             this();
         }
     }

@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.Keyset1;
-import unnamed.KeysetHandle1;
-import unnamed.KeysetKeyBuilder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.gson.GsonBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Match request with exactly three train number slots, trnNo1 to trnNo3. The Companion turns a
@@ -42,7 +42,7 @@ public final class ApplyMatchInput {
          * HashMap accepts.
          */
         public final String getRequestBody(List<ApplyMatchInput> input) {
-            KeysetKeyBuilder.RemoteActionCompatParcelizer(input, "");
+            Intrinsics.checkNotNullParameter(input, "");
 
             List<HashMap<String, Object>> temp = new ArrayList<>();
 
@@ -75,11 +75,11 @@ public final class ApplyMatchInput {
             }
 
             // configure the serializer builder, then turn the list into JSON
-            KeysetHandle1 builder = new KeysetHandle1();
-            builder.MediaBrowserCompatCustomActionResultReceiver = true;
-            final String requestBody = builder.RemoteActionCompatParcelizer().MediaBrowserCompatCustomActionResultReceiver(temp);
+            GsonBuilder builder = new GsonBuilder();
+            builder.serializeNulls();
+            final String requestBody = builder.create().toJson(temp);
 
-            KeysetKeyBuilder.IconCompatParcelizer(requestBody, "");
+            Intrinsics.checkNotNullExpressionValue(requestBody, "");
 
             return requestBody;
         }
@@ -87,7 +87,7 @@ public final class ApplyMatchInput {
         /**
          * The argument is never read; this only delegates to the private constructor.
          */
-        public Companion(Keyset1 keyset) {
+        public Companion(DefaultConstructorMarker keyset) {
             this();
         }
     }

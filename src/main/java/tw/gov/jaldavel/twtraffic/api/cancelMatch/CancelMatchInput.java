@@ -1,6 +1,6 @@
 package tw.gov.jaldavel.twtraffic.api.cancelMatch;
 
-import unnamed.Keyset1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CancelMatchInput {
     private String pkMatchInfoNo;
@@ -10,7 +10,7 @@ public final class CancelMatchInput {
     }
 
     // Default-argument constructor: bit 0 of the mask means pkMatchInfoNo was omitted
-    public CancelMatchInput(String pkMatchInfoNo, int defaultsMask, Keyset1 marker) {
+    public CancelMatchInput(String pkMatchInfoNo, int defaultsMask, DefaultConstructorMarker marker) {
         // Only bit 0 of the mask is read. Other bits and the marker argument have no effect.
         this((defaultsMask & 1) != 0 ? null : pkMatchInfoNo);
     }

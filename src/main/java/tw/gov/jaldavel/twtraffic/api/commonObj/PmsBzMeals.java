@@ -3,19 +3,8 @@ package tw.gov.jaldavel.twtraffic.api.commonObj;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
-
-import java.io.IOException;
-
-import unnamed.AeadWrapper1;
-import unnamed.AesCtrHmacAeadKeyManager1;
-import unnamed.AesCtrKeyManager;
-import unnamed.JwtRsaSsaPkcs1SignKeyManagerJwtPublicKeySignFactory1;
-import unnamed.JwtRsaSsaPkcs1VerifyKeyManager;
-import unnamed.JwtRsaSsaPkcs1VerifyKeyManager11;
-import unnamed.Keyset1;
-import unnamed.KeysetKeyBuilder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the meal fields plus a nested map of names per language. It is carried as a Parcel and as
@@ -38,7 +27,7 @@ public final class PmsBzMeals implements Parcelable {
 
     public PmsBzMeals(final Parcel parcel) {
         this();
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // The reads must match writeToParcel one for one: pkPmsBzTktItem, fkPmsBzTktOrder, itemNo,
         // mealTypeEnum, fkPmsBzMeal, mealName, abbr, i18nMealNameMap, supplyStaCode. Inserting a
         // field in only one of the two lists shifts every value after it.
@@ -66,7 +55,7 @@ public final class PmsBzMeals implements Parcelable {
 
     @Override
     public final void writeToParcel(final Parcel parcel, final int i) {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(pkPmsBzTktItem);
         parcel.writeString(fkPmsBzTktOrder);
         // writeValue keeps a null itemNo or fkPmsBzMeal distinct from 0, which writeInt could not
@@ -79,182 +68,6 @@ public final class PmsBzMeals implements Parcelable {
         // The flags are passed on to the nested bean unchanged.
         parcel.writeParcelable((Parcelable) i18nMealNameMap, i);
         parcel.writeString(supplyStaCode);
-    }
-
-    // Writes the fields as a JSON object; field names are written by their index.
-    public final void write(final Gson gson, final AesCtrKeyManager writer, final JwtRsaSsaPkcs1VerifyKeyManager fieldNames) throws IOException {
-        writer.RemoteActionCompatParcelizer();
-        // Names are written in alphabetical field order. The indices used here are not the ones
-        // read() switches on: abbr is 332 here but 655 there. Changing a field name means updating
-        // both tables.
-        fieldNames.IconCompatParcelizer(writer, 332);
-        writer.RemoteActionCompatParcelizer(this.abbr);
-        fieldNames.IconCompatParcelizer(writer, 576);
-        Class type = Integer.class;
-        Integer number = this.fkPmsBzMeal;
-        JwtRsaSsaPkcs1SignKeyManagerJwtPublicKeySignFactory1.MediaBrowserCompatCustomActionResultReceiver(gson, type, number).write(writer, number);
-        fieldNames.IconCompatParcelizer(writer, 271);
-        writer.RemoteActionCompatParcelizer(this.fkPmsBzTktOrder);
-        fieldNames.IconCompatParcelizer(writer, 145);
-        // The nested map and the Integer fields are written through the adapter Gson returns for
-        // their class. The string fields are written directly.
-        type = I18nMealNameMapBean.class;
-        I18nMealNameMapBean nameMap = this.i18nMealNameMap;
-        JwtRsaSsaPkcs1SignKeyManagerJwtPublicKeySignFactory1.MediaBrowserCompatCustomActionResultReceiver(gson, type, nameMap).write(writer, nameMap);
-        fieldNames.IconCompatParcelizer(writer, 300);
-        type = Integer.class;
-        number = this.itemNo;
-        JwtRsaSsaPkcs1SignKeyManagerJwtPublicKeySignFactory1.MediaBrowserCompatCustomActionResultReceiver(gson, type, number).write(writer, number);
-        fieldNames.IconCompatParcelizer(writer, 509);
-        writer.RemoteActionCompatParcelizer(this.mealName);
-        fieldNames.IconCompatParcelizer(writer, 657);
-        writer.RemoteActionCompatParcelizer(this.mealTypeEnum);
-        fieldNames.IconCompatParcelizer(writer, 198);
-        writer.RemoteActionCompatParcelizer(this.pkPmsBzTktItem);
-        fieldNames.IconCompatParcelizer(writer, 57);
-        writer.RemoteActionCompatParcelizer(this.supplyStaCode);
-        writer.MediaBrowserCompatCustomActionResultReceiver();
-    }
-
-    // Reads the fields from a JSON object; each field name is mapped to an index.
-    public final void read(final Gson gson, final AeadWrapper1 reader, final JwtRsaSsaPkcs1VerifyKeyManager11 fieldNames) throws IOException {
-        reader.IconCompatParcelizer();
-
-        while (reader.MediaBrowserCompatSearchResultReceiver()) {
-            int fieldIndex = fieldNames.write(reader);
-            boolean notNull;
-            // The token is checked once, before the switch, so that a JSON null can be cleared and
-            // consumed after it.
-            if (reader.MediaSessionCompatToken() != AesCtrHmacAeadKeyManager1.NULL) {
-                notNull = true;
-            } else {
-                notNull = false;
-            }
-
-            // Each case either stores a non-null value and continues, or clears the field and
-            // breaks to the shared null consumption below. Either way the reader is left at the
-            // next name.
-            switch (fieldIndex) {
-                case 152:
-                    if (!notNull) {
-                        this.mealTypeEnum = null;
-                        break;
-                    }
-
-                    // String fields also accept a BOOLEAN token and store it as "true" or "false".
-                    // Any other token is read as a string.
-                    if (reader.MediaSessionCompatToken() != AesCtrHmacAeadKeyManager1.BOOLEAN) {
-                        this.mealTypeEnum = reader.MediaSessionCompatQueueItem();
-                        continue;
-                    }
-
-                    this.mealTypeEnum = Boolean.toString(reader.MediaDescriptionCompat());
-                    continue;
-                case 202:
-                    if (!notNull) {
-                        this.pkPmsBzTktItem = null;
-                        break;
-                    }
-
-                    if (reader.MediaSessionCompatToken() != AesCtrHmacAeadKeyManager1.BOOLEAN) {
-                        this.pkPmsBzTktItem = reader.MediaSessionCompatQueueItem();
-                        continue;
-                    }
-
-                    this.pkPmsBzTktItem = Boolean.toString(reader.MediaDescriptionCompat());
-                    continue;
-                case 294:
-                    if (!notNull) {
-                        this.i18nMealNameMap = null;
-                        break;
-                    }
-
-                    // Only a non-null map reaches the Gson adapter. A JSON null is handled by the
-                    // branch above.
-                    this.i18nMealNameMap = (I18nMealNameMapBean) gson.read(TypeToken.get(I18nMealNameMapBean.class)).write(reader);
-                    continue;
-                case 331:
-                    if (!notNull) {
-                        this.supplyStaCode = null;
-                        break;
-                    }
-
-                    if (reader.MediaSessionCompatToken() != AesCtrHmacAeadKeyManager1.BOOLEAN) {
-                        this.supplyStaCode = reader.MediaSessionCompatQueueItem();
-                        continue;
-                    }
-
-                    this.supplyStaCode = Boolean.toString(reader.MediaDescriptionCompat());
-                    continue;
-                case 381:
-                    if (!notNull) {
-                        this.itemNo = null;
-                        break;
-                    }
-
-                    // Integer fields are handed to Gson's Integer adapter rather than read as
-                    // text.
-                    this.itemNo = (Integer) gson.read(TypeToken.get(Integer.class)).write(reader);
-                    continue;
-                case 470:
-                    if (!notNull) {
-                        this.fkPmsBzTktOrder = null;
-                        break;
-                    }
-
-                    if (reader.MediaSessionCompatToken() != AesCtrHmacAeadKeyManager1.BOOLEAN) {
-                        this.fkPmsBzTktOrder = reader.MediaSessionCompatQueueItem();
-                        continue;
-                    }
-
-                    this.fkPmsBzTktOrder = Boolean.toString(reader.MediaDescriptionCompat());
-                    continue;
-                case 471:
-                    if (!notNull) {
-                        this.fkPmsBzMeal = null;
-                        break;
-                    }
-
-                    this.fkPmsBzMeal = (Integer) gson.read(TypeToken.get(Integer.class)).write(reader);
-                    continue;
-                case 562:
-                    if (!notNull) {
-                        this.mealName = null;
-                        break;
-                    }
-
-                    if (reader.MediaSessionCompatToken() != AesCtrHmacAeadKeyManager1.BOOLEAN) {
-                        this.mealName = reader.MediaSessionCompatQueueItem();
-                        continue;
-                    }
-
-                    this.mealName = Boolean.toString(reader.MediaDescriptionCompat());
-                    continue;
-                case 655:
-                    if (!notNull) {
-                        this.abbr = null;
-                        break;
-                    }
-
-                    if (reader.MediaSessionCompatToken() != AesCtrHmacAeadKeyManager1.BOOLEAN) {
-                        this.abbr = reader.MediaSessionCompatQueueItem();
-                        continue;
-                    }
-
-                    this.abbr = Boolean.toString(reader.MediaDescriptionCompat());
-                    continue;
-                default:
-                    // A name with no matching index is skipped together with its value, so extra
-                    // keys in the input are ignored.
-                    reader.ParcelableVolumeInfo();
-                    continue;
-            }
-
-            // consumes the JSON null of the field just cleared
-            reader.MediaSessionCompatResultReceiverWrapper();
-        }
-
-        reader.write();
     }
 
     public final void setSupplyStaCode(final String value) {
@@ -348,7 +161,7 @@ public final class PmsBzMeals implements Parcelable {
 
         @Override
         public final void writeToParcel(final Parcel parcel, final int i) {
-            KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // The parcel constructor below must read the same order: CN, EN, KO, TW, JA.
             parcel.writeString(CN);
             parcel.writeString(EN);
@@ -384,13 +197,13 @@ public final class PmsBzMeals implements Parcelable {
             /**
              * The argument is never used, and the creator holds no state.
              */
-            public CREATOR(final Keyset1 keyset) {
+            public CREATOR(final DefaultConstructorMarker keyset) {
                 this();
             }
 
             @Override
             public final I18nMealNameMapBean createFromParcel(final Parcel parcel) {
-                KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 return new I18nMealNameMapBean(parcel);
             }
 
@@ -398,114 +211,6 @@ public final class PmsBzMeals implements Parcelable {
             public final I18nMealNameMapBean[] newArray(final int i) {
                 return new I18nMealNameMapBean[i];
             }
-        }
-
-        // Writes the names as a JSON object; field names are written by their index.
-        public final void write(Gson gson, AesCtrKeyManager writer, JwtRsaSsaPkcs1VerifyKeyManager fieldNames) throws IOException {
-            writer.RemoteActionCompatParcelizer();
-            // Index 346 stands for CN here but for JA in read(). The write and read tables are
-            // separate and must not be taken as shared.
-            fieldNames.IconCompatParcelizer(writer, 346);
-            writer.RemoteActionCompatParcelizer(this.CN);
-            fieldNames.IconCompatParcelizer(writer, 249);
-            writer.RemoteActionCompatParcelizer(this.EN);
-            fieldNames.IconCompatParcelizer(writer, 125);
-            writer.RemoteActionCompatParcelizer(this.JA);
-            fieldNames.IconCompatParcelizer(writer, 207);
-            writer.RemoteActionCompatParcelizer(this.KO);
-            fieldNames.IconCompatParcelizer(writer, 385);
-            writer.RemoteActionCompatParcelizer(this.TW);
-            writer.MediaBrowserCompatCustomActionResultReceiver();
-        }
-
-        // Reads the names from a JSON object; each field name is mapped to an index.
-        public final void read(Gson gson, AeadWrapper1 reader, JwtRsaSsaPkcs1VerifyKeyManager11 fieldNames) throws IOException {
-            reader.IconCompatParcelizer();
-
-            while (reader.MediaBrowserCompatSearchResultReceiver()) {
-                int fieldIndex = fieldNames.write(reader);
-                // The token is checked once here and reused by every case. A null falls through to
-                // the consumption after the switch.
-                boolean notNull = reader.MediaSessionCompatToken() != AesCtrHmacAeadKeyManager1.NULL;
-                switch (fieldIndex) {
-                    case 21:
-                        if (!notNull) {
-                            this.EN = null;
-                            break;
-                        }
-
-                        // The BOOLEAN test here is the reverse of the one in the outer class, but
-                        // the outcome is the same: a boolean is stored as "true" or "false", and
-                        // anything else is read as a string.
-                        if (reader.MediaSessionCompatToken() == AesCtrHmacAeadKeyManager1.BOOLEAN) {
-                            this.EN = Boolean.toString(reader.MediaDescriptionCompat());
-                            continue;
-                        }
-
-                        this.EN = reader.MediaSessionCompatQueueItem();
-                        continue;
-                    case 346:
-                        if (!notNull) {
-                            this.JA = null;
-                            break;
-                        }
-
-                        if (reader.MediaSessionCompatToken() == AesCtrHmacAeadKeyManager1.BOOLEAN) {
-                            this.JA = Boolean.toString(reader.MediaDescriptionCompat());
-                            continue;
-                        }
-
-                        this.JA = reader.MediaSessionCompatQueueItem();
-                        continue;
-                    case 366:
-                        if (!notNull) {
-                            this.KO = null;
-                            break;
-                        }
-
-                        if (reader.MediaSessionCompatToken() == AesCtrHmacAeadKeyManager1.BOOLEAN) {
-                            this.KO = Boolean.toString(reader.MediaDescriptionCompat());
-                            continue;
-                        }
-
-                        this.KO = reader.MediaSessionCompatQueueItem();
-                        continue;
-                    case 553:
-                        if (!notNull) {
-                            this.TW = null;
-                            break;
-                        }
-
-                        if (reader.MediaSessionCompatToken() == AesCtrHmacAeadKeyManager1.BOOLEAN) {
-                            this.TW = Boolean.toString(reader.MediaDescriptionCompat());
-                            continue;
-                        }
-
-                        this.TW = reader.MediaSessionCompatQueueItem();
-                        continue;
-                    case 555:
-                        if (!notNull) {
-                            this.CN = null;
-                            break;
-                        }
-
-                        if (reader.MediaSessionCompatToken() == AesCtrHmacAeadKeyManager1.BOOLEAN) {
-                            this.CN = Boolean.toString(reader.MediaDescriptionCompat());
-                            continue;
-                        }
-
-                        this.CN = reader.MediaSessionCompatQueueItem();
-                        continue;
-                    default:
-                        reader.ParcelableVolumeInfo();
-                        continue;
-                }
-
-                // consumes the JSON null of the field just cleared
-                reader.MediaSessionCompatResultReceiverWrapper();
-            }
-
-            reader.write();
         }
 
         public final void setTW(String value) {
@@ -530,7 +235,7 @@ public final class PmsBzMeals implements Parcelable {
 
         public I18nMealNameMapBean(Parcel parcel) {
             this();
-            KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Must match the order of writeToParcel exactly, or the languages are swapped without
             // any error.
             this.CN = parcel.readString();
@@ -548,13 +253,13 @@ public final class PmsBzMeals implements Parcelable {
         private CREATOR() {
         }
 
-        public CREATOR(final Keyset1 keyset) {
+        public CREATOR(final DefaultConstructorMarker keyset) {
             this();
         }
 
         @Override
         public final PmsBzMeals createFromParcel(final Parcel parcel) {
-            KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new PmsBzMeals(parcel);
         }
 

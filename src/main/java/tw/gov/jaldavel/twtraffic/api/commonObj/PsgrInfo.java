@@ -3,28 +3,17 @@ package tw.gov.jaldavel.twtraffic.api.commonObj;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
-
-import java.io.IOException;
-
 import tw.gov.jaldavel.twtraffic.api.QryPsgrTypPriceAndBentoData;
 
-import unnamed.AeadWrapper1;
-import unnamed.AesCtrHmacAeadKeyManager1;
-import unnamed.AesCtrKeyManager;
-import unnamed.JwtRsaSsaPkcs1SignKeyManagerJwtPublicKeySignFactory1;
-import unnamed.JwtRsaSsaPkcs1VerifyKeyManager;
-import unnamed.JwtRsaSsaPkcs1VerifyKeyManager11;
-import unnamed.Keyset1;
-import unnamed.KeysetKeyBuilder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Nullable passenger-type data: code, name, discount, requireId and the related price info.
  * Nothing here validates values.
  */
 public final class PsgrInfo implements Parcelable {
-    public static final CREATOR CREATOR = new CREATOR((Keyset1) null);
+    public static final CREATOR CREATOR = new CREATOR((DefaultConstructorMarker) null);
     private Boolean requireId;
     private QryPsgrTypPriceAndBentoData.QryPsgrTypeResult.PsgrTypPriceInfo psgrTypeResult;
     private String name;
@@ -40,7 +29,7 @@ public final class PsgrInfo implements Parcelable {
      */
     public PsgrInfo(Parcel parcel) {
         this();
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         Object _code = parcel.readValue(Integer.TYPE.getClassLoader());
         this.code = _code instanceof Integer ? (Integer) _code : null;
         // writeString and readString carry null, so a null name stays null.
@@ -54,7 +43,7 @@ public final class PsgrInfo implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeValue(this.code);
         parcel.writeString(this.name);
         parcel.writeValue(this.discount);
@@ -64,73 +53,6 @@ public final class PsgrInfo implements Parcelable {
     @Override
     public final int describeContents() {
         return 0;
-    }
-
-    /**
-     * Writes all five fields, including psgrTypeResult, which the Parcel form leaves out.
-     */
-    public final void MediaBrowserCompatCustomActionResultReceiver(Gson gson, AesCtrKeyManager writer, JwtRsaSsaPkcs1VerifyKeyManager fieldWriter) throws IOException {
-        writer.RemoteActionCompatParcelizer();
-        fieldWriter.IconCompatParcelizer(writer, 430);
-        JwtRsaSsaPkcs1SignKeyManagerJwtPublicKeySignFactory1.MediaBrowserCompatCustomActionResultReceiver(gson, Integer.class, this.code).write(writer, this.code);
-        fieldWriter.IconCompatParcelizer(writer, 361);
-        JwtRsaSsaPkcs1SignKeyManagerJwtPublicKeySignFactory1.MediaBrowserCompatCustomActionResultReceiver(gson, Float.class, this.discount).write(writer, this.discount);
-        fieldWriter.IconCompatParcelizer(writer, 316);
-        // name and requireId go straight to the writer, while the other fields pass through an
-        // adapter.
-        writer.RemoteActionCompatParcelizer(this.name);
-        fieldWriter.IconCompatParcelizer(writer, 469);
-        JwtRsaSsaPkcs1SignKeyManagerJwtPublicKeySignFactory1.MediaBrowserCompatCustomActionResultReceiver(gson, QryPsgrTypPriceAndBentoData.QryPsgrTypeResult.PsgrTypPriceInfo.class, this.psgrTypeResult).write(writer, this.psgrTypeResult);
-        fieldWriter.IconCompatParcelizer(writer, 551);
-        writer.MediaBrowserCompatCustomActionResultReceiver(this.requireId);
-        writer.MediaBrowserCompatCustomActionResultReceiver();
-    }
-
-    public final void read(Gson gson, AeadWrapper1 jsonReader, JwtRsaSsaPkcs1VerifyKeyManager11 fieldIdReader) throws IOException {
-        jsonReader.IconCompatParcelizer();
-        while (jsonReader.MediaBrowserCompatSearchResultReceiver()) {
-            int fieldId = fieldIdReader.write(jsonReader);
-            boolean _isNotNull = !(jsonReader.MediaSessionCompatToken() == AesCtrHmacAeadKeyManager1.NULL);
-            if (fieldId == 118) {
-                if (_isNotNull) {
-                    this.code = (Integer) gson.read(TypeToken.get(Integer.class)).write(jsonReader);
-                } else {
-                    this.code = null;
-                    jsonReader.MediaSessionCompatResultReceiverWrapper();
-                }
-            } else if (fieldId == 214) {
-                if (_isNotNull) {
-                    // A boolean token is accepted for name and stored as its text, so true becomes
-                    // "true". Any other non-null token is read as a string.
-                    this.name = jsonReader.MediaSessionCompatToken() != AesCtrHmacAeadKeyManager1.BOOLEAN ? jsonReader.MediaSessionCompatQueueItem() : Boolean.toString(jsonReader.MediaDescriptionCompat());
-                } else {
-                    this.name = null;
-                    jsonReader.MediaSessionCompatResultReceiverWrapper();
-                }
-            } else if (fieldId == 416) {
-                if (_isNotNull) {
-                    this.requireId = (Boolean) gson.read(TypeToken.get(Boolean.class)).write(jsonReader);
-                } else {
-                    this.requireId = null;
-                    jsonReader.MediaSessionCompatResultReceiverWrapper();
-                }
-            } else if (fieldId == 597) {
-                if (_isNotNull) {
-                    this.psgrTypeResult = (QryPsgrTypPriceAndBentoData.QryPsgrTypeResult.PsgrTypPriceInfo) gson.read(TypeToken.get(QryPsgrTypPriceAndBentoData.QryPsgrTypeResult.PsgrTypPriceInfo.class)).write(jsonReader);
-                } else {
-                    this.psgrTypeResult = null;
-                    jsonReader.MediaSessionCompatResultReceiverWrapper();
-                }
-            } else if (fieldId != 602) {
-                jsonReader.ParcelableVolumeInfo();
-            } else if (_isNotNull) {
-                this.discount = (Float) gson.read(TypeToken.get(Float.class)).write(jsonReader);
-            } else {
-                this.discount = null;
-                jsonReader.MediaSessionCompatResultReceiverWrapper();
-            }
-        }
-        jsonReader.write();
     }
 
     public final void setRequireId(Boolean bool) {
@@ -180,7 +102,7 @@ public final class PsgrInfo implements Parcelable {
 
         @Override
         public final PsgrInfo createFromParcel(Parcel parcel) {
-            KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new PsgrInfo(parcel);
         }
 
@@ -192,7 +114,7 @@ public final class PsgrInfo implements Parcelable {
         /**
          * The argument is ignored. The static field passes null here.
          */
-        public CREATOR(Keyset1 lifecycleScope) {
+        public CREATOR(DefaultConstructorMarker lifecycleScope) {
             this();
         }
     }

@@ -3,21 +3,9 @@ package tw.gov.jaldavel.twtraffic.api.commonObj;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
-
-import java.io.IOException;
 import java.util.List;
 
-import unnamed.AeadWrapper1;
-import unnamed.AesCtrHmacAeadKeyManager1;
-import unnamed.AesCtrKeyManager;
-import unnamed.CrashlyticsReportApplicationExitInfoBuildIdMappingForArch;
-import unnamed.CrashlyticsReportFilesPayloadBuilder;
-import unnamed.JwtRsaSsaPkcs1SignKeyManagerJwtPublicKeySignFactory1;
-import unnamed.JwtRsaSsaPkcs1VerifyKeyManager;
-import unnamed.JwtRsaSsaPkcs1VerifyKeyManager11;
-import unnamed.Keyset1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds member discount totals, the per-item point discounts and the coupon strings. It is carried
@@ -77,120 +65,6 @@ public final class PtrMbrDiscountInfo implements Parcelable {
         parcel.writeTypedList(this.ptrDiscountPointItemVos);
         parcel.writeStringList(this.ptrDiscountCouponItemVos);
         parcel.writeString(this.remark);
-    }
-
-    // Writes this object as JSON; the numbers are ids of the field names in the name table.
-    public final void write(Gson gson, AesCtrKeyManager writer, JwtRsaSsaPkcs1VerifyKeyManager nameWriter) throws IOException {
-        // Keys go out in alphabetical name order: availablePoint, availablePrice, the two lists,
-        // remark, usePoint, usePrice. A new field should be slotted in by name to keep that order.
-        writer.RemoteActionCompatParcelizer();
-        nameWriter.IconCompatParcelizer(writer, 702);
-        JwtRsaSsaPkcs1SignKeyManagerJwtPublicKeySignFactory1.MediaBrowserCompatCustomActionResultReceiver(gson, Integer.class, availablePoint).write(writer, availablePoint);
-        nameWriter.IconCompatParcelizer(writer, 100);
-        JwtRsaSsaPkcs1SignKeyManagerJwtPublicKeySignFactory1.MediaBrowserCompatCustomActionResultReceiver(gson, Integer.class, availablePrice).write(writer, availablePrice);
-        if ((Object) this != ptrDiscountCouponItemVos) {
-            nameWriter.IconCompatParcelizer(writer, 270);
-            JwtRsaSsaPkcs1SignKeyManagerJwtPublicKeySignFactory1.read(gson, new CrashlyticsReportApplicationExitInfoBuildIdMappingForArch(), ptrDiscountCouponItemVos).write(writer, ptrDiscountCouponItemVos);
-        }
-        if ((Object) this != ptrDiscountPointItemVos) {
-            nameWriter.IconCompatParcelizer(writer, 42);
-            JwtRsaSsaPkcs1SignKeyManagerJwtPublicKeySignFactory1.read(gson, new CrashlyticsReportFilesPayloadBuilder(), ptrDiscountPointItemVos).write(writer, ptrDiscountPointItemVos);
-        }
-        // Remark is written with no null check, and the four Integer fields are written the same
-        // way, so every one of these keys is written whatever its value.
-        nameWriter.IconCompatParcelizer(writer, 377);
-        writer.RemoteActionCompatParcelizer(remark);
-        nameWriter.IconCompatParcelizer(writer, 20);
-        JwtRsaSsaPkcs1SignKeyManagerJwtPublicKeySignFactory1.MediaBrowserCompatCustomActionResultReceiver(gson, Integer.class, usePoint).write(writer, usePoint);
-        nameWriter.IconCompatParcelizer(writer, 470);
-        JwtRsaSsaPkcs1SignKeyManagerJwtPublicKeySignFactory1.MediaBrowserCompatCustomActionResultReceiver(gson, Integer.class, usePrice).write(writer, usePrice);
-        writer.MediaBrowserCompatCustomActionResultReceiver();
-    }
-
-    // Reads this object from JSON; unknown fields are skipped and JSON nulls are consumed after the switch.
-    public final void read(Gson gson, AeadWrapper1 reader, JwtRsaSsaPkcs1VerifyKeyManager11 nameReader) throws IOException {
-        reader.IconCompatParcelizer();
-        // Only keys that are present assign a field; an absent key leaves the current value, null
-        // after construction. If a key appears twice, the last value wins.
-        while (reader.MediaBrowserCompatSearchResultReceiver()) {
-            int fieldId = nameReader.write(reader);
-            // This is peeked before dispatch so that every known field can take the null path.
-            // That path sets the field to null and leaves the token for the call after the chain.
-            boolean hasValue = reader.MediaSessionCompatToken() != AesCtrHmacAeadKeyManager1.NULL;
-            // These are read-side ids, and they differ from the ids write() uses for the same
-            // names. For example, remark is 674 here but 377 in write(). Never copy an id from one
-            // method into the other.
-            if (fieldId != 281) {
-                if (fieldId != 354) {
-                    if (fieldId != 434) {
-                        if (fieldId != 488) {
-                            if (fieldId != 537) {
-                                if (fieldId != 624) {
-                                    if (fieldId != 674) {
-                                        // The skip call already consumed the unknown value, so the
-                                        // loop continues and the null-consuming call is not
-                                        // reached.
-                                        reader.ParcelableVolumeInfo();
-                                        continue;
-                                    }
-                                    if (hasValue) {
-                                        // A JSON boolean is accepted for this String field and
-                                        // stored as its text, so true becomes "true". Any other
-                                        // non-null token goes through the plain string read.
-                                        this.remark = reader.MediaSessionCompatToken() != AesCtrHmacAeadKeyManager1.BOOLEAN ? reader.MediaSessionCompatQueueItem() : Boolean.toString(reader.MediaDescriptionCompat());
-                                        // The continue skips the null-consuming call after the if
-                                        // chain. The value has already been read, so falling
-                                        // through would consume the token that follows it.
-                                        continue;
-                                    }
-                                    this.remark = null;
-                                } else {
-                                    if (hasValue) {
-                                        this.usePoint = (Integer) gson.read(TypeToken.get(Integer.class)).write(reader);
-                                        continue;
-                                    }
-                                    this.usePoint = null;
-                                }
-                            } else {
-                                if (hasValue) {
-                                    // The whole list is replaced by the decoded one; it is never
-                                    // merged with an earlier list.
-                                    this.ptrDiscountCouponItemVos = (List) gson.read(new CrashlyticsReportApplicationExitInfoBuildIdMappingForArch()).write(reader);
-                                    continue;
-                                }
-                                this.ptrDiscountCouponItemVos = null;
-                            }
-                        } else {
-                            if (hasValue) {
-                                this.availablePrice = (Integer) gson.read(TypeToken.get(Integer.class)).write(reader);
-                                continue;
-                            }
-                            this.availablePrice = null;
-                        }
-                    } else {
-                        if (hasValue) {
-                            this.availablePoint = (Integer) gson.read(TypeToken.get(Integer.class)).write(reader);
-                            continue;
-                        }
-                        this.availablePoint = null;
-                    }
-                } else {
-                    if (hasValue) {
-                        this.ptrDiscountPointItemVos = (List) gson.read(new CrashlyticsReportFilesPayloadBuilder()).write(reader);
-                        continue;
-                    }
-                    this.ptrDiscountPointItemVos = null;
-                }
-            } else {
-                if (hasValue) {
-                    this.usePrice = (Integer) gson.read(TypeToken.get(Integer.class)).write(reader);
-                    continue;
-                }
-                this.usePrice = null;
-            }
-            reader.MediaSessionCompatResultReceiverWrapper();
-        }
-        reader.write();
     }
 
     public final void setUsePrice(Integer usePrice) {
@@ -283,7 +157,7 @@ public final class PtrMbrDiscountInfo implements Parcelable {
         /**
          * The argument is never used; the static CREATOR field passes null.
          */
-        public CREATOR(Keyset1 keyset) {
+        public CREATOR(DefaultConstructorMarker keyset) {
             this();
         }
     }
@@ -378,206 +252,6 @@ public final class PtrMbrDiscountInfo implements Parcelable {
             parcel.writeValue(this.usedDiscountPrice);
             parcel.writeString(this.origPointRecordType);
             parcel.writeString(this.remark);
-        }
-
-        // Writes this item as JSON; the numbers are ids of the field names in the name table.
-        public final void write(Gson gson, AesCtrKeyManager writer, JwtRsaSsaPkcs1VerifyKeyManager nameWriter) throws IOException {
-            // Keys go out in alphabetical name order, from available through usedDiscountPrice.
-            // The Boolean fields are handed to the writer directly, without a type adapter.
-            writer.RemoteActionCompatParcelizer();
-            nameWriter.IconCompatParcelizer(writer, 410);
-            writer.MediaBrowserCompatCustomActionResultReceiver(available);
-            nameWriter.IconCompatParcelizer(writer, 592);
-            JwtRsaSsaPkcs1SignKeyManagerJwtPublicKeySignFactory1.MediaBrowserCompatCustomActionResultReceiver(gson, Integer.class, availableDiscountPercentageLimit).write(writer, availableDiscountPercentageLimit);
-            nameWriter.IconCompatParcelizer(writer, 356);
-            JwtRsaSsaPkcs1SignKeyManagerJwtPublicKeySignFactory1.MediaBrowserCompatCustomActionResultReceiver(gson, Integer.class, availableDiscountPointLimit).write(writer, availableDiscountPointLimit);
-            nameWriter.IconCompatParcelizer(writer, 269);
-            JwtRsaSsaPkcs1SignKeyManagerJwtPublicKeySignFactory1.MediaBrowserCompatCustomActionResultReceiver(gson, Integer.class, availableDiscountPriceLimit).write(writer, availableDiscountPriceLimit);
-            nameWriter.IconCompatParcelizer(writer, 420);
-            writer.MediaBrowserCompatCustomActionResultReceiver(bike);
-            nameWriter.IconCompatParcelizer(writer, 685);
-            writer.RemoteActionCompatParcelizer(isSubItem);
-            nameWriter.IconCompatParcelizer(writer, 76);
-            writer.RemoteActionCompatParcelizer(key);
-            nameWriter.IconCompatParcelizer(writer, 500);
-            writer.RemoteActionCompatParcelizer(orderDate);
-            nameWriter.IconCompatParcelizer(writer, 477);
-            writer.RemoteActionCompatParcelizer(origPointRecordType);
-            nameWriter.IconCompatParcelizer(writer, 552);
-            writer.RemoteActionCompatParcelizer(parentKey);
-            nameWriter.IconCompatParcelizer(writer, 671);
-            writer.RemoteActionCompatParcelizer(pointRecordType);
-            nameWriter.IconCompatParcelizer(writer, 51);
-            JwtRsaSsaPkcs1SignKeyManagerJwtPublicKeySignFactory1.MediaBrowserCompatCustomActionResultReceiver(gson, Integer.class, price).write(writer, price);
-            // Remark uses write-side id 377 here as in the outer class, and read-side id 674 in
-            // both readers. Both classes share one pair of name tables.
-            nameWriter.IconCompatParcelizer(writer, 377);
-            writer.RemoteActionCompatParcelizer(remark);
-            nameWriter.IconCompatParcelizer(writer, 383);
-            writer.RemoteActionCompatParcelizer(trnDate);
-            nameWriter.IconCompatParcelizer(writer, 514);
-            writer.RemoteActionCompatParcelizer(trnLine);
-            nameWriter.IconCompatParcelizer(writer, 436);
-            writer.RemoteActionCompatParcelizer(trnNo);
-            nameWriter.IconCompatParcelizer(writer, 527);
-            JwtRsaSsaPkcs1SignKeyManagerJwtPublicKeySignFactory1.MediaBrowserCompatCustomActionResultReceiver(gson, Integer.class, usedDiscountPoint).write(writer, usedDiscountPoint);
-            nameWriter.IconCompatParcelizer(writer, 274);
-            JwtRsaSsaPkcs1SignKeyManagerJwtPublicKeySignFactory1.MediaBrowserCompatCustomActionResultReceiver(gson, Integer.class, usedDiscountPrice).write(writer, usedDiscountPrice);
-            writer.MediaBrowserCompatCustomActionResultReceiver();
-        }
-
-        // Reads this item from JSON; unknown fields are skipped and JSON nulls are consumed after the switch.
-        public final void write(Gson gson, AeadWrapper1 reader, JwtRsaSsaPkcs1VerifyKeyManager11 nameReader) throws IOException {
-            reader.IconCompatParcelizer();
-            // Only keys that are present assign a field, and a repeated key keeps its last value.
-            // An item read into an existing object keeps any fields the JSON leaves out.
-            while (reader.MediaBrowserCompatSearchResultReceiver()) {
-                int fieldId = nameReader.write(reader);
-                boolean hasValue = reader.MediaSessionCompatToken() != AesCtrHmacAeadKeyManager1.NULL;
-                // The ids are sorted, and each read-side id maps to exactly one field. For
-                // example, 673 is price, and 607 and 11 are the two Boolean fields.
-                switch (fieldId) {
-                    case 11:
-                        if (hasValue) {
-                            this.available = (Boolean) gson.read(TypeToken.get(Boolean.class)).write(reader);
-                            // The continue skips the null-consuming call after the switch, because
-                            // the adapter already consumed the value.
-                            continue;
-                        }
-                        // The break, unlike continue, reaches the call after the switch that
-                        // consumes the null token.
-                        this.available = null;
-                        break;
-                    case 117:
-                        if (hasValue) {
-                            // Like every String field in this switch, a JSON boolean is stored as
-                            // its text, so false becomes "false".
-                            this.parentKey = reader.MediaSessionCompatToken() != AesCtrHmacAeadKeyManager1.BOOLEAN ? reader.MediaSessionCompatQueueItem() : Boolean.toString(reader.MediaDescriptionCompat());
-                            continue;
-                        }
-                        this.parentKey = null;
-                        break;
-                    case 215:
-                        if (hasValue) {
-                            this.pointRecordType = reader.MediaSessionCompatToken() != AesCtrHmacAeadKeyManager1.BOOLEAN ? reader.MediaSessionCompatQueueItem() : Boolean.toString(reader.MediaDescriptionCompat());
-                            continue;
-                        }
-                        this.pointRecordType = null;
-                        break;
-                    case 266:
-                        if (hasValue) {
-                            this.trnDate = reader.MediaSessionCompatToken() != AesCtrHmacAeadKeyManager1.BOOLEAN ? reader.MediaSessionCompatQueueItem() : Boolean.toString(reader.MediaDescriptionCompat());
-                            continue;
-                        }
-                        this.trnDate = null;
-                        break;
-                    case 285:
-                        if (hasValue) {
-                            this.trnNo = reader.MediaSessionCompatToken() != AesCtrHmacAeadKeyManager1.BOOLEAN ? reader.MediaSessionCompatQueueItem() : Boolean.toString(reader.MediaDescriptionCompat());
-                            continue;
-                        }
-                        this.trnNo = null;
-                        break;
-                    case 291:
-                        if (hasValue) {
-                            this.orderDate = reader.MediaSessionCompatToken() != AesCtrHmacAeadKeyManager1.BOOLEAN ? reader.MediaSessionCompatQueueItem() : Boolean.toString(reader.MediaDescriptionCompat());
-                            continue;
-                        }
-                        this.orderDate = null;
-                        break;
-                    case 299:
-                        if (hasValue) {
-                            this.availableDiscountPointLimit = (Integer) gson.read(TypeToken.get(Integer.class)).write(reader);
-                            continue;
-                        }
-                        this.availableDiscountPointLimit = null;
-                        break;
-                    case 305:
-                        if (hasValue) {
-                            this.key = reader.MediaSessionCompatToken() != AesCtrHmacAeadKeyManager1.BOOLEAN ? reader.MediaSessionCompatQueueItem() : Boolean.toString(reader.MediaDescriptionCompat());
-                            continue;
-                        }
-                        this.key = null;
-                        break;
-                    case 327:
-                        if (hasValue) {
-                            this.origPointRecordType = reader.MediaSessionCompatToken() != AesCtrHmacAeadKeyManager1.BOOLEAN ? reader.MediaSessionCompatQueueItem() : Boolean.toString(reader.MediaDescriptionCompat());
-                            continue;
-                        }
-                        this.origPointRecordType = null;
-                        break;
-                    case 348:
-                        if (hasValue) {
-                            this.trnLine = reader.MediaSessionCompatToken() != AesCtrHmacAeadKeyManager1.BOOLEAN ? reader.MediaSessionCompatQueueItem() : Boolean.toString(reader.MediaDescriptionCompat());
-                            continue;
-                        }
-                        this.trnLine = null;
-                        break;
-                    case 607:
-                        if (hasValue) {
-                            this.bike = (Boolean) gson.read(TypeToken.get(Boolean.class)).write(reader);
-                            continue;
-                        }
-                        this.bike = null;
-                        break;
-                    case 608:
-                        if (hasValue) {
-                            this.availableDiscountPercentageLimit = (Integer) gson.read(TypeToken.get(Integer.class)).write(reader);
-                            continue;
-                        }
-                        this.availableDiscountPercentageLimit = null;
-                        break;
-                    case 673:
-                        if (hasValue) {
-                            this.price = (Integer) gson.read(TypeToken.get(Integer.class)).write(reader);
-                            continue;
-                        }
-                        this.price = null;
-                        break;
-                    case 674:
-                        if (hasValue) {
-                            this.remark = reader.MediaSessionCompatToken() != AesCtrHmacAeadKeyManager1.BOOLEAN ? reader.MediaSessionCompatQueueItem() : Boolean.toString(reader.MediaDescriptionCompat());
-                            continue;
-                        }
-                        this.remark = null;
-                        break;
-                    case 679:
-                        if (hasValue) {
-                            this.availableDiscountPriceLimit = (Integer) gson.read(TypeToken.get(Integer.class)).write(reader);
-                            continue;
-                        }
-                        this.availableDiscountPriceLimit = null;
-                        break;
-                    case 694:
-                        if (hasValue) {
-                            this.isSubItem = reader.MediaSessionCompatToken() != AesCtrHmacAeadKeyManager1.BOOLEAN ? reader.MediaSessionCompatQueueItem() : Boolean.toString(reader.MediaDescriptionCompat());
-                            continue;
-                        }
-                        this.isSubItem = null;
-                        break;
-                    case 698:
-                        if (hasValue) {
-                            this.usedDiscountPrice = (Integer) gson.read(TypeToken.get(Integer.class)).write(reader);
-                            continue;
-                        }
-                        this.usedDiscountPrice = null;
-                        break;
-                    case 715:
-                        if (hasValue) {
-                            this.usedDiscountPoint = (Integer) gson.read(TypeToken.get(Integer.class)).write(reader);
-                            continue;
-                        }
-                        this.usedDiscountPoint = null;
-                        break;
-                    // The skip call already consumed the unknown value, so the loop continues and
-                    // the null-consuming call is not reached.
-                    default:
-                        reader.ParcelableVolumeInfo();
-                        continue;
-                }
-                reader.MediaSessionCompatResultReceiverWrapper();
-            }
-            reader.write();
         }
 
         public final void setUsedDiscountPrice(Integer usedDiscountPrice) {
@@ -748,7 +422,7 @@ public final class PtrMbrDiscountInfo implements Parcelable {
             /**
              * The argument is never used; the static CREATOR field passes null.
              */
-            public CREATOR(Keyset1 keyset) {
+            public CREATOR(DefaultConstructorMarker keyset) {
                 this();
             }
         }

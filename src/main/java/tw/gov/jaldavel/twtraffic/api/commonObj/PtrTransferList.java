@@ -3,19 +3,8 @@ package tw.gov.jaldavel.twtraffic.api.commonObj;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
-
-import java.io.IOException;
-
-import unnamed.AeadWrapper1;
-import unnamed.AesCtrHmacAeadKeyManager1;
-import unnamed.AesCtrKeyManager;
-import unnamed.JwtRsaSsaPkcs1SignKeyManagerJwtPublicKeySignFactory1;
-import unnamed.JwtRsaSsaPkcs1VerifyKeyManager;
-import unnamed.JwtRsaSsaPkcs1VerifyKeyManager11;
-import unnamed.Keyset1;
-import unnamed.KeysetKeyBuilder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Transfer leg that travels two ways: as a Parcelable between Android components, and as a JSON
@@ -43,135 +32,6 @@ public final class PtrTransferList implements Parcelable {
     private Integer trnThrough;
     private Integer trnTypeCode;
 
-    /**
-     * The ids passed to nameWriter are not the ids read switches on (endDateTime is 404 here and
-     * 572 there), because each side goes through its own name table. Change ids on one side with
-     * that side's table in mind.
-     */
-    public final void write(Gson gson, AesCtrKeyManager writer, JwtRsaSsaPkcs1VerifyKeyManager nameWriter)
-            throws IOException {
-        // Each value is preceded by its field name, given as a numeric id.
-        writer.RemoteActionCompatParcelizer();
-        nameWriter.IconCompatParcelizer(writer, 404);
-        writer.RemoteActionCompatParcelizer(this.endDateTime);
-        nameWriter.IconCompatParcelizer(writer, 7);
-        writer.RemoteActionCompatParcelizer(this.endStaCode);
-        nameWriter.IconCompatParcelizer(writer, 237);
-        writer.MediaBrowserCompatCustomActionResultReceiver(this.isOfferBento);
-        nameWriter.IconCompatParcelizer(writer, 112);
-        writer.RemoteActionCompatParcelizer(this.startDateTime);
-        nameWriter.IconCompatParcelizer(writer, 354);
-        writer.RemoteActionCompatParcelizer(this.startStaCode);
-        nameWriter.IconCompatParcelizer(writer, 29);
-        writer.RemoteActionCompatParcelizer(this.trainBeginTime);
-        nameWriter.IconCompatParcelizer(writer, 648);
-        JwtRsaSsaPkcs1SignKeyManagerJwtPublicKeySignFactory1.MediaBrowserCompatCustomActionResultReceiver(gson,
-                TrainInfo.class, this.trainEqCode).write(writer, this.trainEqCode);
-        nameWriter.IconCompatParcelizer(writer, 238);
-        writer.RemoteActionCompatParcelizer(this.trainNo);
-        nameWriter.IconCompatParcelizer(writer, 263);
-        JwtRsaSsaPkcs1SignKeyManagerJwtPublicKeySignFactory1.MediaBrowserCompatCustomActionResultReceiver(gson,
-                Integer.class, this.trainOrder).write(writer, this.trainOrder);
-        nameWriter.IconCompatParcelizer(writer, 109);
-        JwtRsaSsaPkcs1SignKeyManagerJwtPublicKeySignFactory1.MediaBrowserCompatCustomActionResultReceiver(gson,
-                Integer.class, this.trnClassCode).write(writer, this.trnClassCode);
-        nameWriter.IconCompatParcelizer(writer, 369);
-        writer.RemoteActionCompatParcelizer(this.trnDirection);
-        nameWriter.IconCompatParcelizer(writer, 514);
-        JwtRsaSsaPkcs1SignKeyManagerJwtPublicKeySignFactory1.MediaBrowserCompatCustomActionResultReceiver(gson,
-                Integer.class, this.trnLine).write(writer, this.trnLine);
-        nameWriter.IconCompatParcelizer(writer, 655);
-        JwtRsaSsaPkcs1SignKeyManagerJwtPublicKeySignFactory1.MediaBrowserCompatCustomActionResultReceiver(gson,
-                Integer.class, this.trnThrough).write(writer, this.trnThrough);
-        nameWriter.IconCompatParcelizer(writer, 71);
-        JwtRsaSsaPkcs1SignKeyManagerJwtPublicKeySignFactory1.MediaBrowserCompatCustomActionResultReceiver(gson,
-                Integer.class, this.trnTypeCode).write(writer, this.trnTypeCode);
-        writer.MediaBrowserCompatCustomActionResultReceiver();
-    }
-
-    /**
-     * Fills this object in place. Fields missing from the input keep their current values, and a
-     * field that appears twice takes its last value.
-     */
-    public final void read(Gson gson, AeadWrapper1 reader, JwtRsaSsaPkcs1VerifyKeyManager11 nameReader)
-            throws IOException {
-        reader.IconCompatParcelizer();
-        while (reader.MediaBrowserCompatSearchResultReceiver()) {
-            int nameId = nameReader.write(reader);
-            // Peeked before the switch so that a JSON null is stored as null without calling a
-            // string reader or a Gson adapter.
-            boolean hasValue = reader.MediaSessionCompatToken() != AesCtrHmacAeadKeyManager1.NULL;
-            switch (nameId) {
-                case 60:
-                    this.trainNo = hasValue ? readStringValue(reader) : null;
-                    break;
-                case 170:
-                    this.endStaCode = hasValue ? readStringValue(reader) : null;
-                    break;
-                case 218:
-                    this.isOfferBento = hasValue
-                            ? (Boolean) gson.read(TypeToken.get(Boolean.class)).write(reader) : null;
-                    break;
-                case 242:
-                    this.trainOrder = hasValue
-                            ? (Integer) gson.read(TypeToken.get(Integer.class)).write(reader) : null;
-                    break;
-                case 293:
-                    this.startDateTime = hasValue ? readStringValue(reader) : null;
-                    break;
-                case 295:
-                    this.startStaCode = hasValue ? readStringValue(reader) : null;
-                    break;
-                case 339:
-                    this.trnTypeCode = hasValue
-                            ? (Integer) gson.read(TypeToken.get(Integer.class)).write(reader) : null;
-                    break;
-                case 348:
-                    this.trnLine = hasValue
-                            ? (Integer) gson.read(TypeToken.get(Integer.class)).write(reader) : null;
-                    break;
-                case 379:
-                    this.trainBeginTime = hasValue ? readStringValue(reader) : null;
-                    break;
-                case 384:
-                    this.trnThrough = hasValue
-                            ? (Integer) gson.read(TypeToken.get(Integer.class)).write(reader) : null;
-                    break;
-                case 392:
-                    this.trnClassCode = hasValue
-                            ? (Integer) gson.read(TypeToken.get(Integer.class)).write(reader) : null;
-                    break;
-                case 572:
-                    this.endDateTime = hasValue ? readStringValue(reader) : null;
-                    break;
-                case 609:
-                    this.trainEqCode = hasValue
-                            ? (TrainInfo) gson.read(TypeToken.get(TrainInfo.class)).write(reader) : null;
-                    break;
-                case 670:
-                    this.trnDirection = hasValue ? readStringValue(reader) : null;
-                    break;
-                default:
-                    // An unknown id skips its whole value, null included, so continue must bypass
-                    // the null-consuming step below.
-                    reader.ParcelableVolumeInfo();
-                    continue;
-            }
-            if (!hasValue) {
-                // Consume the JSON null of a known field.
-                reader.MediaSessionCompatResultReceiverWrapper();
-            }
-        }
-        reader.write();
-    }
-
-    // Reads a string, accepting a boolean token as its text form.
-    private static String readStringValue(AeadWrapper1 reader) throws IOException {
-        return reader.MediaSessionCompatToken() != AesCtrHmacAeadKeyManager1.BOOLEAN
-                ? reader.MediaSessionCompatQueueItem()
-                : Boolean.toString(reader.MediaDescriptionCompat());
-    }
-
     public static final class CREATOR implements Creator<PtrTransferList> {
 
         private CREATOR() {
@@ -180,12 +40,12 @@ public final class PtrTransferList implements Parcelable {
         /**
          * The argument is ignored; the CREATOR field above passes null.
          */
-        public CREATOR(Keyset1 keyset) {
+        public CREATOR(DefaultConstructorMarker keyset) {
             this();
         }
 
         public final PtrTransferList createFromParcel(Parcel parcel) {
-            KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new PtrTransferList(parcel);
         }
 
@@ -319,7 +179,7 @@ public final class PtrTransferList implements Parcelable {
      * Reordering or adding a field on one side only shifts every later read.
      */
     public final void writeToParcel(Parcel parcel, int i) {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.startStaCode);
         parcel.writeString(this.endStaCode);
         parcel.writeValue(this.trnClassCode);
@@ -345,7 +205,7 @@ public final class PtrTransferList implements Parcelable {
      */
     public PtrTransferList(Parcel parcel) {
         Integer num = null;
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         this.startStaCode = parcel.readString();
         this.endStaCode = parcel.readString();
         // Integer.TYPE is the primitive class, whose class loader is null, so the boot loader

@@ -6,8 +6,8 @@ import android.os.Parcelable;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.Keyset1;
-import unnamed.KeysetKeyBuilder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable model of one train in a result, holding its trip and stops. The constructor that
@@ -17,7 +17,7 @@ public final class TrainResult
   implements Parcelable
 {
   /**
-   * The Keyset1 argument is ignored; the field only has to be non-null and named CREATOR for
+   * The DefaultConstructorMarker argument is ignored; the field only has to be non-null and named CREATOR for
    * Parcelable lookup.
    */
   public static final CREATOR CREATOR = new CREATOR(null);
@@ -77,7 +77,7 @@ public final class TrainResult
   public TrainResult(Parcel parcel)
   {
     this();
-    KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+    Intrinsics.checkNotNullParameter(parcel, "");
     this.operatorType = parcel.readString();
     // Integer.TYPE is the primitive int class, whose class loader is null. readValue then uses its
     // default loader, which is enough because Integer is a platform class.
@@ -585,7 +585,7 @@ public final class TrainResult
    */
   public final void writeToParcel(Parcel parcel, int flags)
   {
-    KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+    Intrinsics.checkNotNullParameter(parcel, "");
     parcel.writeString(this.operatorType);
     // writeValue keeps a null Integer as null, whereas writeInt would need unboxing and would
     // throw a NullPointerException on null.
@@ -646,7 +646,7 @@ public final class TrainResult
      */
     private CREATOR() {}
 
-    public CREATOR(Keyset1 keyset)
+    public CREATOR(DefaultConstructorMarker keyset)
     {
       this();
     }
@@ -657,7 +657,7 @@ public final class TrainResult
      */
     public final TrainResult createFromParcel(Parcel parcel)
     {
-      KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+      Intrinsics.checkNotNullParameter(parcel, "");
       return new TrainResult(parcel);
     }
 
@@ -695,7 +695,7 @@ public final class TrainResult
     public PtrDrivingInfoBean(Parcel parcel)
     {
       this();
-      KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+      Intrinsics.checkNotNullParameter(parcel, "");
       this.drivingInfoType = parcel.readString();
       this.platform = parcel.readString();
       this.reason = parcel.readString();
@@ -799,7 +799,7 @@ public final class TrainResult
      */
     public final void writeToParcel(Parcel parcel, int flags)
     {
-      KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+      Intrinsics.checkNotNullParameter(parcel, "");
       parcel.writeString(this.drivingInfoType);
       parcel.writeString(this.platform);
       parcel.writeString(this.reason);
@@ -818,7 +818,7 @@ public final class TrainResult
     {
       private CREATOR() {}
 
-      public CREATOR(Keyset1 keyset)
+      public CREATOR(DefaultConstructorMarker keyset)
       {
         this();
       }
@@ -828,7 +828,7 @@ public final class TrainResult
        */
       public final TrainResult.PtrDrivingInfoBean createFromParcel(Parcel parcel)
       {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         return new TrainResult.PtrDrivingInfoBean(parcel);
       }
 
@@ -870,7 +870,7 @@ public final class TrainResult
     public PtrTrainStopResultsBean(Parcel parcel)
     {
       this();
-      KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+      Intrinsics.checkNotNullParameter(parcel, "");
       // stopOrder is read as a nullable Integer; a null or wrong-typed value becomes null.
       Object value = parcel.readValue(Integer.TYPE.getClassLoader());
       if (!(value instanceof Integer))
@@ -1010,7 +1010,7 @@ public final class TrainResult
      */
     public final void writeToParcel(Parcel parcel, int flags)
     {
-      KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+      Intrinsics.checkNotNullParameter(parcel, "");
       parcel.writeValue(this.stopOrder);
       parcel.writeString(this.stopStaCode);
       parcel.writeString(this.depTime);
@@ -1033,7 +1033,7 @@ public final class TrainResult
     {
       private CREATOR() {}
 
-      public CREATOR(Keyset1 keyset)
+      public CREATOR(DefaultConstructorMarker keyset)
       {
         this();
       }
@@ -1043,7 +1043,7 @@ public final class TrainResult
        */
       public final TrainResult.PtrTrainStopResultsBean createFromParcel(Parcel parcel)
       {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         return new TrainResult.PtrTrainStopResultsBean(parcel);
       }
 

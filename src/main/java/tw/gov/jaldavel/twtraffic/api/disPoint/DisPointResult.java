@@ -6,8 +6,8 @@ import android.os.Parcelable;
 import tw.gov.jaldavel.twtraffic.api.BaseResult;
 import tw.gov.jaldavel.twtraffic.api.commonObj.PtrMbrDiscountInfo;
 
-import unnamed.Keyset1;
-import unnamed.KeysetKeyBuilder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Its only own state is data. The Parcel constructor must read fields in the same order that
@@ -24,13 +24,13 @@ public final class DisPointResult extends BaseResult implements Parcelable {
 
     public DisPointResult(Parcel parcel) {
         this();
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         data =
             ((PtrMbrDiscountInfo) parcel.readParcelable(PtrMbrDiscountInfo.class.getClassLoader()));
     }
 
     public final void writeToParcel(Parcel parcel, int i) {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // data is written last. Any field added later must be written and read at the same
         // position on both sides.
         parcel.writeParcelable(data,i);
@@ -54,7 +54,7 @@ public final class DisPointResult extends BaseResult implements Parcelable {
         }
 
         public final DisPointResult createFromParcel(Parcel parcel) {
-            KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new DisPointResult(parcel);
         }
 
@@ -62,7 +62,7 @@ public final class DisPointResult extends BaseResult implements Parcelable {
             return new DisPointResult[i];
         }
 
-        public CREATOR(Keyset1 keyset) {
+        public CREATOR(DefaultConstructorMarker keyset) {
             this();
         }
     }

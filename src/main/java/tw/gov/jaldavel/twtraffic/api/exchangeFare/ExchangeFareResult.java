@@ -3,25 +3,12 @@ package tw.gov.jaldavel.twtraffic.api.exchangeFare;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
-
-import java.io.IOException;
 import java.util.List;
 
 import tw.gov.jaldavel.twtraffic.api.BaseResult;
 import tw.gov.jaldavel.twtraffic.api.commonObj.Bento;
 
-import unnamed.AdapterResolver;
-import unnamed.BentoListType;
-import unnamed.JsonReader;
-import unnamed.JsonToken;
-import unnamed.JsonWriter;
-import unnamed.NameOptions;
-import unnamed.NameWriter;
-import unnamed.ParcelHelper;
-import unnamed.TktBentoTransactionListType;
-import unnamed.TktExchangeResultsListType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response wrapper holding a single DataDTO. Its Parcel form is only that reference; the nested
@@ -40,7 +27,7 @@ public final class ExchangeFareResult extends BaseResult implements Parcelable {
   // Reads the one value writeToParcel writes. A data written as null comes back as null.
   public ExchangeFareResult(Parcel source) {
     this();
-    ParcelHelper.check(source, "");
+    Intrinsics.checkNotNullParameter(source, "");
     // DataDTO's class loader lets readParcelable resolve the class name stored by writeParcelable
     // and find DataDTO.CREATOR.
     data = (DataDTO) source.readParcelable(DataDTO.class.getClassLoader());
@@ -48,7 +35,7 @@ public final class ExchangeFareResult extends BaseResult implements Parcelable {
 
   @Override
   public void writeToParcel(Parcel dest, int flags) {
-    ParcelHelper.check(dest, "");
+    Intrinsics.checkNotNullParameter(dest, "");
     // writeParcelable stores the class name before the body, and a null data is written as a
     // marker that reads back as null. Nothing besides data is written here, so the Parcel
     // constructor restores only data.
@@ -76,7 +63,7 @@ public final class ExchangeFareResult extends BaseResult implements Parcelable {
 
     @Override
     public ExchangeFareResult createFromParcel(Parcel source) {
-      ParcelHelper.check(source, "");
+      Intrinsics.checkNotNullParameter(source, "");
       return new ExchangeFareResult(source);
     }
 
@@ -123,7 +110,7 @@ public final class ExchangeFareResult extends BaseResult implements Parcelable {
      */
     public DataDTO(Parcel source) {
       this();
-      ParcelHelper.check(source, "");
+      Intrinsics.checkNotNullParameter(source, "");
       // readValue gives null for a value written from a null field. The instanceof test also turns
       // a value of any other type into null rather than a ClassCastException, so an amount can
       // come back null even when it was set.
@@ -167,7 +154,7 @@ public final class ExchangeFareResult extends BaseResult implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-      ParcelHelper.check(dest, "");
+      Intrinsics.checkNotNullParameter(dest, "");
       // writeValue tags each Integer with its type, so a null amount is restored as null, not 0.
       dest.writeValue(oriOrderAmount);
       dest.writeValue(newOrderAmount);
@@ -190,215 +177,6 @@ public final class ExchangeFareResult extends BaseResult implements Parcelable {
       dest.writeValue(pointTktPriceDiffAmt);
     }
 
-    /**
-     * Writes one JSON object with every key, in field-name order, on each call whatever the
-     * values. Each writeName must stay directly before the value it names. Its int is resolved by
-     * nameWriter and is numbered apart from the selectName cases in read: 497 names tktDiffAmt
-     * here but newBentoTotalAmt when read. Never copy a number from one method to the other.
-     */
-    public void write(Gson gson, JsonWriter out, NameWriter nameWriter) throws IOException {
-      out.beginObject();
-      nameWriter.writeName(out, 620);
-      AdapterResolver.adapterOf(gson, BentoModifyResultDTO.class, bentoAddResult).write(out, bentoAddResult);
-      nameWriter.writeName(out, 512);
-      AdapterResolver.adapterOf(gson, Integer.class, bentoDiffAmt).write(out, bentoDiffAmt);
-      nameWriter.writeName(out, 711);
-      AdapterResolver.adapterOf(gson, BentoModifyResultDTO.class, bentoModifyResult).write(out, bentoModifyResult);
-      nameWriter.writeName(out, 177);
-      out.value(creditCardNo);
-      nameWriter.writeName(out, 453);
-      out.value(creditCardPaywayCode);
-      nameWriter.writeName(out, 639);
-      AdapterResolver.adapterOf(gson, Integer.class, diffAmount).write(out, diffAmount);
-      nameWriter.writeName(out, 626);
-      AdapterResolver.adapterOf(gson, Integer.class, discAmount).write(out, discAmount);
-      nameWriter.writeName(out, 326);
-      AdapterResolver.adapterOf(gson, Integer.class, discPointDiffAmt).write(out, discPointDiffAmt);
-      nameWriter.writeName(out, 589);
-      AdapterResolver.adapterOf(gson, Integer.class, exchangefeeAmt).write(out, exchangefeeAmt);
-      nameWriter.writeName(out, 127);
-      AdapterResolver.adapterOf(gson, Integer.class, newBentoTotalAmt).write(out, newBentoTotalAmt);
-      nameWriter.writeName(out, 208);
-      AdapterResolver.adapterOf(gson, Integer.class, newOrderAmount).write(out, newOrderAmount);
-      nameWriter.writeName(out, 140);
-      AdapterResolver.adapterOf(gson, Integer.class, newTktTotalAmt).write(out, newTktTotalAmt);
-      nameWriter.writeName(out, 674);
-      AdapterResolver.adapterOf(gson, Integer.class, oriOrderAmount).write(out, oriOrderAmount);
-      nameWriter.writeName(out, 78);
-      AdapterResolver.adapterOf(gson, Integer.class, oriTktTotalAmt).write(out, oriTktTotalAmt);
-      nameWriter.writeName(out, 609);
-      AdapterResolver.adapterOf(gson, Integer.class, pointTktPriceDiffAmt).write(out, pointTktPriceDiffAmt);
-      nameWriter.writeName(out, 497);
-      AdapterResolver.adapterOf(gson, Integer.class, tktDiffAmt).write(out, tktDiffAmt);
-      nameWriter.writeName(out, 61);
-      // The list type is a TypeToken subclass that carries the element type, which a raw List
-      // class would lose to erasure.
-      AdapterResolver.listAdapterOf(gson, new TktExchangeResultsListType(), tktExchangeResults).write(out, tktExchangeResults);
-      out.endObject();
-    }
-
-    /**
-     * Fills fields from one JSON object whose keys may come in any order. A key missing from the
-     * input leaves its field unchanged, and a repeated key keeps its last value. Assignments go to
-     * this instance, so reading into a DTO that already holds data mixes old and new values.
-     */
-    public void read(Gson gson, JsonReader in, NameOptions nameOptions) throws IOException {
-      in.beginObject();
-      while (in.hasNext()) {
-        // The name is consumed first so that peek() sees the value token.
-        int name = nameOptions.selectName(in);
-        // Any token except NULL counts as a value. In the null branch nextNull must still consume
-        // the token, or the next selectName would land on it.
-        boolean notNullable = in.peek() != JsonToken.NULL;
-        switch (name) {
-        case 262:
-          if (notNullable) {
-            bentoAddResult = (BentoModifyResultDTO) gson.getAdapter(TypeToken.get(BentoModifyResultDTO.class)).read(in);
-          } else {
-            bentoAddResult = null;
-            in.nextNull();
-          }
-          break;
-        case 396:
-          if (notNullable) {
-            bentoDiffAmt = (Integer) gson.getAdapter(TypeToken.get(Integer.class)).read(in);
-          } else {
-            bentoDiffAmt = null;
-            in.nextNull();
-          }
-          break;
-        case 644:
-          if (notNullable) {
-            bentoModifyResult = (BentoModifyResultDTO) gson.getAdapter(TypeToken.get(BentoModifyResultDTO.class)).read(in);
-          } else {
-            bentoModifyResult = null;
-            in.nextNull();
-          }
-          break;
-        case 199:
-          if (notNullable) {
-            // A JSON boolean is kept as its text, "true" or "false". Every other non-null token
-            // goes through nextString.
-            creditCardNo = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
-          } else {
-            creditCardNo = null;
-            in.nextNull();
-          }
-          break;
-        case 369:
-          if (notNullable) {
-            creditCardPaywayCode = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
-          } else {
-            creditCardPaywayCode = null;
-            in.nextNull();
-          }
-          break;
-        case 550:
-          if (notNullable) {
-            diffAmount = (Integer) gson.getAdapter(TypeToken.get(Integer.class)).read(in);
-          } else {
-            diffAmount = null;
-            in.nextNull();
-          }
-          break;
-        case 490:
-          if (notNullable) {
-            discAmount = (Integer) gson.getAdapter(TypeToken.get(Integer.class)).read(in);
-          } else {
-            discAmount = null;
-            in.nextNull();
-          }
-          break;
-        case 511:
-          if (notNullable) {
-            discPointDiffAmt = (Integer) gson.getAdapter(TypeToken.get(Integer.class)).read(in);
-          } else {
-            discPointDiffAmt = null;
-            in.nextNull();
-          }
-          break;
-        case 336:
-          if (notNullable) {
-            exchangefeeAmt = (Integer) gson.getAdapter(TypeToken.get(Integer.class)).read(in);
-          } else {
-            exchangefeeAmt = null;
-            in.nextNull();
-          }
-          break;
-        case 497:
-          if (notNullable) {
-            newBentoTotalAmt = (Integer) gson.getAdapter(TypeToken.get(Integer.class)).read(in);
-          } else {
-            newBentoTotalAmt = null;
-            in.nextNull();
-          }
-          break;
-        case 307:
-          if (notNullable) {
-            newOrderAmount = (Integer) gson.getAdapter(TypeToken.get(Integer.class)).read(in);
-          } else {
-            newOrderAmount = null;
-            in.nextNull();
-          }
-          break;
-        case 0:
-          if (notNullable) {
-            newTktTotalAmt = (Integer) gson.getAdapter(TypeToken.get(Integer.class)).read(in);
-          } else {
-            newTktTotalAmt = null;
-            in.nextNull();
-          }
-          break;
-        case 265:
-          if (notNullable) {
-            oriOrderAmount = (Integer) gson.getAdapter(TypeToken.get(Integer.class)).read(in);
-          } else {
-            oriOrderAmount = null;
-            in.nextNull();
-          }
-          break;
-        case 179:
-          if (notNullable) {
-            oriTktTotalAmt = (Integer) gson.getAdapter(TypeToken.get(Integer.class)).read(in);
-          } else {
-            oriTktTotalAmt = null;
-            in.nextNull();
-          }
-          break;
-        case 365:
-          if (notNullable) {
-            pointTktPriceDiffAmt = (Integer) gson.getAdapter(TypeToken.get(Integer.class)).read(in);
-          } else {
-            pointTktPriceDiffAmt = null;
-            in.nextNull();
-          }
-          break;
-        case 405:
-          if (notNullable) {
-            tktDiffAmt = (Integer) gson.getAdapter(TypeToken.get(Integer.class)).read(in);
-          } else {
-            tktDiffAmt = null;
-            in.nextNull();
-          }
-          break;
-        case 691:
-          if (notNullable) {
-            // Decoding uses the same list TypeToken as write, so elements come back as
-            // TktExchangeResultsDTO. A JSON null leaves the field null.
-            tktExchangeResults = gson.getAdapter(new TktExchangeResultsListType()).read(in);
-          } else {
-            tktExchangeResults = null;
-            in.nextNull();
-          }
-          break;
-        // skipValue consumes a whole value, nested objects and arrays included, so an unknown key
-        // from the server leaves the reader on the next name.
-        default:
-          in.skipValue();
-        }
-      }
-      in.endObject();
-    }
     /**
      * Stores the caller's list itself, not a copy. getTktExchangeResults returns that same list,
      * so changes through either reference are shared.
@@ -584,7 +362,7 @@ public final class ExchangeFareResult extends BaseResult implements Parcelable {
 
       @Override
       public DataDTO createFromParcel(Parcel source) {
-        ParcelHelper.check(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         return new DataDTO(source);
       }
 
@@ -621,7 +399,7 @@ public final class ExchangeFareResult extends BaseResult implements Parcelable {
        */
       public BentoModifyResultDTO(Parcel source) {
         this();
-        ParcelHelper.check(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         errorEnum = source.readString();
         // Each Bento is rebuilt by Bento.CREATOR, so Bento's own write and read order must stay
         // paired as well.
@@ -646,7 +424,7 @@ public final class ExchangeFareResult extends BaseResult implements Parcelable {
 
       @Override
       public void writeToParcel(Parcel dest, int flags) {
-        ParcelHelper.check(dest, "");
+        Intrinsics.checkNotNullParameter(dest, "");
         dest.writeString(errorEnum);
         dest.writeTypedList(bentos);
         dest.writeValue(totalAmount);
@@ -660,145 +438,6 @@ public final class ExchangeFareResult extends BaseResult implements Parcelable {
         dest.writeString(allErrorMessage);
       }
 
-      /**
-       * Write numbering is consistent across classes: btmPayParam is 622, cancelFee 627 and
-       * transactionAmount 341 here and in TktBentoTransactionResultsDTO.
-       */
-      public void write(Gson gson, JsonWriter out, NameWriter nameWriter) throws IOException {
-        out.beginObject();
-        nameWriter.writeName(out, 604);
-        out.value(allErrorMessage);
-        nameWriter.writeName(out, 220);
-        AdapterResolver.listAdapterOf(gson, new BentoListType(), bentos).write(out, bentos);
-        nameWriter.writeName(out, 622);
-        out.value(btmPayParam);
-        nameWriter.writeName(out, 627);
-        AdapterResolver.adapterOf(gson, Integer.class, cancelFee).write(out, cancelFee);
-        nameWriter.writeName(out, 363);
-        out.value(errorEnum);
-        nameWriter.writeName(out, 268);
-        out.value(success);
-        nameWriter.writeName(out, 572);
-        AdapterResolver.adapterOf(gson, SupplyCondResultDTO.class, supplyCondResult).write(out, supplyCondResult);
-        nameWriter.writeName(out, 374);
-        AdapterResolver.listAdapterOf(gson, new TktBentoTransactionListType(), tktBentoTransactionResults).write(out, tktBentoTransactionResults);
-        nameWriter.writeName(out, 381);
-        AdapterResolver.adapterOf(gson, Integer.class, tktOrderEditSeq).write(out, tktOrderEditSeq);
-        nameWriter.writeName(out, 403);
-        AdapterResolver.adapterOf(gson, Integer.class, totalAmount).write(out, totalAmount);
-        nameWriter.writeName(out, 341);
-        AdapterResolver.adapterOf(gson, Integer.class, transactionAmount).write(out, transactionAmount);
-        out.endObject();
-      }
-
-      /**
-       * Read case numbers are shared with TktBentoTransactionResultsDTO for the same names: 395
-       * transactionAmount, 43 cancelFee, 417 btmPayParam. success is 397 here as in
-       * TktExchangeResultsDTO.
-       */
-      public void read(Gson gson, JsonReader in, NameOptions nameOptions) throws IOException {
-        in.beginObject();
-        while (in.hasNext()) {
-          // The name is consumed first so that peek() sees the value token.
-          int name = nameOptions.selectName(in);
-          boolean notNullable = in.peek() != JsonToken.NULL;
-          switch (name) {
-          // 627 selects supplyCondResult when reading, though write uses 627 for cancelFee. The
-          // two numberings are independent.
-          case 627:
-            if (notNullable) {
-              supplyCondResult = (SupplyCondResultDTO) gson.getAdapter(TypeToken.get(SupplyCondResultDTO.class)).read(in);
-            } else {
-              supplyCondResult = null;
-              in.nextNull();
-            }
-            break;
-            case 397:
-              if (notNullable) {
-                success = (Boolean) gson.getAdapter(TypeToken.get(Boolean.class)).read(in);
-              } else {
-                success = null;
-                in.nextNull();
-              }
-              break;
-            case 554:
-              if (notNullable) {
-                errorEnum = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
-              } else {
-                errorEnum = null;
-                in.nextNull();
-              }
-              break;
-            case 236:
-              if (notNullable) {
-                totalAmount = (Integer) gson.getAdapter(TypeToken.get(Integer.class)).read(in);
-              } else {
-                totalAmount = null;
-                in.nextNull();
-              }
-              break;
-            case 648:
-              if (notNullable) {
-                tktOrderEditSeq = (Integer) gson.getAdapter(TypeToken.get(Integer.class)).read(in);
-              } else {
-                tktOrderEditSeq = null;
-                in.nextNull();
-              }
-              break;
-            case 395:
-              if (notNullable) {
-                transactionAmount = (Integer) gson.getAdapter(TypeToken.get(Integer.class)).read(in);
-              } else {
-                transactionAmount = null;
-                in.nextNull();
-              }
-              break;
-            case 43:
-              if (notNullable) {
-                cancelFee = (Integer) gson.getAdapter(TypeToken.get(Integer.class)).read(in);
-              } else {
-                cancelFee = null;
-                in.nextNull();
-              }
-              break;
-            case 417:
-              if (notNullable) {
-                btmPayParam = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
-              } else {
-                btmPayParam = null;
-                in.nextNull();
-              }
-              break;
-            case 568:
-              if (notNullable) {
-                bentos = gson.getAdapter(new BentoListType()).read(in);
-              } else {
-                bentos = null;
-                in.nextNull();
-              }
-              break;
-            case 89:
-              if (notNullable) {
-                allErrorMessage = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
-              } else {
-                allErrorMessage = null;
-                in.nextNull();
-              }
-              break;
-            case 667:
-              if (notNullable) {
-                tktBentoTransactionResults = gson.getAdapter(new TktBentoTransactionListType()).read(in);
-              } else {
-                tktBentoTransactionResults = null;
-                in.nextNull();
-              }
-              break;
-            default:
-              in.skipValue();
-          }
-        }
-        in.endObject();
-      }
       public void setTransactionAmount(Integer transactionAmount) {
         this.transactionAmount = transactionAmount;
       }
@@ -920,7 +559,7 @@ public final class ExchangeFareResult extends BaseResult implements Parcelable {
 
         @Override
         public BentoModifyResultDTO createFromParcel(Parcel source) {
-          ParcelHelper.check(source, "");
+          Intrinsics.checkNotNullParameter(source, "");
           return new BentoModifyResultDTO(source);
         }
 
@@ -950,7 +589,7 @@ public final class ExchangeFareResult extends BaseResult implements Parcelable {
          */
         public SupplyCondResultDTO(Parcel source) {
           this();
-          ParcelHelper.check(source, "");
+          Intrinsics.checkNotNullParameter(source, "");
           supplyStaCode = source.readString();
           oriSta01 = source.readString();
           oriSta02 = source.readString();
@@ -960,7 +599,7 @@ public final class ExchangeFareResult extends BaseResult implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel dest, int flags) {
-          ParcelHelper.check(dest, "");
+          Intrinsics.checkNotNullParameter(dest, "");
           dest.writeString(supplyStaCode);
           dest.writeString(oriSta01);
           dest.writeString(oriSta02);
@@ -968,77 +607,6 @@ public final class ExchangeFareResult extends BaseResult implements Parcelable {
           dest.writeString(dstSta02);
         }
 
-        /**
-         * Keys are written by field name, dst before ori. read accepts them in any order.
-         */
-        public void write(Gson gson, JsonWriter out, NameWriter nameWriter) throws IOException {
-          out.beginObject();
-          nameWriter.writeName(out, 367);
-          out.value(dstSta01);
-          nameWriter.writeName(out, 82);
-          out.value(dstSta02);
-          nameWriter.writeName(out, 121);
-          out.value(oriSta01);
-          nameWriter.writeName(out, 96);
-          out.value(oriSta02);
-          nameWriter.writeName(out, 57);
-          out.value(supplyStaCode);
-          out.endObject();
-        }
-
-        public void read(Gson gson, JsonReader in, NameOptions nameOptions) throws IOException {
-          in.beginObject();
-          while (in.hasNext()) {
-            // The name is consumed first so that peek() sees the value token.
-            int name = nameOptions.selectName(in);
-            boolean notNullable = in.peek() != JsonToken.NULL;
-            switch (name) {
-            case 618:
-              if (notNullable) {
-                dstSta02 = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
-              } else {
-                dstSta02 = null;
-                in.nextNull();
-              }
-              break;
-              case 487:
-                if (notNullable) {
-                  dstSta01 = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
-                } else {
-                  dstSta01 = null;
-                  in.nextNull();
-                }
-                break;
-            case 587:
-              if (notNullable) {
-                oriSta01 = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
-              } else {
-                oriSta01 = null;
-                in.nextNull();
-              }
-              break;
-              case 447:
-                if (notNullable) {
-                  oriSta02 = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
-                } else {
-                  oriSta02 = null;
-                  in.nextNull();
-                }
-                break;
-              case 331:
-                if (notNullable) {
-                  supplyStaCode = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
-                } else {
-                  supplyStaCode = null;
-                  in.nextNull();
-                }
-                break;
-              default:
-                in.skipValue();
-            }
-          }
-          in.endObject();
-        }
         public void setSupplyStaCode(String supplyStaCode) {
           this.supplyStaCode = supplyStaCode;
         }
@@ -1100,7 +668,7 @@ public final class ExchangeFareResult extends BaseResult implements Parcelable {
 
           @Override
           public SupplyCondResultDTO createFromParcel(Parcel source) {
-            ParcelHelper.check(source, "");
+            Intrinsics.checkNotNullParameter(source, "");
             return new SupplyCondResultDTO(source);
           }
 
@@ -1137,7 +705,7 @@ public final class ExchangeFareResult extends BaseResult implements Parcelable {
          */
         public TktBentoTransactionResultsDTO(Parcel source) {
           this();
-          ParcelHelper.check(source, "");
+          Intrinsics.checkNotNullParameter(source, "");
           fkSspTktOrders = source.readString();
           Object value = source.readValue(Integer.class.getClassLoader());
           transactionAmount = value instanceof Integer ? (Integer) value : null;
@@ -1156,7 +724,7 @@ public final class ExchangeFareResult extends BaseResult implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel dest, int flags) {
-          ParcelHelper.check(dest, "");
+          Intrinsics.checkNotNullParameter(dest, "");
           dest.writeString(fkSspTktOrders);
           dest.writeValue(transactionAmount);
           dest.writeString(ompRefundPointDiscountAmount);
@@ -1170,134 +738,6 @@ public final class ExchangeFareResult extends BaseResult implements Parcelable {
           dest.writeString(couponCustomerId);
         }
 
-        public void write(Gson gson, JsonWriter out, NameWriter nameWriter) throws IOException {
-          out.beginObject();
-          nameWriter.writeName(out, 622);
-          out.value(btmPayParam);
-          nameWriter.writeName(out, 627);
-          AdapterResolver.adapterOf(gson, Integer.class, cancelFee).write(out, cancelFee);
-          nameWriter.writeName(out, 515);
-          out.value(couponCustomerId);
-          nameWriter.writeName(out, 246);
-          out.value(couponNo);
-          nameWriter.writeName(out, 656);
-          out.value(fkSspTktOrders);
-          nameWriter.writeName(out, 350);
-          out.value(ompRefundPointDiscountAmount);
-          nameWriter.writeName(out, 341);
-          AdapterResolver.adapterOf(gson, Integer.class, transactionAmount).write(out, transactionAmount);
-          nameWriter.writeName(out, 378);
-          out.value(transactionNo);
-          nameWriter.writeName(out, 285);
-          AdapterResolver.adapterOf(gson, Integer.class, transactionPoint).write(out, transactionPoint);
-          nameWriter.writeName(out, 355);
-          out.value(transactionSeqNo);
-          nameWriter.writeName(out, 257);
-          out.value(transactionType);
-          out.endObject();
-        }
-
-        public void read(Gson gson, JsonReader in, NameOptions nameOptions) throws IOException {
-          in.beginObject();
-          while (in.hasNext()) {
-            // The name is consumed first so that peek() sees the value token.
-            int name = nameOptions.selectName(in);
-            boolean notNullable = in.peek() != JsonToken.NULL;
-            switch (name) {
-              case 417:
-                if (notNullable) {
-                  btmPayParam = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
-                } else {
-                  btmPayParam = null;
-                  in.nextNull();
-                }
-                break;
-              case 43:
-                if (notNullable) {
-                  cancelFee = (Integer) gson.getAdapter(TypeToken.get(Integer.class)).read(in);
-                } else {
-                  cancelFee = null;
-                  in.nextNull();
-                }
-                break;
-              case 248:
-                if (notNullable) {
-                  couponNo = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
-                } else {
-                  couponNo = null;
-                  in.nextNull();
-                }
-                break;
-              case 478:
-                if (notNullable) {
-                  couponCustomerId = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
-                } else {
-                  couponCustomerId = null;
-                  in.nextNull();
-                }
-                break;
-              case 58:
-                if (notNullable) {
-                  ompRefundPointDiscountAmount = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
-                } else {
-                  ompRefundPointDiscountAmount = null;
-                  in.nextNull();
-                }
-                break;
-              case 395:
-                if (notNullable) {
-                  transactionAmount = (Integer) gson.getAdapter(TypeToken.get(Integer.class)).read(in);
-                } else {
-                  transactionAmount = null;
-                  in.nextNull();
-                }
-                break;
-              case 12:
-                if (notNullable) {
-                  fkSspTktOrders = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
-                } else {
-                  fkSspTktOrders = null;
-                  in.nextNull();
-                }
-                break;
-              case 377:
-                if (notNullable) {
-                  transactionSeqNo = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
-                } else {
-                  transactionSeqNo = null;
-                  in.nextNull();
-                }
-                break;
-              case 413:
-                if (notNullable) {
-                  transactionPoint = (Integer) gson.getAdapter(TypeToken.get(Integer.class)).read(in);
-                } else {
-                  transactionPoint = null;
-                  in.nextNull();
-                }
-                break;
-              case 187:
-                if (notNullable) {
-                  transactionNo = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
-                } else {
-                  transactionNo = null;
-                  in.nextNull();
-                }
-                break;
-              case 306:
-                if (notNullable) {
-                  transactionType = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
-                } else {
-                  transactionType = null;
-                  in.nextNull();
-                }
-                break;
-              default:
-                in.skipValue();
-            }
-          }
-          in.endObject();
-        }
         public void setTransactionType(String transactionType) {
           this.transactionType = transactionType;
         }
@@ -1423,7 +863,7 @@ public final class ExchangeFareResult extends BaseResult implements Parcelable {
 
           @Override
           public TktBentoTransactionResultsDTO createFromParcel(Parcel source) {
-            ParcelHelper.check(source, "");
+            Intrinsics.checkNotNullParameter(source, "");
             return new TktBentoTransactionResultsDTO(source);
           }
 
@@ -1478,7 +918,7 @@ public final class ExchangeFareResult extends BaseResult implements Parcelable {
        */
       public TktExchangeResultsDTO(Parcel source) {
         this();
-        ParcelHelper.check(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         errorCode = source.readString();
         errorMessage = source.readString();
         pkSspExchangeTkt = source.readString();
@@ -1525,7 +965,7 @@ public final class ExchangeFareResult extends BaseResult implements Parcelable {
 
       @Override
       public void writeToParcel(Parcel dest, int flags) {
-        ParcelHelper.check(dest, "");
+        Intrinsics.checkNotNullParameter(dest, "");
         dest.writeString(errorCode);
         dest.writeString(errorMessage);
         dest.writeString(pkSspExchangeTkt);
@@ -1554,293 +994,6 @@ public final class ExchangeFareResult extends BaseResult implements Parcelable {
         dest.writeValue(success);
       }
 
-      /**
-       * 395 names pkSspExchangeTkt here, while case 395 in the bento read methods selects
-       * transactionAmount. Write and read numbers never line up.
-       */
-      public void write(Gson gson, JsonWriter out, NameWriter nameWriter) throws IOException {
-        out.beginObject();
-        nameWriter.writeName(out, 439);
-        out.value(chgCount);
-        nameWriter.writeName(out, 391);
-        out.value(chgTktCnt);
-        nameWriter.writeName(out, 558);
-        out.value(chrageExchangeFee);
-        nameWriter.writeName(out, 307);
-        out.value(combinExchangeFee1);
-        nameWriter.writeName(out, 94);
-        out.value(combinExchangeFee2);
-        nameWriter.writeName(out, 715);
-        out.value(errorCode);
-        nameWriter.writeName(out, 598);
-        out.value(errorMessage);
-        nameWriter.writeName(out, 87);
-        AdapterResolver.adapterOf(gson, Integer.class, exFeeTktPrice).write(out, exFeeTktPrice);
-        nameWriter.writeName(out, 641);
-        out.value(exFeeTktPrice2);
-        nameWriter.writeName(out, 433);
-        AdapterResolver.adapterOf(gson, Integer.class, exchangeFee).write(out, exchangeFee);
-        nameWriter.writeName(out, 214);
-        out.value(exchangeFeeBaseDate);
-        nameWriter.writeName(out, 545);
-        out.value(exchangeFeeBaseDate2);
-        nameWriter.writeName(out, 21);
-        AdapterResolver.adapterOf(gson, Integer.class, finalPrice).write(out, finalPrice);
-        nameWriter.writeName(out, 519);
-        AdapterResolver.adapterOf(gson, TktParamDTO.class, newTktParam).write(out, newTktParam);
-        nameWriter.writeName(out, 5);
-        AdapterResolver.adapterOf(gson, TktParamDTO.class, oldTktParam).write(out, oldTktParam);
-        nameWriter.writeName(out, 494);
-        AdapterResolver.adapterOf(gson, TktParamDTO.class, oldTktParam2).write(out, oldTktParam2);
-        nameWriter.writeName(out, 123);
-        AdapterResolver.adapterOf(gson, Integer.class, owedFinalPrice).write(out, owedFinalPrice);
-        nameWriter.writeName(out, 395);
-        out.value(pkSspExchangeTkt);
-        nameWriter.writeName(out, 414);
-        out.value(refdServiceFee);
-        nameWriter.writeName(out, 701);
-        out.value(returnServiceFee);
-        nameWriter.writeName(out, 268);
-        out.value(success);
-        nameWriter.writeName(out, 543);
-        out.value(tktChgFeeId);
-        nameWriter.writeName(out, 331);
-        out.value(tktChgFeeId2);
-        nameWriter.writeName(out, 637);
-        AdapterResolver.adapterOf(gson, Integer.class, tktChgReasonCode).write(out, tktChgReasonCode);
-        nameWriter.writeName(out, 345);
-        out.value(tmpPk);
-        nameWriter.writeName(out, 575);
-        AdapterResolver.adapterOf(gson, Integer.class, tranTktPriceDiff).write(out, tranTktPriceDiff);
-        out.endObject();
-      }
-
-      /**
-       * The three TktParamDTO fields share one adapter, so only the case number decides which
-       * field gets the object. Case 494 reads exFeeTktPrice even though write uses 494 for
-       * oldTktParam2.
-       */
-      public void read(Gson gson, JsonReader in, NameOptions nameOptions) throws IOException {
-        in.beginObject();
-        while (in.hasNext()) {
-          // The name is consumed first so that peek() sees the value token.
-          int name = nameOptions.selectName(in);
-          boolean notNullable = in.peek() != JsonToken.NULL;
-          switch (name) {
-          case 606:
-            if (notNullable) {
-              chgCount = (Boolean) gson.getAdapter(TypeToken.get(Boolean.class)).read(in);
-            } else {
-              chgCount = null;
-              in.nextNull();
-            }
-            break;
-            case 658:
-              if (notNullable) {
-                chgTktCnt = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
-              } else {
-                chgTktCnt = null;
-                in.nextNull();
-              }
-              break;
-            case 200:
-              if (notNullable) {
-                chrageExchangeFee = (Boolean) gson.getAdapter(TypeToken.get(Boolean.class)).read(in);
-              } else {
-                chrageExchangeFee = null;
-                in.nextNull();
-              }
-              break;
-            case 657:
-              if (notNullable) {
-                combinExchangeFee2 = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
-              } else {
-                combinExchangeFee2 = null;
-                in.nextNull();
-              }
-              break;
-            case 144:
-              if (notNullable) {
-                combinExchangeFee1 = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
-              } else {
-                combinExchangeFee1 = null;
-                in.nextNull();
-              }
-              break;
-            case 232:
-              if (notNullable) {
-                errorCode = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
-              } else {
-                errorCode = null;
-                in.nextNull();
-              }
-              break;
-            case 661:
-              if (notNullable) {
-                errorMessage = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
-              } else {
-                errorMessage = null;
-                in.nextNull();
-              }
-              break;
-            case 494:
-              if (notNullable) {
-                exFeeTktPrice = (Integer) gson.getAdapter(TypeToken.get(Integer.class)).read(in);
-              } else {
-                exFeeTktPrice = null;
-                in.nextNull();
-              }
-              break;
-            case 124:
-              if (notNullable) {
-                exFeeTktPrice2 = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
-              } else {
-                exFeeTktPrice2 = null;
-                in.nextNull();
-              }
-              break;
-            case 221:
-              if (notNullable) {
-                exchangeFee = (Integer) gson.getAdapter(TypeToken.get(Integer.class)).read(in);
-              } else {
-                exchangeFee = null;
-                in.nextNull();
-              }
-              break;
-            case 274:
-              if (notNullable) {
-                exchangeFeeBaseDate = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
-              } else {
-                exchangeFeeBaseDate = null;
-                in.nextNull();
-              }
-              break;
-            case 465:
-              if (notNullable) {
-                exchangeFeeBaseDate2 = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
-              } else {
-                exchangeFeeBaseDate2 = null;
-                in.nextNull();
-              }
-              break;
-            case 437:
-              if (notNullable) {
-                finalPrice = (Integer) gson.getAdapter(TypeToken.get(Integer.class)).read(in);
-              } else {
-                finalPrice = null;
-                in.nextNull();
-              }
-              break;
-            case 139:
-              if (notNullable) {
-                oldTktParam2 = (TktParamDTO) gson.getAdapter(TypeToken.get(TktParamDTO.class)).read(in);
-              } else {
-                oldTktParam2 = null;
-                in.nextNull();
-              }
-              break;
-            case 258:
-              if (notNullable) {
-                newTktParam = (TktParamDTO) gson.getAdapter(TypeToken.get(TktParamDTO.class)).read(in);
-              } else {
-                newTktParam = null;
-                in.nextNull();
-              }
-              break;
-            case 49:
-              if (notNullable) {
-                oldTktParam = (TktParamDTO) gson.getAdapter(TypeToken.get(TktParamDTO.class)).read(in);
-              } else {
-                oldTktParam = null;
-                in.nextNull();
-              }
-              break;
-            case 317:
-              if (notNullable) {
-                tranTktPriceDiff = (Integer) gson.getAdapter(TypeToken.get(Integer.class)).read(in);
-              } else {
-                tranTktPriceDiff = null;
-                in.nextNull();
-              }
-              break;
-            case 44:
-              if (notNullable) {
-                owedFinalPrice = (Integer) gson.getAdapter(TypeToken.get(Integer.class)).read(in);
-              } else {
-                owedFinalPrice = null;
-                in.nextNull();
-              }
-              break;
-            case 98:
-              if (notNullable) {
-                pkSspExchangeTkt = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
-              } else {
-                pkSspExchangeTkt = null;
-                in.nextNull();
-              }
-              break;
-            case 210:
-              if (notNullable) {
-                refdServiceFee = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
-              } else {
-                refdServiceFee = null;
-                in.nextNull();
-              }
-              break;
-            case 482:
-              if (notNullable) {
-                returnServiceFee = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
-              } else {
-                returnServiceFee = null;
-                in.nextNull();
-              }
-              break;
-            case 397:
-              if (notNullable) {
-                success = (Boolean) gson.getAdapter(TypeToken.get(Boolean.class)).read(in);
-              } else {
-                success = null;
-                in.nextNull();
-              }
-              break;
-            case 414:
-              if (notNullable) {
-                tktChgFeeId = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
-              } else {
-                tktChgFeeId = null;
-                in.nextNull();
-              }
-              break;
-            case 57:
-              if (notNullable) {
-                tktChgFeeId2 = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
-              } else {
-                tktChgFeeId2 = null;
-                in.nextNull();
-              }
-              break;
-            case 538:
-              if (notNullable) {
-                tktChgReasonCode = (Integer) gson.getAdapter(TypeToken.get(Integer.class)).read(in);
-              } else {
-                tktChgReasonCode = null;
-                in.nextNull();
-              }
-              break;
-            case 102:
-              if (notNullable) {
-                tmpPk = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
-              } else {
-                tmpPk = null;
-                in.nextNull();
-              }
-              break;
-            default:
-              in.skipValue();
-          }
-        }
-        in.endObject();
-      }
       public void setTranTktPriceDiff(Integer tranTktPriceDiff) {
         this.tranTktPriceDiff = tranTktPriceDiff;
       }
@@ -2116,7 +1269,7 @@ public final class ExchangeFareResult extends BaseResult implements Parcelable {
 
         @Override
         public TktExchangeResultsDTO createFromParcel(Parcel source) {
-          ParcelHelper.check(source, "");
+          Intrinsics.checkNotNullParameter(source, "");
           return new TktExchangeResultsDTO(source);
         }
 
@@ -2148,7 +1301,7 @@ public final class ExchangeFareResult extends BaseResult implements Parcelable {
          */
         public TktParamDTO(Parcel source) {
           this();
-          ParcelHelper.check(source, "");
+          Intrinsics.checkNotNullParameter(source, "");
           pkSspTktSeat = source.readString();
           tktNo = source.readString();
           Object value = source.readValue(Integer.class.getClassLoader());
@@ -2165,7 +1318,7 @@ public final class ExchangeFareResult extends BaseResult implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel dest, int flags) {
-          ParcelHelper.check(dest, "");
+          Intrinsics.checkNotNullParameter(dest, "");
           dest.writeString(pkSspTktSeat);
           dest.writeString(tktNo);
           dest.writeValue(psgrTypeCode);
@@ -2176,112 +1329,6 @@ public final class ExchangeFareResult extends BaseResult implements Parcelable {
           dest.writeValue(pointPrice);
         }
 
-        /**
-         * Keys are written by field name. The numbers belong to the writer's numbering, not to the
-         * cases in read.
-         */
-        public void write(Gson gson, JsonWriter out, NameWriter nameWriter) throws IOException {
-          out.beginObject();
-          nameWriter.writeName(out, 74);
-          out.value(accountingCertNo);
-          nameWriter.writeName(out, 244);
-          out.value(accountingCode);
-          nameWriter.writeName(out, 296);
-          AdapterResolver.adapterOf(gson, Integer.class, owedTktPrice).write(out, owedTktPrice);
-          nameWriter.writeName(out, 459);
-          out.value(pkSspTktSeat);
-          nameWriter.writeName(out, 211);
-          AdapterResolver.adapterOf(gson, Integer.class, pointPrice).write(out, pointPrice);
-          nameWriter.writeName(out, 408);
-          AdapterResolver.adapterOf(gson, Integer.class, psgrTypeCode).write(out, psgrTypeCode);
-          nameWriter.writeName(out, 473);
-          out.value(tktNo);
-          nameWriter.writeName(out, 673);
-          AdapterResolver.adapterOf(gson, Integer.class, tranTktPrice).write(out, tranTktPrice);
-          out.endObject();
-        }
-
-        /**
-         * Each price is boxed and read through the Integer adapter, so a JSON null leaves it null
-         * rather than 0.
-         */
-        public void read(Gson gson, JsonReader in, NameOptions nameOptions) throws IOException {
-          in.beginObject();
-          while (in.hasNext()) {
-            // The name is consumed first so that peek() sees the value token.
-            int name = nameOptions.selectName(in);
-            boolean notNullable = in.peek() != JsonToken.NULL;
-            switch (name) {
-            case 535:
-              if (notNullable) {
-                pkSspTktSeat = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
-              } else {
-                pkSspTktSeat = null;
-                in.nextNull();
-              }
-              break;
-            case 192:
-              if (notNullable) {
-                tktNo = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
-              } else {
-                tktNo = null;
-                in.nextNull();
-              }
-              break;
-              case 685:
-                if (notNullable) {
-                  accountingCertNo = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
-                } else {
-                  accountingCertNo = null;
-                  in.nextNull();
-                }
-                break;
-              case 280:
-                if (notNullable) {
-                  owedTktPrice = (Integer) gson.getAdapter(TypeToken.get(Integer.class)).read(in);
-                } else {
-                  owedTktPrice = null;
-                  in.nextNull();
-                }
-                break;
-              case 158:
-                if (notNullable) {
-                  psgrTypeCode = (Integer) gson.getAdapter(TypeToken.get(Integer.class)).read(in);
-                } else {
-                  psgrTypeCode = null;
-                  in.nextNull();
-                }
-                break;
-              case 329:
-                if (notNullable) {
-                  pointPrice = (Integer) gson.getAdapter(TypeToken.get(Integer.class)).read(in);
-                } else {
-                  pointPrice = null;
-                  in.nextNull();
-                }
-                break;
-              case 104:
-                if (notNullable) {
-                  accountingCode = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
-                } else {
-                  accountingCode = null;
-                  in.nextNull();
-                }
-                break;
-              case 438:
-                if (notNullable) {
-                  tranTktPrice = (Integer) gson.getAdapter(TypeToken.get(Integer.class)).read(in);
-                } else {
-                  tranTktPrice = null;
-                  in.nextNull();
-                }
-                break;
-              default:
-                in.skipValue();
-            }
-          }
-          in.endObject();
-        }
         public void setTranTktPrice(Integer tranTktPrice) {
           this.tranTktPrice = tranTktPrice;
         }
@@ -2373,7 +1420,7 @@ public final class ExchangeFareResult extends BaseResult implements Parcelable {
 
           @Override
           public TktParamDTO createFromParcel(Parcel source) {
-            ParcelHelper.check(source, "");
+            Intrinsics.checkNotNullParameter(source, "");
             return new TktParamDTO(source);
           }
 

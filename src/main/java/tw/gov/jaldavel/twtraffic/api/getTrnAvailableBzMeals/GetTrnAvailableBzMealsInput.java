@@ -5,9 +5,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.HashTypeHashTypeVerifier;
-import unnamed.HkdfPrfKeyFormat;
-import unnamed.setSimpleItems;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.GsonBuilder;
 
 /**
  * Query fields for one train and station pair. Every field starts as null and is copied unchanged
@@ -61,7 +61,7 @@ public final class GetTrnAvailableBzMealsInput {
          * serializer as an empty list.
          */
         public final String getRequestBody(List<GetTrnAvailableBzMealsInput> list) {
-            HkdfPrfKeyFormat.MediaBrowserCompatCustomActionResultReceiver(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             List arrayList = new ArrayList();
             for (GetTrnAvailableBzMealsInput getTrnAvailableBzMealsInput : list) {
                 // Each entry gets a new HashMap, so key order is not fixed. A null field is kept
@@ -74,10 +74,10 @@ public final class GetTrnAvailableBzMealsInput {
                 arrayList.add(hashMap);
             }
             // Serialize the per-train parameter maps into a single request string
-            setSimpleItems items = new setSimpleItems();
-            items.read = true;
-            String trnDataString = items.IconCompatParcelizer().write(arrayList);
-            HkdfPrfKeyFormat.RemoteActionCompatParcelizer(trnDataString, "");
+            GsonBuilder items = new GsonBuilder();
+            items.serializeNulls();
+            String trnDataString = items.create().toJson(arrayList);
+            Intrinsics.checkNotNullExpressionValue(trnDataString, "");
             return trnDataString;
         }
 
@@ -85,7 +85,7 @@ public final class GetTrnAvailableBzMealsInput {
          * The argument is ignored. The static Companion instance is created through this
          * constructor with null.
          */
-        public Companion(HashTypeHashTypeVerifier hashTypeHashTypeVerifier) {
+        public Companion(DefaultConstructorMarker hashTypeHashTypeVerifier) {
             this();
         }
     }

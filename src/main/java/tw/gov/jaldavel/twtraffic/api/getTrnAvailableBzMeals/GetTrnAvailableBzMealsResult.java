@@ -8,8 +8,8 @@ import java.util.Map;
 
 import tw.gov.jaldavel.twtraffic.api.BaseResult;
 
-import unnamed.Keyset1;
-import unnamed.KeysetKeyBuilder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable list of DataDTO. writeToParcel and the Parcel constructor touch only data, so no
@@ -20,7 +20,7 @@ public final class GetTrnAvailableBzMealsResult extends BaseResult implements Pa
      * Android looks this field up by the name CREATOR, so it must stay public and static and
      * produce this class.
      */
-    public static final CREATOR CREATOR = new CREATOR((Keyset1) null);
+    public static final CREATOR CREATOR = new CREATOR((DefaultConstructorMarker) null);
     private List<DataDTO> data;
 
     public static final class CREATOR implements Parcelable.Creator<GetTrnAvailableBzMealsResult> {
@@ -29,7 +29,7 @@ public final class GetTrnAvailableBzMealsResult extends BaseResult implements Pa
 
         @Override
         public final GetTrnAvailableBzMealsResult createFromParcel(Parcel parcel) {
-            KeysetKeyBuilder.RemoteActionCompatParcelizer((Object) parcel, "");
+            Intrinsics.checkNotNullParameter((Object) parcel, "");
             return new GetTrnAvailableBzMealsResult(parcel);
         }
 
@@ -42,7 +42,7 @@ public final class GetTrnAvailableBzMealsResult extends BaseResult implements Pa
         /**
          * keyset1 is never read; this constructor only delegates to the private one.
          */
-        public CREATOR(Keyset1 keyset1) {
+        public CREATOR(DefaultConstructorMarker keyset1) {
             this();
         }
     }
@@ -58,7 +58,7 @@ public final class GetTrnAvailableBzMealsResult extends BaseResult implements Pa
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer((Object) parcel, "");
+        Intrinsics.checkNotNullParameter((Object) parcel, "");
         // writeTypedList writes a length and then each element, and a null list comes back as null
         // through createTypedArrayList.
         parcel.writeTypedList(this.data);
@@ -70,7 +70,7 @@ public final class GetTrnAvailableBzMealsResult extends BaseResult implements Pa
      * detailMessage come back null.
      */
     public static final class DataDTO implements Parcelable {
-        public static final CREATOR CREATOR = new CREATOR((Keyset1) null);
+        public static final CREATOR CREATOR = new CREATOR((DefaultConstructorMarker) null);
         private Object typeMealsMap;
         private String trnNo;
         private String trnDate;
@@ -89,7 +89,7 @@ public final class GetTrnAvailableBzMealsResult extends BaseResult implements Pa
 
             @Override
             public final DataDTO createFromParcel(Parcel parcel) {
-                KeysetKeyBuilder.RemoteActionCompatParcelizer((Object) parcel, "");
+                Intrinsics.checkNotNullParameter((Object) parcel, "");
                 return new DataDTO(parcel);
             }
 
@@ -98,7 +98,7 @@ public final class GetTrnAvailableBzMealsResult extends BaseResult implements Pa
                 return new DataDTO[i];
             }
 
-            public CREATOR(Keyset1 keyset1) {
+            public CREATOR(DefaultConstructorMarker keyset1) {
                 this();
             }
         }
@@ -111,7 +111,7 @@ public final class GetTrnAvailableBzMealsResult extends BaseResult implements Pa
          * and not the other shifts every later read.
          */
         public DataDTO(Parcel parcel) {
-            KeysetKeyBuilder.RemoteActionCompatParcelizer((Object) parcel, "");
+            Intrinsics.checkNotNullParameter((Object) parcel, "");
             this.trnNo = parcel.readString();
             this.trnDate = parcel.readString();
             this.oriStaCode = parcel.readString();
@@ -130,7 +130,7 @@ public final class GetTrnAvailableBzMealsResult extends BaseResult implements Pa
 
         @Override
         public final void writeToParcel(Parcel parcel, int i) {
-            KeysetKeyBuilder.RemoteActionCompatParcelizer((Object) parcel, "");
+            Intrinsics.checkNotNullParameter((Object) parcel, "");
             parcel.writeString(this.trnNo);
             parcel.writeString(this.trnDate);
             parcel.writeString(this.oriStaCode);
@@ -239,7 +239,7 @@ public final class GetTrnAvailableBzMealsResult extends BaseResult implements Pa
          * Both methods must follow it.
          */
         public static final class MealDTO implements Parcelable {
-            public static final CREATOR CREATOR = new CREATOR((Keyset1) null);
+            public static final CREATOR CREATOR = new CREATOR((DefaultConstructorMarker) null);
             private Integer pkPmsBzMeal;
             private String mealName;
             private String mealTypeEnum;
@@ -259,7 +259,7 @@ public final class GetTrnAvailableBzMealsResult extends BaseResult implements Pa
 
                 @Override
                 public final MealDTO createFromParcel(Parcel parcel) {
-                    KeysetKeyBuilder.RemoteActionCompatParcelizer((Object) parcel, "");
+                    Intrinsics.checkNotNullParameter((Object) parcel, "");
                     return new MealDTO(parcel);
                 }
 
@@ -268,7 +268,7 @@ public final class GetTrnAvailableBzMealsResult extends BaseResult implements Pa
                     return new MealDTO[i];
                 }
 
-                public CREATOR(Keyset1 keyset1) {
+                public CREATOR(DefaultConstructorMarker keyset1) {
                     this();
                 }
             }
@@ -277,7 +277,7 @@ public final class GetTrnAvailableBzMealsResult extends BaseResult implements Pa
             }
 
             public MealDTO(Parcel parcel) {
-                KeysetKeyBuilder.RemoteActionCompatParcelizer((Object) parcel, "");
+                Intrinsics.checkNotNullParameter((Object) parcel, "");
                 // Integer.TYPE has no class loader. A null or non-Integer value read back becomes
                 // null, so pkPmsBzMeal and uiSort keep null apart from 0.
                 Object readValue = parcel.readValue(Integer.TYPE.getClassLoader());
@@ -305,7 +305,7 @@ public final class GetTrnAvailableBzMealsResult extends BaseResult implements Pa
 
             @Override
             public final void writeToParcel(Parcel parcel, int i) {
-                KeysetKeyBuilder.RemoteActionCompatParcelizer((Object) parcel, "");
+                Intrinsics.checkNotNullParameter((Object) parcel, "");
                 parcel.writeValue(this.pkPmsBzMeal);
                 parcel.writeString(this.mealName);
                 parcel.writeString(this.abbr);
@@ -422,7 +422,7 @@ public final class GetTrnAvailableBzMealsResult extends BaseResult implements Pa
              * the declaration order.
              */
             public static final class I18nMealNameMapDTO implements Parcelable {
-                public static final CREATOR CREATOR = new CREATOR((Keyset1) null);
+                public static final CREATOR CREATOR = new CREATOR((DefaultConstructorMarker) null);
                 private String CN;
                 private String EN;
                 private String TW;
@@ -435,7 +435,7 @@ public final class GetTrnAvailableBzMealsResult extends BaseResult implements Pa
 
                     @Override
                     public final I18nMealNameMapDTO createFromParcel(Parcel parcel) {
-                        KeysetKeyBuilder.RemoteActionCompatParcelizer((Object) parcel, "");
+                        Intrinsics.checkNotNullParameter((Object) parcel, "");
                         return new I18nMealNameMapDTO(parcel);
                     }
 
@@ -444,7 +444,7 @@ public final class GetTrnAvailableBzMealsResult extends BaseResult implements Pa
                         return new I18nMealNameMapDTO[i];
                     }
 
-                    public CREATOR(Keyset1 keyset1) {
+                    public CREATOR(DefaultConstructorMarker keyset1) {
                         this();
                     }
                 }
@@ -453,7 +453,7 @@ public final class GetTrnAvailableBzMealsResult extends BaseResult implements Pa
                 }
 
                 public I18nMealNameMapDTO(Parcel parcel) {
-                    KeysetKeyBuilder.RemoteActionCompatParcelizer((Object) parcel, "");
+                    Intrinsics.checkNotNullParameter((Object) parcel, "");
                     this.CN = parcel.readString();
                     this.EN = parcel.readString();
                     this.KO = parcel.readString();
@@ -468,7 +468,7 @@ public final class GetTrnAvailableBzMealsResult extends BaseResult implements Pa
 
                 @Override
                 public final void writeToParcel(Parcel parcel, int i) {
-                    KeysetKeyBuilder.RemoteActionCompatParcelizer((Object) parcel, "");
+                    Intrinsics.checkNotNullParameter((Object) parcel, "");
                     parcel.writeString(this.CN);
                     parcel.writeString(this.EN);
                     parcel.writeString(this.KO);
@@ -533,7 +533,7 @@ public final class GetTrnAvailableBzMealsResult extends BaseResult implements Pa
      */
     public GetTrnAvailableBzMealsResult(Parcel parcel) {
         this();
-        KeysetKeyBuilder.RemoteActionCompatParcelizer((Object) parcel, "");
+        Intrinsics.checkNotNullParameter((Object) parcel, "");
         this.data = parcel.createTypedArrayList(DataDTO.CREATOR);
     }
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import tw.gov.jaldavel.twtraffic.api.BaseResult;
 
-import unnamed.KeysetKeyBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable wrapper around one DataBean. data is the only field this class writes to or reads
@@ -37,7 +37,7 @@ public final class MbrInfoResult extends BaseResult implements Parcelable {
 
     // Runs before the first read, just as the same call opens writeToParcel, so both sides keep
     // the same sequence.
-    KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+    Intrinsics.checkNotNullParameter(parcel, "");
     // The class loader lets the parcel find DataBean by name. readParcelable returns null when
     // null was written.
     data = parcel.readParcelable(DataBean.class.getClassLoader());
@@ -54,7 +54,7 @@ public final class MbrInfoResult extends BaseResult implements Parcelable {
    * The write order here is the read order of the Parcel constructor, so keep the two in step.
    */
   public final void writeToParcel(Parcel parcel, int i) {
-    KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+    Intrinsics.checkNotNullParameter(parcel, "");
     // Passing the flags on lets the nested bean see the same write context.
     parcel.writeParcelable(data, i);
   }
@@ -226,7 +226,7 @@ public final class MbrInfoResult extends BaseResult implements Parcelable {
       this();
 
       // Same call as at the top of writeToParcel, made before any field is read.
-      KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+      Intrinsics.checkNotNullParameter(parcel, "");
       publishSdate = parcel.readString();
       publishEdate = parcel.readString();
       lastModifier = parcel.readString();
@@ -331,7 +331,7 @@ public final class MbrInfoResult extends BaseResult implements Parcelable {
      * Add or remove a field on both sides at the same position.
      */
     public final void writeToParcel(Parcel parcel, int i) {
-      KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+      Intrinsics.checkNotNullParameter(parcel, "");
       parcel.writeString(publishSdate);
       parcel.writeString(publishEdate);
       parcel.writeString(lastModifier);
@@ -883,7 +883,7 @@ public final class MbrInfoResult extends BaseResult implements Parcelable {
 
       public final DataBean createFromParcel(Parcel parcel) {
         // The DataBean constructor repeats this call before its first read.
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         return new DataBean(parcel);
       }
 
@@ -1037,7 +1037,7 @@ public final class MbrInfoResult extends BaseResult implements Parcelable {
       public OmpMbrLevelVoBean(Parcel parcel) {
         this();
 
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         publishSdate = parcel.readString();
         publishEdate = parcel.readString();
         lastModifier = parcel.readString();
@@ -1148,7 +1148,7 @@ public final class MbrInfoResult extends BaseResult implements Parcelable {
        * fields in the same order.
        */
       public final void writeToParcel(Parcel parcel, int i) {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(publishSdate);
         parcel.writeString(publishEdate);
         parcel.writeString(lastModifier);
@@ -1696,7 +1696,7 @@ public final class MbrInfoResult extends BaseResult implements Parcelable {
          * The OmpMbrLevelVoBean constructor repeats this call before its first read.
          */
         public final OmpMbrLevelVoBean createFromParcel(Parcel parcel) {
-          KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+          Intrinsics.checkNotNullParameter(parcel, "");
           return new OmpMbrLevelVoBean(parcel);
         }
 
@@ -1722,7 +1722,7 @@ public final class MbrInfoResult extends BaseResult implements Parcelable {
      * reading data.
      */
     public final MbrInfoResult createFromParcel(Parcel parcel) {
-      KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+      Intrinsics.checkNotNullParameter(parcel, "");
       return new MbrInfoResult(parcel);
     }
 

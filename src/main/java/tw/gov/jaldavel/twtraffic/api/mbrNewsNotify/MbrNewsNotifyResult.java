@@ -7,8 +7,8 @@ import java.util.List;
 
 import tw.gov.jaldavel.twtraffic.api.BaseResult;
 
-import unnamed.Keyset1;
-import unnamed.KeysetKeyBuilder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Notification list response that can travel through a Parcel. Each writeToParcel must be matched
@@ -98,7 +98,7 @@ public final class MbrNewsNotifyResult extends BaseResult implements Parcelable 
              */
             @Override
             public final void writeToParcel(Parcel dest, int flags) {
-                KeysetKeyBuilder.RemoteActionCompatParcelizer(dest, "");
+                Intrinsics.checkNotNullParameter(dest, "");
                 dest.writeString(this.pkOmpMbrRemind);
                 dest.writeString(this.isRead);
                 dest.writeString(this.createDate);
@@ -113,7 +113,7 @@ public final class MbrNewsNotifyResult extends BaseResult implements Parcelable 
 
             public NewsNotifyInfoBean(Parcel parcel) {
                 this();
-                KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 // Reads mirror the write order in writeToParcel, not the order the fields are
                 // declared in.
                 this.pkOmpMbrRemind = parcel.readString();
@@ -127,13 +127,13 @@ public final class MbrNewsNotifyResult extends BaseResult implements Parcelable 
                 private CREATOR() {
                 }
 
-                public CREATOR(Keyset1 keyset) {
+                public CREATOR(DefaultConstructorMarker keyset) {
                     this();
                 }
 
                 @Override
                 public final MbrNewsNotifyResult.DataBean.NewsNotifyInfoBean createFromParcel(Parcel source) {
-                    KeysetKeyBuilder.RemoteActionCompatParcelizer(source, "");
+                    Intrinsics.checkNotNullParameter(source, "");
                     return new MbrNewsNotifyResult.DataBean.NewsNotifyInfoBean(source);
                 }
 
@@ -162,7 +162,7 @@ public final class MbrNewsNotifyResult extends BaseResult implements Parcelable 
 
         @Override
         public final void writeToParcel(Parcel dest, int flags) {
-            KeysetKeyBuilder.RemoteActionCompatParcelizer(dest, "");
+            Intrinsics.checkNotNullParameter(dest, "");
             // writeValue tags the value with its type, so a null maxPage survives the round trip.
             dest.writeValue(this.maxPage);
             // A null list is written as a marker and comes back as null from createTypedArrayList,
@@ -177,7 +177,7 @@ public final class MbrNewsNotifyResult extends BaseResult implements Parcelable 
 
         public DataBean(Parcel parcel) {
             this();
-            KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // The instanceof guard turns null, or any value that is not an Integer, into a null
             // maxPage instead of throwing.
             Object readValue = parcel.readValue(Integer.TYPE.getClassLoader());
@@ -189,13 +189,13 @@ public final class MbrNewsNotifyResult extends BaseResult implements Parcelable 
             private CREATOR() {
             }
 
-            public CREATOR(Keyset1 keyset) {
+            public CREATOR(DefaultConstructorMarker keyset) {
                 this();
             }
 
             @Override
             public final MbrNewsNotifyResult.DataBean createFromParcel(Parcel source) {
-                KeysetKeyBuilder.RemoteActionCompatParcelizer(source, "");
+                Intrinsics.checkNotNullParameter(source, "");
                 return new MbrNewsNotifyResult.DataBean(source);
             }
 
@@ -216,7 +216,7 @@ public final class MbrNewsNotifyResult extends BaseResult implements Parcelable 
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(dest, "");
+        Intrinsics.checkNotNullParameter(dest, "");
         // writeParcelable records the class name before the payload. A null data is written as
         // null and read back as null.
         dest.writeParcelable(this.data, flags);
@@ -229,7 +229,7 @@ public final class MbrNewsNotifyResult extends BaseResult implements Parcelable 
 
     public MbrNewsNotifyResult(Parcel parcel) {
         this();
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // The DataBean class loader is passed so the nested class can be resolved when the parcel
         // is read.
         this.data = (DataBean) parcel.readParcelable(DataBean.class.getClassLoader());
@@ -239,13 +239,13 @@ public final class MbrNewsNotifyResult extends BaseResult implements Parcelable 
         private CREATOR() {
         }
 
-        public CREATOR(Keyset1 keyset) {
+        public CREATOR(DefaultConstructorMarker keyset) {
             this();
         }
 
         @Override
         public final MbrNewsNotifyResult createFromParcel(Parcel source) {
-            KeysetKeyBuilder.RemoteActionCompatParcelizer(source, "");
+            Intrinsics.checkNotNullParameter(source, "");
             return new MbrNewsNotifyResult(source);
         }
 

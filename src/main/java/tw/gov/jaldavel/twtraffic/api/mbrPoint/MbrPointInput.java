@@ -1,6 +1,6 @@
 package tw.gov.jaldavel.twtraffic.api.mbrPoint;
 
-import unnamed.Keyset1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class MbrPointInput {
     public MbrPointInput(Integer queryRange, Integer activePage) {
@@ -12,7 +12,7 @@ public final class MbrPointInput {
      * Bit 1 of i replaces queryRange with null and bit 2 replaces activePage with null. For
      * example, i = 3 nulls both. keyset1 is ignored.
      */
-    public MbrPointInput(Integer queryRange, Integer activePage, int i, Keyset1 keyset1) {
+    public MbrPointInput(Integer queryRange, Integer activePage, int i, DefaultConstructorMarker keyset1) {
         this((i & 1) != 0 ? null : queryRange, (i & 2) != 0 ? null : activePage);
     }
 

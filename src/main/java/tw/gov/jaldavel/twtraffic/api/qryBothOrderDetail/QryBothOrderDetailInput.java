@@ -5,9 +5,9 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.Keyset1;
-import unnamed.KeysetHandle1;
-import unnamed.KeysetKeyBuilder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.gson.GsonBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QryBothOrderDetailInput {
     public static final QryBothOrderDetailInput.Companion Companion = new QryBothOrderDetailInput.Companion();
@@ -38,7 +38,7 @@ public final class QryBothOrderDetailInput {
         private Companion() {
         }
 
-        public Companion(Keyset1 keyset) {
+        public Companion(DefaultConstructorMarker keyset) {
             this();
         }
 
@@ -48,7 +48,7 @@ public final class QryBothOrderDetailInput {
          * the field names in the body.
          */
         public final String getRequestBody(List<QryBothOrderDetailInput> list) {
-            KeysetKeyBuilder.RemoteActionCompatParcelizer(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             List mList = new ArrayList();
 
             Iterator iterator = list.iterator();
@@ -62,10 +62,10 @@ public final class QryBothOrderDetailInput {
                 mList.add(map);
             }
 
-            KeysetHandle1 handle = new KeysetHandle1();
-            handle.MediaBrowserCompatCustomActionResultReceiver = true;
-            String json = handle.RemoteActionCompatParcelizer().MediaBrowserCompatCustomActionResultReceiver(mList);
-            KeysetKeyBuilder.IconCompatParcelizer(json, "");
+            GsonBuilder handle = new GsonBuilder();
+            handle.serializeNulls();
+            String json = handle.create().toJson(mList);
+            Intrinsics.checkNotNullExpressionValue(json, "");
             return json;
         }
     }

@@ -8,8 +8,8 @@ import java.util.List;
 import tw.gov.jaldavel.twtraffic.api.BaseResult;
 import tw.gov.jaldavel.twtraffic.api.commonObj.TicketRecordResultData;
 
-import unnamed.Keyset1;
-import unnamed.KeysetKeyBuilder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List of ticket records that can be passed through a Parcel.
@@ -32,7 +32,7 @@ public final class QryBothOrderDetailResult extends BaseResult implements Parcel
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(dest, "");
+        Intrinsics.checkNotNullParameter(dest, "");
         // writeTypedList writes a count and then each element. A null list round-trips as null,
         // not as an empty list.
         dest.writeTypedList(this.data);
@@ -45,7 +45,7 @@ public final class QryBothOrderDetailResult extends BaseResult implements Parcel
 
     public QryBothOrderDetailResult(Parcel parcel) {
         this();
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // The creator must be TicketRecordResultData.CREATOR to match the element type written by
         // writeTypedList.
         this.data = parcel.createTypedArrayList(TicketRecordResultData.CREATOR);
@@ -55,13 +55,13 @@ public final class QryBothOrderDetailResult extends BaseResult implements Parcel
         private CREATOR() {
         }
 
-        public CREATOR(Keyset1 keyset) {
+        public CREATOR(DefaultConstructorMarker keyset) {
             this();
         }
 
         @Override
         public final QryBothOrderDetailResult createFromParcel(Parcel source) {
-            KeysetKeyBuilder.RemoteActionCompatParcelizer(source, "");
+            Intrinsics.checkNotNullParameter(source, "");
             return new QryBothOrderDetailResult(source);
         }
 

@@ -5,8 +5,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.Keyset1;
-import unnamed.KeysetHandle1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.gson.GsonBuilder;
 
 /**
  * Request fields for one ticket record; getRequestBody sends any field left unset as a JSON null
@@ -87,7 +87,7 @@ public final class QryPsgrTypeAndBentoInput {
         /**
          * The argument is ignored, and the shared Companion instance is built with null.
          */
-        public Companion(Keyset1 keyset) {
+        public Companion(DefaultConstructorMarker keyset) {
             this();
         }
 
@@ -114,10 +114,10 @@ public final class QryPsgrTypeAndBentoInput {
 
             // A new handle is made on each call, so the flag set below affects only this
             // serialization.
-            KeysetHandle1 handle = new KeysetHandle1();
+            GsonBuilder handle = new GsonBuilder();
             // keep null values in the serialized JSON
-            handle.MediaBrowserCompatCustomActionResultReceiver = true;
-            jsonBody = handle.RemoteActionCompatParcelizer().MediaBrowserCompatCustomActionResultReceiver(queryList);
+            handle.serializeNulls();
+            jsonBody = handle.create().toJson(queryList);
 
             return jsonBody;
         }

@@ -9,9 +9,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.Keyset1;
-import unnamed.KeysetHandle1;
-import unnamed.KeysetKeyBuilder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.gson.GsonBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable holder of the query conditions for qrySeatTimeAndTrnNo. The request body is built by
@@ -27,15 +27,15 @@ public final class QrySeatTimeAndTrnNoInput implements Parcelable {
     private CREATOR() {}
 
     /**
-     * The Keyset1 argument is not stored. The static CREATOR field passes null for it.
+     * The DefaultConstructorMarker argument is not stored. The static CREATOR field passes null for it.
      */
-    public CREATOR(Keyset1 keyset) {
+    public CREATOR(DefaultConstructorMarker keyset) {
       this();
     }
 
     @Override
     public QrySeatTimeAndTrnNoInput createFromParcel(Parcel parcel) {
-      KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+      Intrinsics.checkNotNullParameter(parcel, "");
       return new QrySeatTimeAndTrnNoInput(parcel);
     }
 
@@ -47,7 +47,7 @@ public final class QrySeatTimeAndTrnNoInput implements Parcelable {
 
     /* 將查詢條件組成 qrySeatTimeAndTrnNo 的請求內容 */
     public String getRequestBody(List<QrySeatTimeAndTrnNoInput> qrySeatTimeAndTrnNoInputs) {
-      KeysetKeyBuilder.RemoteActionCompatParcelizer(qrySeatTimeAndTrnNoInputs, "");
+      Intrinsics.checkNotNullParameter(qrySeatTimeAndTrnNoInputs, "");
       List<Map<String, Object>> trainQueryDataModels = new ArrayList<>();
       for (QrySeatTimeAndTrnNoInput item : qrySeatTimeAndTrnNoInputs) {
         // HashMap gives no key order, so the serialized key order of each entry is not fixed. Code
@@ -80,19 +80,19 @@ public final class QrySeatTimeAndTrnNoInput implements Parcelable {
         // staStartDate and trainNos are added only when KeysetKeyBuilder.IconCompatParcelizer
         // holds for queryType and TRAIN_NO. For any other queryType, these two keys are absent
         // from the body rather than null.
-        if (KeysetKeyBuilder.IconCompatParcelizer((Object) item.getQueryType(), (Object) TRAIN_NO)) {
+        if (Intrinsics.areEqual((Object) item.getQueryType(), (Object) TRAIN_NO)) {
           trainQueryDataModel.put("staStartDate", item.getStaStartDate());
           trainQueryDataModel.put("trainNos", item.getTrainNos());
         }
         trainQueryDataModel.put("pageIndex", item.getPageIndex());
         trainQueryDataModels.add(trainQueryDataModel);
       }
-      KeysetHandle1 keysetHandle1 = new KeysetHandle1();
+      GsonBuilder keysetHandle1 = new GsonBuilder();
       // This flag is set on keysetHandle1 before serialization and so applies to the conversion on
       // the next line.
-      keysetHandle1.MediaBrowserCompatCustomActionResultReceiver = true;
-      String requestBody = keysetHandle1.RemoteActionCompatParcelizer().MediaBrowserCompatCustomActionResultReceiver(trainQueryDataModels);
-      KeysetKeyBuilder.IconCompatParcelizer(requestBody, "");
+      keysetHandle1.serializeNulls();
+      String requestBody = keysetHandle1.create().toJson(trainQueryDataModels);
+      Intrinsics.checkNotNullExpressionValue(requestBody, "");
       return requestBody;
     }
   }
@@ -109,7 +109,7 @@ public final class QrySeatTimeAndTrnNoInput implements Parcelable {
 
   /* 由 CREATOR 序列化建構子的實作 */
   public QrySeatTimeAndTrnNoInput(Parcel parcel) {
-    KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+    Intrinsics.checkNotNullParameter(parcel, "");
     this.packages = parcel.readString();
     this.queryType = parcel.readString();
     // int.class.getClassLoader() is null, so readValue falls back to the default loader. That
@@ -251,7 +251,7 @@ public final class QrySeatTimeAndTrnNoInput implements Parcelable {
    */
   @Override
   public void writeToParcel(Parcel parcel, int i) {
-    KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+    Intrinsics.checkNotNullParameter(parcel, "");
     parcel.writeString(this.packages);
     parcel.writeString(this.queryType);
     parcel.writeValue(this.tktNorOrderCnt);
@@ -263,7 +263,7 @@ public final class QrySeatTimeAndTrnNoInput implements Parcelable {
     parcel.writeString(this.custIdType);
     parcel.writeString(this.customerId);
     List<Integer> trnClassCodes = this.trnClassCodes;
-    KeysetKeyBuilder.IconCompatParcelizer(trnClassCodes);
+    Intrinsics.checkNotNull(trnClassCodes);
     // trnClassCodes must be non-null here, because writeInList calls list.size() on it.
     writeInList(parcel, trnClassCodes);
     parcel.writeValue(this.queryByStartTime);
@@ -290,7 +290,7 @@ public final class QrySeatTimeAndTrnNoInput implements Parcelable {
 
   /* 從 parcel 讀取整數 List 的工具方法：先讀筆數，再逐筆讀取 */
   public List<Integer> createIntList(Parcel parcel) {
-    KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+    Intrinsics.checkNotNullParameter(parcel, "");
     int size = parcel.readInt();
     AbstractCollection collection = new ArrayList(size);
 
@@ -303,8 +303,8 @@ public final class QrySeatTimeAndTrnNoInput implements Parcelable {
 
   /* 將 List 序列化到 parcel 的工具方法 */
   public void writeInList(Parcel parcel, List<Integer> list) {
-    KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
-    KeysetKeyBuilder.RemoteActionCompatParcelizer(list, "");
+    Intrinsics.checkNotNullParameter(parcel, "");
+    Intrinsics.checkNotNullParameter(list, "");
     parcel.writeInt(list.size());
 
     for (Number number : list) {

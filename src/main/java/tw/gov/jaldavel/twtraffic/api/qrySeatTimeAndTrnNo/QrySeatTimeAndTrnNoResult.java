@@ -3,25 +3,13 @@ package tw.gov.jaldavel.twtraffic.api.qrySeatTimeAndTrnNo;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
-
-import java.io.IOException;
 import java.util.List;
 
 import tw.gov.jaldavel.twtraffic.api.BaseResult;
 import tw.gov.jaldavel.twtraffic.api.commonObj.PtrTransferList;
 
-import unnamed.AeadWrapper1;
-import unnamed.AesCtrHmacAeadKeyManager1;
-import unnamed.AesCtrKeyManager;
-import unnamed.CrashlyticsReportSessionUserBuilder;
-import unnamed.JwtRsaSsaPkcs1SignKeyManagerJwtPublicKeySignFactory1;
-import unnamed.JwtRsaSsaPkcs1VerifyKeyManager;
-import unnamed.JwtRsaSsaPkcs1VerifyKeyManager11;
-import unnamed.Keyset1;
-import unnamed.KeysetKeyBuilder;
-import unnamed.StaticSessionDataDeviceData;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 查詢座位、時間與車次的結果
@@ -32,72 +20,6 @@ public final class QrySeatTimeAndTrnNoResult extends BaseResult implements Parce
      * constructor always overwrites it.
      */
     public QrySeatTimeAndTrnNoResult() {
-    }
-
-    /**
-     * Emits this result through writer. data goes first, then whatever the four-argument
-     * RemoteActionCompatParcelizer overload emits, all between the opening call on writer and the
-     * closing call at the end.
-     */
-    public void write(Gson gson, AesCtrKeyManager writer, JwtRsaSsaPkcs1VerifyKeyManager helper) throws IOException {
-        // Opens the output. It is paired with MediaBrowserCompatCustomActionResultReceiver at the
-        // end, so every value written for this object must fall between the two calls.
-        writer.RemoteActionCompatParcelizer();
-        // always true: the list is written even when it is null
-        if ((Object) this != this.data) {
-            // The numbers written are not the ones matched when reading: data goes out under 559
-            // but the read loop picks it up under 530. Changing a number on one side leaves the
-            // other side untouched.
-            helper.IconCompatParcelizer(writer, 559);
-            // A null list is handed to the adapter as it is, so null data is emitted rather than
-            // skipped.
-            JwtRsaSsaPkcs1SignKeyManagerJwtPublicKeySignFactory1.read(gson, new StaticSessionDataDeviceData(), this.data).write(writer, this.data);
-        }
-
-        // Resolves to the overload taking an AesCtrKeyManager and a
-        // JwtRsaSsaPkcs1VerifyKeyManager. The reading loop below takes different parameter types,
-        // so it is not called here.
-        RemoteActionCompatParcelizer(gson, writer, helper);
-        // Closes the output opened at the top. It must stay after the overload call so those
-        // values are inside this object.
-        writer.MediaBrowserCompatCustomActionResultReceiver();
-    }
-
-    /**
-     * Fills this result from reader, one key at a time, until
-     * MediaBrowserCompatSearchResultReceiver returns false. Keys that never appear leave their
-     * fields unchanged; a repeated key overwrites the earlier value.
-     */
-    public void RemoteActionCompatParcelizer(Gson gson, AeadWrapper1 reader, JwtRsaSsaPkcs1VerifyKeyManager11 handler) throws IOException {
-        // Opening call, paired with reader.write() after the loop. The loop must run between the
-        // two.
-        reader.IconCompatParcelizer();
-
-        while (reader.MediaBrowserCompatSearchResultReceiver()) {
-            int read = handler.write(reader);
-            // Checked before dispatch, so the NULL token is only tested here and never consumed as
-            // a value.
-            boolean notEmpty = reader.MediaSessionCompatToken() != AesCtrHmacAeadKeyManager1.NULL;
-
-            // Only 530 belongs to this class. Every other key, including unknown ones, goes to
-            // write(gson, reader, read).
-            if (read != 530) {
-                write(gson, reader, read);
-            } else if (notEmpty) {
-                // The list is read by the object gson.read returns for a
-                // StaticSessionDataDeviceData. It replaces any list already held; it does not
-                // merge with it.
-                this.data = gson.read(new StaticSessionDataDeviceData()).write(reader);
-            } else {
-                // An explicit null clears data even if an earlier key had set it. The call below
-                // stands in for reading a value in this branch.
-                this.data = null;
-                reader.MediaSessionCompatResultReceiverWrapper();
-            }
-        }
-
-        // Closing call. It runs only after the loop has ended.
-        reader.write();
     }
 
     /**
@@ -114,7 +36,7 @@ public final class QrySeatTimeAndTrnNoResult extends BaseResult implements Parce
 
         // Mirrors the call at the start of writeToParcel. Keeping both at the same point keeps
         // reader and writer in step on the parcel.
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
 
         // createTypedArrayList returns null when the writer wrote a null list, and an empty list
         // for an empty one. Either way the reader sees what the writer held.
@@ -124,7 +46,7 @@ public final class QrySeatTimeAndTrnNoResult extends BaseResult implements Parce
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         // Must stay the first thing written, matching the parcel constructor.
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(dest, "");
+        Intrinsics.checkNotNullParameter(dest, "");
 
         // Only data goes into the parcel. writeTypedList writes -1 for a null list, so null comes
         // back as null rather than as an empty list.
@@ -153,7 +75,7 @@ public final class QrySeatTimeAndTrnNoResult extends BaseResult implements Parce
     public static final class CREATOR implements Parcelable.Creator<QrySeatTimeAndTrnNoResult> {
         @Override
         public QrySeatTimeAndTrnNoResult createFromParcel(Parcel parcel) {
-            KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
 
             return new QrySeatTimeAndTrnNoResult(parcel);
         }
@@ -168,7 +90,7 @@ public final class QrySeatTimeAndTrnNoResult extends BaseResult implements Parce
         /**
          * The argument is ignored; passing null is enough.
          */
-        public CREATOR(Keyset1 defaultConstructorMarker) {
+        public CREATOR(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }
@@ -181,523 +103,6 @@ public final class QrySeatTimeAndTrnNoResult extends BaseResult implements Parce
          * All fields start null except isCreateOnlineExchangeOrder, which starts false.
          */
         public DataBean() {
-        }
-
-        /**
-         * Writes every field to writer in alphabetical order by field name, each preceded by
-         * helper.IconCompatParcelizer with its own number. Null fields are written too, not
-         * skipped.
-         */
-        public void read(Gson gson, AesCtrKeyManager writer, JwtRsaSsaPkcs1VerifyKeyManager helper) throws IOException {
-            writer.RemoteActionCompatParcelizer();
-
-            // As in the outer class, the numbers differ from the read side. For example,
-            // adultTktPrice goes out under 427 but is matched under 518 when reading. A new field
-            // needs a number on both sides.
-            helper.IconCompatParcelizer(writer, 427);
-            // Boxed numbers go through an adapter obtained from gson for their class, so a null
-            // Integer is handed to the adapter instead of being unboxed.
-            JwtRsaSsaPkcs1SignKeyManagerJwtPublicKeySignFactory1.MediaBrowserCompatCustomActionResultReceiver(gson, Integer.class, this.adultTktPrice).write(writer, this.adultTktPrice);
-
-            helper.IconCompatParcelizer(writer, 329);
-            // Strings are passed straight to writer, null included.
-            writer.RemoteActionCompatParcelizer(this.arriveTime);
-
-            helper.IconCompatParcelizer(writer, 72);
-            writer.RemoteActionCompatParcelizer(this.bicycleEquivalentPrice);
-
-            helper.IconCompatParcelizer(writer, 229);
-            writer.RemoteActionCompatParcelizer(this.bicyclePrice);
-
-            helper.IconCompatParcelizer(writer, 660);
-            // Boolean fields use the MediaBrowserCompatCustomActionResultReceiver overload of
-            // writer instead of an adapter.
-            writer.MediaBrowserCompatCustomActionResultReceiver(this.cheap);
-
-            helper.IconCompatParcelizer(writer, 560);
-            writer.RemoteActionCompatParcelizer(this.custIdType);
-
-            helper.IconCompatParcelizer(writer, 190);
-            writer.RemoteActionCompatParcelizer(this.customerId);
-
-            helper.IconCompatParcelizer(writer, 230);
-            writer.RemoteActionCompatParcelizer(this.deviceId);
-
-            helper.IconCompatParcelizer(writer, 192);
-            writer.MediaBrowserCompatCustomActionResultReceiver(this.earlyBirdTkt);
-
-            helper.IconCompatParcelizer(writer, 325);
-            // The only Float field. It uses an adapter for Float.class, not Integer.class, so the
-            // decimal part is kept.
-            JwtRsaSsaPkcs1SignKeyManagerJwtPublicKeySignFactory1.MediaBrowserCompatCustomActionResultReceiver(gson, Float.class, this.earlyBirdTktDis).write(writer, this.earlyBirdTktDis);
-
-            helper.IconCompatParcelizer(writer, 713);
-            writer.RemoteActionCompatParcelizer(this.endStationCode);
-
-            helper.IconCompatParcelizer(writer, 124);
-            writer.RemoteActionCompatParcelizer(this.extOrderNo);
-
-            helper.IconCompatParcelizer(writer, 380);
-            writer.RemoteActionCompatParcelizer(this.extSrcId);
-
-            helper.IconCompatParcelizer(writer, 281);
-            writer.MediaBrowserCompatCustomActionResultReceiver(this.fast);
-
-            helper.IconCompatParcelizer(writer, 337);
-            writer.RemoteActionCompatParcelizer(this.favSeat);
-
-            helper.IconCompatParcelizer(writer, 225);
-            JwtRsaSsaPkcs1SignKeyManagerJwtPublicKeySignFactory1.MediaBrowserCompatCustomActionResultReceiver(gson, Integer.class, this.halfTktPrice).write(writer, this.halfTktPrice);
-
-            helper.IconCompatParcelizer(writer, 320);
-            writer.MediaBrowserCompatCustomActionResultReceiver(this.hasStand);
-
-            helper.IconCompatParcelizer(writer, 582);
-            writer.MediaBrowserCompatCustomActionResultReceiver(this.isCreateOnlineExchangeOrder);
-
-            helper.IconCompatParcelizer(writer, 14);
-            writer.MediaBrowserCompatCustomActionResultReceiver(this.isHaveSeat);
-
-            helper.IconCompatParcelizer(writer, 152);
-            writer.MediaBrowserCompatCustomActionResultReceiver(this.isMatchChgSeat);
-
-            helper.IconCompatParcelizer(writer, 472);
-            writer.MediaBrowserCompatCustomActionResultReceiver(this.isMatchPiority);
-
-            helper.IconCompatParcelizer(writer, 437);
-            writer.RemoteActionCompatParcelizer(this.mbrId);
-
-            helper.IconCompatParcelizer(writer, 150);
-            JwtRsaSsaPkcs1SignKeyManagerJwtPublicKeySignFactory1.MediaBrowserCompatCustomActionResultReceiver(gson, Integer.class, this.parentChildCnt).write(writer, this.parentChildCnt);
-
-            // always true: the list is written even when it is null
-            if ((Object) this != this.ptrTransferList) {
-                helper.IconCompatParcelizer(writer, 227);
-                // The list is written by an adapter built from a
-                // CrashlyticsReportSessionUserBuilder, the same kind of object the read loop uses
-                // for key 541.
-                JwtRsaSsaPkcs1SignKeyManagerJwtPublicKeySignFactory1.read(gson, new CrashlyticsReportSessionUserBuilder(), this.ptrTransferList).write(writer, this.ptrTransferList);
-            }
-
-            helper.IconCompatParcelizer(writer, 242);
-            writer.RemoteActionCompatParcelizer(this.queryType);
-
-            helper.IconCompatParcelizer(writer, 650);
-            JwtRsaSsaPkcs1SignKeyManagerJwtPublicKeySignFactory1.MediaBrowserCompatCustomActionResultReceiver(gson, Integer.class, this.scheduleNo).write(writer, this.scheduleNo);
-
-            helper.IconCompatParcelizer(writer, 621);
-            JwtRsaSsaPkcs1SignKeyManagerJwtPublicKeySignFactory1.MediaBrowserCompatCustomActionResultReceiver(gson, Integer.class, this.seatKind).write(writer, this.seatKind);
-
-            helper.IconCompatParcelizer(writer, 327);
-            writer.MediaBrowserCompatCustomActionResultReceiver(this.stand);
-
-            helper.IconCompatParcelizer(writer, 708);
-            writer.RemoteActionCompatParcelizer(this.startStationCode);
-
-            helper.IconCompatParcelizer(writer, 486);
-            writer.RemoteActionCompatParcelizer(this.startTime);
-
-            helper.IconCompatParcelizer(writer, 115);
-            JwtRsaSsaPkcs1SignKeyManagerJwtPublicKeySignFactory1.MediaBrowserCompatCustomActionResultReceiver(gson, Integer.class, this.tktNorOrderCnt).write(writer, this.tktNorOrderCnt);
-
-            helper.IconCompatParcelizer(writer, 283);
-            JwtRsaSsaPkcs1SignKeyManagerJwtPublicKeySignFactory1.MediaBrowserCompatCustomActionResultReceiver(gson, Integer.class, this.totalTktCnt).write(writer, this.totalTktCnt);
-
-            helper.IconCompatParcelizer(writer, 105);
-            JwtRsaSsaPkcs1SignKeyManagerJwtPublicKeySignFactory1.MediaBrowserCompatCustomActionResultReceiver(gson, Integer.class, this.trainLine).write(writer, this.trainLine);
-
-            helper.IconCompatParcelizer(writer, 238);
-            writer.RemoteActionCompatParcelizer(this.trainNo);
-
-            helper.IconCompatParcelizer(writer, 166);
-            writer.RemoteActionCompatParcelizer(this.trainType);
-
-            helper.IconCompatParcelizer(writer, 440);
-            JwtRsaSsaPkcs1SignKeyManagerJwtPublicKeySignFactory1.MediaBrowserCompatCustomActionResultReceiver(gson, Integer.class, this.transferTime).write(writer, this.transferTime);
-
-            helper.IconCompatParcelizer(writer, 45);
-            writer.RemoteActionCompatParcelizer(this.travelTime);
-
-            helper.IconCompatParcelizer(writer, 109);
-            JwtRsaSsaPkcs1SignKeyManagerJwtPublicKeySignFactory1.MediaBrowserCompatCustomActionResultReceiver(gson, Integer.class, this.trnClassCode).write(writer, this.trnClassCode);
-
-            helper.IconCompatParcelizer(writer, 304);
-            writer.RemoteActionCompatParcelizer(this.userIp);
-
-            helper.IconCompatParcelizer(writer, 312);
-            writer.RemoteActionCompatParcelizer(this.vendingMachineNo);
-
-            helper.IconCompatParcelizer(writer, 53);
-            JwtRsaSsaPkcs1SignKeyManagerJwtPublicKeySignFactory1.MediaBrowserCompatCustomActionResultReceiver(gson, Integer.class, this.wheelChairCnt).write(writer, this.wheelChairCnt);
-
-            // Closes the output opened by the first call on writer. Every field write must stay
-            // above it.
-            writer.MediaBrowserCompatCustomActionResultReceiver();
-        }
-
-        /**
-         * Fills this bean from reader until MediaBrowserCompatSearchResultReceiver returns false.
-         * Fields whose key never appears keep their current values, so isCreateOnlineExchangeOrder
-         * stays false unless its key is present.
-         */
-        public void MediaBrowserCompatCustomActionResultReceiver(Gson gson, AeadWrapper1 reader, JwtRsaSsaPkcs1VerifyKeyManager11 handler) throws IOException {
-            reader.IconCompatParcelizer();
-
-            while (reader.MediaBrowserCompatSearchResultReceiver()) {
-                int read = handler.write(reader);
-                // Computed once per key, before the switch. Each case relies on it to tell a NULL
-                // token from a value.
-                boolean notEmpty = reader.MediaSessionCompatToken() != AesCtrHmacAeadKeyManager1.NULL;
-
-                switch (read) {
-                    // Integer fields are read only through the adapter gson.read returns for
-                    // Integer.class. Unlike the String fields, they have no boolean fallback.
-                    case 518:
-                        if (notEmpty) {
-                            this.adultTktPrice = gson.read(TypeToken.get(Integer.class)).write(reader);
-                        } else {
-                            this.adultTktPrice = null;
-                            reader.MediaSessionCompatResultReceiverWrapper();
-                        }
-                        break;
-                    case 440:
-                        if (notEmpty) {
-                            // String fields also accept a BOOLEAN token and store its text. A JSON
-                            // true for arriveTime becomes the string "true"; any other non-null
-                            // token is read with MediaSessionCompatQueueItem.
-                            this.arriveTime = reader.MediaSessionCompatToken() != AesCtrHmacAeadKeyManager1.BOOLEAN ? reader.MediaSessionCompatQueueItem() : Boolean.toString(reader.MediaDescriptionCompat());
-                        } else {
-                            this.arriveTime = null;
-                            reader.MediaSessionCompatResultReceiverWrapper();
-                        }
-                        break;
-                    case 53:
-                        if (notEmpty) {
-                            this.bicycleEquivalentPrice = reader.MediaSessionCompatToken() != AesCtrHmacAeadKeyManager1.BOOLEAN ? reader.MediaSessionCompatQueueItem() : Boolean.toString(reader.MediaDescriptionCompat());
-                        } else {
-                            this.bicycleEquivalentPrice = null;
-                            reader.MediaSessionCompatResultReceiverWrapper();
-                        }
-                        break;
-                    case 52:
-                        if (notEmpty) {
-                            this.bicyclePrice = reader.MediaSessionCompatToken() != AesCtrHmacAeadKeyManager1.BOOLEAN ? reader.MediaSessionCompatQueueItem() : Boolean.toString(reader.MediaDescriptionCompat());
-                        } else {
-                            this.bicyclePrice = null;
-                            reader.MediaSessionCompatResultReceiverWrapper();
-                        }
-                        break;
-                    case 551:
-                        if (notEmpty) {
-                            // Boolean fields go through the adapter for Boolean.class, so what
-                            // they accept is decided by that adapter, not by this switch.
-                            this.cheap = gson.read(TypeToken.get(Boolean.class)).write(reader);
-                        } else {
-                            this.cheap = null;
-                            reader.MediaSessionCompatResultReceiverWrapper();
-                        }
-                        break;
-                    case 275:
-                        if (notEmpty) {
-                            this.custIdType = reader.MediaSessionCompatToken() != AesCtrHmacAeadKeyManager1.BOOLEAN ? reader.MediaSessionCompatQueueItem() : Boolean.toString(reader.MediaDescriptionCompat());
-                        } else {
-                            this.custIdType = null;
-                            reader.MediaSessionCompatResultReceiverWrapper();
-                        }
-                        break;
-                    case 403:
-                        if (notEmpty) {
-                            this.customerId = reader.MediaSessionCompatToken() != AesCtrHmacAeadKeyManager1.BOOLEAN ? reader.MediaSessionCompatQueueItem() : Boolean.toString(reader.MediaDescriptionCompat());
-                        } else {
-                            this.customerId = null;
-                            reader.MediaSessionCompatResultReceiverWrapper();
-                        }
-                        break;
-                    case 542:
-                        if (notEmpty) {
-                            this.deviceId = reader.MediaSessionCompatToken() != AesCtrHmacAeadKeyManager1.BOOLEAN ? reader.MediaSessionCompatQueueItem() : Boolean.toString(reader.MediaDescriptionCompat());
-                        } else {
-                            this.deviceId = null;
-                            reader.MediaSessionCompatResultReceiverWrapper();
-                        }
-                        break;
-                    case 36:
-                        if (notEmpty) {
-                            this.earlyBirdTkt = gson.read(TypeToken.get(Boolean.class)).write(reader);
-                        } else {
-                            this.earlyBirdTkt = null;
-                            reader.MediaSessionCompatResultReceiverWrapper();
-                        }
-                        break;
-                    case 137:
-                        if (notEmpty) {
-                            // The only Float field read. Its key is 137 here and 325 on the write
-                            // side.
-                            this.earlyBirdTktDis = gson.read(TypeToken.get(Float.class)).write(reader);
-                        } else {
-                            this.earlyBirdTktDis = null;
-                            reader.MediaSessionCompatResultReceiverWrapper();
-                        }
-                        break;
-                    case 182:
-                        if (notEmpty) {
-                            this.endStationCode = reader.MediaSessionCompatToken() != AesCtrHmacAeadKeyManager1.BOOLEAN ? reader.MediaSessionCompatQueueItem() : Boolean.toString(reader.MediaDescriptionCompat());
-                        } else {
-                            this.endStationCode = null;
-                            reader.MediaSessionCompatResultReceiverWrapper();
-                        }
-                        break;
-                    case 263:
-                        if (notEmpty) {
-                            this.extOrderNo = reader.MediaSessionCompatToken() != AesCtrHmacAeadKeyManager1.BOOLEAN ? reader.MediaSessionCompatQueueItem() : Boolean.toString(reader.MediaDescriptionCompat());
-                        } else {
-                            this.extOrderNo = null;
-                            reader.MediaSessionCompatResultReceiverWrapper();
-                        }
-                        break;
-                    case 55:
-                        if (notEmpty) {
-                            this.extSrcId = reader.MediaSessionCompatToken() != AesCtrHmacAeadKeyManager1.BOOLEAN ? reader.MediaSessionCompatQueueItem() : Boolean.toString(reader.MediaDescriptionCompat());
-                        } else {
-                            this.extSrcId = null;
-                            reader.MediaSessionCompatResultReceiverWrapper();
-                        }
-                        break;
-                    case 575:
-                        if (notEmpty) {
-                            this.fast = gson.read(TypeToken.get(Boolean.class)).write(reader);
-                        } else {
-                            this.fast = null;
-                            reader.MediaSessionCompatResultReceiverWrapper();
-                        }
-                        break;
-                    case 341:
-                        if (notEmpty) {
-                            this.favSeat = reader.MediaSessionCompatToken() != AesCtrHmacAeadKeyManager1.BOOLEAN ? reader.MediaSessionCompatQueueItem() : Boolean.toString(reader.MediaDescriptionCompat());
-                        } else {
-                            this.favSeat = null;
-                            reader.MediaSessionCompatResultReceiverWrapper();
-                        }
-                        break;
-                    case 506:
-                        if (notEmpty) {
-                            this.halfTktPrice = gson.read(TypeToken.get(Integer.class)).write(reader);
-                        } else {
-                            this.halfTktPrice = null;
-                            reader.MediaSessionCompatResultReceiverWrapper();
-                        }
-                        break;
-                    case 489:
-                        if (notEmpty) {
-                            this.hasStand = gson.read(TypeToken.get(Boolean.class)).write(reader);
-                        } else {
-                            this.hasStand = null;
-                            reader.MediaSessionCompatResultReceiverWrapper();
-                        }
-                        break;
-                    case 6:
-                        if (notEmpty) {
-                            this.isCreateOnlineExchangeOrder = gson.read(TypeToken.get(Boolean.class)).write(reader);
-                        } else {
-                            this.isCreateOnlineExchangeOrder = null;
-                            reader.MediaSessionCompatResultReceiverWrapper();
-                        }
-                        break;
-                    case 647:
-                        if (notEmpty) {
-                            this.isHaveSeat = gson.read(TypeToken.get(Boolean.class)).write(reader);
-                        } else {
-                            this.isHaveSeat = null;
-                            reader.MediaSessionCompatResultReceiverWrapper();
-                        }
-                        break;
-                    case 586:
-                        if (notEmpty) {
-                            this.isMatchChgSeat = gson.read(TypeToken.get(Boolean.class)).write(reader);
-                        } else {
-                            this.isMatchChgSeat = null;
-                            reader.MediaSessionCompatResultReceiverWrapper();
-                        }
-                        break;
-                    case 408:
-                        if (notEmpty) {
-                            this.isMatchPiority = gson.read(TypeToken.get(Boolean.class)).write(reader);
-                        } else {
-                            this.isMatchPiority = null;
-                            reader.MediaSessionCompatResultReceiverWrapper();
-                        }
-                        break;
-                    case 622:
-                        if (notEmpty) {
-                            this.mbrId = reader.MediaSessionCompatToken() != AesCtrHmacAeadKeyManager1.BOOLEAN ? reader.MediaSessionCompatQueueItem() : Boolean.toString(reader.MediaDescriptionCompat());
-                        } else {
-                            this.mbrId = null;
-                            reader.MediaSessionCompatResultReceiverWrapper();
-                        }
-                        break;
-                    case 660:
-                        if (notEmpty) {
-                            this.parentChildCnt = gson.read(TypeToken.get(Integer.class)).write(reader);
-                        } else {
-                            this.parentChildCnt = null;
-                            reader.MediaSessionCompatResultReceiverWrapper();
-                        }
-                        break;
-                    case 541:
-                        if (notEmpty) {
-                            // Replaces the whole list. A later occurrence of key 541 discards the
-                            // earlier list.
-                            this.ptrTransferList = gson.read(new CrashlyticsReportSessionUserBuilder()).write(reader);
-                        } else {
-                            this.ptrTransferList = null;
-                            reader.MediaSessionCompatResultReceiverWrapper();
-                        }
-                        break;
-                    case 228:
-                        if (notEmpty) {
-                            this.queryType = reader.MediaSessionCompatToken() != AesCtrHmacAeadKeyManager1.BOOLEAN ? reader.MediaSessionCompatQueueItem() : Boolean.toString(reader.MediaDescriptionCompat());
-                        } else {
-                            this.queryType = null;
-                            reader.MediaSessionCompatResultReceiverWrapper();
-                        }
-                        break;
-                    case 603:
-                        if (notEmpty) {
-                            this.scheduleNo = gson.read(TypeToken.get(Integer.class)).write(reader);
-                        } else {
-                            this.scheduleNo = null;
-                            reader.MediaSessionCompatResultReceiverWrapper();
-                        }
-                        break;
-                    case 50:
-                        if (notEmpty) {
-                            this.seatKind = gson.read(TypeToken.get(Integer.class)).write(reader);
-                        } else {
-                            this.seatKind = null;
-                            reader.MediaSessionCompatResultReceiverWrapper();
-                        }
-                        break;
-                    case 234:
-                        if (notEmpty) {
-                            this.stand = gson.read(TypeToken.get(Boolean.class)).write(reader);
-                        } else {
-                            this.stand = null;
-                            reader.MediaSessionCompatResultReceiverWrapper();
-                        }
-                        break;
-                    case 93:
-                        if (notEmpty) {
-                            this.startStationCode = reader.MediaSessionCompatToken() != AesCtrHmacAeadKeyManager1.BOOLEAN ? reader.MediaSessionCompatQueueItem() : Boolean.toString(reader.MediaDescriptionCompat());
-                        } else {
-                            this.startStationCode = null;
-                            reader.MediaSessionCompatResultReceiverWrapper();
-                        }
-                        break;
-                    case 400:
-                        if (notEmpty) {
-                            this.startTime = reader.MediaSessionCompatToken() != AesCtrHmacAeadKeyManager1.BOOLEAN ? reader.MediaSessionCompatQueueItem() : Boolean.toString(reader.MediaDescriptionCompat());
-                        } else {
-                            this.startTime = null;
-                            reader.MediaSessionCompatResultReceiverWrapper();
-                        }
-                        break;
-                    case 129:
-                        if (notEmpty) {
-                            this.tktNorOrderCnt = gson.read(TypeToken.get(Integer.class)).write(reader);
-                        } else {
-                            this.tktNorOrderCnt = null;
-                            reader.MediaSessionCompatResultReceiverWrapper();
-                        }
-                        break;
-                    case 27:
-                        if (notEmpty) {
-                            this.totalTktCnt = gson.read(TypeToken.get(Integer.class)).write(reader);
-                        } else {
-                            this.totalTktCnt = null;
-                            reader.MediaSessionCompatResultReceiverWrapper();
-                        }
-                        break;
-                    case 352:
-                        if (notEmpty) {
-                            this.trainLine = gson.read(TypeToken.get(Integer.class)).write(reader);
-                        } else {
-                            this.trainLine = null;
-                            reader.MediaSessionCompatResultReceiverWrapper();
-                        }
-                        break;
-                    case 60:
-                        if (notEmpty) {
-                            this.trainNo = reader.MediaSessionCompatToken() != AesCtrHmacAeadKeyManager1.BOOLEAN ? reader.MediaSessionCompatQueueItem() : Boolean.toString(reader.MediaDescriptionCompat());
-                        } else {
-                            this.trainNo = null;
-                            reader.MediaSessionCompatResultReceiverWrapper();
-                        }
-                        break;
-                    case 345:
-                        if (notEmpty) {
-                            this.trainType = reader.MediaSessionCompatToken() != AesCtrHmacAeadKeyManager1.BOOLEAN ? reader.MediaSessionCompatQueueItem() : Boolean.toString(reader.MediaDescriptionCompat());
-                        } else {
-                            this.trainType = null;
-                            reader.MediaSessionCompatResultReceiverWrapper();
-                        }
-                        break;
-                    case 85:
-                        if (notEmpty) {
-                            this.transferTime = gson.read(TypeToken.get(Integer.class)).write(reader);
-                        } else {
-                            this.transferTime = null;
-                            reader.MediaSessionCompatResultReceiverWrapper();
-                        }
-                        break;
-                    case 552:
-                        if (notEmpty) {
-                            this.travelTime = reader.MediaSessionCompatToken() != AesCtrHmacAeadKeyManager1.BOOLEAN ? reader.MediaSessionCompatQueueItem() : Boolean.toString(reader.MediaDescriptionCompat());
-                        } else {
-                            this.travelTime = null;
-                            reader.MediaSessionCompatResultReceiverWrapper();
-                        }
-                        break;
-                    case 392:
-                        if (notEmpty) {
-                            this.trnClassCode = gson.read(TypeToken.get(Integer.class)).write(reader);
-                        } else {
-                            this.trnClassCode = null;
-                            reader.MediaSessionCompatResultReceiverWrapper();
-                        }
-                        break;
-                    case 186:
-                        if (notEmpty) {
-                            this.userIp = reader.MediaSessionCompatToken() != AesCtrHmacAeadKeyManager1.BOOLEAN ? reader.MediaSessionCompatQueueItem() : Boolean.toString(reader.MediaDescriptionCompat());
-                        } else {
-                            this.userIp = null;
-                            reader.MediaSessionCompatResultReceiverWrapper();
-                        }
-                        break;
-                    case 481:
-                        if (notEmpty) {
-                            this.vendingMachineNo = reader.MediaSessionCompatToken() != AesCtrHmacAeadKeyManager1.BOOLEAN ? reader.MediaSessionCompatQueueItem() : Boolean.toString(reader.MediaDescriptionCompat());
-                        } else {
-                            this.vendingMachineNo = null;
-                            reader.MediaSessionCompatResultReceiverWrapper();
-                        }
-                        break;
-                    case 628:
-                        if (notEmpty) {
-                            this.wheelChairCnt = gson.read(TypeToken.get(Integer.class)).write(reader);
-                        } else {
-                            this.wheelChairCnt = null;
-                            reader.MediaSessionCompatResultReceiverWrapper();
-                        }
-                        break;
-                    // Keys matching no case leave every field unchanged and are passed to
-                    // ParcelableVolumeInfo on the reader.
-                    default:
-                        reader.ParcelableVolumeInfo();
-                }
-            }
-
-            // Closing call, reached only after the loop ends.
-            reader.write();
         }
 
         /**
@@ -1255,7 +660,7 @@ public final class QrySeatTimeAndTrnNoResult extends BaseResult implements Parce
         public static final CREATOR CREATOR = new CREATOR(null);
         public static final class CREATOR implements Parcelable.Creator<DataBean> {
             public DataBean createFromParcel(Parcel parcel) {
-                KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
 
                 return new DataBean(parcel);
             }
@@ -1266,7 +671,7 @@ public final class QrySeatTimeAndTrnNoResult extends BaseResult implements Parce
 
             private CREATOR() {}
 
-            public CREATOR(Keyset1 defaultConstructorMarker) {
+            public CREATOR(DefaultConstructorMarker defaultConstructorMarker) {
                 this();
             }
         }
@@ -1281,7 +686,7 @@ public final class QrySeatTimeAndTrnNoResult extends BaseResult implements Parce
 
             // Matches the first call in writeToParcel, so both sides start reading and writing the
             // fields at the same point in the parcel.
-            KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
 
             // A primitive class has no class loader, so readValue gets null here; boxed values are
             // read without a loader. If the stored value is null or of another type, the
@@ -1362,7 +767,7 @@ public final class QrySeatTimeAndTrnNoResult extends BaseResult implements Parce
          * two lists in the same order, field for field.
          */
         public void writeToParcel(Parcel dest, int flags) {
-            KeysetKeyBuilder.RemoteActionCompatParcelizer(dest, "");
+            Intrinsics.checkNotNullParameter(dest, "");
 
             // Boxed fields use writeValue, which tags the type and allows null. Reading them back
             // with a typed read would not match the layout.

@@ -8,9 +8,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.Keyset1;
-import unnamed.KeysetHandle1;
-import unnamed.KeysetKeyBuilder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.gson.GsonBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable input for the ticket order detail query. The parcel holds three strings in the order
@@ -21,11 +21,11 @@ public final class QryTktOrderDetailInput implements Parcelable {
     private String tktOrderNo;
     private String tktRecNo;
 
-    public static final QryTktOrderDetailInput.CREATOR CREATOR = new QryTktOrderDetailInput.CREATOR((Keyset1) null);
+    public static final QryTktOrderDetailInput.CREATOR CREATOR = new QryTktOrderDetailInput.CREATOR((DefaultConstructorMarker) null);
 
     public QryTktOrderDetailInput(Parcel parcel) {
         this();
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // Must read in exactly the order writeToParcel writes. All three values are strings, so a
         // swapped pair would not fail. It would silently exchange tktRecNo and tktOrderNo.
         this.customerId = parcel.readString();
@@ -41,7 +41,7 @@ public final class QryTktOrderDetailInput implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.customerId);
         parcel.writeString(this.tktRecNo);
         parcel.writeString(this.tktOrderNo);
@@ -81,7 +81,7 @@ public final class QryTktOrderDetailInput implements Parcelable {
 
         @Override
         public final QryTktOrderDetailInput createFromParcel(Parcel parcel) {
-            KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new QryTktOrderDetailInput(parcel);
         }
 
@@ -92,7 +92,7 @@ public final class QryTktOrderDetailInput implements Parcelable {
 
         // Serialises the inputs as a JSON array of field maps.
         public final String getRequestBody(List<QryTktOrderDetailInput> list) {
-            KeysetKeyBuilder.RemoteActionCompatParcelizer(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             // One map per input, in list order, keyed customerId, tktRecNo and tktOrderNo. A null
             // getter result goes into the map as a null value. An empty list hands an empty list
             // to the serializer.
@@ -106,10 +106,10 @@ public final class QryTktOrderDetailInput implements Parcelable {
                 inputBodyList.add(requestBody);
             }
 
-            KeysetHandle1 builder = new KeysetHandle1();
-            builder.MediaBrowserCompatCustomActionResultReceiver = true;
-            String req = builder.RemoteActionCompatParcelizer().MediaBrowserCompatCustomActionResultReceiver(inputBodyList);
-            KeysetKeyBuilder.IconCompatParcelizer(req, "");
+            GsonBuilder builder = new GsonBuilder();
+            builder.serializeNulls();
+            String req = builder.create().toJson(inputBodyList);
+            Intrinsics.checkNotNullExpressionValue(req, "");
             return req;
         }
 
@@ -117,7 +117,7 @@ public final class QryTktOrderDetailInput implements Parcelable {
          * The argument is unused. This only reaches the private constructor, which is how the
          * CREATOR field is built with null.
          */
-        public CREATOR(Keyset1 keyset) {
+        public CREATOR(DefaultConstructorMarker keyset) {
             this();
         }
     }

@@ -7,8 +7,8 @@ import java.util.List;
 
 import tw.gov.jaldavel.twtraffic.api.BaseResult;
 
-import unnamed.Keyset1;
-import unnamed.KeysetKeyBuilder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable wrapper around one DataBean. The payload nests DataBean, then TransferInfoBean, then
@@ -31,7 +31,7 @@ public final class QryTraTransferResult extends BaseResult implements Parcelable
      */
     public QryTraTransferResult(Parcel parcel) {
         this();
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // writeParcelable stores a null marker for a null data, so null comes back as null. A
         // non-null value is rebuilt through DataBean.CREATOR.
         data = (DataBean) parcel.readParcelable(DataBean.class.getClassLoader());
@@ -39,7 +39,7 @@ public final class QryTraTransferResult extends BaseResult implements Parcelable
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeParcelable((Parcelable) data, flags);
     }
 
@@ -59,10 +59,10 @@ public final class QryTraTransferResult extends BaseResult implements Parcelable
 
     public static final class CREATOR implements Parcelable.Creator<QryTraTransferResult> {
         /**
-         * The Keyset1 argument is never read. This constructor only forwards to the private
+         * The DefaultConstructorMarker argument is never read. This constructor only forwards to the private
          * no-argument one.
          */
-        public CREATOR(Keyset1 keyset1) {
+        public CREATOR(DefaultConstructorMarker keyset1) {
             this();
         }
 
@@ -71,7 +71,7 @@ public final class QryTraTransferResult extends BaseResult implements Parcelable
 
         @Override
         public final QryTraTransferResult createFromParcel(Parcel parcel) {
-            KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new QryTraTransferResult(parcel);
         }
 
@@ -96,7 +96,7 @@ public final class QryTraTransferResult extends BaseResult implements Parcelable
 
         public DataBean(Parcel parcel) {
             this();
-            KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             message = parcel.readString();
             // A null list is written as length -1 and comes back as null, not as an empty list. An
             // empty list comes back as an empty ArrayList.
@@ -113,7 +113,7 @@ public final class QryTraTransferResult extends BaseResult implements Parcelable
         public final void writeToParcel(Parcel parcel, int flags) {
             // Reordering these writes without the same change in DataBean(Parcel) misreads every
             // value after the change.
-            KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             parcel.writeString(message);
             parcel.writeTypedList(transferInfo);
             parcel.writeValue(success);
@@ -149,7 +149,7 @@ public final class QryTraTransferResult extends BaseResult implements Parcelable
         }
 
         public static final class CREATOR implements Parcelable.Creator<DataBean> {
-            public CREATOR(Keyset1 keyset1) {
+            public CREATOR(DefaultConstructorMarker keyset1) {
                 this();
             }
 
@@ -158,7 +158,7 @@ public final class QryTraTransferResult extends BaseResult implements Parcelable
 
             @Override
             public final DataBean createFromParcel(Parcel parcel) {
-                KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 return new DataBean(parcel);
             }
 
@@ -182,7 +182,7 @@ public final class QryTraTransferResult extends BaseResult implements Parcelable
 
             public TransferInfoBean(Parcel parcel) {
                 this();
-                KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 picUrl = parcel.readString();
                 name = parcel.readString();
                 // As with transferInfo, a null trpInfo comes back as null, so callers must check
@@ -192,7 +192,7 @@ public final class QryTraTransferResult extends BaseResult implements Parcelable
 
             @Override
             public final void writeToParcel(Parcel parcel, int flags) {
-                KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 parcel.writeString(picUrl);
                 parcel.writeString(name);
                 parcel.writeTypedList(trpInfo);
@@ -228,7 +228,7 @@ public final class QryTraTransferResult extends BaseResult implements Parcelable
             }
 
             public static final class CREATOR implements Parcelable.Creator<TransferInfoBean> {
-                public CREATOR(Keyset1 keyset1) {
+                public CREATOR(DefaultConstructorMarker keyset1) {
                     this();
                 }
 
@@ -237,7 +237,7 @@ public final class QryTraTransferResult extends BaseResult implements Parcelable
 
                 @Override
                 public final TransferInfoBean createFromParcel(Parcel parcel) {
-                    KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+                    Intrinsics.checkNotNullParameter(parcel, "");
                     return new TransferInfoBean(parcel);
                 }
 
@@ -263,7 +263,7 @@ public final class QryTraTransferResult extends BaseResult implements Parcelable
 
                 public TrpInfoBean(Parcel parcel) {
                     this();
-                    KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+                    Intrinsics.checkNotNullParameter(parcel, "");
                     trpCodeName = parcel.readString();
                     address = parcel.readString();
                     locationDesc = parcel.readString();
@@ -279,7 +279,7 @@ public final class QryTraTransferResult extends BaseResult implements Parcelable
 
                 @Override
                 public final void writeToParcel(Parcel parcel, int flags) {
-                    KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+                    Intrinsics.checkNotNullParameter(parcel, "");
                     parcel.writeString(trpCodeName);
                     parcel.writeString(address);
                     parcel.writeString(locationDesc);
@@ -333,7 +333,7 @@ public final class QryTraTransferResult extends BaseResult implements Parcelable
                 }
 
                 public static final class CREATOR implements Parcelable.Creator<TrpInfoBean> {
-                    public CREATOR(Keyset1 keyset1) {
+                    public CREATOR(DefaultConstructorMarker keyset1) {
                         this();
                     }
 
@@ -342,7 +342,7 @@ public final class QryTraTransferResult extends BaseResult implements Parcelable
 
                     @Override
                     public final TrpInfoBean createFromParcel(Parcel parcel) {
-                        KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+                        Intrinsics.checkNotNullParameter(parcel, "");
                         return new TrpInfoBean(parcel);
                     }
 

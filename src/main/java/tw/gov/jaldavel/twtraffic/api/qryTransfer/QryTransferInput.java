@@ -3,8 +3,8 @@ package tw.gov.jaldavel.twtraffic.api.qryTransfer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Keyset1;
-import unnamed.KeysetKeyBuilder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Query parameters kept as Strings. Any field may be null, and a null survives the parcel round
@@ -31,7 +31,7 @@ public final class QryTransferInput implements Parcelable {
      */
     public QryTransferInput(Parcel parcel) {
         this();
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         queryType = parcel.readString();
         tripStartStaCode = parcel.readString();
         tripEndStaCode = parcel.readString();
@@ -47,7 +47,7 @@ public final class QryTransferInput implements Parcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The write order here is the contract for QryTransferInput(Parcel). Add any new field at
         // the same position on both sides.
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(queryType);
         parcel.writeString(tripStartStaCode);
         parcel.writeString(tripEndStaCode);
@@ -128,10 +128,10 @@ public final class QryTransferInput implements Parcelable {
     }
 
     /**
-     * The Keyset1 constructor ignores its argument, and the static field passes null.
+     * The DefaultConstructorMarker constructor ignores its argument, and the static field passes null.
      */
     public static final class CREATOR implements Parcelable.Creator<QryTransferInput> {
-        public CREATOR(Keyset1 keyset1) {
+        public CREATOR(DefaultConstructorMarker keyset1) {
             this();
         }
 
@@ -140,7 +140,7 @@ public final class QryTransferInput implements Parcelable {
 
         @Override
         public final QryTransferInput createFromParcel(Parcel parcel) {
-            KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new QryTransferInput(parcel);
         }
 

@@ -8,8 +8,8 @@ import java.util.List;
 import tw.gov.jaldavel.twtraffic.api.BaseResult;
 import tw.gov.jaldavel.twtraffic.api.commonObj.TrainResult;
 
-import unnamed.Keyset1;
-import unnamed.KeysetKeyBuilder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable wrapper around a list of DataBean entries.
@@ -23,7 +23,7 @@ public final class QryTransferResult extends BaseResult implements Parcelable {
 
     public QryTransferResult(Parcel parcel) {
         this();
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // A null data list is written as length -1 and comes back as null. Callers must handle
         // null as well as an empty list.
         data = (List) parcel.createTypedArrayList((Parcelable.Creator) DataBean.CREATOR);
@@ -31,7 +31,7 @@ public final class QryTransferResult extends BaseResult implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeTypedList(data);
     }
 
@@ -49,7 +49,7 @@ public final class QryTransferResult extends BaseResult implements Parcelable {
     }
 
     public static final class CREATOR implements Parcelable.Creator<QryTransferResult> {
-        public CREATOR(Keyset1 keyset1) {
+        public CREATOR(DefaultConstructorMarker keyset1) {
             this();
         }
 
@@ -58,7 +58,7 @@ public final class QryTransferResult extends BaseResult implements Parcelable {
 
         @Override
         public final QryTransferResult createFromParcel(Parcel parcel) {
-            KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new QryTransferResult(parcel);
         }
 
@@ -97,7 +97,7 @@ public final class QryTransferResult extends BaseResult implements Parcelable {
          */
         public DataBean(Parcel parcel) {
             this();
-            KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             trnDate = parcel.readString();
             tripStartStaCode = parcel.readString();
             tripStartOperator = parcel.readString();
@@ -121,7 +121,7 @@ public final class QryTransferResult extends BaseResult implements Parcelable {
         public final void writeToParcel(Parcel parcel, int flags) {
             // Because the first eleven writes are all Strings, a wrong order on one side does not
             // fail. It silently swaps values such as tktPrice and childPrice.
-            KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             parcel.writeString(trnDate);
             parcel.writeString(tripStartStaCode);
             parcel.writeString(tripStartOperator);
@@ -249,10 +249,10 @@ public final class QryTransferResult extends BaseResult implements Parcelable {
         }
 
         /**
-         * The Keyset1 argument is unused, and the static field passes null.
+         * The DefaultConstructorMarker argument is unused, and the static field passes null.
          */
         public static final class CREATOR implements Parcelable.Creator<DataBean> {
-            public CREATOR(Keyset1 keyset1) {
+            public CREATOR(DefaultConstructorMarker keyset1) {
                 this();
             }
 
@@ -261,7 +261,7 @@ public final class QryTransferResult extends BaseResult implements Parcelable {
 
             @Override
             public final DataBean createFromParcel(Parcel parcel) {
-                KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 return new DataBean(parcel);
             }
 

@@ -8,7 +8,7 @@ import java.util.List;
 import tw.gov.jaldavel.twtraffic.api.BaseResult;
 import tw.gov.jaldavel.twtraffic.api.TrainInfoResult;
 
-import unnamed.PrivateKeyManager;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Carries only data across a parcel. Any state held by BaseResult is not written, so it comes back
@@ -61,9 +61,9 @@ public final class QryTrnByStaResult extends BaseResult implements Parcelable {
          * Needed for the same reflective lookup as the outer CREATOR.
          */
         public static final CREATOR CREATOR = new CREATOR();
-        @PrivateKeyManager(read = "COUNTERCLOCKWISE")
+        @SerializedName("COUNTERCLOCKWISE")
         private List<TrainInfoResult> counterClockWise;
-        @PrivateKeyManager(read = "CLOCKWISE")
+        @SerializedName("CLOCKWISE")
         private List<TrainInfoResult> clockWise;
 
         public DataBean() {

@@ -7,8 +7,8 @@ import java.util.List;
 
 import tw.gov.jaldavel.twtraffic.api.BaseResult;
 
-import unnamed.Keyset1;
-import unnamed.KeysetKeyBuilder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This result carries a list of DataBean entries and can be passed between components as a Parcel.
@@ -20,13 +20,13 @@ public final class QueryBlockResult extends BaseResult implements Parcelable {
     * Android rebuilds the object through a public static field named exactly CREATOR, so its name
     * and modifiers must stay as they are. The null argument is never read.
     */
-   public static final CREATOR CREATOR = new CREATOR((Keyset1) null);
+   public static final CREATOR CREATOR = new CREATOR((DefaultConstructorMarker) null);
    public final void setData(List<DataBean> data){
       this.data = data;
    }
    public QueryBlockResult(Parcel parcel) {
       this();
-      KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+      Intrinsics.checkNotNullParameter(parcel, "");
       // This pairs with writeTypedList in writeToParcel. A null list written there comes back here
       // as null, not as an empty list.
       data = (List) parcel.createTypedArrayList((Parcelable.Creator) DataBean.CREATOR);
@@ -35,7 +35,7 @@ public final class QueryBlockResult extends BaseResult implements Parcelable {
    public QueryBlockResult() {
    }
    public final void writeToParcel(Parcel parcel, int i) {
-      KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+      Intrinsics.checkNotNullParameter(parcel, "");
       parcel.writeTypedList(data);
    }
 
@@ -55,7 +55,7 @@ public final class QueryBlockResult extends BaseResult implements Parcelable {
    }
    public static final class CREATOR implements Parcelable.Creator<QueryBlockResult> {
       public final QueryBlockResult createFromParcel(Parcel parcel) {
-         KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+         Intrinsics.checkNotNullParameter(parcel, "");
          return new QueryBlockResult(parcel);
       }
 
@@ -72,7 +72,7 @@ public final class QueryBlockResult extends BaseResult implements Parcelable {
       /**
        * The argument is ignored; this only delegates to the private constructor.
        */
-      public CREATOR(Keyset1 keyset1) {
+      public CREATOR(DefaultConstructorMarker keyset1) {
          this();
       }
    }
@@ -120,7 +120,7 @@ public final class QueryBlockResult extends BaseResult implements Parcelable {
        * QueryBlockResult also uses this to rebuild each element of its list, so its name must stay
        * CREATOR.
        */
-      public static final CREATOR CREATOR = new CREATOR((Keyset1) null);
+      public static final CREATOR CREATOR = new CREATOR((DefaultConstructorMarker) null);
 
       public final void setRestoreTime(String restoreTime) {
          this.restoreTime = restoreTime;
@@ -252,7 +252,7 @@ public final class QueryBlockResult extends BaseResult implements Parcelable {
 
       public DataBean(Parcel parcel) {
          this();
-         KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+         Intrinsics.checkNotNullParameter(parcel, "");
          // Reads must follow exactly the order writeToParcel writes. Parcel values carry no names,
          // so swapping two lines silently puts each string into the wrong field. Null strings come
          // back as null.
@@ -278,7 +278,7 @@ public final class QueryBlockResult extends BaseResult implements Parcelable {
       }
 
       public final void writeToParcel(Parcel parcel, int i) {
-         KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+         Intrinsics.checkNotNullParameter(parcel, "");
          // This order must match DataBean(Parcel) line for line. Add, remove or move a field in
          // both places together.
          parcel.writeString(this.pkOmpBlock);
@@ -305,7 +305,7 @@ public final class QueryBlockResult extends BaseResult implements Parcelable {
 
       public static final class CREATOR implements Parcelable.Creator<DataBean> {
          public final DataBean createFromParcel(Parcel parcel) {
-            KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new DataBean(parcel);
          }
 
@@ -316,7 +316,7 @@ public final class QueryBlockResult extends BaseResult implements Parcelable {
          private CREATOR() {
          }
 
-         public CREATOR(Keyset1 keyset1) {
+         public CREATOR(DefaultConstructorMarker keyset1) {
             this();
          }
       }

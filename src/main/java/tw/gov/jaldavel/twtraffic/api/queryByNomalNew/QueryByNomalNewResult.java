@@ -8,8 +8,8 @@ import java.util.List;
 import tw.gov.jaldavel.twtraffic.api.BaseResult;
 import tw.gov.jaldavel.twtraffic.api.commonObj.TrainResult;
 
-import unnamed.Keyset1;
-import unnamed.KeysetKeyBuilder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of a normal search, holding one DataBean per row. Only data is written and read by this
@@ -35,12 +35,12 @@ public final class QueryByNomalNewResult extends BaseResult implements Parcelabl
      * rather than empty.
      */
     public QueryByNomalNewResult(Parcel in) {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(in, "");
+        Intrinsics.checkNotNullParameter(in, "");
         data = in.createTypedArrayList(DataBean.CREATOR);
     }
 
     /**
-     * Android rebuilds instances through a public static field named CREATOR. The Keyset1 argument
+     * Android rebuilds instances through a public static field named CREATOR. The DefaultConstructorMarker argument
      * is ignored, so passing null is fine.
      */
     public static final CREATOR CREATOR = new CREATOR(null);
@@ -55,7 +55,7 @@ public final class QueryByNomalNewResult extends BaseResult implements Parcelabl
     public final void writeToParcel(Parcel dest, int flags) {
         // Any change here must be mirrored in the Parcel constructor, because values are read back
         // purely by position.
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(dest, "");
+        Intrinsics.checkNotNullParameter(dest, "");
         dest.writeTypedList(data);
     }
 
@@ -67,12 +67,12 @@ public final class QueryByNomalNewResult extends BaseResult implements Parcelabl
          * The parameter is unused. This only gives outside code a way to reach the private
          * constructor.
          */
-        public CREATOR(Keyset1 keyset) {
+        public CREATOR(DefaultConstructorMarker keyset) {
             this();
         }
 
         public final QueryByNomalNewResult createFromParcel(Parcel source) {
-            KeysetKeyBuilder.RemoteActionCompatParcelizer(source, "");
+            Intrinsics.checkNotNullParameter(source, "");
             return new QueryByNomalNewResult(source);
         }
 
@@ -124,7 +124,7 @@ public final class QueryByNomalNewResult extends BaseResult implements Parcelabl
          * TrainResult list, then the remaining strings.
          */
         public DataBean(Parcel in) {
-            KeysetKeyBuilder.RemoteActionCompatParcelizer(in, "");
+            Intrinsics.checkNotNullParameter(in, "");
             trnDate = in.readString();
             tripStartStaCode = in.readString();
             tripStartOperator = in.readString();
@@ -166,7 +166,7 @@ public final class QueryByNomalNewResult extends BaseResult implements Parcelabl
 
         @Override
         public final void writeToParcel(Parcel dest, int flags) {
-            KeysetKeyBuilder.RemoteActionCompatParcelizer(dest, "");
+            Intrinsics.checkNotNullParameter(dest, "");
             dest.writeString(trnDate);
             dest.writeString(tripStartStaCode);
             dest.writeString(tripStartOperator);
@@ -200,12 +200,12 @@ public final class QueryByNomalNewResult extends BaseResult implements Parcelabl
             private CREATOR() {
             }
 
-            public CREATOR(Keyset1 keyset) {
+            public CREATOR(DefaultConstructorMarker keyset) {
                 this();
             }
 
             public final DataBean createFromParcel(Parcel source) {
-                KeysetKeyBuilder.RemoteActionCompatParcelizer(source, "");
+                Intrinsics.checkNotNullParameter(source, "");
                 return new DataBean(source);
             }
 

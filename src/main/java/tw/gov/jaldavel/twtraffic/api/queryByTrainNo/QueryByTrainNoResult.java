@@ -8,8 +8,8 @@ import java.util.List;
 import tw.gov.jaldavel.twtraffic.api.BaseResult;
 import tw.gov.jaldavel.twtraffic.api.commonObj.TrainResult;
 
-import unnamed.Keyset1;
-import unnamed.KeysetKeyBuilder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of a lookup by train number. Only the TrainResult list is parcelled by this class, and a
@@ -23,7 +23,7 @@ public final class QueryByTrainNoResult extends BaseResult implements Parcelable
     }
 
     public QueryByTrainNoResult(Parcel in) {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(in, "");
+        Intrinsics.checkNotNullParameter(in, "");
         data = in.createTypedArrayList(TrainResult.CREATOR);
     }
 
@@ -38,7 +38,7 @@ public final class QueryByTrainNoResult extends BaseResult implements Parcelable
     public final void writeToParcel(Parcel dest, int flags) {
         // Must stay in step with the Parcel constructor, which reads this single list back by
         // position.
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(dest, "");
+        Intrinsics.checkNotNullParameter(dest, "");
         dest.writeTypedList(data);
     }
 
@@ -46,12 +46,12 @@ public final class QueryByTrainNoResult extends BaseResult implements Parcelable
         private CREATOR() {
         }
 
-        public CREATOR(Keyset1 keyset) {
+        public CREATOR(DefaultConstructorMarker keyset) {
             this();
         }
 
         public final QueryByTrainNoResult createFromParcel(Parcel source) {
-            KeysetKeyBuilder.RemoteActionCompatParcelizer(source, "");
+            Intrinsics.checkNotNullParameter(source, "");
             return new QueryByTrainNoResult(source);
         }
 

@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import tw.gov.jaldavel.twtraffic.api.BaseResult;
 
-import unnamed.Keyset1;
-import unnamed.KeysetKeyBuilder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Consent result holding a single DataBean rather than a list.
@@ -16,7 +16,7 @@ public final class QueryConsentResult extends BaseResult implements Parcelable {
     public static final CREATOR CREATOR = new CREATOR(null);
 
     public QueryConsentResult(Parcel in) {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(in, "");
+        Intrinsics.checkNotNullParameter(in, "");
         // writeParcelable stores the class name ahead of the bean, so reading needs a loader that
         // can resolve DataBean. A null data field is written as a null marker and read back as
         // null.
@@ -33,7 +33,7 @@ public final class QueryConsentResult extends BaseResult implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(dest, "");
+        Intrinsics.checkNotNullParameter(dest, "");
         // Flags are passed through so the nested bean is written under the same context.
         dest.writeParcelable(data, flags);
     }
@@ -42,13 +42,13 @@ public final class QueryConsentResult extends BaseResult implements Parcelable {
         private CREATOR() {
         }
 
-        public CREATOR(Keyset1 keyset) {
+        public CREATOR(DefaultConstructorMarker keyset) {
             this();
         }
 
         @Override
         public final QueryConsentResult createFromParcel(Parcel in) {
-            KeysetKeyBuilder.RemoteActionCompatParcelizer(in, "");
+            Intrinsics.checkNotNullParameter(in, "");
             return new QueryConsentResult(in);
         }
 
@@ -77,7 +77,7 @@ public final class QueryConsentResult extends BaseResult implements Parcelable {
         public static final CREATOR CREATOR = new CREATOR(null);
 
         public DataBean(Parcel in) {
-            KeysetKeyBuilder.RemoteActionCompatParcelizer(in, "");
+            Intrinsics.checkNotNullParameter(in, "");
             topic = in.readString();
             remark = in.readString();
             content = in.readString();
@@ -93,7 +93,7 @@ public final class QueryConsentResult extends BaseResult implements Parcelable {
 
         @Override
         public final void writeToParcel(Parcel dest, int flags) {
-            KeysetKeyBuilder.RemoteActionCompatParcelizer(dest, "");
+            Intrinsics.checkNotNullParameter(dest, "");
             dest.writeString(topic);
             dest.writeString(remark);
             dest.writeString(content);
@@ -103,13 +103,13 @@ public final class QueryConsentResult extends BaseResult implements Parcelable {
             private CREATOR() {
             }
 
-            public CREATOR(Keyset1 keyset) {
+            public CREATOR(DefaultConstructorMarker keyset) {
                 this();
             }
 
             @Override
             public final DataBean createFromParcel(Parcel in) {
-                KeysetKeyBuilder.RemoteActionCompatParcelizer(in, "");
+                Intrinsics.checkNotNullParameter(in, "");
                 return new DataBean(in);
             }
 

@@ -3,8 +3,8 @@ package tw.gov.jaldavel.twtraffic.api.queryRemainingBicycleSeat;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Keyset1;
-import unnamed.KeysetKeyBuilder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bicycle seat query parameters, passed between components as a Parcelable.
@@ -28,7 +28,7 @@ public final class QueryRemainingBicycleSeatData implements Parcelable {
 
 	public QueryRemainingBicycleSeatData(Parcel in) {
 		this();
-		KeysetKeyBuilder.RemoteActionCompatParcelizer(in, "");
+		Intrinsics.checkNotNullParameter(in, "");
 		// Fields must be read in exactly the order writeToParcel writes them: start station, end
 		// station, date, train type. This differs from the declaration order. Changing one method
 		// without the other puts values in the wrong fields.
@@ -45,7 +45,7 @@ public final class QueryRemainingBicycleSeatData implements Parcelable {
 
 	@Override
 	public void writeToParcel(Parcel dest, int flags) {
-		KeysetKeyBuilder.RemoteActionCompatParcelizer(dest, "");
+		Intrinsics.checkNotNullParameter(dest, "");
 		dest.writeString(tripStartStaCode);
 		dest.writeString(tripEndStaCode);
 		dest.writeString(trnDate);
@@ -88,13 +88,13 @@ public final class QueryRemainingBicycleSeatData implements Parcelable {
 
 		private CREATOR() {}
 
-		public CREATOR(Keyset1 marker) {
+		public CREATOR(DefaultConstructorMarker marker) {
 			this();
 		}
 
 		@Override
 		public QueryRemainingBicycleSeatData createFromParcel(Parcel in) {
-			KeysetKeyBuilder.RemoteActionCompatParcelizer(in, "");
+			Intrinsics.checkNotNullParameter(in, "");
 			return new QueryRemainingBicycleSeatData(in);
 		}
 

@@ -5,9 +5,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.Keyset1;
-import unnamed.KeysetHandle1;
-import unnamed.KeysetKeyBuilder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.gson.GsonBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parameters for one seat table query, turned into a request body by Companion.getRequestBody.
@@ -66,13 +66,13 @@ public final class QuerySeatTableInput {
 
 		private Companion() {}
 
-		public Companion(Keyset1 marker) {
+		public Companion(DefaultConstructorMarker marker) {
 			this();
 		}
 
 		// Builds the JSON array body with one object per seat table query.
 		public String getRequestBody(List<QuerySeatTableInput> inputs) {
-			KeysetKeyBuilder.RemoteActionCompatParcelizer(inputs, "");
+			Intrinsics.checkNotNullParameter(inputs, "");
 			// Produces one map per input, in list order. An empty list gives an empty array.
 			List<Map<String, String>> result = new ArrayList<>();
 
@@ -88,10 +88,10 @@ public final class QuerySeatTableInput {
 				result.add(map);
 			}
 
-			KeysetHandle1 builder = new KeysetHandle1();
-			builder.MediaBrowserCompatCustomActionResultReceiver = true;
-			String json = builder.RemoteActionCompatParcelizer().MediaBrowserCompatCustomActionResultReceiver(result);
-			KeysetKeyBuilder.IconCompatParcelizer(json, "");
+			GsonBuilder builder = new GsonBuilder();
+			builder.serializeNulls();
+			String json = builder.create().toJson(result);
+			Intrinsics.checkNotNullExpressionValue(json, "");
 			return json;
 		}
 	}

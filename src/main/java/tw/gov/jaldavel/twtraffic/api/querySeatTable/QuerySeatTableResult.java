@@ -7,8 +7,8 @@ import java.util.List;
 
 import tw.gov.jaldavel.twtraffic.api.BaseResult;
 
-import unnamed.Keyset1;
-import unnamed.KeysetKeyBuilder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Seat table response. writeToParcel writes only data, so any state held by BaseResult is not
@@ -38,7 +38,7 @@ public final class QuerySeatTableResult extends BaseResult implements Parcelable
 
 		public DataDTO(Parcel in) {
 			this();
-			KeysetKeyBuilder.RemoteActionCompatParcelizer(in, "");
+			Intrinsics.checkNotNullParameter(in, "");
 			carNo = in.readString();
 			// readValue keeps a written null as null. Any value that is not an Integer is also
 			// turned into null instead of failing.
@@ -55,7 +55,7 @@ public final class QuerySeatTableResult extends BaseResult implements Parcelable
 
 		@Override
 		public void writeToParcel(Parcel dest, int flags) {
-			KeysetKeyBuilder.RemoteActionCompatParcelizer(dest, "");
+			Intrinsics.checkNotNullParameter(dest, "");
 			dest.writeString(carNo);
 			// The order carNo, totalRow, totalColumn must match the reading constructor.
 			dest.writeValue(totalRow);
@@ -66,13 +66,13 @@ public final class QuerySeatTableResult extends BaseResult implements Parcelable
 
 			private CREATOR() {}
 
-			public CREATOR(Keyset1 marker) {
+			public CREATOR(DefaultConstructorMarker marker) {
 				this();
 			}
 
 			@Override
 			public DataDTO createFromParcel(Parcel in) {
-				KeysetKeyBuilder.RemoteActionCompatParcelizer(in, "");
+				Intrinsics.checkNotNullParameter(in, "");
 				return new DataDTO(in);
 			}
 
@@ -109,7 +109,7 @@ public final class QuerySeatTableResult extends BaseResult implements Parcelable
 			public TableDTO(Parcel parcel) {
 				this();
 
-				KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+				Intrinsics.checkNotNullParameter(parcel, "");
 				// Read order must match writeToParcel: bookable, carNo, seatNo, ticketId,
 				// isDeputy, seatStyleCode, type, canSel.
 				Object bookableObj = parcel.readValue(boolean.class.getClassLoader());
@@ -132,7 +132,7 @@ public final class QuerySeatTableResult extends BaseResult implements Parcelable
 
 			@Override
 			public void writeToParcel(Parcel dest, int flags) {
-				KeysetKeyBuilder.RemoteActionCompatParcelizer(dest, "");
+				Intrinsics.checkNotNullParameter(dest, "");
 				dest.writeValue(bookable);
 				dest.writeString(carNo);
 				dest.writeString(seatNo);
@@ -216,13 +216,13 @@ public final class QuerySeatTableResult extends BaseResult implements Parcelable
 
 				private CREATOR() {}
 
-				public CREATOR(Keyset1 marker) {
+				public CREATOR(DefaultConstructorMarker marker) {
 					this();
 				}
 
 				@Override
 				public TableDTO createFromParcel(Parcel in) {
-					KeysetKeyBuilder.RemoteActionCompatParcelizer(in, "");
+					Intrinsics.checkNotNullParameter(in, "");
 					return new TableDTO(in);
 				}
 
@@ -276,7 +276,7 @@ public final class QuerySeatTableResult extends BaseResult implements Parcelable
 
 	public QuerySeatTableResult(Parcel in) {
 		this();
-		KeysetKeyBuilder.RemoteActionCompatParcelizer(in, "");
+		Intrinsics.checkNotNullParameter(in, "");
 		// A null list written by writeTypedList reads back as null, not as an empty list.
 		data = in.createTypedArrayList(DataDTO.CREATOR);
 	}
@@ -288,7 +288,7 @@ public final class QuerySeatTableResult extends BaseResult implements Parcelable
 
 	@Override
 	public void writeToParcel(Parcel dest, int flags) {
-		KeysetKeyBuilder.RemoteActionCompatParcelizer(dest, "");
+		Intrinsics.checkNotNullParameter(dest, "");
 		dest.writeTypedList(data);
 	}
 
@@ -296,13 +296,13 @@ public final class QuerySeatTableResult extends BaseResult implements Parcelable
 
 		private CREATOR() {}
 
-		public CREATOR(Keyset1 marker) {
+		public CREATOR(DefaultConstructorMarker marker) {
 			this();
 		}
 
 		@Override
 		public QuerySeatTableResult createFromParcel(Parcel in) {
-			KeysetKeyBuilder.RemoteActionCompatParcelizer(in, "");
+			Intrinsics.checkNotNullParameter(in, "");
 			return new QuerySeatTableResult(in);
 		}
 

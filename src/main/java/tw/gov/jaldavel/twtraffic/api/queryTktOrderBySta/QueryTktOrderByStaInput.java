@@ -1,6 +1,6 @@
 package tw.gov.jaldavel.twtraffic.api.queryTktOrderBySta;
 
-import unnamed.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class QueryTktOrderByStaInput {
   private String customerId;
@@ -21,7 +21,7 @@ public final class QueryTktOrderByStaInput {
    * marker argument is not read.
    */
   public /* synthetic */ QueryTktOrderByStaInput(String customerId, String startStaCode, String endStaCode,
-      String orderCreateDate, int mask, DefaultArgsMarker defaultArgsMarker) {
+      String orderCreateDate, int mask, DefaultConstructorMarker defaultArgsMarker) {
     this((mask & 1) != 0 ? null : customerId, (mask & 2) != 0 ? null : startStaCode,
         (mask & 4) != 0 ? null : endStaCode, (mask & 8) != 0 ? null : orderCreateDate);
   }

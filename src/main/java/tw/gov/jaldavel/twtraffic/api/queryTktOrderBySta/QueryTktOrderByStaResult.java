@@ -8,8 +8,8 @@ import java.util.List;
 import tw.gov.jaldavel.twtraffic.api.BaseResult;
 import tw.gov.jaldavel.twtraffic.api.commonObj.TicketRecordResultData;
 
-import unnamed.DefaultArgsMarker;
-import unnamed.KeysetKeyBuilder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only data goes into the parcel. Fields inherited from BaseResult are neither written nor read
@@ -19,7 +19,7 @@ public final class QueryTktOrderByStaResult extends BaseResult implements Parcel
   /**
    * Android looks up this public static field by the exact name CREATOR when unparceling.
    */
-  public static final CREATOR CREATOR = new CREATOR((DefaultArgsMarker) null);
+  public static final CREATOR CREATOR = new CREATOR((DefaultConstructorMarker) null);
   private List<TicketRecordResultData> data;
 
   @Override
@@ -32,7 +32,7 @@ public final class QueryTktOrderByStaResult extends BaseResult implements Parcel
 
   public QueryTktOrderByStaResult(Parcel parcel) {
     this();
-    KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+    Intrinsics.checkNotNullParameter(parcel, "");
     // This read must mirror writeToParcel in both order and element type. A null list written
     // there comes back as null here.
     this.data = parcel.createTypedArrayList(TicketRecordResultData.CREATOR);
@@ -40,7 +40,7 @@ public final class QueryTktOrderByStaResult extends BaseResult implements Parcel
 
   @Override
   public final void writeToParcel(Parcel parcel, int i) {
-    KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+    Intrinsics.checkNotNullParameter(parcel, "");
     parcel.writeTypedList(this.data);
   }
 
@@ -56,13 +56,13 @@ public final class QueryTktOrderByStaResult extends BaseResult implements Parcel
     private CREATOR() {
     }
 
-    public /* synthetic */ CREATOR(DefaultArgsMarker defaultArgsMarker) {
+    public /* synthetic */ CREATOR(DefaultConstructorMarker defaultArgsMarker) {
       this();
     }
 
     @Override
     public final QueryTktOrderByStaResult createFromParcel(Parcel parcel) {
-      KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+      Intrinsics.checkNotNullParameter(parcel, "");
       return new QueryTktOrderByStaResult(parcel);
     }
 

@@ -3,7 +3,7 @@ package tw.gov.jaldavel.twtraffic.api.refundTkt;
 import tw.gov.jaldavel.twtraffic.api.calRefundFare.CalRefundFareResult;
 import tw.gov.jaldavel.twtraffic.api.commonObj.TicketRecordResultData;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Request body for a ticket refund: a callback URL, the ticket order details and the computed
@@ -50,7 +50,7 @@ public final class RefundTktInput {
 
     // Each bit set in mask replaces the matching argument with null.
     public RefundTktInput(String authResURL, TicketRecordResultData tktOrderDtl,
-            CalRefundFareResult.DataBean refundCalResult, int mask, ConstructorMarker marker) {
+            CalRefundFareResult.DataBean refundCalResult, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : authResURL, (mask & 2) != 0 ? null : tktOrderDtl,
                 (mask & 4) != 0 ? null : refundCalResult);
     }

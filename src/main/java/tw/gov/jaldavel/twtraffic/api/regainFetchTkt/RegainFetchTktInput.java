@@ -1,6 +1,6 @@
 package tw.gov.jaldavel.twtraffic.api.regainFetchTkt;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Request carrying a customer id and a ticket record number. Neither is checked, so both may be
@@ -33,7 +33,7 @@ public final class RegainFetchTktInput {
     }
 
     // Each bit set in mask replaces the matching argument with null.
-    public RegainFetchTktInput(String customerId, String tktRecNo, int mask, ConstructorMarker marker) {
+    public RegainFetchTktInput(String customerId, String tktRecNo, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : customerId, (mask & 2) != 0 ? null : tktRecNo);
     }
 

@@ -5,8 +5,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.KeysetHandle1;
-import unnamed.KeysetKeyBuilder;
+import com.google.gson.GsonBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One request item for the ticket sync call; getRequestBody turns a list of these into the body.
@@ -46,7 +46,7 @@ public final class SyncFetchTktInput {
          * built from an empty list.
          */
         public final String getRequestBody(final List<SyncFetchTktInput> dataList) {
-            KeysetKeyBuilder.RemoteActionCompatParcelizer(dataList, "");
+            Intrinsics.checkNotNullParameter(dataList, "");
 
             final List mapList = (List) new ArrayList();
 
@@ -61,11 +61,11 @@ public final class SyncFetchTktInput {
 
             // A fresh instance is made on every call, so setting the flag below never affects
             // other callers.
-            final KeysetHandle1 gson = new KeysetHandle1();
-            gson.MediaBrowserCompatCustomActionResultReceiver = true;
+            final GsonBuilder gson = new GsonBuilder();
+            gson.serializeNulls();
 
-            final String requestBody = gson.RemoteActionCompatParcelizer().MediaBrowserCompatCustomActionResultReceiver(mapList);
-            KeysetKeyBuilder.IconCompatParcelizer(requestBody, "");
+            final String requestBody = gson.create().toJson(mapList);
+            Intrinsics.checkNotNullExpressionValue(requestBody, "");
             return requestBody;
         }
     }

@@ -8,7 +8,7 @@ import java.util.List;
 import tw.gov.jaldavel.twtraffic.api.BaseResult;
 import tw.gov.jaldavel.twtraffic.api.commonObj.TicketRecordResultData;
 
-import unnamed.KeysetKeyBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable result holding the ticket records from a normal order.
@@ -22,7 +22,7 @@ public final class TktOrderNormalResult extends BaseResult implements Parcelable
      */
     public TktOrderNormalResult(Parcel parcel) {
         super();
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         this.data = (List) parcel.createTypedArrayList((Parcelable.Creator) TicketRecordResultData.CREATOR);
     }
 
@@ -39,7 +39,7 @@ public final class TktOrderNormalResult extends BaseResult implements Parcelable
 
     @Override
     public void writeToParcel(final Parcel parcel, final int flags) {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // writeTypedList accepts a null list, and createTypedArrayList then reads it back as null.
         parcel.writeTypedList(this.data);
     }
@@ -58,7 +58,7 @@ public final class TktOrderNormalResult extends BaseResult implements Parcelable
 
         @Override
         public TktOrderNormalResult createFromParcel(Parcel parcel) {
-            KeysetKeyBuilder.RemoteActionCompatParcelizer(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new TktOrderNormalResult(parcel);
         }
 
