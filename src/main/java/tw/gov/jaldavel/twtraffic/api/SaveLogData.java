@@ -1,6 +1,6 @@
 package tw.gov.jaldavel.twtraffic.api;
 
-import unnamed.KeysetKeyBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each field starts as an empty string rather than null, so a getter called before its setter
@@ -12,17 +12,17 @@ public final class SaveLogData {
     private String outputResponse = "";
 
     public final void setOutputResponse(String outputResponse) {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(outputResponse, "");
+        Intrinsics.checkNotNullParameter(outputResponse, "");
         this.outputResponse = outputResponse;
     }
 
     public final void setInputRequest(String inputRequest) {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(inputRequest, "");
+        Intrinsics.checkNotNullParameter(inputRequest, "");
         this.inputRequest = inputRequest;
     }
 
     public final void setApiUrl(String apiUrl) {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(apiUrl, "");
+        Intrinsics.checkNotNullParameter(apiUrl, "");
         this.apiUrl = apiUrl;
     }
 

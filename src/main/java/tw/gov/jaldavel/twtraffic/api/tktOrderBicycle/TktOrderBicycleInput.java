@@ -5,8 +5,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.KeysetHandle1;
-import unnamed.KeysetKeyBuilder;
+import com.google.gson.GsonBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request item for ordering tickets with bicycle spaces. getRequestBody maps every field by name
@@ -199,7 +199,7 @@ public final class TktOrderBicycleInput {
          * string does.
          */
         public final String getRequestBody(final List<TktOrderBicycleInput> dataList) {
-            KeysetKeyBuilder.RemoteActionCompatParcelizer(dataList, "");
+            Intrinsics.checkNotNullParameter(dataList, "");
 
             final List mapList = (List) new ArrayList();
 
@@ -230,11 +230,11 @@ public final class TktOrderBicycleInput {
                 mapList.add(tempMap1);
             }
 
-            final KeysetHandle1 gson = new KeysetHandle1();
-            gson.MediaBrowserCompatCustomActionResultReceiver = true;
+            final GsonBuilder gson = new GsonBuilder();
+            gson.serializeNulls();
 
-            final String requestBody = gson.RemoteActionCompatParcelizer().MediaBrowserCompatCustomActionResultReceiver(mapList);
-            KeysetKeyBuilder.IconCompatParcelizer(requestBody, "");
+            final String requestBody = gson.create().toJson(mapList);
+            Intrinsics.checkNotNullExpressionValue(requestBody, "");
             return requestBody;
         }
     }
