@@ -2,6 +2,7 @@ package ui
 
 import android.os.Bundle
 import android.view.View
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.drawerlayout.widget.DrawerLayout
 import unnamed.ActivityNavigationBinding
@@ -37,5 +38,9 @@ abstract class BaseActivity : AppCompatActivity() {
 
     fun setToolBarTitle(title: String) {
         baseBinding.mainLayout.titleBar.title.text = title
+    }
+
+    fun showToast(message: String) {
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
     }
 }

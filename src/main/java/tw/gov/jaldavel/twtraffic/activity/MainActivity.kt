@@ -29,7 +29,7 @@ class MainActivity : BaseActivity(), NavigationGroupAdapter.OnChildClickListener
         )
         baseBinding.backHome.setOnClickListener {
             baseBinding.drawerView.closeDrawer(GravityCompat.START)
-            DefaultUtil.INSTANCE.setMENU_STATUS(0)
+            DefaultUtil.MENU_STATUS = 0
             showMenuStatus()
         }
         showMenuStatus()
@@ -60,7 +60,7 @@ class MainActivity : BaseActivity(), NavigationGroupAdapter.OnChildClickListener
      * here; until then every status shows the home page.
      */
     private fun showMenuStatus() {
-        when (DefaultUtil.INSTANCE.getMENU_STATUS()) {
+        when (DefaultUtil.MENU_STATUS) {
             else -> setToolBarTitle(getString(R.string.app_name))
         }
     }

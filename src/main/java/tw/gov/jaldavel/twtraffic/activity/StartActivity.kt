@@ -2,8 +2,6 @@ package tw.gov.jaldavel.twtraffic.activity
 
 import android.content.Intent
 import android.os.Bundle
-import android.os.Handler
-import android.os.Looper
 import android.view.View
 import android.widget.Toast
 import com.android.volley.Response
@@ -38,7 +36,6 @@ class StartActivity : BaseActivity() {
             useKeptData()
             return
         }
-        Handler(Looper.getMainLooper()).postDelayed({ useKeptData() }, ANSWER_WAIT_MS)
         WebApi.getCommons(this, CommonsInput(appVersion())) { result -> onCommons(result) }
     }
 
@@ -90,7 +87,7 @@ class StartActivity : BaseActivity() {
         if (RailPsgrSp.getTraFirstIn().isEmpty()) {
             startActivity(Intent(this, GuideActivity::class.java))
         } else {
-            DefaultUtil.INSTANCE.setMENU_STATUS(0)
+            DefaultUtil.MENU_STATUS = 0
             startActivity(Intent(this, MainActivity::class.java))
         }
         finish()
@@ -98,9 +95,4 @@ class StartActivity : BaseActivity() {
 
     private fun appVersion(): String =
         packageManager.getPackageInfo(packageName, 0).versionName ?: ""
-
-    companion object {
-        /** How long the start waits for the server before it goes on with the kept data. */
-        private const val ANSWER_WAIT_MS = 30_000L
-    }
 }

@@ -27,7 +27,7 @@ public final class AddFetchTktRecordsData {
          * Builds the JSON request body for a list of fetch records. input must not be null, since
          * iterator() is called on it. An empty list still produces a body.
          */
-        public final String getRequestBody(List<Input> input) {
+        public static final String getRequestBody(List<Input> input) {
             Intrinsics.checkNotNullParameter(input, "");
             List<Map<String, Object>> fetchRecords = (List) new ArrayList();
             Iterator<Input> it = input.iterator();

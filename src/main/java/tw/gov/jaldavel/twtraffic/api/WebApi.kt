@@ -1287,7 +1287,7 @@ object WebApi {
             AppApplyMatch,
             ApplyMatchResult::class.java,
             activity,
-            ApplyMatchInput.getRequestBody(inputs),
+            ApplyMatchInput.Companion.getRequestBody(inputs),
             "ApplyMatch",
             listener,
             needToken = true
@@ -1346,7 +1346,7 @@ object WebApi {
             AppSyncFetchTkt,
             RegainFetchTktResult::class.java,
             activity,
-            SyncFetchTktInput.getRequestBody(inputs),
+            SyncFetchTktInput.Companion.getRequestBody(inputs),
             "SyncFetchTkt",
             listener,
             lang = lang
@@ -1378,7 +1378,7 @@ object WebApi {
             AppQryBothOrderDetail,
             QryBothOrderDetailResult::class.java,
             activity,
-            QryBothOrderDetailInput.getRequestBody(inputs),
+            QryBothOrderDetailInput.Companion.getRequestBody(inputs),
             "QryBothOrderDetail",
             listener
         )
@@ -1558,7 +1558,7 @@ object WebApi {
             action,
             QrySeatTimeAndTrnNoResult::class.java,
             activity,
-            QrySeatTimeAndTrnNoInput.getRequestBody(inputs),
+            QrySeatTimeAndTrnNoInput.CREATOR.getRequestBody(inputs),
             "QrySeatTimeAndTrnNo",
             listener
         )
@@ -1593,7 +1593,7 @@ object WebApi {
                 AppQryPsgrTypeAndBento,
                 QryPsgrTypeAndBentoResult::class.java,
                 activity,
-                QryPsgrTypeAndBentoInput.getRequestBody(inputs),
+                QryPsgrTypeAndBentoInput.Companion.getRequestBody(inputs),
                 "QryPsgrTypeAndBento",
                 listener
         )
@@ -1660,7 +1660,7 @@ object WebApi {
             AppQryTktOrderDetail,
             QryTktOrderDetailResult::class.java,
             activity,
-            QryTktOrderDetailInput.getRequestBody(inputs),
+            QryTktOrderDetailInput.CREATOR.getRequestBody(inputs),
             "QryTktOrderDetail",
             listener,
             needToken = true,
@@ -1782,7 +1782,7 @@ object WebApi {
             AppQuerySeatTable,
             QuerySeatTableResult::class.java,
             activity,
-            QuerySeatTableInput.getRequestBody(input),
+            QuerySeatTableInput.Companion.getRequestBody(input),
             "querySeatTable",
             listener
         )
@@ -1804,7 +1804,7 @@ object WebApi {
             AppGetTrnAvailableBzMeals,
             GetTrnAvailableBzMealsResult::class.java,
             activity,
-            GetTrnAvailableBzMealsInput.getRequestBody(inputs),
+            GetTrnAvailableBzMealsInput.Companion.getRequestBody(inputs),
             "appGetTrnAvailableBzMeals",
             listener
         )
@@ -1815,7 +1815,7 @@ object WebApi {
             AppAddBzTktMeals,
             AddBzTktMealsResult::class.java,
             activity,
-            AddBzTktMealsInput.getRequestBody(inputs),
+            AddBzTktMealsInput.Companion.getRequestBody(inputs),
             "appAddBzTktMeals",
             listener
         )
@@ -2337,7 +2337,7 @@ object WebApi {
             AppAddFetchTktRecords,
             BaseResult::class.java,
             activity,
-            AddFetchTktRecordsData.getRequestBody(inputs),
+            AddFetchTktRecordsData.Companion.getRequestBody(inputs),
             "appAddFetchTktRecords",
             listener,
             lang = -1

@@ -29,7 +29,7 @@ public final class AddBzTktMealsInput {
          * Builds one map per input, in list order. Three inputs give a list of three maps with six
          * entries each. An empty list gives an empty list to the serializer.
          */
-        public final String getRequestBody(List<AddBzTktMealsInput> addBzTktMealsInputs) {
+        public static final String getRequestBody(List<AddBzTktMealsInput> addBzTktMealsInputs) {
             Intrinsics.checkNotNullParameter(addBzTktMealsInputs, "");
 
             List<HashMap<String, Object>> input = new ArrayList<>();

@@ -41,7 +41,7 @@ public final class ApplyMatchInput {
          * one per field. Every field is written, so unset fields go in as null values, which
          * HashMap accepts.
          */
-        public final String getRequestBody(List<ApplyMatchInput> input) {
+        public static final String getRequestBody(List<ApplyMatchInput> input) {
             Intrinsics.checkNotNullParameter(input, "");
 
             List<HashMap<String, Object>> temp = new ArrayList<>();

@@ -60,7 +60,7 @@ public final class GetTrnAvailableBzMealsInput {
          * Builds one map per input, keeping the list's order. An empty list still reaches the
          * serializer as an empty list.
          */
-        public final String getRequestBody(List<GetTrnAvailableBzMealsInput> list) {
+        public static final String getRequestBody(List<GetTrnAvailableBzMealsInput> list) {
             Intrinsics.checkNotNullParameter(list, "");
             List arrayList = new ArrayList();
             for (GetTrnAvailableBzMealsInput getTrnAvailableBzMealsInput : list) {

@@ -47,7 +47,7 @@ public final class QryBothOrderDetailInput {
          * then serializes the whole list to JSON. The key strings, not the getter names, decide
          * the field names in the body.
          */
-        public final String getRequestBody(List<QryBothOrderDetailInput> list) {
+        public static final String getRequestBody(List<QryBothOrderDetailInput> list) {
             Intrinsics.checkNotNullParameter(list, "");
             List mList = new ArrayList();
 

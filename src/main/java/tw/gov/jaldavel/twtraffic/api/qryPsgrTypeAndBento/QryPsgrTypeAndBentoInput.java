@@ -96,7 +96,7 @@ public final class QryPsgrTypeAndBentoInput {
          * list gives an empty list to serialize, and a null list throws NullPointerException.
          * HashMap leaves the key order within each map unspecified.
          */
-        public String getRequestBody(List<QryPsgrTypeAndBentoInput> queryBentoInputList) {
+        public static String getRequestBody(List<QryPsgrTypeAndBentoInput> queryBentoInputList) {
             String jsonBody;
             List<Map<String, String>> queryList = new ArrayList<>();
 

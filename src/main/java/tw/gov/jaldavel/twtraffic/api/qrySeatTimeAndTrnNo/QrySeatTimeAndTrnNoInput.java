@@ -46,7 +46,7 @@ public final class QrySeatTimeAndTrnNoInput implements Parcelable {
     }
 
     /* 將查詢條件組成 qrySeatTimeAndTrnNo 的請求內容 */
-    public String getRequestBody(List<QrySeatTimeAndTrnNoInput> qrySeatTimeAndTrnNoInputs) {
+    public static String getRequestBody(List<QrySeatTimeAndTrnNoInput> qrySeatTimeAndTrnNoInputs) {
       Intrinsics.checkNotNullParameter(qrySeatTimeAndTrnNoInputs, "");
       List<Map<String, Object>> trainQueryDataModels = new ArrayList<>();
       for (QrySeatTimeAndTrnNoInput item : qrySeatTimeAndTrnNoInputs) {

@@ -91,7 +91,7 @@ public final class QryTktOrderDetailInput implements Parcelable {
         }
 
         // Serialises the inputs as a JSON array of field maps.
-        public final String getRequestBody(List<QryTktOrderDetailInput> list) {
+        public static final String getRequestBody(List<QryTktOrderDetailInput> list) {
             Intrinsics.checkNotNullParameter(list, "");
             // One map per input, in list order, keyed customerId, tktRecNo and tktOrderNo. A null
             // getter result goes into the map as a null value. An empty list hands an empty list

@@ -71,7 +71,7 @@ public final class QuerySeatTableInput {
 		}
 
 		// Builds the JSON array body with one object per seat table query.
-		public String getRequestBody(List<QuerySeatTableInput> inputs) {
+		public static String getRequestBody(List<QuerySeatTableInput> inputs) {
 			Intrinsics.checkNotNullParameter(inputs, "");
 			// Produces one map per input, in list order. An empty list gives an empty array.
 			List<Map<String, String>> result = new ArrayList<>();

@@ -45,7 +45,7 @@ public final class SyncFetchTktInput {
          * Produces one map per input item, in list order, so an empty list still yields a body
          * built from an empty list.
          */
-        public final String getRequestBody(final List<SyncFetchTktInput> dataList) {
+        public static final String getRequestBody(final List<SyncFetchTktInput> dataList) {
             Intrinsics.checkNotNullParameter(dataList, "");
 
             final List mapList = (List) new ArrayList();

@@ -47,7 +47,7 @@ class PrivacyActivity : BaseActivity() {
         when (view.id) {
             R.id.agreeBtn -> {
                 RailPsgrSp.setTraFirstIn(FIRST_RUN_DONE)
-                DefaultUtil.INSTANCE.setMENU_STATUS(0)
+                DefaultUtil.MENU_STATUS = 0
                 startActivity(Intent(this, MainActivity::class.java))
                 finish()
             }
