@@ -1,0 +1,99 @@
+package tw.gov.jaldavel.twtraffic.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import bookingserver.BookingServer;
+import tw.gov.jaldavel.twtraffic.activity.service.home.GuideActivity;
+import tw.gov.jaldavel.twtraffic.util.DataUtil;
+import tw.gov.jaldavel.twtraffic.util.DefaultUtil;
+import tw.gov.jaldavel.twtraffic.util.RailPsgrSp;
+
+/** J1: the start loads commons and default parameters from the server, keeps them and goes on. */
+@RunWith(RobolectricTestRunner.class)
+public class StartActivityTest {
+    static final String HOST_SETTING = "twtraffic.api.host";
+
+    private BookingServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = BookingServer.start(0);
+        System.setProperty(HOST_SETTING, server.getHost());
+        RailPsgrSp.initialize(RuntimeEnvironment.getApplication());
+        RailPsgrSp.setTraFirstIn("");
+        RailPsgrSp.setCommonsData("");
+        RailPsgrSp.setDefaultData("");
+        DefaultUtil.LAST_BOOKING_TIME = null;
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        System.clearProperty(HOST_SETTING);
+    }
+
+    /** Runs the main looper until the condition holds; the server answers on other threads. */
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    /** The screen the activity started next, once it has started one. */
+    static Intent nextStarted(Activity activity) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    @Test
+    public void firstRunKeepsServerDataAndOpensGuide() throws Exception {
+        StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+
+        Intent next = nextStarted(start);
+        assertEquals(GuideActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(start.isFinishing());
+        assertEquals(7, DataUtil.getCommons().getTrnClass().size());
+        assertTrue(RailPsgrSp.getDefaultData().contains("lastBookingTime"));
+        assertEquals(Integer.valueOf(30), DefaultUtil.LAST_BOOKING_TIME);
+    }
+
+    @Test
+    public void laterRunWithoutServerUsesKeptDataAndOpensHome() throws Exception {
+        StartActivity first = Robolectric.buildActivity(StartActivity.class).setup().get();
+        nextStarted(first);
+        RailPsgrSp.setTraFirstIn("1");
+        DefaultUtil.LAST_BOOKING_TIME = null;
+        server.stop();
+
+        StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+
+        Intent next = nextStarted(start);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(0, DefaultUtil.MENU_STATUS);
+        assertEquals(Integer.valueOf(30), DefaultUtil.LAST_BOOKING_TIME);
+        assertFalse(DataUtil.getCommons().getTrnClass().isEmpty());
+    }
+}
