@@ -1,72 +1,85 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import androidx.room.util.DBUtil;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.room.EntityInsertAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.room.util.StringUtil;
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 /**
- * Access to the BENTO table. Reads call DatabaseRunner.run with (true, false) and writes with
+ * Access to the BENTO table. Reads call DBUtil.performBlocking with (true, false) and writes with
  * (false, true).
  */
 public final class BentoDao_Impl extends BentoDao {
    public static final Companion Companion = new Companion(null);
-   private final Database __db;
-   private final InsertAdapter<Bento> __insertAdapterOfBento;
-   private final UpdateAdapter<Bento> __updateAdapterOfBento;
+   private final RoomDatabase __db;
+   private final EntityInsertAdapter<Bento> __insertAdapterOfBento;
+   private final EntityDeleteOrUpdateAdapter<Bento> __updateAdapterOfBento;
 
-   public BentoDao_Impl(Database db) {
+   public BentoDao_Impl(RoomDatabase db) {
       super();
-      NullChecks.checkParameter(db, "");
+      Intrinsics.checkNotNullParameter(db, "");
       this.__db = db;
-      this.__insertAdapterOfBento = (InsertAdapter) (new BentoDao_Impl$1());
-      this.__updateAdapterOfBento = (UpdateAdapter) (new BentoDao_Impl$4());
+      this.__insertAdapterOfBento = (EntityInsertAdapter) (new BentoDao_Impl$1());
+      this.__updateAdapterOfBento = (EntityDeleteOrUpdateAdapter) (new BentoDao_Impl$4());
    }
 
    @Override
    public final void insertData(Bento bento) {
-      NullChecks.checkParameter(bento, "");
+      Intrinsics.checkNotNullParameter(bento, "");
       BentoDao_Impl self = this;
-      DatabaseRunner.run(this.__db, false, true, connection -> {
-         NullChecks.checkParameter(connection, "");
+      DBUtil.performBlocking(this.__db, false, true, connection -> {
+         Intrinsics.checkNotNullParameter(connection, "");
          self.__insertAdapterOfBento.insert(connection, bento);
-         return NoValue.INSTANCE;
+         return Unit.INSTANCE;
       });
    }
 
    @Override
    public final void updateData(Bento bento) {
-      NullChecks.checkParameter(bento, "");
+      Intrinsics.checkNotNullParameter(bento, "");
       BentoDao_Impl self = this;
-      DatabaseRunner.run(this.__db, false, true, connection -> {
-         NullChecks.checkParameter(connection, "");
+      DBUtil.performBlocking(this.__db, false, true, connection -> {
+         Intrinsics.checkNotNullParameter(connection, "");
          self.__updateAdapterOfBento.handle(connection, bento);
-         return NoValue.INSTANCE;
+         return Unit.INSTANCE;
       });
    }
 
    @Override
    public final List<Bento> getByTicketId(final String ticketId) {
-      NullChecks.checkParameter(ticketId, "");
-      return DatabaseRunner.run(this.__db, true, false, connection -> {
-         NullChecks.checkParameter(connection, "");
+      Intrinsics.checkNotNullParameter(ticketId, "");
+      return DBUtil.performBlocking(this.__db, true, false, connection -> {
+         Intrinsics.checkNotNullParameter(connection, "");
          // Rows match on uuidSspTicketSeat, so one ticket id can yield several rows. An unknown id
          // yields an empty list.
-         Statement statement = connection.prepare("SELECT * FROM BENTO WHERE uuidSspTicketSeat = ?");
+         SQLiteStatement statement = connection.prepare("SELECT * FROM BENTO WHERE uuidSspTicketSeat = ?");
          List result;
          try {
             statement.bindText(1, ticketId);
             // Column positions are resolved by name once, before the row loop. A missing column
             // throws instead of reading the wrong field.
-            int pkPmsTktBentoIndex = StatementUtil.columnIndexOrThrow(statement, "pkPmsTktBento");
-            int pkPmsBentoIndex = StatementUtil.columnIndexOrThrow(statement, "pkPmsBento");
-            int uuidSspTicketSeatIndex = StatementUtil.columnIndexOrThrow(statement, "uuidSspTicketSeat");
-            int bentoQtyIndex = StatementUtil.columnIndexOrThrow(statement, "bentoQty");
-            int priceIndex = StatementUtil.columnIndexOrThrow(statement, "price");
-            int bentoNameIndex = StatementUtil.columnIndexOrThrow(statement, "bentoName");
-            int bentoNameENIndex = StatementUtil.columnIndexOrThrow(statement, "bentoNameEN");
-            int bentoNameKOIndex = StatementUtil.columnIndexOrThrow(statement, "bentoNameKO");
-            int bentoNameJAIndex = StatementUtil.columnIndexOrThrow(statement, "bentoNameJA");
-            int amountIndex = StatementUtil.columnIndexOrThrow(statement, "amount");
+            int pkPmsTktBentoIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pkPmsTktBento");
+            int pkPmsBentoIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pkPmsBento");
+            int uuidSspTicketSeatIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "uuidSspTicketSeat");
+            int bentoQtyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bentoQty");
+            int priceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "price");
+            int bentoNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bentoName");
+            int bentoNameENIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bentoNameEN");
+            int bentoNameKOIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bentoNameKO");
+            int bentoNameJAIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bentoNameJA");
+            int amountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "amount");
             result = (List) new ArrayList<>();
             while (statement.step()) {
                // The three key columns are read as text without a null check, unlike the optional
@@ -104,9 +117,9 @@ public final class BentoDao_Impl extends BentoDao {
 
    @Override
    public final int countAll() {
-      return ((Number) DatabaseRunner.run(this.__db, true, false, connection -> {
-         NullChecks.checkParameter(connection, "");
-         Statement statement = connection.prepare("SELECT COUNT(pkPmsTktBento) FROM BENTO");
+      return ((Number) DBUtil.performBlocking(this.__db, true, false, connection -> {
+         Intrinsics.checkNotNullParameter(connection, "");
+         SQLiteStatement statement = connection.prepare("SELECT COUNT(pkPmsTktBento) FROM BENTO");
 
          int count;
          try {
@@ -128,12 +141,12 @@ public final class BentoDao_Impl extends BentoDao {
 
    @Override
    public final int countData(final String ticketId) {
-      NullChecks.checkParameter(ticketId, "");
-      return ((Number) DatabaseRunner.run(this.__db, true, false, connection -> {
-         NullChecks.checkParameter(connection, "");
+      Intrinsics.checkNotNullParameter(ticketId, "");
+      return ((Number) DBUtil.performBlocking(this.__db, true, false, connection -> {
+         Intrinsics.checkNotNullParameter(connection, "");
          // Counts the rows for one ticket id. COUNT of the filtered column ignores NULLs, which
          // the equality filter already excludes.
-         Statement statement = connection.prepare("SELECT COUNT(uuidSspTicketSeat) FROM BENTO WHERE uuidSspTicketSeat = ?");
+         SQLiteStatement statement = connection.prepare("SELECT COUNT(uuidSspTicketSeat) FROM BENTO WHERE uuidSspTicketSeat = ?");
 
          int count;
          try {
@@ -154,18 +167,18 @@ public final class BentoDao_Impl extends BentoDao {
 
    @Override
    public final void deleteByTicketIdList(final List<String> ticketIds) {
-      NullChecks.checkParameter(ticketIds, "");
+      Intrinsics.checkNotNullParameter(ticketIds, "");
       final StringBuilder builder = new StringBuilder();
       builder.append("DELETE FROM BENTO WHERE uuidSspTicketSeat IN (");
       // Emits one placeholder per ticket id. The binding loop below must bind the same count in
       // the same order.
-      QueryUtil.appendPlaceholders(builder, ticketIds.size());
+      StringUtil.appendPlaceholders(builder, ticketIds.size());
       builder.append(")");
       final String sql = builder.toString();
-      NullChecks.checkValue(sql, "");
-      DatabaseRunner.run(this.__db, false, true, connection -> {
-         NullChecks.checkParameter(connection, "");
-         Statement statement = connection.prepare(sql);
+      Intrinsics.checkValue(sql, "");
+      DBUtil.performBlocking(this.__db, false, true, connection -> {
+         Intrinsics.checkNotNullParameter(connection, "");
+         SQLiteStatement statement = connection.prepare(sql);
          // SQL parameter indices start at 1.
          int argIndex = 1;
 
@@ -184,7 +197,7 @@ public final class BentoDao_Impl extends BentoDao {
             statement.close();
          }
 
-         return NoValue.INSTANCE;
+         return Unit.INSTANCE;
       });
    }
 
@@ -192,15 +205,15 @@ public final class BentoDao_Impl extends BentoDao {
       private Companion() {
       }
 
-      public final List<TypeRef<?>> getRequiredConverters() {
+      public final List<KClass<?>> getRequiredConverters() {
          // This DAO declares no type converters.
-         return (List) NoItems.INSTANCE;
+         return (List) CollectionsKt.emptyList();
       }
 
       /**
        * This overload only delegates to the private constructor; the marker is not used.
        */
-      public Companion(ConstructorMarker marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Date;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * 設備資料紀錄
  */
@@ -56,7 +58,7 @@ public final class DeviceRecord {
      * deviceId must not be null, here as in the constructor.
      */
     public final void setDeviceId(String deviceId) {
-        NullChecks.checkNotNullParameter(deviceId, "");
+        Intrinsics.checkNotNullParameter(deviceId, "");
         this.deviceId = deviceId;
     }
 
@@ -105,8 +107,8 @@ public final class DeviceRecord {
      * without copying the Date objects.
      */
     public DeviceRecord(String deviceId, String uid, String data, String language, Integer offline, Date createDate, Date updateDate, String remember) {
-        NullChecks.checkNotNullParameter(deviceId, "");
         super();
+        Intrinsics.checkNotNullParameter(deviceId, "");
         this.deviceId = deviceId;
         this.uid = uid;
         this.data = data;

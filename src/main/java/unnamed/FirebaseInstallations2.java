@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import androidx.room.util.DBUtil;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.room.EntityInsertAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.room.util.StringUtil;
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
@@ -14,25 +27,25 @@ import java.util.List;
  */
 public final class FirebaseInstallations2 extends FirebaseInstallationsExternalSyntheticLambda4 {
     public static final RemoteActionCompatParcelizer Companion = new RemoteActionCompatParcelizer(null);
-    private final setShadowDrawable db;
+    private final RoomDatabase db;
     /**
      * A single converter serves all date columns in both directions, fromDateTime when binding and
      * toDateTime when reading. Its text form must stay the same for both, or rows written earlier
      * will read back differently.
      */
     private final writeVarInt32 timestampConverter = new writeVarInt32();
-    private final isOpenInternal<FirebaseInstallationsExternalSyntheticLambda0> insertAdapter;
-    private final internalInitInvalidationTracker<FirebaseInstallationsExternalSyntheticLambda0> updateAdapter;
+    private final EntityInsertAdapter<FirebaseInstallationsExternalSyntheticLambda0> insertAdapter;
+    private final EntityDeleteOrUpdateAdapter<FirebaseInstallationsExternalSyntheticLambda0> updateAdapter;
 
     public static final class RemoteActionCompatParcelizer {
         private RemoteActionCompatParcelizer() {}
 
-        public /* synthetic */ RemoteActionCompatParcelizer(Keyset1 keyset) {
+        public /* synthetic */ RemoteActionCompatParcelizer(DefaultConstructorMarker keyset) {
             this();
         }
 
-        public final List<RsaSsaPkcs1KeyFormat1<?>> getRequiredConverters() {
-            return (List) HpkeParams.MediaBrowserCompatCustomActionResultReceiver;
+        public final List<KClass<?>> getRequiredConverters() {
+            return (List) CollectionsKt.emptyList();
         }
     }
 
@@ -40,34 +53,34 @@ public final class FirebaseInstallations2 extends FirebaseInstallationsExternalS
      * Both adapters are built once per instance and reuse the same converter, so a date is turned
      * into the same text whether it is inserted or updated.
      */
-    public FirebaseInstallations2(setShadowDrawable db) {
+    public FirebaseInstallations2(RoomDatabase db) {
         super();
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(db, "");
+        Intrinsics.checkNotNullParameter(db, "");
         this.db = db;
         // Binds an entity into the INSERT OR REPLACE statement below. Each nullable field either
         // goes to its index or takes the null branch for that index, so no index is left unbound.
-        this.insertAdapter = new isOpenInternal<FirebaseInstallationsExternalSyntheticLambda0>() {
+        this.insertAdapter = new EntityInsertAdapter<FirebaseInstallationsExternalSyntheticLambda0>() {
             @Override
-            protected final void bind(getChangingConfigurations statement, FirebaseInstallationsExternalSyntheticLambda0 entity) {
-                KeysetKeyBuilder.RemoteActionCompatParcelizer(statement, "");
-                KeysetKeyBuilder.RemoteActionCompatParcelizer(entity, "");
+            protected final void bind(SQLiteStatement statement, FirebaseInstallationsExternalSyntheticLambda0 entity) {
+                Intrinsics.checkNotNullParameter(statement, "");
+                Intrinsics.checkNotNullParameter(entity, "");
                 // Each index must equal the column's position in createQuery's column list: 1 is
                 // tktOrderNo and 33 is applyDiscRate. Moving or adding a column means renumbering
                 // here, in the update binder and in both SQL strings. tktOrderNo has no null
                 // branch, so the entity must always supply it.
-                statement.MediaBrowserCompatCustomActionResultReceiver(1, entity.getTktOrderNo());
+                statement.bindText(1, entity.getTktOrderNo());
                 String tktRecNo = entity.getTktRecNo();
                 if (tktRecNo == null) {
-                    statement.RemoteActionCompatParcelizer(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(2, tktRecNo);
+                    statement.bindText(2, tktRecNo);
                 }
 
                 String customerId = entity.getCustomerId();
                 if (customerId == null) {
-                    statement.RemoteActionCompatParcelizer(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(3, customerId);
+                    statement.bindText(3, customerId);
                 }
 
                 // Every date column goes through fromDateTime. A null result takes the NULL branch
@@ -77,68 +90,68 @@ public final class FirebaseInstallations2 extends FirebaseInstallationsExternalS
                 // SQLite can parse.
                 String orderCreateDate = FirebaseInstallations2.this.timestampConverter.fromDateTime(entity.getOrderCreateDate());
                 if (orderCreateDate == null) {
-                    statement.RemoteActionCompatParcelizer(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(4, orderCreateDate);
+                    statement.bindText(4, orderCreateDate);
                 }
 
                 String startStaCode = entity.getStartStaCode();
                 if (startStaCode == null) {
-                    statement.RemoteActionCompatParcelizer(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(5, startStaCode);
+                    statement.bindText(5, startStaCode);
                 }
 
                 String endStaCode = entity.getEndStaCode();
                 if (endStaCode == null) {
-                    statement.RemoteActionCompatParcelizer(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(6, endStaCode);
+                    statement.bindText(6, endStaCode);
                 }
 
                 String limitPayDate = FirebaseInstallations2.this.timestampConverter.fromDateTime(entity.getLimitPayDate());
                 if (limitPayDate == null) {
-                    statement.RemoteActionCompatParcelizer(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(7, limitPayDate);
+                    statement.bindText(7, limitPayDate);
                 }
 
                 Number discAmount = entity.getDiscAmount();
                 if (discAmount == null) {
-                    statement.RemoteActionCompatParcelizer(8);
+                    statement.bindNull(8);
                 } else {
                     // Amounts and counts are narrowed with intValue(). A Double of 99.9 is stored
                     // as 99. A Long of 3,000,000,000 wraps to -1,294,967,296. Only null takes the
                     // NULL branch, so zero is stored as 0.
-                    statement.write(8, discAmount.intValue());
+                    statement.bindLong(8, discAmount.intValue());
                 }
 
                 Number totalAmount = entity.getTotalAmount();
                 if (totalAmount == null) {
-                    statement.RemoteActionCompatParcelizer(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.write(9, totalAmount.intValue());
+                    statement.bindLong(9, totalAmount.intValue());
                 }
 
                 String trnDate = FirebaseInstallations2.this.timestampConverter.fromDateTime(entity.getTrnDate());
                 if (trnDate == null) {
-                    statement.RemoteActionCompatParcelizer(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(10, trnDate);
+                    statement.bindText(10, trnDate);
                 }
 
                 String trnOriStaDepTime = FirebaseInstallations2.this.timestampConverter.fromDateTime(entity.getTrnOriStaDepTime());
                 if (trnOriStaDepTime == null) {
-                    statement.RemoteActionCompatParcelizer(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(11, trnOriStaDepTime);
+                    statement.bindText(11, trnOriStaDepTime);
                 }
 
                 String trnDstStaArrTime = FirebaseInstallations2.this.timestampConverter.fromDateTime(entity.getTrnDstStaArrTime());
                 if (trnDstStaArrTime == null) {
-                    statement.RemoteActionCompatParcelizer(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(12, trnDstStaArrTime);
+                    statement.bindText(12, trnDstStaArrTime);
                 }
 
                 // Booleans are stored as 0/1 integers
@@ -152,9 +165,9 @@ public final class FirebaseInstallations2 extends FirebaseInstallationsExternalS
                     payValue = null;
                 }
                 if (payValue == null) {
-                    statement.RemoteActionCompatParcelizer(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.write(13, payValue.intValue());
+                    statement.bindLong(13, payValue.intValue());
                 }
 
                 Boolean recTkt = entity.isRecTkt();
@@ -165,79 +178,79 @@ public final class FirebaseInstallations2 extends FirebaseInstallationsExternalS
                     recTktValue = null;
                 }
                 if (recTktValue == null) {
-                    statement.RemoteActionCompatParcelizer(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.write(14, recTktValue.intValue());
+                    statement.bindLong(14, recTktValue.intValue());
                 }
 
                 String recTktBarcode = entity.getRecTktBarcode();
                 if (recTktBarcode == null) {
-                    statement.RemoteActionCompatParcelizer(15);
+                    statement.bindNull(15);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(15, recTktBarcode);
+                    statement.bindText(15, recTktBarcode);
                 }
 
                 String recTktDate = FirebaseInstallations2.this.timestampConverter.fromDateTime(entity.getRecTktDate());
                 if (recTktDate == null) {
-                    statement.RemoteActionCompatParcelizer(16);
+                    statement.bindNull(16);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(16, recTktDate);
+                    statement.bindText(16, recTktDate);
                 }
 
                 String limitRecDate = FirebaseInstallations2.this.timestampConverter.fromDateTime(entity.getLimitRecDate());
                 if (limitRecDate == null) {
-                    statement.RemoteActionCompatParcelizer(17);
+                    statement.bindNull(17);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(17, limitRecDate);
+                    statement.bindText(17, limitRecDate);
                 }
 
                 Number tktAvailableRecCnt = entity.getTktAvailableRecCnt();
                 if (tktAvailableRecCnt == null) {
-                    statement.RemoteActionCompatParcelizer(18);
+                    statement.bindNull(18);
                 } else {
-                    statement.write(18, tktAvailableRecCnt.intValue());
+                    statement.bindLong(18, tktAvailableRecCnt.intValue());
                 }
 
                 Number tktGetCnt = entity.getTktGetCnt();
                 if (tktGetCnt == null) {
-                    statement.RemoteActionCompatParcelizer(19);
+                    statement.bindNull(19);
                 } else {
-                    statement.write(19, tktGetCnt.intValue());
+                    statement.bindLong(19, tktGetCnt.intValue());
                 }
 
                 String scheduleSign = entity.getScheduleSign();
                 if (scheduleSign == null) {
-                    statement.RemoteActionCompatParcelizer(20);
+                    statement.bindNull(20);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(20, scheduleSign);
+                    statement.bindText(20, scheduleSign);
                 }
 
                 Number totalTktPrice = entity.getTotalTktPrice();
                 if (totalTktPrice == null) {
-                    statement.RemoteActionCompatParcelizer(21);
+                    statement.bindNull(21);
                 } else {
-                    statement.write(21, totalTktPrice.intValue());
+                    statement.bindLong(21, totalTktPrice.intValue());
                 }
 
                 Number totalBentoAmount = entity.getTotalBentoAmount();
                 if (totalBentoAmount == null) {
-                    statement.RemoteActionCompatParcelizer(22);
+                    statement.bindNull(22);
                 } else {
-                    statement.write(22, totalBentoAmount.intValue());
+                    statement.bindLong(22, totalBentoAmount.intValue());
                 }
 
                 String tktOrderStatusCode = entity.getTktOrderStatusCode();
                 if (tktOrderStatusCode == null) {
-                    statement.RemoteActionCompatParcelizer(23);
+                    statement.bindNull(23);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(23, tktOrderStatusCode);
+                    statement.bindText(23, tktOrderStatusCode);
                 }
 
                 Number tktOrderCnt = entity.getTktOrderCnt();
                 if (tktOrderCnt == null) {
-                    statement.RemoteActionCompatParcelizer(24);
+                    statement.bindNull(24);
                 } else {
-                    statement.write(24, tktOrderCnt.intValue());
+                    statement.bindLong(24, tktOrderCnt.intValue());
                 }
 
                 // Same three-state handling as isPay and isRecTkt. A null flag is stored as NULL,
@@ -251,51 +264,51 @@ public final class FirebaseInstallations2 extends FirebaseInstallationsExternalS
                     tripTktValue = tripTkt ? 1 : 0;
                 }
                 if (tripTktValue == null) {
-                    statement.RemoteActionCompatParcelizer(25);
+                    statement.bindNull(25);
                 } else {
-                    statement.write(25, tripTktValue.intValue());
+                    statement.bindLong(25, tripTktValue.intValue());
                 }
 
                 String trainNo = entity.getTrainNo();
                 if (trainNo == null) {
-                    statement.RemoteActionCompatParcelizer(26);
+                    statement.bindNull(26);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(26, trainNo);
+                    statement.bindText(26, trainNo);
                 }
 
                 String mainTrainInfo = entity.getMainTrainInfo();
                 if (mainTrainInfo == null) {
-                    statement.RemoteActionCompatParcelizer(27);
+                    statement.bindNull(27);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(27, mainTrainInfo);
+                    statement.bindText(27, mainTrainInfo);
                 }
 
                 String bentoOrderStatus = entity.getBentoOrderStatus();
                 if (bentoOrderStatus == null) {
-                    statement.RemoteActionCompatParcelizer(28);
+                    statement.bindNull(28);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(28, bentoOrderStatus);
+                    statement.bindText(28, bentoOrderStatus);
                 }
 
                 String tripTktTitle = entity.getTripTktTitle();
                 if (tripTktTitle == null) {
-                    statement.RemoteActionCompatParcelizer(29);
+                    statement.bindNull(29);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(29, tripTktTitle);
+                    statement.bindText(29, tripTktTitle);
                 }
 
                 String payTime = FirebaseInstallations2.this.timestampConverter.fromDateTime(entity.getPayTime());
                 if (payTime == null) {
-                    statement.RemoteActionCompatParcelizer(30);
+                    statement.bindNull(30);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(30, payTime);
+                    statement.bindText(30, payTime);
                 }
 
                 String discType = entity.getDiscType();
                 if (discType == null) {
-                    statement.RemoteActionCompatParcelizer(31);
+                    statement.bindNull(31);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(31, discType);
+                    statement.bindText(31, discType);
                 }
 
                 // Despite the is- prefix, this field is a String. It is stored and read as text,
@@ -303,19 +316,19 @@ public final class FirebaseInstallations2 extends FirebaseInstallationsExternalS
                 // compare strings.
                 String applyDpQuota = entity.isApplyDpQuota();
                 if (applyDpQuota == null) {
-                    statement.RemoteActionCompatParcelizer(32);
+                    statement.bindNull(32);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(32, applyDpQuota);
+                    statement.bindText(32, applyDpQuota);
                 }
 
                 Number applyDiscRate = entity.getApplyDiscRate();
                 if (applyDiscRate == null) {
-                    statement.RemoteActionCompatParcelizer(33);
+                    statement.bindNull(33);
                 } else {
                     // The rate is narrowed to float before storage, so a Double such as 0.15 is
                     // stored as the nearest float. Reading it back can differ from the original in
                     // its last digits.
-                    statement.write(33, applyDiscRate.floatValue());
+                    statement.bindLong(33, applyDiscRate.floatValue());
                 }
             }
 
@@ -331,93 +344,93 @@ public final class FirebaseInstallations2 extends FirebaseInstallationsExternalS
         };
         // Binds an entity into the UPDATE OR ABORT statement. Indexes 1 to 33 mirror the insert
         // binder exactly, and index 34 repeats the key for WHERE.
-        this.updateAdapter = new internalInitInvalidationTracker<FirebaseInstallationsExternalSyntheticLambda0>() {
+        this.updateAdapter = new EntityDeleteOrUpdateAdapter<FirebaseInstallationsExternalSyntheticLambda0>() {
             @Override
-            protected final void bind(getChangingConfigurations statement, FirebaseInstallationsExternalSyntheticLambda0 entity) {
-                KeysetKeyBuilder.RemoteActionCompatParcelizer(statement, "");
-                KeysetKeyBuilder.RemoteActionCompatParcelizer(entity, "");
+            protected final void bind(SQLiteStatement statement, FirebaseInstallationsExternalSyntheticLambda0 entity) {
+                Intrinsics.checkNotNullParameter(statement, "");
+                Intrinsics.checkNotNullParameter(entity, "");
                 // Index 1 fills tktOrderNo in the SET list. Index 34 at the end binds the same
                 // getter again for the WHERE clause. The row is found by the key the entity
                 // already carries and written back under that same key, so updateData can never
                 // change an order's number. To move a row to a new key, delete it and insert it
                 // again.
-                statement.MediaBrowserCompatCustomActionResultReceiver(1, entity.getTktOrderNo());
+                statement.bindText(1, entity.getTktOrderNo());
                 String tktRecNo = entity.getTktRecNo();
                 if (tktRecNo == null) {
-                    statement.RemoteActionCompatParcelizer(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(2, tktRecNo);
+                    statement.bindText(2, tktRecNo);
                 }
 
                 String customerId = entity.getCustomerId();
                 if (customerId == null) {
-                    statement.RemoteActionCompatParcelizer(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(3, customerId);
+                    statement.bindText(3, customerId);
                 }
 
                 String orderCreateDate = FirebaseInstallations2.this.timestampConverter.fromDateTime(entity.getOrderCreateDate());
                 if (orderCreateDate == null) {
-                    statement.RemoteActionCompatParcelizer(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(4, orderCreateDate);
+                    statement.bindText(4, orderCreateDate);
                 }
 
                 String startStaCode = entity.getStartStaCode();
                 if (startStaCode == null) {
-                    statement.RemoteActionCompatParcelizer(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(5, startStaCode);
+                    statement.bindText(5, startStaCode);
                 }
 
                 String endStaCode = entity.getEndStaCode();
                 if (endStaCode == null) {
-                    statement.RemoteActionCompatParcelizer(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(6, endStaCode);
+                    statement.bindText(6, endStaCode);
                 }
 
                 String limitPayDate = FirebaseInstallations2.this.timestampConverter.fromDateTime(entity.getLimitPayDate());
                 if (limitPayDate == null) {
-                    statement.RemoteActionCompatParcelizer(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(7, limitPayDate);
+                    statement.bindText(7, limitPayDate);
                 }
 
                 Number discAmount = entity.getDiscAmount();
                 if (discAmount == null) {
-                    statement.RemoteActionCompatParcelizer(8);
+                    statement.bindNull(8);
                 } else {
                     // Same intValue() narrowing as in the insert binder. 99.9 is stored as 99.
-                    statement.write(8, discAmount.intValue());
+                    statement.bindLong(8, discAmount.intValue());
                 }
 
                 Number totalAmount = entity.getTotalAmount();
                 if (totalAmount == null) {
-                    statement.RemoteActionCompatParcelizer(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.write(9, totalAmount.intValue());
+                    statement.bindLong(9, totalAmount.intValue());
                 }
 
                 String trnDate = FirebaseInstallations2.this.timestampConverter.fromDateTime(entity.getTrnDate());
                 if (trnDate == null) {
-                    statement.RemoteActionCompatParcelizer(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(10, trnDate);
+                    statement.bindText(10, trnDate);
                 }
 
                 String trnOriStaDepTime = FirebaseInstallations2.this.timestampConverter.fromDateTime(entity.getTrnOriStaDepTime());
                 if (trnOriStaDepTime == null) {
-                    statement.RemoteActionCompatParcelizer(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(11, trnOriStaDepTime);
+                    statement.bindText(11, trnOriStaDepTime);
                 }
 
                 String trnDstStaArrTime = FirebaseInstallations2.this.timestampConverter.fromDateTime(entity.getTrnDstStaArrTime());
                 if (trnDstStaArrTime == null) {
-                    statement.RemoteActionCompatParcelizer(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(12, trnDstStaArrTime);
+                    statement.bindText(12, trnDstStaArrTime);
                 }
 
                 // Booleans are stored as 0/1 integers
@@ -429,9 +442,9 @@ public final class FirebaseInstallations2 extends FirebaseInstallationsExternalS
                     payValue = null;
                 }
                 if (payValue == null) {
-                    statement.RemoteActionCompatParcelizer(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.write(13, payValue.intValue());
+                    statement.bindLong(13, payValue.intValue());
                 }
 
                 Boolean recTkt = entity.isRecTkt();
@@ -442,79 +455,79 @@ public final class FirebaseInstallations2 extends FirebaseInstallationsExternalS
                     recTktValue = null;
                 }
                 if (recTktValue == null) {
-                    statement.RemoteActionCompatParcelizer(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.write(14, recTktValue.intValue());
+                    statement.bindLong(14, recTktValue.intValue());
                 }
 
                 String recTktBarcode = entity.getRecTktBarcode();
                 if (recTktBarcode == null) {
-                    statement.RemoteActionCompatParcelizer(15);
+                    statement.bindNull(15);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(15, recTktBarcode);
+                    statement.bindText(15, recTktBarcode);
                 }
 
                 String recTktDate = FirebaseInstallations2.this.timestampConverter.fromDateTime(entity.getRecTktDate());
                 if (recTktDate == null) {
-                    statement.RemoteActionCompatParcelizer(16);
+                    statement.bindNull(16);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(16, recTktDate);
+                    statement.bindText(16, recTktDate);
                 }
 
                 String limitRecDate = FirebaseInstallations2.this.timestampConverter.fromDateTime(entity.getLimitRecDate());
                 if (limitRecDate == null) {
-                    statement.RemoteActionCompatParcelizer(17);
+                    statement.bindNull(17);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(17, limitRecDate);
+                    statement.bindText(17, limitRecDate);
                 }
 
                 Number tktAvailableRecCnt = entity.getTktAvailableRecCnt();
                 if (tktAvailableRecCnt == null) {
-                    statement.RemoteActionCompatParcelizer(18);
+                    statement.bindNull(18);
                 } else {
-                    statement.write(18, tktAvailableRecCnt.intValue());
+                    statement.bindLong(18, tktAvailableRecCnt.intValue());
                 }
 
                 Number tktGetCnt = entity.getTktGetCnt();
                 if (tktGetCnt == null) {
-                    statement.RemoteActionCompatParcelizer(19);
+                    statement.bindNull(19);
                 } else {
-                    statement.write(19, tktGetCnt.intValue());
+                    statement.bindLong(19, tktGetCnt.intValue());
                 }
 
                 String scheduleSign = entity.getScheduleSign();
                 if (scheduleSign == null) {
-                    statement.RemoteActionCompatParcelizer(20);
+                    statement.bindNull(20);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(20, scheduleSign);
+                    statement.bindText(20, scheduleSign);
                 }
 
                 Number totalTktPrice = entity.getTotalTktPrice();
                 if (totalTktPrice == null) {
-                    statement.RemoteActionCompatParcelizer(21);
+                    statement.bindNull(21);
                 } else {
-                    statement.write(21, totalTktPrice.intValue());
+                    statement.bindLong(21, totalTktPrice.intValue());
                 }
 
                 Number totalBentoAmount = entity.getTotalBentoAmount();
                 if (totalBentoAmount == null) {
-                    statement.RemoteActionCompatParcelizer(22);
+                    statement.bindNull(22);
                 } else {
-                    statement.write(22, totalBentoAmount.intValue());
+                    statement.bindLong(22, totalBentoAmount.intValue());
                 }
 
                 String tktOrderStatusCode = entity.getTktOrderStatusCode();
                 if (tktOrderStatusCode == null) {
-                    statement.RemoteActionCompatParcelizer(23);
+                    statement.bindNull(23);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(23, tktOrderStatusCode);
+                    statement.bindText(23, tktOrderStatusCode);
                 }
 
                 Number tktOrderCnt = entity.getTktOrderCnt();
                 if (tktOrderCnt == null) {
-                    statement.RemoteActionCompatParcelizer(24);
+                    statement.bindNull(24);
                 } else {
-                    statement.write(24, tktOrderCnt.intValue());
+                    statement.bindLong(24, tktOrderCnt.intValue());
                 }
 
                 // Same three-state handling as in the insert binder. The update must store NULL
@@ -525,72 +538,72 @@ public final class FirebaseInstallations2 extends FirebaseInstallationsExternalS
                     tripTktValue = tripTkt ? 1 : 0;
                 }
                 if (tripTktValue == null) {
-                    statement.RemoteActionCompatParcelizer(25);
+                    statement.bindNull(25);
                 } else {
-                    statement.write(25, tripTktValue.intValue());
+                    statement.bindLong(25, tripTktValue.intValue());
                 }
 
                 String trainNo = entity.getTrainNo();
                 if (trainNo == null) {
-                    statement.RemoteActionCompatParcelizer(26);
+                    statement.bindNull(26);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(26, trainNo);
+                    statement.bindText(26, trainNo);
                 }
 
                 String mainTrainInfo = entity.getMainTrainInfo();
                 if (mainTrainInfo == null) {
-                    statement.RemoteActionCompatParcelizer(27);
+                    statement.bindNull(27);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(27, mainTrainInfo);
+                    statement.bindText(27, mainTrainInfo);
                 }
 
                 String bentoOrderStatus = entity.getBentoOrderStatus();
                 if (bentoOrderStatus == null) {
-                    statement.RemoteActionCompatParcelizer(28);
+                    statement.bindNull(28);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(28, bentoOrderStatus);
+                    statement.bindText(28, bentoOrderStatus);
                 }
 
                 String tripTktTitle = entity.getTripTktTitle();
                 if (tripTktTitle == null) {
-                    statement.RemoteActionCompatParcelizer(29);
+                    statement.bindNull(29);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(29, tripTktTitle);
+                    statement.bindText(29, tripTktTitle);
                 }
 
                 String payTime = FirebaseInstallations2.this.timestampConverter.fromDateTime(entity.getPayTime());
                 if (payTime == null) {
-                    statement.RemoteActionCompatParcelizer(30);
+                    statement.bindNull(30);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(30, payTime);
+                    statement.bindText(30, payTime);
                 }
 
                 String discType = entity.getDiscType();
                 if (discType == null) {
-                    statement.RemoteActionCompatParcelizer(31);
+                    statement.bindNull(31);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(31, discType);
+                    statement.bindText(31, discType);
                 }
 
                 // Text as in the insert binder. This field is not turned into 0/1.
                 String applyDpQuota = entity.isApplyDpQuota();
                 if (applyDpQuota == null) {
-                    statement.RemoteActionCompatParcelizer(32);
+                    statement.bindNull(32);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(32, applyDpQuota);
+                    statement.bindText(32, applyDpQuota);
                 }
 
                 Number applyDiscRate = entity.getApplyDiscRate();
                 if (applyDiscRate == null) {
-                    statement.RemoteActionCompatParcelizer(33);
+                    statement.bindNull(33);
                 } else {
                     // Same float narrowing as the insert binder. Index 34 for WHERE follows this
                     // last SET value.
-                    statement.write(33, applyDiscRate.floatValue());
+                    statement.bindLong(33, applyDiscRate.floatValue());
                 }
 
                 // WHERE key
-                statement.MediaBrowserCompatCustomActionResultReceiver(34, entity.getTktOrderNo());
+                statement.bindText(34, entity.getTktOrderNo());
             }
 
             @Override
@@ -610,14 +623,14 @@ public final class FirebaseInstallations2 extends FirebaseInstallationsExternalS
      */
     @Override
     public final void insertData(final FirebaseInstallationsExternalSyntheticLambda0 orderData) {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(orderData, "");
+        Intrinsics.checkNotNullParameter(orderData, "");
         // Write methods pass false, true and read methods pass true, false as the two flags. Keep
         // this pairing when adding a method, because these two arguments are the only thing that
         // separates the write calls from the read calls.
-        setTrimPathStart.RemoteActionCompatParcelizer(db, false, true, connection -> {
-            KeysetKeyBuilder.RemoteActionCompatParcelizer(connection, "");
+        DBUtil.performBlocking(db, false, true, connection -> {
+            Intrinsics.checkNotNullParameter(connection, "");
             FirebaseInstallations2.this.insertAdapter.insert(connection, orderData);
-            return HmacParams.MediaBrowserCompatCustomActionResultReceiver;
+            return Unit.INSTANCE;
         });
     }
 
@@ -627,13 +640,13 @@ public final class FirebaseInstallations2 extends FirebaseInstallationsExternalS
      */
     @Override
     public final void updateData(final FirebaseInstallationsExternalSyntheticLambda0 orderData) {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(orderData, "");
-        setTrimPathStart.RemoteActionCompatParcelizer(db, false, true, connection -> {
-            KeysetKeyBuilder.RemoteActionCompatParcelizer(connection, "");
+        Intrinsics.checkNotNullParameter(orderData, "");
+        DBUtil.performBlocking(db, false, true, connection -> {
+            Intrinsics.checkNotNullParameter(connection, "");
             // The update adapter's handle is used here, not insert. A row that does not exist is
             // left absent rather than created. Use insertData when the row may be new.
             FirebaseInstallations2.this.updateAdapter.handle(connection, orderData);
-            return HmacParams.MediaBrowserCompatCustomActionResultReceiver;
+            return Unit.INSTANCE;
         });
     }
 
@@ -643,14 +656,14 @@ public final class FirebaseInstallations2 extends FirebaseInstallationsExternalS
      */
     @Override
     public final int countAll() {
-        return ((Number) setTrimPathStart.RemoteActionCompatParcelizer(db, true, false, connection -> {
-            KeysetKeyBuilder.RemoteActionCompatParcelizer(connection, "");
+        return ((Number) DBUtil.performBlocking(db, true, false, connection -> {
+            Intrinsics.checkNotNullParameter(connection, "");
             // No parameters to bind, and trip tickets are counted as well.
-            getChangingConfigurations statement = connection.MediaBrowserCompatCustomActionResultReceiver("SELECT COUNT(tktOrderNo) FROM TKT_ORDER");
+            SQLiteStatement statement = connection.prepare("SELECT COUNT(tktOrderNo) FROM TKT_ORDER");
             try {
                 // COUNT always yields one row, and the 0 fallback only covers a step that returns
                 // no row. The (int) cast narrows the count.
-                return statement.IconCompatParcelizer() ? (int) statement.IconCompatParcelizer(0) : 0;
+                return statement.step() ? (int) statement.getLong(0) : 0;
             } finally {
                 statement.close();
             }
@@ -663,110 +676,110 @@ public final class FirebaseInstallations2 extends FirebaseInstallationsExternalS
      */
     @Override
     public final List<FirebaseInstallationsExternalSyntheticLambda0> getAllOrderList() {
-        return setTrimPathStart.RemoteActionCompatParcelizer(db, true, false, connection -> {
-            KeysetKeyBuilder.RemoteActionCompatParcelizer(connection, "");
+        return DBUtil.performBlocking(db, true, false, connection -> {
+            Intrinsics.checkNotNullParameter(connection, "");
             // In SQL, NULL <> 1 is NULL rather than true. Without the IS NULL branch, rows whose
             // isTripTkt was never set would vanish from the list. Because of this branch, an unset
             // flag and a stored 0 are treated alike and only a stored 1 is hidden. The upper-case
             // names still match the lower-case columns, since SQLite compares identifiers without
             // regard to case.
-            getChangingConfigurations statement = connection.MediaBrowserCompatCustomActionResultReceiver("SELECT * FROM TKT_ORDER WHERE (ISTRIPTKT <> 1 OR ISTRIPTKT IS NULL) ORDER BY ORDERCREATEDATE DESC");
+            SQLiteStatement statement = connection.prepare("SELECT * FROM TKT_ORDER WHERE (ISTRIPTKT <> 1 OR ISTRIPTKT IS NULL) ORDER BY ORDERCREATEDATE DESC");
             List<FirebaseInstallationsExternalSyntheticLambda0> list;
             try {
                 // Column positions are looked up by name once, before the row loop, so the mapping
                 // does not depend on the order in which SELECT * returns columns. A name missing
                 // from the table would be caught here rather than in the loop.
-                int tktOrderNoIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "tktOrderNo");
-                int tktRecNoIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "tktRecNo");
-                int customerIdIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "customerId");
-                int orderCreateDateIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "orderCreateDate");
-                int startStaCodeIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "startStaCode");
-                int endStaCodeIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "endStaCode");
-                int limitPayDateIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "limitPayDate");
-                int discAmountIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "discAmount");
-                int totalAmountIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "totalAmount");
-                int trnDateIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "trnDate");
-                int trnOriStaDepTimeIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "trnOriStaDepTime");
-                int trnDstStaArrTimeIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "trnDstStaArrTime");
-                int isPayIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "isPay");
-                int isRecTktIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "isRecTkt");
-                int recTktBarcodeIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "recTktBarcode");
-                int recTktDateIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "recTktDate");
-                int limitRecDateIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "limitRecDate");
-                int tktAvailableRecCntIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "tktAvailableRecCnt");
-                int tktGetCntIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "tktGetCnt");
-                int scheduleSignIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "scheduleSign");
-                int totalTktPriceIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "totalTktPrice");
-                int totalBentoAmountIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "totalBentoAmount");
-                int tktOrderStatusCodeIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "tktOrderStatusCode");
-                int tktOrderCntIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "tktOrderCnt");
-                int isTripTktIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "isTripTkt");
-                int trainNoIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "trainNo");
-                int mainTrainInfoIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "mainTrainInfo");
-                int bentoOrderStatusIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "bentoOrderStatus");
-                int tripTktTitleIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "tripTktTitle");
-                int payTimeIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "payTime");
-                int discTypeIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "discType");
-                int isApplyDpQuotaIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "isApplyDpQuota");
-                int applyDiscRateIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "applyDiscRate");
+                int tktOrderNoIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tktOrderNo");
+                int tktRecNoIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tktRecNo");
+                int customerIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "customerId");
+                int orderCreateDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "orderCreateDate");
+                int startStaCodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "startStaCode");
+                int endStaCodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "endStaCode");
+                int limitPayDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "limitPayDate");
+                int discAmountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "discAmount");
+                int totalAmountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "totalAmount");
+                int trnDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trnDate");
+                int trnOriStaDepTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trnOriStaDepTime");
+                int trnDstStaArrTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trnDstStaArrTime");
+                int isPayIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isPay");
+                int isRecTktIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isRecTkt");
+                int recTktBarcodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recTktBarcode");
+                int recTktDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recTktDate");
+                int limitRecDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "limitRecDate");
+                int tktAvailableRecCntIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tktAvailableRecCnt");
+                int tktGetCntIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tktGetCnt");
+                int scheduleSignIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "scheduleSign");
+                int totalTktPriceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "totalTktPrice");
+                int totalBentoAmountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "totalBentoAmount");
+                int tktOrderStatusCodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tktOrderStatusCode");
+                int tktOrderCntIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tktOrderCnt");
+                int isTripTktIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isTripTkt");
+                int trainNoIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trainNo");
+                int mainTrainInfoIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mainTrainInfo");
+                int bentoOrderStatusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bentoOrderStatus");
+                int tripTktTitleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tripTktTitle");
+                int payTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "payTime");
+                int discTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "discType");
+                int isApplyDpQuotaIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isApplyDpQuota");
+                int applyDiscRateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "applyDiscRate");
                 // The list is created before the first step, so an empty result gives an empty
                 // list, never null.
                 list = new ArrayList<>();
-                while (statement.IconCompatParcelizer()) {
+                while (statement.step()) {
                     // tktOrderNo is read without a null test, unlike every other column, matching
                     // the binders, which never store NULL there.
-                    String tktOrderNo = statement.read(tktOrderNoIndex);
-                    String tktRecNo = statement.MediaBrowserCompatItemReceiver(tktRecNoIndex) ? null : statement.read(tktRecNoIndex);
-                    String customerId = statement.MediaBrowserCompatItemReceiver(customerIdIndex) ? null : statement.read(customerIdIndex);
-                    String orderCreateDateText = statement.MediaBrowserCompatItemReceiver(orderCreateDateIndex) ? null : statement.read(orderCreateDateIndex);
+                    String tktOrderNo = statement.getText(tktOrderNoIndex);
+                    String tktRecNo = statement.isNull(tktRecNoIndex) ? null : statement.getText(tktRecNoIndex);
+                    String customerId = statement.isNull(customerIdIndex) ? null : statement.getText(customerIdIndex);
+                    String orderCreateDateText = statement.isNull(orderCreateDateIndex) ? null : statement.getText(orderCreateDateIndex);
                     // toDateTime is called even when the column was NULL and the text is null, so
                     // its handling of null decides what the entity holds for a missing date.
                     Date orderCreateDate = FirebaseInstallations2.this.timestampConverter.toDateTime(orderCreateDateText);
-                    String startStaCode = statement.MediaBrowserCompatItemReceiver(startStaCodeIndex) ? null : statement.read(startStaCodeIndex);
-                    String endStaCode = statement.MediaBrowserCompatItemReceiver(endStaCodeIndex) ? null : statement.read(endStaCodeIndex);
-                    String limitPayDateText = statement.MediaBrowserCompatItemReceiver(limitPayDateIndex) ? null : statement.read(limitPayDateIndex);
+                    String startStaCode = statement.isNull(startStaCodeIndex) ? null : statement.getText(startStaCodeIndex);
+                    String endStaCode = statement.isNull(endStaCodeIndex) ? null : statement.getText(endStaCodeIndex);
+                    String limitPayDateText = statement.isNull(limitPayDateIndex) ? null : statement.getText(limitPayDateIndex);
                     Date limitPayDate = FirebaseInstallations2.this.timestampConverter.toDateTime(limitPayDateText);
                     // The (int) cast narrows the stored number. A value outside int range written
                     // by some other path would come back wrapped.
-                    Integer discAmount = statement.MediaBrowserCompatItemReceiver(discAmountIndex) ? null : Integer.valueOf((int) statement.IconCompatParcelizer(discAmountIndex));
-                    Integer totalAmount = statement.MediaBrowserCompatItemReceiver(totalAmountIndex) ? null : Integer.valueOf((int) statement.IconCompatParcelizer(totalAmountIndex));
-                    String trnDateText = statement.MediaBrowserCompatItemReceiver(trnDateIndex) ? null : statement.read(trnDateIndex);
+                    Integer discAmount = statement.isNull(discAmountIndex) ? null : Integer.valueOf((int) statement.getLong(discAmountIndex));
+                    Integer totalAmount = statement.isNull(totalAmountIndex) ? null : Integer.valueOf((int) statement.getLong(totalAmountIndex));
+                    String trnDateText = statement.isNull(trnDateIndex) ? null : statement.getText(trnDateIndex);
                     Date trnDate = FirebaseInstallations2.this.timestampConverter.toDateTime(trnDateText);
-                    String trnOriStaDepTimeText = statement.MediaBrowserCompatItemReceiver(trnOriStaDepTimeIndex) ? null : statement.read(trnOriStaDepTimeIndex);
+                    String trnOriStaDepTimeText = statement.isNull(trnOriStaDepTimeIndex) ? null : statement.getText(trnOriStaDepTimeIndex);
                     Date trnOriStaDepTime = FirebaseInstallations2.this.timestampConverter.toDateTime(trnOriStaDepTimeText);
-                    String trnDstStaArrTimeText = statement.MediaBrowserCompatItemReceiver(trnDstStaArrTimeIndex) ? null : statement.read(trnDstStaArrTimeIndex);
+                    String trnDstStaArrTimeText = statement.isNull(trnDstStaArrTimeIndex) ? null : statement.getText(trnDstStaArrTimeIndex);
                     Date trnDstStaArrTime = FirebaseInstallations2.this.timestampConverter.toDateTime(trnDstStaArrTimeText);
-                    Integer isPayValue = statement.MediaBrowserCompatItemReceiver(isPayIndex) ? null : Integer.valueOf((int) statement.IconCompatParcelizer(isPayIndex));
+                    Integer isPayValue = statement.isNull(isPayIndex) ? null : Integer.valueOf((int) statement.getLong(isPayIndex));
                     // Any nonzero value reads as true, so a stored 2 gives true. NULL stays a null
                     // Boolean, matching how the binders store an unset flag.
                     Boolean isPay = isPayValue == null ? null : Boolean.valueOf(isPayValue.intValue() != 0);
-                    Integer isRecTktValue = statement.MediaBrowserCompatItemReceiver(isRecTktIndex) ? null : Integer.valueOf((int) statement.IconCompatParcelizer(isRecTktIndex));
+                    Integer isRecTktValue = statement.isNull(isRecTktIndex) ? null : Integer.valueOf((int) statement.getLong(isRecTktIndex));
                     Boolean isRecTkt = isRecTktValue == null ? null : Boolean.valueOf(isRecTktValue.intValue() != 0);
-                    String recTktBarcode = statement.MediaBrowserCompatItemReceiver(recTktBarcodeIndex) ? null : statement.read(recTktBarcodeIndex);
-                    String recTktDateText = statement.MediaBrowserCompatItemReceiver(recTktDateIndex) ? null : statement.read(recTktDateIndex);
+                    String recTktBarcode = statement.isNull(recTktBarcodeIndex) ? null : statement.getText(recTktBarcodeIndex);
+                    String recTktDateText = statement.isNull(recTktDateIndex) ? null : statement.getText(recTktDateIndex);
                     Date recTktDate = FirebaseInstallations2.this.timestampConverter.toDateTime(recTktDateText);
-                    String limitRecDateText = statement.MediaBrowserCompatItemReceiver(limitRecDateIndex) ? null : statement.read(limitRecDateIndex);
+                    String limitRecDateText = statement.isNull(limitRecDateIndex) ? null : statement.getText(limitRecDateIndex);
                     Date limitRecDate = FirebaseInstallations2.this.timestampConverter.toDateTime(limitRecDateText);
-                    Integer tktAvailableRecCnt = statement.MediaBrowserCompatItemReceiver(tktAvailableRecCntIndex) ? null : Integer.valueOf((int) statement.IconCompatParcelizer(tktAvailableRecCntIndex));
-                    Integer tktGetCnt = statement.MediaBrowserCompatItemReceiver(tktGetCntIndex) ? null : Integer.valueOf((int) statement.IconCompatParcelizer(tktGetCntIndex));
-                    String scheduleSign = statement.MediaBrowserCompatItemReceiver(scheduleSignIndex) ? null : statement.read(scheduleSignIndex);
-                    Integer totalTktPrice = statement.MediaBrowserCompatItemReceiver(totalTktPriceIndex) ? null : Integer.valueOf((int) statement.IconCompatParcelizer(totalTktPriceIndex));
-                    Integer totalBentoAmount = statement.MediaBrowserCompatItemReceiver(totalBentoAmountIndex) ? null : Integer.valueOf((int) statement.IconCompatParcelizer(totalBentoAmountIndex));
-                    String tktOrderStatusCode = statement.MediaBrowserCompatItemReceiver(tktOrderStatusCodeIndex) ? null : statement.read(tktOrderStatusCodeIndex);
-                    Integer tktOrderCnt = statement.MediaBrowserCompatItemReceiver(tktOrderCntIndex) ? null : Integer.valueOf((int) statement.IconCompatParcelizer(tktOrderCntIndex));
-                    Integer isTripTktValue = statement.MediaBrowserCompatItemReceiver(isTripTktIndex) ? null : Integer.valueOf((int) statement.IconCompatParcelizer(isTripTktIndex));
+                    Integer tktAvailableRecCnt = statement.isNull(tktAvailableRecCntIndex) ? null : Integer.valueOf((int) statement.getLong(tktAvailableRecCntIndex));
+                    Integer tktGetCnt = statement.isNull(tktGetCntIndex) ? null : Integer.valueOf((int) statement.getLong(tktGetCntIndex));
+                    String scheduleSign = statement.isNull(scheduleSignIndex) ? null : statement.getText(scheduleSignIndex);
+                    Integer totalTktPrice = statement.isNull(totalTktPriceIndex) ? null : Integer.valueOf((int) statement.getLong(totalTktPriceIndex));
+                    Integer totalBentoAmount = statement.isNull(totalBentoAmountIndex) ? null : Integer.valueOf((int) statement.getLong(totalBentoAmountIndex));
+                    String tktOrderStatusCode = statement.isNull(tktOrderStatusCodeIndex) ? null : statement.getText(tktOrderStatusCodeIndex);
+                    Integer tktOrderCnt = statement.isNull(tktOrderCntIndex) ? null : Integer.valueOf((int) statement.getLong(tktOrderCntIndex));
+                    Integer isTripTktValue = statement.isNull(isTripTktIndex) ? null : Integer.valueOf((int) statement.getLong(isTripTktIndex));
                     Boolean isTripTkt = isTripTktValue == null ? null : Boolean.valueOf(isTripTktValue.intValue() != 0);
-                    String trainNo = statement.MediaBrowserCompatItemReceiver(trainNoIndex) ? null : statement.read(trainNoIndex);
-                    String mainTrainInfo = statement.MediaBrowserCompatItemReceiver(mainTrainInfoIndex) ? null : statement.read(mainTrainInfoIndex);
-                    String bentoOrderStatus = statement.MediaBrowserCompatItemReceiver(bentoOrderStatusIndex) ? null : statement.read(bentoOrderStatusIndex);
-                    String tripTktTitle = statement.MediaBrowserCompatItemReceiver(tripTktTitleIndex) ? null : statement.read(tripTktTitleIndex);
-                    String payTimeText = statement.MediaBrowserCompatItemReceiver(payTimeIndex) ? null : statement.read(payTimeIndex);
+                    String trainNo = statement.isNull(trainNoIndex) ? null : statement.getText(trainNoIndex);
+                    String mainTrainInfo = statement.isNull(mainTrainInfoIndex) ? null : statement.getText(mainTrainInfoIndex);
+                    String bentoOrderStatus = statement.isNull(bentoOrderStatusIndex) ? null : statement.getText(bentoOrderStatusIndex);
+                    String tripTktTitle = statement.isNull(tripTktTitleIndex) ? null : statement.getText(tripTktTitleIndex);
+                    String payTimeText = statement.isNull(payTimeIndex) ? null : statement.getText(payTimeIndex);
                     Date payTime = FirebaseInstallations2.this.timestampConverter.toDateTime(payTimeText);
-                    String discType = statement.MediaBrowserCompatItemReceiver(discTypeIndex) ? null : statement.read(discTypeIndex);
-                    String isApplyDpQuota = statement.MediaBrowserCompatItemReceiver(isApplyDpQuotaIndex) ? null : statement.read(isApplyDpQuotaIndex);
+                    String discType = statement.isNull(discTypeIndex) ? null : statement.getText(discTypeIndex);
+                    String isApplyDpQuota = statement.isNull(isApplyDpQuotaIndex) ? null : statement.getText(isApplyDpQuotaIndex);
                     // The stored rate comes back narrowed to float, matching the floatValue() used
                     // when binding.
-                    Float applyDiscRate = statement.MediaBrowserCompatItemReceiver(applyDiscRateIndex) ? null : Float.valueOf((float) statement.write(applyDiscRateIndex));
+                    Float applyDiscRate = statement.isNull(applyDiscRateIndex) ? null : Float.valueOf((float) statement.getDouble(applyDiscRateIndex));
                     // The argument order must match the constructor's parameter order exactly.
                     // Several neighbours share a type, such as the run of Integer amounts or the
                     // String codes, so a swap would still compile and silently exchange fields.
@@ -788,94 +801,94 @@ public final class FirebaseInstallations2 extends FirebaseInstallationsExternalS
      */
     @Override
     public final List<FirebaseInstallationsExternalSyntheticLambda0> getOrderListLast10() {
-        return setTrimPathStart.RemoteActionCompatParcelizer(db, true, false, connection -> {
-            KeysetKeyBuilder.RemoteActionCompatParcelizer(connection, "");
+        return DBUtil.performBlocking(db, true, false, connection -> {
+            Intrinsics.checkNotNullParameter(connection, "");
             // LIMIT is applied after ORDER BY ... DESC, so the rows kept are the 10 newest, not 10
             // arbitrary ones.
-            getChangingConfigurations statement = connection.MediaBrowserCompatCustomActionResultReceiver("SELECT * FROM TKT_ORDER WHERE (ISTRIPTKT <> 1 OR ISTRIPTKT IS NULL) ORDER BY ORDERCREATEDATE DESC LIMIT 10");
+            SQLiteStatement statement = connection.prepare("SELECT * FROM TKT_ORDER WHERE (ISTRIPTKT <> 1 OR ISTRIPTKT IS NULL) ORDER BY ORDERCREATEDATE DESC LIMIT 10");
             List<FirebaseInstallationsExternalSyntheticLambda0> list;
             try {
-                int tktOrderNoIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "tktOrderNo");
-                int tktRecNoIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "tktRecNo");
-                int customerIdIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "customerId");
-                int orderCreateDateIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "orderCreateDate");
-                int startStaCodeIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "startStaCode");
-                int endStaCodeIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "endStaCode");
-                int limitPayDateIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "limitPayDate");
-                int discAmountIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "discAmount");
-                int totalAmountIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "totalAmount");
-                int trnDateIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "trnDate");
-                int trnOriStaDepTimeIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "trnOriStaDepTime");
-                int trnDstStaArrTimeIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "trnDstStaArrTime");
-                int isPayIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "isPay");
-                int isRecTktIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "isRecTkt");
-                int recTktBarcodeIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "recTktBarcode");
-                int recTktDateIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "recTktDate");
-                int limitRecDateIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "limitRecDate");
-                int tktAvailableRecCntIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "tktAvailableRecCnt");
-                int tktGetCntIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "tktGetCnt");
-                int scheduleSignIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "scheduleSign");
-                int totalTktPriceIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "totalTktPrice");
-                int totalBentoAmountIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "totalBentoAmount");
-                int tktOrderStatusCodeIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "tktOrderStatusCode");
-                int tktOrderCntIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "tktOrderCnt");
-                int isTripTktIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "isTripTkt");
-                int trainNoIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "trainNo");
-                int mainTrainInfoIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "mainTrainInfo");
-                int bentoOrderStatusIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "bentoOrderStatus");
-                int tripTktTitleIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "tripTktTitle");
-                int payTimeIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "payTime");
-                int discTypeIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "discType");
-                int isApplyDpQuotaIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "isApplyDpQuota");
-                int applyDiscRateIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "applyDiscRate");
+                int tktOrderNoIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tktOrderNo");
+                int tktRecNoIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tktRecNo");
+                int customerIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "customerId");
+                int orderCreateDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "orderCreateDate");
+                int startStaCodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "startStaCode");
+                int endStaCodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "endStaCode");
+                int limitPayDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "limitPayDate");
+                int discAmountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "discAmount");
+                int totalAmountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "totalAmount");
+                int trnDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trnDate");
+                int trnOriStaDepTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trnOriStaDepTime");
+                int trnDstStaArrTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trnDstStaArrTime");
+                int isPayIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isPay");
+                int isRecTktIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isRecTkt");
+                int recTktBarcodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recTktBarcode");
+                int recTktDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recTktDate");
+                int limitRecDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "limitRecDate");
+                int tktAvailableRecCntIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tktAvailableRecCnt");
+                int tktGetCntIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tktGetCnt");
+                int scheduleSignIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "scheduleSign");
+                int totalTktPriceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "totalTktPrice");
+                int totalBentoAmountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "totalBentoAmount");
+                int tktOrderStatusCodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tktOrderStatusCode");
+                int tktOrderCntIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tktOrderCnt");
+                int isTripTktIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isTripTkt");
+                int trainNoIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trainNo");
+                int mainTrainInfoIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mainTrainInfo");
+                int bentoOrderStatusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bentoOrderStatus");
+                int tripTktTitleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tripTktTitle");
+                int payTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "payTime");
+                int discTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "discType");
+                int isApplyDpQuotaIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isApplyDpQuota");
+                int applyDiscRateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "applyDiscRate");
                 list = new ArrayList<>();
-                while (statement.IconCompatParcelizer()) {
-                    String tktOrderNo = statement.read(tktOrderNoIndex);
-                    String tktRecNo = statement.MediaBrowserCompatItemReceiver(tktRecNoIndex) ? null : statement.read(tktRecNoIndex);
-                    String customerId = statement.MediaBrowserCompatItemReceiver(customerIdIndex) ? null : statement.read(customerIdIndex);
-                    String orderCreateDateText = statement.MediaBrowserCompatItemReceiver(orderCreateDateIndex) ? null : statement.read(orderCreateDateIndex);
+                while (statement.step()) {
+                    String tktOrderNo = statement.getText(tktOrderNoIndex);
+                    String tktRecNo = statement.isNull(tktRecNoIndex) ? null : statement.getText(tktRecNoIndex);
+                    String customerId = statement.isNull(customerIdIndex) ? null : statement.getText(customerIdIndex);
+                    String orderCreateDateText = statement.isNull(orderCreateDateIndex) ? null : statement.getText(orderCreateDateIndex);
                     Date orderCreateDate = FirebaseInstallations2.this.timestampConverter.toDateTime(orderCreateDateText);
-                    String startStaCode = statement.MediaBrowserCompatItemReceiver(startStaCodeIndex) ? null : statement.read(startStaCodeIndex);
-                    String endStaCode = statement.MediaBrowserCompatItemReceiver(endStaCodeIndex) ? null : statement.read(endStaCodeIndex);
-                    String limitPayDateText = statement.MediaBrowserCompatItemReceiver(limitPayDateIndex) ? null : statement.read(limitPayDateIndex);
+                    String startStaCode = statement.isNull(startStaCodeIndex) ? null : statement.getText(startStaCodeIndex);
+                    String endStaCode = statement.isNull(endStaCodeIndex) ? null : statement.getText(endStaCodeIndex);
+                    String limitPayDateText = statement.isNull(limitPayDateIndex) ? null : statement.getText(limitPayDateIndex);
                     Date limitPayDate = FirebaseInstallations2.this.timestampConverter.toDateTime(limitPayDateText);
-                    Integer discAmount = statement.MediaBrowserCompatItemReceiver(discAmountIndex) ? null : Integer.valueOf((int) statement.IconCompatParcelizer(discAmountIndex));
-                    Integer totalAmount = statement.MediaBrowserCompatItemReceiver(totalAmountIndex) ? null : Integer.valueOf((int) statement.IconCompatParcelizer(totalAmountIndex));
-                    String trnDateText = statement.MediaBrowserCompatItemReceiver(trnDateIndex) ? null : statement.read(trnDateIndex);
+                    Integer discAmount = statement.isNull(discAmountIndex) ? null : Integer.valueOf((int) statement.getLong(discAmountIndex));
+                    Integer totalAmount = statement.isNull(totalAmountIndex) ? null : Integer.valueOf((int) statement.getLong(totalAmountIndex));
+                    String trnDateText = statement.isNull(trnDateIndex) ? null : statement.getText(trnDateIndex);
                     Date trnDate = FirebaseInstallations2.this.timestampConverter.toDateTime(trnDateText);
-                    String trnOriStaDepTimeText = statement.MediaBrowserCompatItemReceiver(trnOriStaDepTimeIndex) ? null : statement.read(trnOriStaDepTimeIndex);
+                    String trnOriStaDepTimeText = statement.isNull(trnOriStaDepTimeIndex) ? null : statement.getText(trnOriStaDepTimeIndex);
                     Date trnOriStaDepTime = FirebaseInstallations2.this.timestampConverter.toDateTime(trnOriStaDepTimeText);
-                    String trnDstStaArrTimeText = statement.MediaBrowserCompatItemReceiver(trnDstStaArrTimeIndex) ? null : statement.read(trnDstStaArrTimeIndex);
+                    String trnDstStaArrTimeText = statement.isNull(trnDstStaArrTimeIndex) ? null : statement.getText(trnDstStaArrTimeIndex);
                     Date trnDstStaArrTime = FirebaseInstallations2.this.timestampConverter.toDateTime(trnDstStaArrTimeText);
-                    Integer isPayValue = statement.MediaBrowserCompatItemReceiver(isPayIndex) ? null : Integer.valueOf((int) statement.IconCompatParcelizer(isPayIndex));
+                    Integer isPayValue = statement.isNull(isPayIndex) ? null : Integer.valueOf((int) statement.getLong(isPayIndex));
                     Boolean isPay = isPayValue == null ? null : Boolean.valueOf(isPayValue.intValue() != 0);
-                    Integer isRecTktValue = statement.MediaBrowserCompatItemReceiver(isRecTktIndex) ? null : Integer.valueOf((int) statement.IconCompatParcelizer(isRecTktIndex));
+                    Integer isRecTktValue = statement.isNull(isRecTktIndex) ? null : Integer.valueOf((int) statement.getLong(isRecTktIndex));
                     Boolean isRecTkt = isRecTktValue == null ? null : Boolean.valueOf(isRecTktValue.intValue() != 0);
-                    String recTktBarcode = statement.MediaBrowserCompatItemReceiver(recTktBarcodeIndex) ? null : statement.read(recTktBarcodeIndex);
-                    String recTktDateText = statement.MediaBrowserCompatItemReceiver(recTktDateIndex) ? null : statement.read(recTktDateIndex);
+                    String recTktBarcode = statement.isNull(recTktBarcodeIndex) ? null : statement.getText(recTktBarcodeIndex);
+                    String recTktDateText = statement.isNull(recTktDateIndex) ? null : statement.getText(recTktDateIndex);
                     Date recTktDate = FirebaseInstallations2.this.timestampConverter.toDateTime(recTktDateText);
-                    String limitRecDateText = statement.MediaBrowserCompatItemReceiver(limitRecDateIndex) ? null : statement.read(limitRecDateIndex);
+                    String limitRecDateText = statement.isNull(limitRecDateIndex) ? null : statement.getText(limitRecDateIndex);
                     Date limitRecDate = FirebaseInstallations2.this.timestampConverter.toDateTime(limitRecDateText);
-                    Integer tktAvailableRecCnt = statement.MediaBrowserCompatItemReceiver(tktAvailableRecCntIndex) ? null : Integer.valueOf((int) statement.IconCompatParcelizer(tktAvailableRecCntIndex));
-                    Integer tktGetCnt = statement.MediaBrowserCompatItemReceiver(tktGetCntIndex) ? null : Integer.valueOf((int) statement.IconCompatParcelizer(tktGetCntIndex));
-                    String scheduleSign = statement.MediaBrowserCompatItemReceiver(scheduleSignIndex) ? null : statement.read(scheduleSignIndex);
-                    Integer totalTktPrice = statement.MediaBrowserCompatItemReceiver(totalTktPriceIndex) ? null : Integer.valueOf((int) statement.IconCompatParcelizer(totalTktPriceIndex));
-                    Integer totalBentoAmount = statement.MediaBrowserCompatItemReceiver(totalBentoAmountIndex) ? null : Integer.valueOf((int) statement.IconCompatParcelizer(totalBentoAmountIndex));
-                    String tktOrderStatusCode = statement.MediaBrowserCompatItemReceiver(tktOrderStatusCodeIndex) ? null : statement.read(tktOrderStatusCodeIndex);
-                    Integer tktOrderCnt = statement.MediaBrowserCompatItemReceiver(tktOrderCntIndex) ? null : Integer.valueOf((int) statement.IconCompatParcelizer(tktOrderCntIndex));
-                    Integer isTripTktValue = statement.MediaBrowserCompatItemReceiver(isTripTktIndex) ? null : Integer.valueOf((int) statement.IconCompatParcelizer(isTripTktIndex));
+                    Integer tktAvailableRecCnt = statement.isNull(tktAvailableRecCntIndex) ? null : Integer.valueOf((int) statement.getLong(tktAvailableRecCntIndex));
+                    Integer tktGetCnt = statement.isNull(tktGetCntIndex) ? null : Integer.valueOf((int) statement.getLong(tktGetCntIndex));
+                    String scheduleSign = statement.isNull(scheduleSignIndex) ? null : statement.getText(scheduleSignIndex);
+                    Integer totalTktPrice = statement.isNull(totalTktPriceIndex) ? null : Integer.valueOf((int) statement.getLong(totalTktPriceIndex));
+                    Integer totalBentoAmount = statement.isNull(totalBentoAmountIndex) ? null : Integer.valueOf((int) statement.getLong(totalBentoAmountIndex));
+                    String tktOrderStatusCode = statement.isNull(tktOrderStatusCodeIndex) ? null : statement.getText(tktOrderStatusCodeIndex);
+                    Integer tktOrderCnt = statement.isNull(tktOrderCntIndex) ? null : Integer.valueOf((int) statement.getLong(tktOrderCntIndex));
+                    Integer isTripTktValue = statement.isNull(isTripTktIndex) ? null : Integer.valueOf((int) statement.getLong(isTripTktIndex));
                     Boolean isTripTkt = isTripTktValue == null ? null : Boolean.valueOf(isTripTktValue.intValue() != 0);
-                    String trainNo = statement.MediaBrowserCompatItemReceiver(trainNoIndex) ? null : statement.read(trainNoIndex);
-                    String mainTrainInfo = statement.MediaBrowserCompatItemReceiver(mainTrainInfoIndex) ? null : statement.read(mainTrainInfoIndex);
-                    String bentoOrderStatus = statement.MediaBrowserCompatItemReceiver(bentoOrderStatusIndex) ? null : statement.read(bentoOrderStatusIndex);
-                    String tripTktTitle = statement.MediaBrowserCompatItemReceiver(tripTktTitleIndex) ? null : statement.read(tripTktTitleIndex);
-                    String payTimeText = statement.MediaBrowserCompatItemReceiver(payTimeIndex) ? null : statement.read(payTimeIndex);
+                    String trainNo = statement.isNull(trainNoIndex) ? null : statement.getText(trainNoIndex);
+                    String mainTrainInfo = statement.isNull(mainTrainInfoIndex) ? null : statement.getText(mainTrainInfoIndex);
+                    String bentoOrderStatus = statement.isNull(bentoOrderStatusIndex) ? null : statement.getText(bentoOrderStatusIndex);
+                    String tripTktTitle = statement.isNull(tripTktTitleIndex) ? null : statement.getText(tripTktTitleIndex);
+                    String payTimeText = statement.isNull(payTimeIndex) ? null : statement.getText(payTimeIndex);
                     Date payTime = FirebaseInstallations2.this.timestampConverter.toDateTime(payTimeText);
-                    String discType = statement.MediaBrowserCompatItemReceiver(discTypeIndex) ? null : statement.read(discTypeIndex);
-                    String isApplyDpQuota = statement.MediaBrowserCompatItemReceiver(isApplyDpQuotaIndex) ? null : statement.read(isApplyDpQuotaIndex);
+                    String discType = statement.isNull(discTypeIndex) ? null : statement.getText(discTypeIndex);
+                    String isApplyDpQuota = statement.isNull(isApplyDpQuotaIndex) ? null : statement.getText(isApplyDpQuotaIndex);
                     // Same float narrowing as in getAllOrderList. Keep the five reader blocks
                     // identical when a column changes.
-                    Float applyDiscRate = statement.MediaBrowserCompatItemReceiver(applyDiscRateIndex) ? null : Float.valueOf((float) statement.write(applyDiscRateIndex));
+                    Float applyDiscRate = statement.isNull(applyDiscRateIndex) ? null : Float.valueOf((float) statement.getDouble(applyDiscRateIndex));
                     list.add(new FirebaseInstallationsExternalSyntheticLambda0(tktOrderNo, tktRecNo, customerId, orderCreateDate, startStaCode, endStaCode, limitPayDate, discAmount,
                             totalAmount, trnDate, trnOriStaDepTime, trnDstStaArrTime, isPay, isRecTkt, recTktBarcode, recTktDate, limitRecDate, tktAvailableRecCnt, tktGetCnt, scheduleSign, totalTktPrice,
                             totalBentoAmount, tktOrderStatusCode, tktOrderCnt, isTripTkt, trainNo, mainTrainInfo, bentoOrderStatus, tripTktTitle, payTime, discType, isApplyDpQuota, applyDiscRate));
@@ -892,102 +905,102 @@ public final class FirebaseInstallations2 extends FirebaseInstallationsExternalS
      */
     @Override
     public final FirebaseInstallationsExternalSyntheticLambda0 getOrderById(final String orderNoStr) {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(orderNoStr, "");
-        return setTrimPathStart.RemoteActionCompatParcelizer(db, true, false, connection -> {
-            KeysetKeyBuilder.RemoteActionCompatParcelizer(connection, "");
+        Intrinsics.checkNotNullParameter(orderNoStr, "");
+        return DBUtil.performBlocking(db, true, false, connection -> {
+            Intrinsics.checkNotNullParameter(connection, "");
             // The bound value is compared with tktRecNo, not with the tktOrderNo key. Several rows
             // may therefore match. Only the first row of the DESC ordering, the newest by
             // orderCreateDate, is turned into the result, and LIMIT 10 only caps what the query
             // may return. Trip-ticket rows are never found by this lookup.
-            getChangingConfigurations statement = connection.MediaBrowserCompatCustomActionResultReceiver("SELECT * FROM TKT_ORDER WHERE (ISTRIPTKT <> 1 OR ISTRIPTKT IS NULL) AND tktRecNo = ? ORDER BY ORDERCREATEDATE DESC LIMIT 10");
+            SQLiteStatement statement = connection.prepare("SELECT * FROM TKT_ORDER WHERE (ISTRIPTKT <> 1 OR ISTRIPTKT IS NULL) AND tktRecNo = ? ORDER BY ORDERCREATEDATE DESC LIMIT 10");
             FirebaseInstallationsExternalSyntheticLambda0 order;
             try {
                 // The single placeholder is index 1 and is compared with tktRecNo.
-                statement.MediaBrowserCompatCustomActionResultReceiver(1, orderNoStr);
-                int tktOrderNoIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "tktOrderNo");
-                int tktRecNoIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "tktRecNo");
-                int customerIdIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "customerId");
-                int orderCreateDateIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "orderCreateDate");
-                int startStaCodeIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "startStaCode");
-                int endStaCodeIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "endStaCode");
-                int limitPayDateIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "limitPayDate");
-                int discAmountIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "discAmount");
-                int totalAmountIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "totalAmount");
-                int trnDateIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "trnDate");
-                int trnOriStaDepTimeIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "trnOriStaDepTime");
-                int trnDstStaArrTimeIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "trnDstStaArrTime");
-                int isPayIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "isPay");
-                int isRecTktIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "isRecTkt");
-                int recTktBarcodeIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "recTktBarcode");
-                int recTktDateIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "recTktDate");
-                int limitRecDateIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "limitRecDate");
-                int tktAvailableRecCntIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "tktAvailableRecCnt");
-                int tktGetCntIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "tktGetCnt");
-                int scheduleSignIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "scheduleSign");
-                int totalTktPriceIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "totalTktPrice");
-                int totalBentoAmountIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "totalBentoAmount");
-                int tktOrderStatusCodeIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "tktOrderStatusCode");
-                int tktOrderCntIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "tktOrderCnt");
-                int isTripTktIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "isTripTkt");
-                int trainNoIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "trainNo");
-                int mainTrainInfoIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "mainTrainInfo");
-                int bentoOrderStatusIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "bentoOrderStatus");
-                int tripTktTitleIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "tripTktTitle");
-                int payTimeIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "payTime");
-                int discTypeIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "discType");
-                int isApplyDpQuotaIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "isApplyDpQuota");
-                int applyDiscRateIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "applyDiscRate");
+                statement.bindText(1, orderNoStr);
+                int tktOrderNoIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tktOrderNo");
+                int tktRecNoIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tktRecNo");
+                int customerIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "customerId");
+                int orderCreateDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "orderCreateDate");
+                int startStaCodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "startStaCode");
+                int endStaCodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "endStaCode");
+                int limitPayDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "limitPayDate");
+                int discAmountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "discAmount");
+                int totalAmountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "totalAmount");
+                int trnDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trnDate");
+                int trnOriStaDepTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trnOriStaDepTime");
+                int trnDstStaArrTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trnDstStaArrTime");
+                int isPayIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isPay");
+                int isRecTktIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isRecTkt");
+                int recTktBarcodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recTktBarcode");
+                int recTktDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recTktDate");
+                int limitRecDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "limitRecDate");
+                int tktAvailableRecCntIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tktAvailableRecCnt");
+                int tktGetCntIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tktGetCnt");
+                int scheduleSignIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "scheduleSign");
+                int totalTktPriceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "totalTktPrice");
+                int totalBentoAmountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "totalBentoAmount");
+                int tktOrderStatusCodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tktOrderStatusCode");
+                int tktOrderCntIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tktOrderCnt");
+                int isTripTktIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isTripTkt");
+                int trainNoIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trainNo");
+                int mainTrainInfoIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mainTrainInfo");
+                int bentoOrderStatusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bentoOrderStatus");
+                int tripTktTitleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tripTktTitle");
+                int payTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "payTime");
+                int discTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "discType");
+                int isApplyDpQuotaIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isApplyDpQuota");
+                int applyDiscRateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "applyDiscRate");
                 // order stays null when the query yields no row, and that null is what the caller
                 // gets.
                 order = null;
                 // if rather than while: only the first row is mapped, and any further rows from
                 // the LIMIT 10 are never read.
-                if (statement.IconCompatParcelizer()) {
-                    String tktOrderNo = statement.read(tktOrderNoIndex);
-                    String tktRecNo = statement.MediaBrowserCompatItemReceiver(tktRecNoIndex) ? null : statement.read(tktRecNoIndex);
-                    String customerId = statement.MediaBrowserCompatItemReceiver(customerIdIndex) ? null : statement.read(customerIdIndex);
-                    String orderCreateDateText = statement.MediaBrowserCompatItemReceiver(orderCreateDateIndex) ? null : statement.read(orderCreateDateIndex);
+                if (statement.step()) {
+                    String tktOrderNo = statement.getText(tktOrderNoIndex);
+                    String tktRecNo = statement.isNull(tktRecNoIndex) ? null : statement.getText(tktRecNoIndex);
+                    String customerId = statement.isNull(customerIdIndex) ? null : statement.getText(customerIdIndex);
+                    String orderCreateDateText = statement.isNull(orderCreateDateIndex) ? null : statement.getText(orderCreateDateIndex);
                     Date orderCreateDate = FirebaseInstallations2.this.timestampConverter.toDateTime(orderCreateDateText);
-                    String startStaCode = statement.MediaBrowserCompatItemReceiver(startStaCodeIndex) ? null : statement.read(startStaCodeIndex);
-                    String endStaCode = statement.MediaBrowserCompatItemReceiver(endStaCodeIndex) ? null : statement.read(endStaCodeIndex);
-                    String limitPayDateText = statement.MediaBrowserCompatItemReceiver(limitPayDateIndex) ? null : statement.read(limitPayDateIndex);
+                    String startStaCode = statement.isNull(startStaCodeIndex) ? null : statement.getText(startStaCodeIndex);
+                    String endStaCode = statement.isNull(endStaCodeIndex) ? null : statement.getText(endStaCodeIndex);
+                    String limitPayDateText = statement.isNull(limitPayDateIndex) ? null : statement.getText(limitPayDateIndex);
                     Date limitPayDate = FirebaseInstallations2.this.timestampConverter.toDateTime(limitPayDateText);
-                    Integer discAmount = statement.MediaBrowserCompatItemReceiver(discAmountIndex) ? null : Integer.valueOf((int) statement.IconCompatParcelizer(discAmountIndex));
-                    Integer totalAmount = statement.MediaBrowserCompatItemReceiver(totalAmountIndex) ? null : Integer.valueOf((int) statement.IconCompatParcelizer(totalAmountIndex));
-                    String trnDateText = statement.MediaBrowserCompatItemReceiver(trnDateIndex) ? null : statement.read(trnDateIndex);
+                    Integer discAmount = statement.isNull(discAmountIndex) ? null : Integer.valueOf((int) statement.getLong(discAmountIndex));
+                    Integer totalAmount = statement.isNull(totalAmountIndex) ? null : Integer.valueOf((int) statement.getLong(totalAmountIndex));
+                    String trnDateText = statement.isNull(trnDateIndex) ? null : statement.getText(trnDateIndex);
                     Date trnDate = FirebaseInstallations2.this.timestampConverter.toDateTime(trnDateText);
-                    String trnOriStaDepTimeText = statement.MediaBrowserCompatItemReceiver(trnOriStaDepTimeIndex) ? null : statement.read(trnOriStaDepTimeIndex);
+                    String trnOriStaDepTimeText = statement.isNull(trnOriStaDepTimeIndex) ? null : statement.getText(trnOriStaDepTimeIndex);
                     Date trnOriStaDepTime = FirebaseInstallations2.this.timestampConverter.toDateTime(trnOriStaDepTimeText);
-                    String trnDstStaArrTimeText = statement.MediaBrowserCompatItemReceiver(trnDstStaArrTimeIndex) ? null : statement.read(trnDstStaArrTimeIndex);
+                    String trnDstStaArrTimeText = statement.isNull(trnDstStaArrTimeIndex) ? null : statement.getText(trnDstStaArrTimeIndex);
                     Date trnDstStaArrTime = FirebaseInstallations2.this.timestampConverter.toDateTime(trnDstStaArrTimeText);
-                    Integer isPayValue = statement.MediaBrowserCompatItemReceiver(isPayIndex) ? null : Integer.valueOf((int) statement.IconCompatParcelizer(isPayIndex));
+                    Integer isPayValue = statement.isNull(isPayIndex) ? null : Integer.valueOf((int) statement.getLong(isPayIndex));
                     Boolean isPay = isPayValue == null ? null : Boolean.valueOf(isPayValue.intValue() != 0);
-                    Integer isRecTktValue = statement.MediaBrowserCompatItemReceiver(isRecTktIndex) ? null : Integer.valueOf((int) statement.IconCompatParcelizer(isRecTktIndex));
+                    Integer isRecTktValue = statement.isNull(isRecTktIndex) ? null : Integer.valueOf((int) statement.getLong(isRecTktIndex));
                     Boolean isRecTkt = isRecTktValue == null ? null : Boolean.valueOf(isRecTktValue.intValue() != 0);
-                    String recTktBarcode = statement.MediaBrowserCompatItemReceiver(recTktBarcodeIndex) ? null : statement.read(recTktBarcodeIndex);
-                    String recTktDateText = statement.MediaBrowserCompatItemReceiver(recTktDateIndex) ? null : statement.read(recTktDateIndex);
+                    String recTktBarcode = statement.isNull(recTktBarcodeIndex) ? null : statement.getText(recTktBarcodeIndex);
+                    String recTktDateText = statement.isNull(recTktDateIndex) ? null : statement.getText(recTktDateIndex);
                     Date recTktDate = FirebaseInstallations2.this.timestampConverter.toDateTime(recTktDateText);
-                    String limitRecDateText = statement.MediaBrowserCompatItemReceiver(limitRecDateIndex) ? null : statement.read(limitRecDateIndex);
+                    String limitRecDateText = statement.isNull(limitRecDateIndex) ? null : statement.getText(limitRecDateIndex);
                     Date limitRecDate = FirebaseInstallations2.this.timestampConverter.toDateTime(limitRecDateText);
-                    Integer tktAvailableRecCnt = statement.MediaBrowserCompatItemReceiver(tktAvailableRecCntIndex) ? null : Integer.valueOf((int) statement.IconCompatParcelizer(tktAvailableRecCntIndex));
-                    Integer tktGetCnt = statement.MediaBrowserCompatItemReceiver(tktGetCntIndex) ? null : Integer.valueOf((int) statement.IconCompatParcelizer(tktGetCntIndex));
-                    String scheduleSign = statement.MediaBrowserCompatItemReceiver(scheduleSignIndex) ? null : statement.read(scheduleSignIndex);
-                    Integer totalTktPrice = statement.MediaBrowserCompatItemReceiver(totalTktPriceIndex) ? null : Integer.valueOf((int) statement.IconCompatParcelizer(totalTktPriceIndex));
-                    Integer totalBentoAmount = statement.MediaBrowserCompatItemReceiver(totalBentoAmountIndex) ? null : Integer.valueOf((int) statement.IconCompatParcelizer(totalBentoAmountIndex));
-                    String tktOrderStatusCode = statement.MediaBrowserCompatItemReceiver(tktOrderStatusCodeIndex) ? null : statement.read(tktOrderStatusCodeIndex);
-                    Integer tktOrderCnt = statement.MediaBrowserCompatItemReceiver(tktOrderCntIndex) ? null : Integer.valueOf((int) statement.IconCompatParcelizer(tktOrderCntIndex));
-                    Integer isTripTktValue = statement.MediaBrowserCompatItemReceiver(isTripTktIndex) ? null : Integer.valueOf((int) statement.IconCompatParcelizer(isTripTktIndex));
+                    Integer tktAvailableRecCnt = statement.isNull(tktAvailableRecCntIndex) ? null : Integer.valueOf((int) statement.getLong(tktAvailableRecCntIndex));
+                    Integer tktGetCnt = statement.isNull(tktGetCntIndex) ? null : Integer.valueOf((int) statement.getLong(tktGetCntIndex));
+                    String scheduleSign = statement.isNull(scheduleSignIndex) ? null : statement.getText(scheduleSignIndex);
+                    Integer totalTktPrice = statement.isNull(totalTktPriceIndex) ? null : Integer.valueOf((int) statement.getLong(totalTktPriceIndex));
+                    Integer totalBentoAmount = statement.isNull(totalBentoAmountIndex) ? null : Integer.valueOf((int) statement.getLong(totalBentoAmountIndex));
+                    String tktOrderStatusCode = statement.isNull(tktOrderStatusCodeIndex) ? null : statement.getText(tktOrderStatusCodeIndex);
+                    Integer tktOrderCnt = statement.isNull(tktOrderCntIndex) ? null : Integer.valueOf((int) statement.getLong(tktOrderCntIndex));
+                    Integer isTripTktValue = statement.isNull(isTripTktIndex) ? null : Integer.valueOf((int) statement.getLong(isTripTktIndex));
                     Boolean isTripTkt = isTripTktValue == null ? null : Boolean.valueOf(isTripTktValue.intValue() != 0);
-                    String trainNo = statement.MediaBrowserCompatItemReceiver(trainNoIndex) ? null : statement.read(trainNoIndex);
-                    String mainTrainInfo = statement.MediaBrowserCompatItemReceiver(mainTrainInfoIndex) ? null : statement.read(mainTrainInfoIndex);
-                    String bentoOrderStatus = statement.MediaBrowserCompatItemReceiver(bentoOrderStatusIndex) ? null : statement.read(bentoOrderStatusIndex);
-                    String tripTktTitle = statement.MediaBrowserCompatItemReceiver(tripTktTitleIndex) ? null : statement.read(tripTktTitleIndex);
-                    String payTimeText = statement.MediaBrowserCompatItemReceiver(payTimeIndex) ? null : statement.read(payTimeIndex);
+                    String trainNo = statement.isNull(trainNoIndex) ? null : statement.getText(trainNoIndex);
+                    String mainTrainInfo = statement.isNull(mainTrainInfoIndex) ? null : statement.getText(mainTrainInfoIndex);
+                    String bentoOrderStatus = statement.isNull(bentoOrderStatusIndex) ? null : statement.getText(bentoOrderStatusIndex);
+                    String tripTktTitle = statement.isNull(tripTktTitleIndex) ? null : statement.getText(tripTktTitleIndex);
+                    String payTimeText = statement.isNull(payTimeIndex) ? null : statement.getText(payTimeIndex);
                     Date payTime = FirebaseInstallations2.this.timestampConverter.toDateTime(payTimeText);
-                    String discType = statement.MediaBrowserCompatItemReceiver(discTypeIndex) ? null : statement.read(discTypeIndex);
-                    String isApplyDpQuota = statement.MediaBrowserCompatItemReceiver(isApplyDpQuotaIndex) ? null : statement.read(isApplyDpQuotaIndex);
+                    String discType = statement.isNull(discTypeIndex) ? null : statement.getText(discTypeIndex);
+                    String isApplyDpQuota = statement.isNull(isApplyDpQuotaIndex) ? null : statement.getText(isApplyDpQuotaIndex);
                     // Same float narrowing as in the list readers, applied to the single row kept.
-                    Float applyDiscRate = statement.MediaBrowserCompatItemReceiver(applyDiscRateIndex) ? null : Float.valueOf((float) statement.write(applyDiscRateIndex));
+                    Float applyDiscRate = statement.isNull(applyDiscRateIndex) ? null : Float.valueOf((float) statement.getDouble(applyDiscRateIndex));
                     order = new FirebaseInstallationsExternalSyntheticLambda0(tktOrderNo, tktRecNo, customerId, orderCreateDate, startStaCode, endStaCode, limitPayDate, discAmount,
                             totalAmount, trnDate, trnOriStaDepTime, trnDstStaArrTime, isPay, isRecTkt, recTktBarcode, recTktDate, limitRecDate, tktAvailableRecCnt, tktGetCnt, scheduleSign, totalTktPrice,
                             totalBentoAmount, tktOrderStatusCode, tktOrderCnt, isTripTkt, trainNo, mainTrainInfo, bentoOrderStatus, tripTktTitle, payTime, discType, isApplyDpQuota, applyDiscRate);
@@ -1004,102 +1017,102 @@ public final class FirebaseInstallations2 extends FirebaseInstallationsExternalS
      */
     @Override
     public final List<FirebaseInstallationsExternalSyntheticLambda0> getOrderListByDay(final int days) {
-        return setTrimPathStart.RemoteActionCompatParcelizer(db, true, false, connection -> {
-            KeysetKeyBuilder.RemoteActionCompatParcelizer(connection, "");
+        return DBUtil.performBlocking(db, true, false, connection -> {
+            Intrinsics.checkNotNullParameter(connection, "");
             // The day count is spliced into a SQLite date modifier. For days = 7 the text is '-7
             // DAY', so the window runs from seven dates back through today with both ends
             // included, eight calendar dates in all. days = 0 keeps only today. DATE('NOW') is
             // taken in UTC, not local time. A row whose orderCreateDate text SQLite's date
             // functions cannot parse gets a NULL from DATE() and drops out, and so does a row
             // dated after today. Trip-ticket rows are excluded as in the other list queries.
-            getChangingConfigurations statement = connection.MediaBrowserCompatCustomActionResultReceiver("SELECT * FROM TKT_ORDER WHERE (ISTRIPTKT <> 1 OR ISTRIPTKT IS NULL) AND DATE(ORDERCREATEDATE) <= DATE('NOW') AND DATE(ORDERCREATEDATE) >= DATE('NOW', '-' || ? || ' DAY') ORDER BY ORDERCREATEDATE DESC");
+            SQLiteStatement statement = connection.prepare("SELECT * FROM TKT_ORDER WHERE (ISTRIPTKT <> 1 OR ISTRIPTKT IS NULL) AND DATE(ORDERCREATEDATE) <= DATE('NOW') AND DATE(ORDERCREATEDATE) >= DATE('NOW', '-' || ? || ' DAY') ORDER BY ORDERCREATEDATE DESC");
             List<FirebaseInstallationsExternalSyntheticLambda0> list;
             try {
                 // The count is bound as an integer, and the || operator turns it into text inside
                 // the modifier, so 7 becomes '-7 DAY'. The single placeholder in the SQL is index
                 // 1.
-                statement.write(1, (long) days);
-                int tktOrderNoIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "tktOrderNo");
-                int tktRecNoIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "tktRecNo");
-                int customerIdIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "customerId");
-                int orderCreateDateIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "orderCreateDate");
-                int startStaCodeIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "startStaCode");
-                int endStaCodeIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "endStaCode");
-                int limitPayDateIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "limitPayDate");
-                int discAmountIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "discAmount");
-                int totalAmountIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "totalAmount");
-                int trnDateIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "trnDate");
-                int trnOriStaDepTimeIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "trnOriStaDepTime");
-                int trnDstStaArrTimeIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "trnDstStaArrTime");
-                int isPayIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "isPay");
-                int isRecTktIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "isRecTkt");
-                int recTktBarcodeIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "recTktBarcode");
-                int recTktDateIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "recTktDate");
-                int limitRecDateIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "limitRecDate");
-                int tktAvailableRecCntIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "tktAvailableRecCnt");
-                int tktGetCntIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "tktGetCnt");
-                int scheduleSignIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "scheduleSign");
-                int totalTktPriceIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "totalTktPrice");
-                int totalBentoAmountIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "totalBentoAmount");
-                int tktOrderStatusCodeIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "tktOrderStatusCode");
-                int tktOrderCntIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "tktOrderCnt");
-                int isTripTktIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "isTripTkt");
-                int trainNoIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "trainNo");
-                int mainTrainInfoIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "mainTrainInfo");
-                int bentoOrderStatusIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "bentoOrderStatus");
-                int tripTktTitleIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "tripTktTitle");
-                int payTimeIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "payTime");
-                int discTypeIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "discType");
-                int isApplyDpQuotaIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "isApplyDpQuota");
-                int applyDiscRateIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "applyDiscRate");
+                statement.bindLong(1, (long) days);
+                int tktOrderNoIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tktOrderNo");
+                int tktRecNoIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tktRecNo");
+                int customerIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "customerId");
+                int orderCreateDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "orderCreateDate");
+                int startStaCodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "startStaCode");
+                int endStaCodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "endStaCode");
+                int limitPayDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "limitPayDate");
+                int discAmountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "discAmount");
+                int totalAmountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "totalAmount");
+                int trnDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trnDate");
+                int trnOriStaDepTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trnOriStaDepTime");
+                int trnDstStaArrTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trnDstStaArrTime");
+                int isPayIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isPay");
+                int isRecTktIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isRecTkt");
+                int recTktBarcodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recTktBarcode");
+                int recTktDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recTktDate");
+                int limitRecDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "limitRecDate");
+                int tktAvailableRecCntIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tktAvailableRecCnt");
+                int tktGetCntIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tktGetCnt");
+                int scheduleSignIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "scheduleSign");
+                int totalTktPriceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "totalTktPrice");
+                int totalBentoAmountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "totalBentoAmount");
+                int tktOrderStatusCodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tktOrderStatusCode");
+                int tktOrderCntIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tktOrderCnt");
+                int isTripTktIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isTripTkt");
+                int trainNoIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trainNo");
+                int mainTrainInfoIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mainTrainInfo");
+                int bentoOrderStatusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bentoOrderStatus");
+                int tripTktTitleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tripTktTitle");
+                int payTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "payTime");
+                int discTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "discType");
+                int isApplyDpQuotaIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isApplyDpQuota");
+                int applyDiscRateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "applyDiscRate");
                 list = new ArrayList<>();
-                while (statement.IconCompatParcelizer()) {
-                    String tktOrderNo = statement.read(tktOrderNoIndex);
-                    String tktRecNo = statement.MediaBrowserCompatItemReceiver(tktRecNoIndex) ? null : statement.read(tktRecNoIndex);
-                    String customerId = statement.MediaBrowserCompatItemReceiver(customerIdIndex) ? null : statement.read(customerIdIndex);
-                    String orderCreateDateText = statement.MediaBrowserCompatItemReceiver(orderCreateDateIndex) ? null : statement.read(orderCreateDateIndex);
+                while (statement.step()) {
+                    String tktOrderNo = statement.getText(tktOrderNoIndex);
+                    String tktRecNo = statement.isNull(tktRecNoIndex) ? null : statement.getText(tktRecNoIndex);
+                    String customerId = statement.isNull(customerIdIndex) ? null : statement.getText(customerIdIndex);
+                    String orderCreateDateText = statement.isNull(orderCreateDateIndex) ? null : statement.getText(orderCreateDateIndex);
                     Date orderCreateDate = FirebaseInstallations2.this.timestampConverter.toDateTime(orderCreateDateText);
-                    String startStaCode = statement.MediaBrowserCompatItemReceiver(startStaCodeIndex) ? null : statement.read(startStaCodeIndex);
-                    String endStaCode = statement.MediaBrowserCompatItemReceiver(endStaCodeIndex) ? null : statement.read(endStaCodeIndex);
-                    String limitPayDateText = statement.MediaBrowserCompatItemReceiver(limitPayDateIndex) ? null : statement.read(limitPayDateIndex);
+                    String startStaCode = statement.isNull(startStaCodeIndex) ? null : statement.getText(startStaCodeIndex);
+                    String endStaCode = statement.isNull(endStaCodeIndex) ? null : statement.getText(endStaCodeIndex);
+                    String limitPayDateText = statement.isNull(limitPayDateIndex) ? null : statement.getText(limitPayDateIndex);
                     Date limitPayDate = FirebaseInstallations2.this.timestampConverter.toDateTime(limitPayDateText);
-                    Integer discAmount = statement.MediaBrowserCompatItemReceiver(discAmountIndex) ? null : Integer.valueOf((int) statement.IconCompatParcelizer(discAmountIndex));
-                    Integer totalAmount = statement.MediaBrowserCompatItemReceiver(totalAmountIndex) ? null : Integer.valueOf((int) statement.IconCompatParcelizer(totalAmountIndex));
-                    String trnDateText = statement.MediaBrowserCompatItemReceiver(trnDateIndex) ? null : statement.read(trnDateIndex);
+                    Integer discAmount = statement.isNull(discAmountIndex) ? null : Integer.valueOf((int) statement.getLong(discAmountIndex));
+                    Integer totalAmount = statement.isNull(totalAmountIndex) ? null : Integer.valueOf((int) statement.getLong(totalAmountIndex));
+                    String trnDateText = statement.isNull(trnDateIndex) ? null : statement.getText(trnDateIndex);
                     Date trnDate = FirebaseInstallations2.this.timestampConverter.toDateTime(trnDateText);
-                    String trnOriStaDepTimeText = statement.MediaBrowserCompatItemReceiver(trnOriStaDepTimeIndex) ? null : statement.read(trnOriStaDepTimeIndex);
+                    String trnOriStaDepTimeText = statement.isNull(trnOriStaDepTimeIndex) ? null : statement.getText(trnOriStaDepTimeIndex);
                     Date trnOriStaDepTime = FirebaseInstallations2.this.timestampConverter.toDateTime(trnOriStaDepTimeText);
-                    String trnDstStaArrTimeText = statement.MediaBrowserCompatItemReceiver(trnDstStaArrTimeIndex) ? null : statement.read(trnDstStaArrTimeIndex);
+                    String trnDstStaArrTimeText = statement.isNull(trnDstStaArrTimeIndex) ? null : statement.getText(trnDstStaArrTimeIndex);
                     Date trnDstStaArrTime = FirebaseInstallations2.this.timestampConverter.toDateTime(trnDstStaArrTimeText);
-                    Integer isPayValue = statement.MediaBrowserCompatItemReceiver(isPayIndex) ? null : Integer.valueOf((int) statement.IconCompatParcelizer(isPayIndex));
+                    Integer isPayValue = statement.isNull(isPayIndex) ? null : Integer.valueOf((int) statement.getLong(isPayIndex));
                     Boolean isPay = isPayValue == null ? null : Boolean.valueOf(isPayValue.intValue() != 0);
-                    Integer isRecTktValue = statement.MediaBrowserCompatItemReceiver(isRecTktIndex) ? null : Integer.valueOf((int) statement.IconCompatParcelizer(isRecTktIndex));
+                    Integer isRecTktValue = statement.isNull(isRecTktIndex) ? null : Integer.valueOf((int) statement.getLong(isRecTktIndex));
                     Boolean isRecTkt = isRecTktValue == null ? null : Boolean.valueOf(isRecTktValue.intValue() != 0);
-                    String recTktBarcode = statement.MediaBrowserCompatItemReceiver(recTktBarcodeIndex) ? null : statement.read(recTktBarcodeIndex);
-                    String recTktDateText = statement.MediaBrowserCompatItemReceiver(recTktDateIndex) ? null : statement.read(recTktDateIndex);
+                    String recTktBarcode = statement.isNull(recTktBarcodeIndex) ? null : statement.getText(recTktBarcodeIndex);
+                    String recTktDateText = statement.isNull(recTktDateIndex) ? null : statement.getText(recTktDateIndex);
                     Date recTktDate = FirebaseInstallations2.this.timestampConverter.toDateTime(recTktDateText);
-                    String limitRecDateText = statement.MediaBrowserCompatItemReceiver(limitRecDateIndex) ? null : statement.read(limitRecDateIndex);
+                    String limitRecDateText = statement.isNull(limitRecDateIndex) ? null : statement.getText(limitRecDateIndex);
                     Date limitRecDate = FirebaseInstallations2.this.timestampConverter.toDateTime(limitRecDateText);
-                    Integer tktAvailableRecCnt = statement.MediaBrowserCompatItemReceiver(tktAvailableRecCntIndex) ? null : Integer.valueOf((int) statement.IconCompatParcelizer(tktAvailableRecCntIndex));
-                    Integer tktGetCnt = statement.MediaBrowserCompatItemReceiver(tktGetCntIndex) ? null : Integer.valueOf((int) statement.IconCompatParcelizer(tktGetCntIndex));
-                    String scheduleSign = statement.MediaBrowserCompatItemReceiver(scheduleSignIndex) ? null : statement.read(scheduleSignIndex);
-                    Integer totalTktPrice = statement.MediaBrowserCompatItemReceiver(totalTktPriceIndex) ? null : Integer.valueOf((int) statement.IconCompatParcelizer(totalTktPriceIndex));
-                    Integer totalBentoAmount = statement.MediaBrowserCompatItemReceiver(totalBentoAmountIndex) ? null : Integer.valueOf((int) statement.IconCompatParcelizer(totalBentoAmountIndex));
-                    String tktOrderStatusCode = statement.MediaBrowserCompatItemReceiver(tktOrderStatusCodeIndex) ? null : statement.read(tktOrderStatusCodeIndex);
-                    Integer tktOrderCnt = statement.MediaBrowserCompatItemReceiver(tktOrderCntIndex) ? null : Integer.valueOf((int) statement.IconCompatParcelizer(tktOrderCntIndex));
-                    Integer isTripTktValue = statement.MediaBrowserCompatItemReceiver(isTripTktIndex) ? null : Integer.valueOf((int) statement.IconCompatParcelizer(isTripTktIndex));
+                    Integer tktAvailableRecCnt = statement.isNull(tktAvailableRecCntIndex) ? null : Integer.valueOf((int) statement.getLong(tktAvailableRecCntIndex));
+                    Integer tktGetCnt = statement.isNull(tktGetCntIndex) ? null : Integer.valueOf((int) statement.getLong(tktGetCntIndex));
+                    String scheduleSign = statement.isNull(scheduleSignIndex) ? null : statement.getText(scheduleSignIndex);
+                    Integer totalTktPrice = statement.isNull(totalTktPriceIndex) ? null : Integer.valueOf((int) statement.getLong(totalTktPriceIndex));
+                    Integer totalBentoAmount = statement.isNull(totalBentoAmountIndex) ? null : Integer.valueOf((int) statement.getLong(totalBentoAmountIndex));
+                    String tktOrderStatusCode = statement.isNull(tktOrderStatusCodeIndex) ? null : statement.getText(tktOrderStatusCodeIndex);
+                    Integer tktOrderCnt = statement.isNull(tktOrderCntIndex) ? null : Integer.valueOf((int) statement.getLong(tktOrderCntIndex));
+                    Integer isTripTktValue = statement.isNull(isTripTktIndex) ? null : Integer.valueOf((int) statement.getLong(isTripTktIndex));
                     Boolean isTripTkt = isTripTktValue == null ? null : Boolean.valueOf(isTripTktValue.intValue() != 0);
-                    String trainNo = statement.MediaBrowserCompatItemReceiver(trainNoIndex) ? null : statement.read(trainNoIndex);
-                    String mainTrainInfo = statement.MediaBrowserCompatItemReceiver(mainTrainInfoIndex) ? null : statement.read(mainTrainInfoIndex);
-                    String bentoOrderStatus = statement.MediaBrowserCompatItemReceiver(bentoOrderStatusIndex) ? null : statement.read(bentoOrderStatusIndex);
-                    String tripTktTitle = statement.MediaBrowserCompatItemReceiver(tripTktTitleIndex) ? null : statement.read(tripTktTitleIndex);
-                    String payTimeText = statement.MediaBrowserCompatItemReceiver(payTimeIndex) ? null : statement.read(payTimeIndex);
+                    String trainNo = statement.isNull(trainNoIndex) ? null : statement.getText(trainNoIndex);
+                    String mainTrainInfo = statement.isNull(mainTrainInfoIndex) ? null : statement.getText(mainTrainInfoIndex);
+                    String bentoOrderStatus = statement.isNull(bentoOrderStatusIndex) ? null : statement.getText(bentoOrderStatusIndex);
+                    String tripTktTitle = statement.isNull(tripTktTitleIndex) ? null : statement.getText(tripTktTitleIndex);
+                    String payTimeText = statement.isNull(payTimeIndex) ? null : statement.getText(payTimeIndex);
                     Date payTime = FirebaseInstallations2.this.timestampConverter.toDateTime(payTimeText);
-                    String discType = statement.MediaBrowserCompatItemReceiver(discTypeIndex) ? null : statement.read(discTypeIndex);
-                    String isApplyDpQuota = statement.MediaBrowserCompatItemReceiver(isApplyDpQuotaIndex) ? null : statement.read(isApplyDpQuotaIndex);
+                    String discType = statement.isNull(discTypeIndex) ? null : statement.getText(discTypeIndex);
+                    String isApplyDpQuota = statement.isNull(isApplyDpQuotaIndex) ? null : statement.getText(isApplyDpQuotaIndex);
                     // Same mapping as the other list readers. Only the SQL and the bound day count
                     // differ.
-                    Float applyDiscRate = statement.MediaBrowserCompatItemReceiver(applyDiscRateIndex) ? null : Float.valueOf((float) statement.write(applyDiscRateIndex));
+                    Float applyDiscRate = statement.isNull(applyDiscRateIndex) ? null : Float.valueOf((float) statement.getDouble(applyDiscRateIndex));
                     list.add(new FirebaseInstallationsExternalSyntheticLambda0(tktOrderNo, tktRecNo, customerId, orderCreateDate, startStaCode, endStaCode, limitPayDate, discAmount,
                             totalAmount, trnDate, trnOriStaDepTime, trnDstStaArrTime, isPay, isRecTkt, recTktBarcode, recTktDate, limitRecDate, tktAvailableRecCnt, tktGetCnt, scheduleSign, totalTktPrice,
                             totalBentoAmount, tktOrderStatusCode, tktOrderCnt, isTripTkt, trainNo, mainTrainInfo, bentoOrderStatus, tripTktTitle, payTime, discType, isApplyDpQuota, applyDiscRate));
@@ -1117,98 +1130,98 @@ public final class FirebaseInstallations2 extends FirebaseInstallationsExternalS
      */
     @Override
     public final List<FirebaseInstallationsExternalSyntheticLambda0> getOrderData() {
-        return setTrimPathStart.RemoteActionCompatParcelizer(db, true, false, connection -> {
-            KeysetKeyBuilder.RemoteActionCompatParcelizer(connection, "");
+        return DBUtil.performBlocking(db, true, false, connection -> {
+            Intrinsics.checkNotNullParameter(connection, "");
             // This keeps a row while its trnDate plus 45 days is still after today. A trip 44 days
             // ago gives tomorrow, which is after today, so the row is kept. A trip 45 days ago
             // gives today, which is not strictly after, so the row is dropped. A NULL or
             // unparsable trnDate makes the comparison NULL, so that row is left out. Unlike the
             // other list queries, there is no isTripTkt filter here, so trip-ticket rows are
             // returned too. Results are newest-created first.
-            getChangingConfigurations statement = connection.MediaBrowserCompatCustomActionResultReceiver("SELECT * FROM TKT_ORDER WHERE DATE(trnDate, '+45 DAY') > DATE('NOW') AND tktOrderStatusCode IN (1,2,6,10,11,999) ORDER BY orderCreateDate DESC");
+            SQLiteStatement statement = connection.prepare("SELECT * FROM TKT_ORDER WHERE DATE(trnDate, '+45 DAY') > DATE('NOW') AND tktOrderStatusCode IN (1,2,6,10,11,999) ORDER BY orderCreateDate DESC");
             List<FirebaseInstallationsExternalSyntheticLambda0> list;
             try {
-                int tktOrderNoIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "tktOrderNo");
-                int tktRecNoIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "tktRecNo");
-                int customerIdIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "customerId");
-                int orderCreateDateIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "orderCreateDate");
-                int startStaCodeIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "startStaCode");
-                int endStaCodeIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "endStaCode");
-                int limitPayDateIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "limitPayDate");
-                int discAmountIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "discAmount");
-                int totalAmountIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "totalAmount");
-                int trnDateIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "trnDate");
-                int trnOriStaDepTimeIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "trnOriStaDepTime");
-                int trnDstStaArrTimeIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "trnDstStaArrTime");
-                int isPayIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "isPay");
-                int isRecTktIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "isRecTkt");
-                int recTktBarcodeIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "recTktBarcode");
-                int recTktDateIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "recTktDate");
-                int limitRecDateIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "limitRecDate");
-                int tktAvailableRecCntIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "tktAvailableRecCnt");
-                int tktGetCntIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "tktGetCnt");
-                int scheduleSignIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "scheduleSign");
-                int totalTktPriceIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "totalTktPrice");
-                int totalBentoAmountIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "totalBentoAmount");
-                int tktOrderStatusCodeIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "tktOrderStatusCode");
-                int tktOrderCntIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "tktOrderCnt");
-                int isTripTktIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "isTripTkt");
-                int trainNoIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "trainNo");
-                int mainTrainInfoIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "mainTrainInfo");
-                int bentoOrderStatusIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "bentoOrderStatus");
-                int tripTktTitleIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "tripTktTitle");
-                int payTimeIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "payTime");
-                int discTypeIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "discType");
-                int isApplyDpQuotaIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "isApplyDpQuota");
-                int applyDiscRateIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "applyDiscRate");
+                int tktOrderNoIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tktOrderNo");
+                int tktRecNoIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tktRecNo");
+                int customerIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "customerId");
+                int orderCreateDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "orderCreateDate");
+                int startStaCodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "startStaCode");
+                int endStaCodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "endStaCode");
+                int limitPayDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "limitPayDate");
+                int discAmountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "discAmount");
+                int totalAmountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "totalAmount");
+                int trnDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trnDate");
+                int trnOriStaDepTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trnOriStaDepTime");
+                int trnDstStaArrTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trnDstStaArrTime");
+                int isPayIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isPay");
+                int isRecTktIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isRecTkt");
+                int recTktBarcodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recTktBarcode");
+                int recTktDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recTktDate");
+                int limitRecDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "limitRecDate");
+                int tktAvailableRecCntIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tktAvailableRecCnt");
+                int tktGetCntIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tktGetCnt");
+                int scheduleSignIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "scheduleSign");
+                int totalTktPriceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "totalTktPrice");
+                int totalBentoAmountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "totalBentoAmount");
+                int tktOrderStatusCodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tktOrderStatusCode");
+                int tktOrderCntIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tktOrderCnt");
+                int isTripTktIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isTripTkt");
+                int trainNoIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trainNo");
+                int mainTrainInfoIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mainTrainInfo");
+                int bentoOrderStatusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bentoOrderStatus");
+                int tripTktTitleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tripTktTitle");
+                int payTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "payTime");
+                int discTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "discType");
+                int isApplyDpQuotaIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isApplyDpQuota");
+                int applyDiscRateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "applyDiscRate");
                 list = new ArrayList<>();
-                while (statement.IconCompatParcelizer()) {
-                    String tktOrderNo = statement.read(tktOrderNoIndex);
-                    String tktRecNo = statement.MediaBrowserCompatItemReceiver(tktRecNoIndex) ? null : statement.read(tktRecNoIndex);
-                    String customerId = statement.MediaBrowserCompatItemReceiver(customerIdIndex) ? null : statement.read(customerIdIndex);
-                    String orderCreateDateText = statement.MediaBrowserCompatItemReceiver(orderCreateDateIndex) ? null : statement.read(orderCreateDateIndex);
+                while (statement.step()) {
+                    String tktOrderNo = statement.getText(tktOrderNoIndex);
+                    String tktRecNo = statement.isNull(tktRecNoIndex) ? null : statement.getText(tktRecNoIndex);
+                    String customerId = statement.isNull(customerIdIndex) ? null : statement.getText(customerIdIndex);
+                    String orderCreateDateText = statement.isNull(orderCreateDateIndex) ? null : statement.getText(orderCreateDateIndex);
                     Date orderCreateDate = FirebaseInstallations2.this.timestampConverter.toDateTime(orderCreateDateText);
-                    String startStaCode = statement.MediaBrowserCompatItemReceiver(startStaCodeIndex) ? null : statement.read(startStaCodeIndex);
-                    String endStaCode = statement.MediaBrowserCompatItemReceiver(endStaCodeIndex) ? null : statement.read(endStaCodeIndex);
-                    String limitPayDateText = statement.MediaBrowserCompatItemReceiver(limitPayDateIndex) ? null : statement.read(limitPayDateIndex);
+                    String startStaCode = statement.isNull(startStaCodeIndex) ? null : statement.getText(startStaCodeIndex);
+                    String endStaCode = statement.isNull(endStaCodeIndex) ? null : statement.getText(endStaCodeIndex);
+                    String limitPayDateText = statement.isNull(limitPayDateIndex) ? null : statement.getText(limitPayDateIndex);
                     Date limitPayDate = FirebaseInstallations2.this.timestampConverter.toDateTime(limitPayDateText);
-                    Integer discAmount = statement.MediaBrowserCompatItemReceiver(discAmountIndex) ? null : Integer.valueOf((int) statement.IconCompatParcelizer(discAmountIndex));
-                    Integer totalAmount = statement.MediaBrowserCompatItemReceiver(totalAmountIndex) ? null : Integer.valueOf((int) statement.IconCompatParcelizer(totalAmountIndex));
-                    String trnDateText = statement.MediaBrowserCompatItemReceiver(trnDateIndex) ? null : statement.read(trnDateIndex);
+                    Integer discAmount = statement.isNull(discAmountIndex) ? null : Integer.valueOf((int) statement.getLong(discAmountIndex));
+                    Integer totalAmount = statement.isNull(totalAmountIndex) ? null : Integer.valueOf((int) statement.getLong(totalAmountIndex));
+                    String trnDateText = statement.isNull(trnDateIndex) ? null : statement.getText(trnDateIndex);
                     Date trnDate = FirebaseInstallations2.this.timestampConverter.toDateTime(trnDateText);
-                    String trnOriStaDepTimeText = statement.MediaBrowserCompatItemReceiver(trnOriStaDepTimeIndex) ? null : statement.read(trnOriStaDepTimeIndex);
+                    String trnOriStaDepTimeText = statement.isNull(trnOriStaDepTimeIndex) ? null : statement.getText(trnOriStaDepTimeIndex);
                     Date trnOriStaDepTime = FirebaseInstallations2.this.timestampConverter.toDateTime(trnOriStaDepTimeText);
-                    String trnDstStaArrTimeText = statement.MediaBrowserCompatItemReceiver(trnDstStaArrTimeIndex) ? null : statement.read(trnDstStaArrTimeIndex);
+                    String trnDstStaArrTimeText = statement.isNull(trnDstStaArrTimeIndex) ? null : statement.getText(trnDstStaArrTimeIndex);
                     Date trnDstStaArrTime = FirebaseInstallations2.this.timestampConverter.toDateTime(trnDstStaArrTimeText);
-                    Integer isPayValue = statement.MediaBrowserCompatItemReceiver(isPayIndex) ? null : Integer.valueOf((int) statement.IconCompatParcelizer(isPayIndex));
+                    Integer isPayValue = statement.isNull(isPayIndex) ? null : Integer.valueOf((int) statement.getLong(isPayIndex));
                     Boolean isPay = isPayValue == null ? null : Boolean.valueOf(isPayValue.intValue() != 0);
-                    Integer isRecTktValue = statement.MediaBrowserCompatItemReceiver(isRecTktIndex) ? null : Integer.valueOf((int) statement.IconCompatParcelizer(isRecTktIndex));
+                    Integer isRecTktValue = statement.isNull(isRecTktIndex) ? null : Integer.valueOf((int) statement.getLong(isRecTktIndex));
                     Boolean isRecTkt = isRecTktValue == null ? null : Boolean.valueOf(isRecTktValue.intValue() != 0);
-                    String recTktBarcode = statement.MediaBrowserCompatItemReceiver(recTktBarcodeIndex) ? null : statement.read(recTktBarcodeIndex);
-                    String recTktDateText = statement.MediaBrowserCompatItemReceiver(recTktDateIndex) ? null : statement.read(recTktDateIndex);
+                    String recTktBarcode = statement.isNull(recTktBarcodeIndex) ? null : statement.getText(recTktBarcodeIndex);
+                    String recTktDateText = statement.isNull(recTktDateIndex) ? null : statement.getText(recTktDateIndex);
                     Date recTktDate = FirebaseInstallations2.this.timestampConverter.toDateTime(recTktDateText);
-                    String limitRecDateText = statement.MediaBrowserCompatItemReceiver(limitRecDateIndex) ? null : statement.read(limitRecDateIndex);
+                    String limitRecDateText = statement.isNull(limitRecDateIndex) ? null : statement.getText(limitRecDateIndex);
                     Date limitRecDate = FirebaseInstallations2.this.timestampConverter.toDateTime(limitRecDateText);
-                    Integer tktAvailableRecCnt = statement.MediaBrowserCompatItemReceiver(tktAvailableRecCntIndex) ? null : Integer.valueOf((int) statement.IconCompatParcelizer(tktAvailableRecCntIndex));
-                    Integer tktGetCnt = statement.MediaBrowserCompatItemReceiver(tktGetCntIndex) ? null : Integer.valueOf((int) statement.IconCompatParcelizer(tktGetCntIndex));
-                    String scheduleSign = statement.MediaBrowserCompatItemReceiver(scheduleSignIndex) ? null : statement.read(scheduleSignIndex);
-                    Integer totalTktPrice = statement.MediaBrowserCompatItemReceiver(totalTktPriceIndex) ? null : Integer.valueOf((int) statement.IconCompatParcelizer(totalTktPriceIndex));
-                    Integer totalBentoAmount = statement.MediaBrowserCompatItemReceiver(totalBentoAmountIndex) ? null : Integer.valueOf((int) statement.IconCompatParcelizer(totalBentoAmountIndex));
-                    String tktOrderStatusCode = statement.MediaBrowserCompatItemReceiver(tktOrderStatusCodeIndex) ? null : statement.read(tktOrderStatusCodeIndex);
-                    Integer tktOrderCnt = statement.MediaBrowserCompatItemReceiver(tktOrderCntIndex) ? null : Integer.valueOf((int) statement.IconCompatParcelizer(tktOrderCntIndex));
-                    Integer isTripTktValue = statement.MediaBrowserCompatItemReceiver(isTripTktIndex) ? null : Integer.valueOf((int) statement.IconCompatParcelizer(isTripTktIndex));
+                    Integer tktAvailableRecCnt = statement.isNull(tktAvailableRecCntIndex) ? null : Integer.valueOf((int) statement.getLong(tktAvailableRecCntIndex));
+                    Integer tktGetCnt = statement.isNull(tktGetCntIndex) ? null : Integer.valueOf((int) statement.getLong(tktGetCntIndex));
+                    String scheduleSign = statement.isNull(scheduleSignIndex) ? null : statement.getText(scheduleSignIndex);
+                    Integer totalTktPrice = statement.isNull(totalTktPriceIndex) ? null : Integer.valueOf((int) statement.getLong(totalTktPriceIndex));
+                    Integer totalBentoAmount = statement.isNull(totalBentoAmountIndex) ? null : Integer.valueOf((int) statement.getLong(totalBentoAmountIndex));
+                    String tktOrderStatusCode = statement.isNull(tktOrderStatusCodeIndex) ? null : statement.getText(tktOrderStatusCodeIndex);
+                    Integer tktOrderCnt = statement.isNull(tktOrderCntIndex) ? null : Integer.valueOf((int) statement.getLong(tktOrderCntIndex));
+                    Integer isTripTktValue = statement.isNull(isTripTktIndex) ? null : Integer.valueOf((int) statement.getLong(isTripTktIndex));
                     Boolean isTripTkt = isTripTktValue == null ? null : Boolean.valueOf(isTripTktValue.intValue() != 0);
-                    String trainNo = statement.MediaBrowserCompatItemReceiver(trainNoIndex) ? null : statement.read(trainNoIndex);
-                    String mainTrainInfo = statement.MediaBrowserCompatItemReceiver(mainTrainInfoIndex) ? null : statement.read(mainTrainInfoIndex);
-                    String bentoOrderStatus = statement.MediaBrowserCompatItemReceiver(bentoOrderStatusIndex) ? null : statement.read(bentoOrderStatusIndex);
-                    String tripTktTitle = statement.MediaBrowserCompatItemReceiver(tripTktTitleIndex) ? null : statement.read(tripTktTitleIndex);
-                    String payTimeText = statement.MediaBrowserCompatItemReceiver(payTimeIndex) ? null : statement.read(payTimeIndex);
+                    String trainNo = statement.isNull(trainNoIndex) ? null : statement.getText(trainNoIndex);
+                    String mainTrainInfo = statement.isNull(mainTrainInfoIndex) ? null : statement.getText(mainTrainInfoIndex);
+                    String bentoOrderStatus = statement.isNull(bentoOrderStatusIndex) ? null : statement.getText(bentoOrderStatusIndex);
+                    String tripTktTitle = statement.isNull(tripTktTitleIndex) ? null : statement.getText(tripTktTitleIndex);
+                    String payTimeText = statement.isNull(payTimeIndex) ? null : statement.getText(payTimeIndex);
                     Date payTime = FirebaseInstallations2.this.timestampConverter.toDateTime(payTimeText);
-                    String discType = statement.MediaBrowserCompatItemReceiver(discTypeIndex) ? null : statement.read(discTypeIndex);
-                    String isApplyDpQuota = statement.MediaBrowserCompatItemReceiver(isApplyDpQuotaIndex) ? null : statement.read(isApplyDpQuotaIndex);
+                    String discType = statement.isNull(discTypeIndex) ? null : statement.getText(discTypeIndex);
+                    String isApplyDpQuota = statement.isNull(isApplyDpQuotaIndex) ? null : statement.getText(isApplyDpQuotaIndex);
                     // Same mapping as the other readers. The status filter in the SQL does not
                     // change how tktOrderStatusCode is read back, which is always as text.
-                    Float applyDiscRate = statement.MediaBrowserCompatItemReceiver(applyDiscRateIndex) ? null : Float.valueOf((float) statement.write(applyDiscRateIndex));
+                    Float applyDiscRate = statement.isNull(applyDiscRateIndex) ? null : Float.valueOf((float) statement.getDouble(applyDiscRateIndex));
                     list.add(new FirebaseInstallationsExternalSyntheticLambda0(tktOrderNo, tktRecNo, customerId, orderCreateDate, startStaCode, endStaCode, limitPayDate, discAmount,
                             totalAmount, trnDate, trnOriStaDepTime, trnDstStaArrTime, isPay, isRecTkt, recTktBarcode, recTktDate, limitRecDate, tktAvailableRecCnt, tktGetCnt, scheduleSign, totalTktPrice,
                             totalBentoAmount, tktOrderStatusCode, tktOrderCnt, isTripTkt, trainNo, mainTrainInfo, bentoOrderStatus, tripTktTitle, payTime, discType, isApplyDpQuota, applyDiscRate));
@@ -1227,15 +1240,15 @@ public final class FirebaseInstallations2 extends FirebaseInstallationsExternalS
      */
     @Override
     public final int countData(final String tktOrderNo) {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(tktOrderNo, "");
-        return ((Number) setTrimPathStart.RemoteActionCompatParcelizer(db, true, false, connection -> {
-            KeysetKeyBuilder.RemoteActionCompatParcelizer(connection, "");
+        Intrinsics.checkNotNullParameter(tktOrderNo, "");
+        return ((Number) DBUtil.performBlocking(db, true, false, connection -> {
+            Intrinsics.checkNotNullParameter(connection, "");
             // Only the key is bound, at index 1. No status or trip filter applies.
-            getChangingConfigurations statement = connection.MediaBrowserCompatCustomActionResultReceiver("SELECT COUNT(tktOrderNo) FROM TKT_ORDER WHERE tktOrderNo = ?");
+            SQLiteStatement statement = connection.prepare("SELECT COUNT(tktOrderNo) FROM TKT_ORDER WHERE tktOrderNo = ?");
             try {
-                statement.MediaBrowserCompatCustomActionResultReceiver(1, tktOrderNo);
+                statement.bindText(1, tktOrderNo);
                 // As in countAll, a missing row reads as 0 instead of failing.
-                return statement.IconCompatParcelizer() ? (int) statement.IconCompatParcelizer(0) : 0;
+                return statement.step() ? (int) statement.getLong(0) : 0;
             } finally {
                 statement.close();
             }
@@ -1249,22 +1262,22 @@ public final class FirebaseInstallations2 extends FirebaseInstallationsExternalS
      */
     @Override
     public final void deleteByOrderIdList(final List<String> orderNoList) {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(orderNoList, "");
+        Intrinsics.checkNotNullParameter(orderNoList, "");
         StringBuilder builder = new StringBuilder();
         // The SQL text depends on the list size, so it is built per call. A size of 3 gives "IN
         // (?,?,?)".
         builder.append("DELETE FROM TKT_ORDER WHERE tktOrderNo IN (");
         // one placeholder per order number
-        getPivotX.write(builder, orderNoList.size());
+        StringUtil.appendPlaceholders(builder, orderNoList.size());
         String sql = builder.append(")").toString();
         // The finished text is built once outside the write block, and the lambda captures it
         // along with the list it was sized for.
-        KeysetKeyBuilder.IconCompatParcelizer(sql, "");
-        setTrimPathStart.RemoteActionCompatParcelizer(db, false, true, connection -> {
-            KeysetKeyBuilder.RemoteActionCompatParcelizer(connection, "");
+        Intrinsics.IconCompatParcelizer(sql, "");
+        DBUtil.performBlocking(db, false, true, connection -> {
+            Intrinsics.checkNotNullParameter(connection, "");
             // Prepared from the text built outside the write block, so its placeholder count
             // already matches orderNoList.size().
-            getChangingConfigurations statement = connection.MediaBrowserCompatCustomActionResultReceiver(sql);
+            SQLiteStatement statement = connection.prepare(sql);
             try {
                 Iterator<String> iterator = orderNoList.iterator();
                 // Placeholders are numbered from 1, so the first list element binds to index 1 and
@@ -1273,15 +1286,15 @@ public final class FirebaseInstallations2 extends FirebaseInstallationsExternalS
                 int index = 1;
                 while (iterator.hasNext()) {
                     // Each number is bound as text, in list order.
-                    statement.MediaBrowserCompatCustomActionResultReceiver(index, iterator.next());
+                    statement.bindText(index, iterator.next());
                     index++;
                 }
-                statement.IconCompatParcelizer();
+                statement.step();
             } finally {
                 // Closed in finally, so a failed delete still releases the statement.
                 statement.close();
             }
-            return HmacParams.MediaBrowserCompatCustomActionResultReceiver;
+            return Unit.INSTANCE;
         });
     }
 
@@ -1291,23 +1304,23 @@ public final class FirebaseInstallations2 extends FirebaseInstallationsExternalS
      */
     @Override
     public final void updateTktOrderStatusCode(final String tktOrderNo, final String statusCode) {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(tktOrderNo, "");
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(statusCode, "");
-        setTrimPathStart.RemoteActionCompatParcelizer(db, false, true, connection -> {
-            KeysetKeyBuilder.RemoteActionCompatParcelizer(connection, "");
-            getChangingConfigurations statement = connection.MediaBrowserCompatCustomActionResultReceiver("UPDATE TKT_ORDER SET tktOrderStatusCode = ? WHERE tktOrderNo = ?");
+        Intrinsics.checkNotNullParameter(tktOrderNo, "");
+        Intrinsics.checkNotNullParameter(statusCode, "");
+        DBUtil.performBlocking(db, false, true, connection -> {
+            Intrinsics.checkNotNullParameter(connection, "");
+            SQLiteStatement statement = connection.prepare("UPDATE TKT_ORDER SET tktOrderStatusCode = ? WHERE tktOrderNo = ?");
             try {
                 // The binding order follows the SQL. The status fills SET at index 1 and the order
                 // number fills WHERE at index 2. Swapping them would look up the status as a key
                 // and write the order number as the status.
-                statement.MediaBrowserCompatCustomActionResultReceiver(1, statusCode);
-                statement.MediaBrowserCompatCustomActionResultReceiver(2, tktOrderNo);
-                statement.IconCompatParcelizer();
+                statement.bindText(1, statusCode);
+                statement.bindText(2, tktOrderNo);
+                statement.step();
             } finally {
                 // Released even if the update throws.
                 statement.close();
             }
-            return HmacParams.MediaBrowserCompatCustomActionResultReceiver;
+            return Unit.INSTANCE;
         });
     }
 
@@ -1316,16 +1329,16 @@ public final class FirebaseInstallations2 extends FirebaseInstallationsExternalS
      */
     @Override
     public final void deleteAll() {
-        setTrimPathStart.RemoteActionCompatParcelizer(db, false, true, connection -> {
-            KeysetKeyBuilder.RemoteActionCompatParcelizer(connection, "");
-            getChangingConfigurations statement = connection.MediaBrowserCompatCustomActionResultReceiver("DELETE FROM TKT_ORDER");
+        DBUtil.performBlocking(db, false, true, connection -> {
+            Intrinsics.checkNotNullParameter(connection, "");
+            SQLiteStatement statement = connection.prepare("DELETE FROM TKT_ORDER");
             try {
-                statement.IconCompatParcelizer();
+                statement.step();
             } finally {
                 // Released even if the delete throws.
                 statement.close();
             }
-            return HmacParams.MediaBrowserCompatCustomActionResultReceiver;
+            return Unit.INSTANCE;
         });
     }
 

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.room.util.DBUtil;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.room.EntityInsertAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,52 +19,52 @@ import java.util.List;
  */
 public final class HeartBeatResult extends FirebaseInstanceIdReceiver {
     public static final CustomersCompanion Companion = new CustomersCompanion(null);
-    private final Database database;
+    private final RoomDatabase database;
     /**
      * createDate is bound as a long via write, the others as strings, in column-list order. A row
      * colliding on a unique key is replaced whole.
      */
-    private final InsertAdapter<Customer> __insertAdapterOfCustomers = new InsertAdapter<Customer>() {
+    private final EntityInsertAdapter<Customer> __insertAdapterOfCustomers = new EntityInsertAdapter<Customer>() {
         @Override
         public String createQuery() {
             return "INSERT OR REPLACE INTO `CUSTOMERS` (`customerId`,`nickname`,`createDate`,`idType`) VALUES (?,?,?,?)";
         }
 
         @Override
-        protected void bind(SqlStatement statement, Customer entity) {
-            KeysetKeyBuilder.checkNotNullParameter(statement, "");
-            KeysetKeyBuilder.checkNotNullParameter(entity, "");
-            statement.bindString(1, entity.getCustomerId());
-            statement.bindString(2, entity.getNickname());
-            statement.write(3, entity.getCreateDate());
-            statement.bindString(4, entity.getIdType());
+        protected void bind(SQLiteStatement statement, Customer entity) {
+            Intrinsics.checkNotNullParameter(statement, "");
+            Intrinsics.checkNotNullParameter(entity, "");
+            statement.bindText(1, entity.getCustomerId());
+            statement.bindText(2, entity.getNickname());
+            statement.bindLong(3, entity.getCreateDate());
+            statement.bindText(4, entity.getIdType());
         }
     };
 
-    public HeartBeatResult(Database database) {
-        KeysetKeyBuilder.checkNotNullParameter(database, "");
+    public HeartBeatResult(RoomDatabase database) {
+        Intrinsics.checkNotNullParameter(database, "");
         this.database = database;
     }
 
     @Override
     public void insertData(final Customer customer) {
-        KeysetKeyBuilder.checkNotNullParameter(customer, "");
+        Intrinsics.checkNotNullParameter(customer, "");
         // Write mode with the same flag pair used by the other writers in this class.
-        DatabaseHelper.performBlocking(this.database, false, true, sqlDriver -> {
-            KeysetKeyBuilder.checkNotNullParameter(sqlDriver, "");
+        DBUtil.performBlocking(this.database, false, true, sqlDriver -> {
+            Intrinsics.checkNotNullParameter(sqlDriver, "");
             __insertAdapterOfCustomers.insert(sqlDriver, customer);
-            return HmacParams.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 
     @Override
     public int countAll() {
-        return ((Number) DatabaseHelper.performBlocking(this.database, true, false, sqlDriver -> {
+        return ((Number) DBUtil.performBlocking(this.database, true, false, sqlDriver -> {
             long count;
-            KeysetKeyBuilder.checkNotNullParameter(sqlDriver, "");
+            Intrinsics.checkNotNullParameter(sqlDriver, "");
             // COUNT(customerId) skips rows with a null customerId; the long result is narrowed to
             // int.
-            SqlStatement compileStatement = sqlDriver.compileStatement("SELECT COUNT(customerId) FROM CUSTOMERS");
+            SQLiteStatement compileStatement = sqlDriver.prepare("SELECT COUNT(customerId) FROM CUSTOMERS");
             try {
                 if (compileStatement.step()) {
                     count = compileStatement.getLong(0);
@@ -70,26 +80,26 @@ public final class HeartBeatResult extends FirebaseInstanceIdReceiver {
 
     @Override
     public List<Customer> getCustomersData(final String str) {
-        KeysetKeyBuilder.checkNotNullParameter(str, "");
-        return DatabaseHelper.performBlocking(this.database, true, false, sqlDriver -> {
-            KeysetKeyBuilder.checkNotNullParameter(sqlDriver, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        return DBUtil.performBlocking(this.database, true, false, sqlDriver -> {
+            Intrinsics.checkNotNullParameter(sqlDriver, "");
             // Exact match on idType; no match gives an empty list, not null.
-            SqlStatement compileStatement = sqlDriver.compileStatement("SELECT * FROM CUSTOMERS WHERE idType = ?");
+            SQLiteStatement compileStatement = sqlDriver.prepare("SELECT * FROM CUSTOMERS WHERE idType = ?");
             try {
-                compileStatement.bindString(1, str);
+                compileStatement.bindText(1, str);
                 // Indexes are resolved once by name before the loop, so column order in SELECT *
                 // does not matter.
-                int customerIdColumn = ColumnIndexHelper.getColumnIndex(compileStatement, "customerId");
-                int nicknameColumn = ColumnIndexHelper.getColumnIndex(compileStatement, "nickname");
-                int createDateColumn = ColumnIndexHelper.getColumnIndex(compileStatement, "createDate");
-                int idTypeColumn = ColumnIndexHelper.getColumnIndex(compileStatement, "idType");
+                int customerIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(compileStatement, "customerId");
+                int nicknameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(compileStatement, "nickname");
+                int createDateColumn = SQLiteStatementUtil.getColumnIndexOrThrow(compileStatement, "createDate");
+                int idTypeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(compileStatement, "idType");
                 ArrayList arrayList = new ArrayList();
                 while (compileStatement.step()) {
-                    String customerId = compileStatement.read(customerIdColumn);
-                    String nickname = compileStatement.read(nicknameColumn);
+                    String customerId = compileStatement.getText(customerIdColumn);
+                    String nickname = compileStatement.getText(nicknameColumn);
                     // Read as a long to match how bind writes createDate.
                     long createDate = compileStatement.getLong(createDateColumn);
-                    String idType = compileStatement.read(idTypeColumn);
+                    String idType = compileStatement.getText(idTypeColumn);
                     arrayList.add(new Customer(customerId, nickname, createDate, idType));
                 }
                 return arrayList;
@@ -101,14 +111,14 @@ public final class HeartBeatResult extends FirebaseInstanceIdReceiver {
 
     @Override
     public int getCustomerIdCount(final String str) {
-        KeysetKeyBuilder.checkNotNullParameter(str, "");
-        return ((Number) DatabaseHelper.performBlocking(this.database, true, false, sqlDriver -> {
+        Intrinsics.checkNotNullParameter(str, "");
+        return ((Number) DBUtil.performBlocking(this.database, true, false, sqlDriver -> {
             long count;
-            KeysetKeyBuilder.checkNotNullParameter(sqlDriver, "");
+            Intrinsics.checkNotNullParameter(sqlDriver, "");
             // A result above zero means at least one row carries this customerId.
-            SqlStatement compileStatement = sqlDriver.compileStatement("SELECT COUNT(customerId) FROM CUSTOMERS WHERE customerId = ?");
+            SQLiteStatement compileStatement = sqlDriver.prepare("SELECT COUNT(customerId) FROM CUSTOMERS WHERE customerId = ?");
             try {
-                compileStatement.bindString(1, str);
+                compileStatement.bindText(1, str);
                 if (compileStatement.step()) {
                     count = compileStatement.getLong(0);
                 } else {
@@ -123,38 +133,38 @@ public final class HeartBeatResult extends FirebaseInstanceIdReceiver {
 
     @Override
     public void updateNickName(final String str, final String str2) {
-        KeysetKeyBuilder.checkNotNullParameter(str, "");
-        KeysetKeyBuilder.checkNotNullParameter(str2, "");
-        DatabaseHelper.performBlocking(this.database, false, true, sqlDriver -> {
-            KeysetKeyBuilder.checkNotNullParameter(sqlDriver, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
+        DBUtil.performBlocking(this.database, false, true, sqlDriver -> {
+            Intrinsics.checkNotNullParameter(sqlDriver, "");
             // The bind order is the reverse of the method's: str2 is the new nickname and str the
             // customerId. An unknown customerId updates no rows.
-            SqlStatement compileStatement = sqlDriver.compileStatement("UPDATE CUSTOMERS SET nickname = ? WHERE customerId = ?");
+            SQLiteStatement compileStatement = sqlDriver.prepare("UPDATE CUSTOMERS SET nickname = ? WHERE customerId = ?");
             try {
-                compileStatement.bindString(1, str2);
-                compileStatement.bindString(2, str);
+                compileStatement.bindText(1, str2);
+                compileStatement.bindText(2, str);
                 compileStatement.step();
             } finally {
                 compileStatement.close();
             }
-            return HmacParams.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 
     @Override
     public void deleteData(final String str) {
-        KeysetKeyBuilder.checkNotNullParameter(str, "");
-        DatabaseHelper.performBlocking(this.database, false, true, sqlDriver -> {
-            KeysetKeyBuilder.checkNotNullParameter(sqlDriver, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        DBUtil.performBlocking(this.database, false, true, sqlDriver -> {
+            Intrinsics.checkNotNullParameter(sqlDriver, "");
             // Removes every row with this customerId; an absent one deletes nothing.
-            SqlStatement compileStatement = sqlDriver.compileStatement("DELETE FROM CUSTOMERS WHERE customerId = ?");
+            SQLiteStatement compileStatement = sqlDriver.prepare("DELETE FROM CUSTOMERS WHERE customerId = ?");
             try {
-                compileStatement.bindString(1, str);
+                compileStatement.bindText(1, str);
                 compileStatement.step();
             } finally {
                 compileStatement.close();
             }
-            return HmacParams.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 
@@ -165,11 +175,11 @@ public final class HeartBeatResult extends FirebaseInstanceIdReceiver {
         private CustomersCompanion() {
         }
 
-        public final List<Converter<?>> getRequiredConverters() {
+        public final List<KClass<?>> getRequiredConverters() {
             return (List) HpkeParams.INSTANCE;
         }
 
-        public CustomersCompanion(ConstructorMarker constructorMarker) {
+        public CustomersCompanion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

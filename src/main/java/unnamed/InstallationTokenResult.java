@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import androidx.room.util.DBUtil;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.room.EntityInsertAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.room.util.StringUtil;
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -14,17 +27,17 @@ public final class InstallationTokenResult extends InstallationTokenResultBuilde
      * same format they were written.
      */
     private final writeVarInt32 timestampConverter = new writeVarInt32();
-    private final setShadowDrawable db;
-    private final isOpenInternal<FirebaseInstallationsRegistrarExternalSyntheticLambda0> insertionAdapter;
-    private final internalInitInvalidationTracker<FirebaseInstallationsRegistrarExternalSyntheticLambda0> updateAdapter;
+    private final RoomDatabase db;
+    private final EntityInsertAdapter<FirebaseInstallationsRegistrarExternalSyntheticLambda0> insertionAdapter;
+    private final EntityDeleteOrUpdateAdapter<FirebaseInstallationsRegistrarExternalSyntheticLambda0> updateAdapter;
 
-    public InstallationTokenResult(setShadowDrawable database) {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(database, "");
+    public InstallationTokenResult(RoomDatabase database) {
+        Intrinsics.checkNotNullParameter(database, "");
         this.db = database;
         // INSERT OR REPLACE means a row that breaks a uniqueness constraint replaces the stored
         // row instead of failing. The eleven columns in the SQL line up with bind indices 1 to 11.
         // Reordering one side without the other stores values in the wrong columns.
-        this.insertionAdapter = new isOpenInternal<FirebaseInstallationsRegistrarExternalSyntheticLambda0>() {
+        this.insertionAdapter = new EntityInsertAdapter<FirebaseInstallationsRegistrarExternalSyntheticLambda0>() {
             @Override
             public final String createQuery() {
                 return "INSERT OR REPLACE INTO `TRANSFER` (`tktOrderNo`,`trainOrder`,`startStaCode`,`endStaCode`,`startDateTime`,`endDateTime`,`trnClassCode`,`trainNo`,`trnLine`,`trainEqCode`,`trnThrough`) VALUES (?,?,?,?,?,?,?,?,?,?,?)";
@@ -33,73 +46,73 @@ public final class InstallationTokenResult extends InstallationTokenResultBuilde
             // Every nullable field has two branches. A null takes the index-only call, so a null
             // Integer is never unboxed.
             @Override
-            protected final void bind(getChangingConfigurations statement, FirebaseInstallationsRegistrarExternalSyntheticLambda0 entity) {
+            protected final void bind(SQLiteStatement statement, FirebaseInstallationsRegistrarExternalSyntheticLambda0 entity) {
                 writeVarInt32 timestampConverter;
-                KeysetKeyBuilder.RemoteActionCompatParcelizer(statement, "");
-                KeysetKeyBuilder.RemoteActionCompatParcelizer(entity, "");
+                Intrinsics.checkNotNullParameter(statement, "");
+                Intrinsics.checkNotNullParameter(entity, "");
                 // tktOrderNo has no null branch; it is the one column always given a value.
-                statement.MediaBrowserCompatCustomActionResultReceiver(1, entity.getTktOrderNo());
+                statement.bindText(1, entity.getTktOrderNo());
                 if (entity.getTrainOrder() == null) {
-                    statement.RemoteActionCompatParcelizer(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.write(2, entity.getTrainOrder().intValue());
+                    statement.bindLong(2, entity.getTrainOrder().intValue());
                 }
                 if (entity.getStartStaCode() == null) {
-                    statement.RemoteActionCompatParcelizer(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(3, entity.getStartStaCode());
+                    statement.bindText(3, entity.getStartStaCode());
                 }
                 if (entity.getEndStaCode() == null) {
-                    statement.RemoteActionCompatParcelizer(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(4, entity.getEndStaCode());
+                    statement.bindText(4, entity.getEndStaCode());
                 }
                 // Dates are stored as converter strings. When the converter returns null, the
                 // column gets the index-only call like any other null.
                 timestampConverter = InstallationTokenResult.this.timestampConverter;
                 String fromDateTime = timestampConverter.fromDateTime(entity.getStartDateTime());
                 if (fromDateTime == null) {
-                    statement.RemoteActionCompatParcelizer(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(5, fromDateTime);
+                    statement.bindText(5, fromDateTime);
                 }
                 String fromDateTime2 = timestampConverter.fromDateTime(entity.getEndDateTime());
                 if (fromDateTime2 == null) {
-                    statement.RemoteActionCompatParcelizer(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(6, fromDateTime2);
+                    statement.bindText(6, fromDateTime2);
                 }
                 if (entity.getTrnClassCode() == null) {
-                    statement.RemoteActionCompatParcelizer(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(7, entity.getTrnClassCode());
+                    statement.bindText(7, entity.getTrnClassCode());
                 }
                 if (entity.getTrainNo() == null) {
-                    statement.RemoteActionCompatParcelizer(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(8, entity.getTrainNo());
+                    statement.bindText(8, entity.getTrainNo());
                 }
                 if (entity.getTrnLine() == null) {
-                    statement.RemoteActionCompatParcelizer(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.write(9, entity.getTrnLine().intValue());
+                    statement.bindLong(9, entity.getTrnLine().intValue());
                 }
                 if (entity.getTrainEqCode() == null) {
-                    statement.RemoteActionCompatParcelizer(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(10, entity.getTrainEqCode());
+                    statement.bindText(10, entity.getTrainEqCode());
                 }
                 if (entity.getTrnThrough() == null) {
-                    statement.RemoteActionCompatParcelizer(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.write(11, entity.getTrnThrough().intValue());
+                    statement.bindLong(11, entity.getTrnThrough().intValue());
                 }
             }
         };
         // UPDATE OR ABORT makes a constraint conflict abort the statement instead of replacing a
         // row. Index 12 repeats the key, so the SET never moves a row to a new tktOrderNo. An
         // entity with no stored row changes nothing.
-        this.updateAdapter = new internalInitInvalidationTracker<FirebaseInstallationsRegistrarExternalSyntheticLambda0>() {
+        this.updateAdapter = new EntityDeleteOrUpdateAdapter<FirebaseInstallationsRegistrarExternalSyntheticLambda0>() {
             @Override
             public final String createQuery() {
                 return "UPDATE OR ABORT `TRANSFER` SET `tktOrderNo` = ?,`trainOrder` = ?,`startStaCode` = ?,`endStaCode` = ?,`startDateTime` = ?,`endDateTime` = ?,`trnClassCode` = ?,`trainNo` = ?,`trnLine` = ?,`trainEqCode` = ?,`trnThrough` = ? WHERE `tktOrderNo` = ?";
@@ -108,66 +121,66 @@ public final class InstallationTokenResult extends InstallationTokenResultBuilde
             // Binds the same eleven values as the insert adapter, plus the key at 12. Keep both
             // adapters in step when columns change.
             @Override
-            protected final void bind(getChangingConfigurations statement, FirebaseInstallationsRegistrarExternalSyntheticLambda0 entity) {
+            protected final void bind(SQLiteStatement statement, FirebaseInstallationsRegistrarExternalSyntheticLambda0 entity) {
                 writeVarInt32 timestampConverter;
-                KeysetKeyBuilder.RemoteActionCompatParcelizer(statement, "");
-                KeysetKeyBuilder.RemoteActionCompatParcelizer(entity, "");
-                statement.MediaBrowserCompatCustomActionResultReceiver(1, entity.getTktOrderNo());
+                Intrinsics.checkNotNullParameter(statement, "");
+                Intrinsics.checkNotNullParameter(entity, "");
+                statement.bindText(1, entity.getTktOrderNo());
                 if (entity.getTrainOrder() == null) {
-                    statement.RemoteActionCompatParcelizer(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.write(2, entity.getTrainOrder().intValue());
+                    statement.bindLong(2, entity.getTrainOrder().intValue());
                 }
                 if (entity.getStartStaCode() == null) {
-                    statement.RemoteActionCompatParcelizer(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(3, entity.getStartStaCode());
+                    statement.bindText(3, entity.getStartStaCode());
                 }
                 if (entity.getEndStaCode() == null) {
-                    statement.RemoteActionCompatParcelizer(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(4, entity.getEndStaCode());
+                    statement.bindText(4, entity.getEndStaCode());
                 }
                 timestampConverter = InstallationTokenResult.this.timestampConverter;
                 String fromDateTime = timestampConverter.fromDateTime(entity.getStartDateTime());
                 if (fromDateTime == null) {
-                    statement.RemoteActionCompatParcelizer(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(5, fromDateTime);
+                    statement.bindText(5, fromDateTime);
                 }
                 String fromDateTime2 = timestampConverter.fromDateTime(entity.getEndDateTime());
                 if (fromDateTime2 == null) {
-                    statement.RemoteActionCompatParcelizer(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(6, fromDateTime2);
+                    statement.bindText(6, fromDateTime2);
                 }
                 if (entity.getTrnClassCode() == null) {
-                    statement.RemoteActionCompatParcelizer(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(7, entity.getTrnClassCode());
+                    statement.bindText(7, entity.getTrnClassCode());
                 }
                 if (entity.getTrainNo() == null) {
-                    statement.RemoteActionCompatParcelizer(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(8, entity.getTrainNo());
+                    statement.bindText(8, entity.getTrainNo());
                 }
                 if (entity.getTrnLine() == null) {
-                    statement.RemoteActionCompatParcelizer(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.write(9, entity.getTrnLine().intValue());
+                    statement.bindLong(9, entity.getTrnLine().intValue());
                 }
                 if (entity.getTrainEqCode() == null) {
-                    statement.RemoteActionCompatParcelizer(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(10, entity.getTrainEqCode());
+                    statement.bindText(10, entity.getTrainEqCode());
                 }
                 if (entity.getTrnThrough() == null) {
-                    statement.RemoteActionCompatParcelizer(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.write(11, entity.getTrnThrough().intValue());
+                    statement.bindLong(11, entity.getTrnThrough().intValue());
                 }
                 // Key for the WHERE clause
-                statement.MediaBrowserCompatCustomActionResultReceiver(12, entity.getTktOrderNo());
+                statement.bindText(12, entity.getTktOrderNo());
             }
         };
     }
@@ -178,11 +191,11 @@ public final class InstallationTokenResult extends InstallationTokenResultBuilde
      */
     @Override
     public final void insertData(FirebaseInstallationsRegistrarExternalSyntheticLambda0 data) {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(data, "");
-        setTrimPathStart.RemoteActionCompatParcelizer(this.db, false, true, connection -> {
-            KeysetKeyBuilder.RemoteActionCompatParcelizer(connection, "");
+        Intrinsics.checkNotNullParameter(data, "");
+        DBUtil.performBlocking(this.db, false, true, connection -> {
+            Intrinsics.checkNotNullParameter(connection, "");
             this.insertionAdapter.insert(connection, data);
-            return HmacParams.MediaBrowserCompatCustomActionResultReceiver;
+            return Unit.INSTANCE;
         });
     }
 
@@ -191,11 +204,11 @@ public final class InstallationTokenResult extends InstallationTokenResultBuilde
      */
     @Override
     public final void updateData(FirebaseInstallationsRegistrarExternalSyntheticLambda0 data) {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(data, "");
-        setTrimPathStart.RemoteActionCompatParcelizer(this.db, false, true, connection -> {
-            KeysetKeyBuilder.RemoteActionCompatParcelizer(connection, "");
+        Intrinsics.checkNotNullParameter(data, "");
+        DBUtil.performBlocking(this.db, false, true, connection -> {
+            Intrinsics.checkNotNullParameter(connection, "");
             this.updateAdapter.handle(connection, data);
-            return HmacParams.MediaBrowserCompatCustomActionResultReceiver;
+            return Unit.INSTANCE;
         });
     }
 
@@ -205,13 +218,13 @@ public final class InstallationTokenResult extends InstallationTokenResultBuilde
      */
     @Override
     public final int countAll() {
-        return ((Number) setTrimPathStart.RemoteActionCompatParcelizer(this.db, true, false, connection -> {
-            KeysetKeyBuilder.RemoteActionCompatParcelizer(connection, "");
-            getChangingConfigurations statement = connection.MediaBrowserCompatCustomActionResultReceiver("SELECT COUNT(tktOrderNo) FROM TRANSFER");
+        return ((Number) DBUtil.performBlocking(this.db, true, false, connection -> {
+            Intrinsics.checkNotNullParameter(connection, "");
+            SQLiteStatement statement = connection.prepare("SELECT COUNT(tktOrderNo) FROM TRANSFER");
             try {
-                boolean step = statement.IconCompatParcelizer();
+                boolean step = statement.step();
                 // COUNT is read as a long and narrowed to int.
-                return Integer.valueOf(step ? (int) statement.IconCompatParcelizer(0) : 0);
+                return Integer.valueOf(step ? (int) statement.getLong(0) : 0);
             } finally {
                 statement.close();
             }
@@ -223,14 +236,14 @@ public final class InstallationTokenResult extends InstallationTokenResultBuilde
      */
     @Override
     public final int countData(String orderId) {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(orderId, "");
-        return ((Number) setTrimPathStart.RemoteActionCompatParcelizer(this.db, true, false, connection -> {
-            KeysetKeyBuilder.RemoteActionCompatParcelizer(connection, "");
-            getChangingConfigurations statement = connection.MediaBrowserCompatCustomActionResultReceiver("SELECT COUNT(tktOrderNo) FROM TRANSFER WHERE tktOrderNo = ?");
+        Intrinsics.checkNotNullParameter(orderId, "");
+        return ((Number) DBUtil.performBlocking(this.db, true, false, connection -> {
+            Intrinsics.checkNotNullParameter(connection, "");
+            SQLiteStatement statement = connection.prepare("SELECT COUNT(tktOrderNo) FROM TRANSFER WHERE tktOrderNo = ?");
             try {
-                statement.MediaBrowserCompatCustomActionResultReceiver(1, orderId);
-                boolean step = statement.IconCompatParcelizer();
-                return Integer.valueOf(step ? (int) statement.IconCompatParcelizer(0) : 0);
+                statement.bindText(1, orderId);
+                boolean step = statement.step();
+                return Integer.valueOf(step ? (int) statement.getLong(0) : 0);
             } finally {
                 statement.close();
             }
@@ -243,32 +256,32 @@ public final class InstallationTokenResult extends InstallationTokenResultBuilde
      */
     @Override
     public final List<FirebaseInstallationsRegistrarExternalSyntheticLambda0> getByOrderId(String orderId) {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(orderId, "");
-        return (List) setTrimPathStart.RemoteActionCompatParcelizer(this.db, true, false, connection -> {
-            KeysetKeyBuilder.RemoteActionCompatParcelizer(connection, "");
-            getChangingConfigurations statement = connection.MediaBrowserCompatCustomActionResultReceiver("SELECT * FROM TRANSFER WHERE tktOrderNo = ?");
+        Intrinsics.checkNotNullParameter(orderId, "");
+        return (List) DBUtil.performBlocking(this.db, true, false, connection -> {
+            Intrinsics.checkNotNullParameter(connection, "");
+            SQLiteStatement statement = connection.prepare("SELECT * FROM TRANSFER WHERE tktOrderNo = ?");
             List<FirebaseInstallationsRegistrarExternalSyntheticLambda0> list;
             try {
-                statement.MediaBrowserCompatCustomActionResultReceiver(1, orderId);
-                int columnIndexOrThrow = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "tktOrderNo");
-                int columnIndexOrThrow2 = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "trainOrder");
-                int columnIndexOrThrow3 = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "startStaCode");
-                int columnIndexOrThrow4 = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "endStaCode");
-                int columnIndexOrThrow5 = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "startDateTime");
-                int columnIndexOrThrow6 = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "endDateTime");
-                int columnIndexOrThrow7 = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "trnClassCode");
-                int columnIndexOrThrow8 = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "trainNo");
-                int columnIndexOrThrow9 = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "trnLine");
-                int columnIndexOrThrow10 = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "trainEqCode");
-                int columnIndexOrThrow11 = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "trnThrough");
+                statement.bindText(1, orderId);
+                int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tktOrderNo");
+                int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trainOrder");
+                int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "startStaCode");
+                int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "endStaCode");
+                int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "startDateTime");
+                int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "endDateTime");
+                int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trnClassCode");
+                int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trainNo");
+                int columnIndexOrThrow9 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trnLine");
+                int columnIndexOrThrow10 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trainEqCode");
+                int columnIndexOrThrow11 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trnThrough");
                 list = new ArrayList<>();
                 // Each nullable column is checked before reading, so SQL NULL becomes a null
                 // field. Integer columns are read as long and narrowed to int.
-                while (statement.IconCompatParcelizer()) {
+                while (statement.step()) {
                     // tktOrderNo is read without a null check, matching the adapters that always
                     // bind it.
-                    String text = statement.read(columnIndexOrThrow);
-                    list.add(new FirebaseInstallationsRegistrarExternalSyntheticLambda0(text, statement.MediaBrowserCompatItemReceiver(columnIndexOrThrow2) ? null : Integer.valueOf((int) statement.IconCompatParcelizer(columnIndexOrThrow2)), statement.MediaBrowserCompatItemReceiver(columnIndexOrThrow3) ? null : statement.read(columnIndexOrThrow3), statement.MediaBrowserCompatItemReceiver(columnIndexOrThrow4) ? null : statement.read(columnIndexOrThrow4), this.timestampConverter.toDateTime(statement.MediaBrowserCompatItemReceiver(columnIndexOrThrow5) ? null : statement.read(columnIndexOrThrow5)), this.timestampConverter.toDateTime(statement.MediaBrowserCompatItemReceiver(columnIndexOrThrow6) ? null : statement.read(columnIndexOrThrow6)), statement.MediaBrowserCompatItemReceiver(columnIndexOrThrow7) ? null : statement.read(columnIndexOrThrow7), statement.MediaBrowserCompatItemReceiver(columnIndexOrThrow8) ? null : statement.read(columnIndexOrThrow8), statement.MediaBrowserCompatItemReceiver(columnIndexOrThrow9) ? null : Integer.valueOf((int) statement.IconCompatParcelizer(columnIndexOrThrow9)), statement.MediaBrowserCompatItemReceiver(columnIndexOrThrow10) ? null : statement.read(columnIndexOrThrow10), statement.MediaBrowserCompatItemReceiver(columnIndexOrThrow11) ? null : Integer.valueOf((int) statement.IconCompatParcelizer(columnIndexOrThrow11))));
+                    String text = statement.getText(columnIndexOrThrow);
+                    list.add(new FirebaseInstallationsRegistrarExternalSyntheticLambda0(text, statement.isNull(columnIndexOrThrow2) ? null : Integer.valueOf((int) statement.getLong(columnIndexOrThrow2)), statement.isNull(columnIndexOrThrow3) ? null : statement.getText(columnIndexOrThrow3), statement.isNull(columnIndexOrThrow4) ? null : statement.getText(columnIndexOrThrow4), this.timestampConverter.toDateTime(statement.isNull(columnIndexOrThrow5) ? null : statement.getText(columnIndexOrThrow5)), this.timestampConverter.toDateTime(statement.isNull(columnIndexOrThrow6) ? null : statement.getText(columnIndexOrThrow6)), statement.isNull(columnIndexOrThrow7) ? null : statement.getText(columnIndexOrThrow7), statement.isNull(columnIndexOrThrow8) ? null : statement.getText(columnIndexOrThrow8), statement.isNull(columnIndexOrThrow9) ? null : Integer.valueOf((int) statement.getLong(columnIndexOrThrow9)), statement.isNull(columnIndexOrThrow10) ? null : statement.getText(columnIndexOrThrow10), statement.isNull(columnIndexOrThrow11) ? null : Integer.valueOf((int) statement.getLong(columnIndexOrThrow11))));
                 }
             } finally {
                 statement.close();
@@ -283,33 +296,33 @@ public final class InstallationTokenResult extends InstallationTokenResultBuilde
      */
     @Override
     public final void deleteByOrderIdList(List<String> orderIdList) {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(orderIdList, "");
+        Intrinsics.checkNotNullParameter(orderIdList, "");
         StringBuilder sb = new StringBuilder();
         sb.append("DELETE FROM TRANSFER WHERE tktOrderNo IN (");
         // One "?" per id
-        getPivotX.write(sb, orderIdList.size());
+        StringUtil.appendPlaceholders(sb, orderIdList.size());
         sb.append(")");
         String sql = sb.toString();
         // The SQL is finished before the transaction starts, so the lambda captures one fixed
         // string.
-        KeysetKeyBuilder.IconCompatParcelizer(sql, "");
-        setTrimPathStart.RemoteActionCompatParcelizer(this.db, false, true, connection -> {
-            KeysetKeyBuilder.RemoteActionCompatParcelizer(connection, "");
-            getChangingConfigurations statement = connection.MediaBrowserCompatCustomActionResultReceiver(sql);
+        Intrinsics.IconCompatParcelizer(sql, "");
+        DBUtil.performBlocking(this.db, false, true, connection -> {
+            Intrinsics.checkNotNullParameter(connection, "");
+            SQLiteStatement statement = connection.prepare(sql);
             try {
                 Iterator<String> it = orderIdList.iterator();
                 // Placeholder indices start at 1.
                 int i = 1;
                 while (it.hasNext()) {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(i, it.next());
+                    statement.bindText(i, it.next());
                     i++;
                 }
                 // A single step runs the DELETE; its result is not checked.
-                statement.IconCompatParcelizer();
+                statement.step();
             } finally {
                 statement.close();
             }
-            return HmacParams.MediaBrowserCompatCustomActionResultReceiver;
+            return Unit.INSTANCE;
         });
     }
 
@@ -320,14 +333,14 @@ public final class InstallationTokenResult extends InstallationTokenResultBuilde
         private write() {
         }
 
-        public final List<RsaSsaPkcs1KeyFormat1<?>> getRequiredConverters() {
-            return (List) HpkeParams.MediaBrowserCompatCustomActionResultReceiver;
+        public final List<KClass<?>> getRequiredConverters() {
+            return (List) CollectionsKt.emptyList();
         }
 
         /**
-         * The Keyset1 argument is ignored; this builds the same object as the private constructor.
+         * The DefaultConstructorMarker argument is ignored; this builds the same object as the private constructor.
          */
-        public write(Keyset1 keyset) {
+        public write(DefaultConstructorMarker keyset) {
             this();
         }
     }

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.room.EntityInsertAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.room.util.StringUtil;
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,27 +21,27 @@ import tw.gov.jaldavel.twtraffic.room.commonObj.localTickets.LocalTickets;
  * DAO over the LOCAL_TICKETS table. It holds one insert adapter and one update adapter, both
  * covering all 53 columns, plus hand-written SQL for reads, counts, one delete and one status
  * update. Every method runs its statement inside a lambda passed to
- * setTrimPathStart.RemoteActionCompatParcelizer, and every statement it prepares is closed in a
+ * DBUtil.performBlocking, and every statement it prepares is closed in a
  * finally block.
  */
 public final class LocalTicketsDao_Impl extends ProtobufEncoder {
     public static final Companion Companion = new Companion();
-    private final setShadowDrawable __db;
-    private final isOpenInternal<LocalTickets> __insertAdapterOfLocalTickets;
-    private final internalInitInvalidationTracker<LocalTickets> __updateAdapterOfLocalTickets;
+    private final RoomDatabase __db;
+    private final EntityInsertAdapter<LocalTickets> __insertAdapterOfLocalTickets;
+    private final EntityDeleteOrUpdateAdapter<LocalTickets> __updateAdapterOfLocalTickets;
 
     /**
      * Both adapters are built once per DAO and reused by every insertData and updateData call.
      * Their SQL text is fixed, so the column list and the bind indices have to be changed
      * together.
      */
-    public LocalTicketsDao_Impl(final setShadowDrawable __db) {
+    public LocalTicketsDao_Impl(final RoomDatabase __db) {
         super();
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(__db, "");
+        Intrinsics.checkNotNullParameter(__db, "");
         this.__db = __db;
         // Insert adapter: createQuery supplies the SQL, and bind fills its 53 parameters from one
         // entity, field by field.
-        this.__insertAdapterOfLocalTickets = new isOpenInternal<LocalTickets>() {
+        this.__insertAdapterOfLocalTickets = new EntityInsertAdapter<LocalTickets>() {
             @Override
             protected String createQuery() {
                 // With INSERT OR REPLACE, a new row that clashes with an existing one on the
@@ -41,7 +53,7 @@ public final class LocalTicketsDao_Impl extends ProtobufEncoder {
             }
 
             @Override
-            protected void bind(final getChangingConfigurations statement,
+            protected void bind(final SQLiteStatement statement,
                                 final LocalTickets entity) {
                 // Bind indices are 1-based and map to the createQuery column list by position. For
                 // example, index 1 is tktNo, 38 is isTripTkt and 53 is restrictMark. A null field
@@ -50,7 +62,7 @@ public final class LocalTicketsDao_Impl extends ProtobufEncoder {
                 if (entity.getTktNo() == null) {
                     statement.bindNull(1);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(1, entity.getTktNo());
+                    statement.bindText(1, entity.getTktNo());
                 }
                 if (entity.getTranTktPrice() == null) {
                     statement.bindNull(2);
@@ -59,182 +71,182 @@ public final class LocalTicketsDao_Impl extends ProtobufEncoder {
                     // and text fields through the other call. The reads mirror this: numeric
                     // columns go through a NULL test and an (int) cast, text columns through
                     // read().
-                    statement.write(2, entity.getTranTktPrice());
+                    statement.bindLong(2, entity.getTranTktPrice());
                 }
                 if (entity.getPsgrTypeCode() == null) {
                     statement.bindNull(3);
                 } else {
-                    statement.write(3, entity.getPsgrTypeCode());
+                    statement.bindLong(3, entity.getPsgrTypeCode());
                 }
                 if (entity.getCertTypeCode() == null) {
                     statement.bindNull(4);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(4, entity.getCertTypeCode());
+                    statement.bindText(4, entity.getCertTypeCode());
                 }
                 if (entity.getCertNo() == null) {
                     statement.bindNull(5);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(5, entity.getCertNo());
+                    statement.bindText(5, entity.getCertNo());
                 }
                 if (entity.getQrCode() == null) {
                     statement.bindNull(6);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(6, entity.getQrCode());
+                    statement.bindText(6, entity.getQrCode());
                 }
                 if (entity.getBoardingDate() == null) {
                     statement.bindNull(7);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(7, entity.getBoardingDate());
+                    statement.bindText(7, entity.getBoardingDate());
                 }
                 if (entity.getTrnDate() == null) {
                     statement.bindNull(8);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(8, entity.getTrnDate());
+                    statement.bindText(8, entity.getTrnDate());
                 }
                 if (entity.getTrnNo() == null) {
                     statement.bindNull(9);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(9, entity.getTrnNo());
+                    statement.bindText(9, entity.getTrnNo());
                 }
                 if (entity.getTrnClassCode() == null) {
                     statement.bindNull(10);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(10, entity.getTrnClassCode());
+                    statement.bindText(10, entity.getTrnClassCode());
                 }
                 if (entity.getOriStaCode() == null) {
                     statement.bindNull(11);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(11, entity.getOriStaCode());
+                    statement.bindText(11, entity.getOriStaCode());
                 }
                 if (entity.getDstStaCode() == null) {
                     statement.bindNull(12);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(12, entity.getDstStaCode());
+                    statement.bindText(12, entity.getDstStaCode());
                 }
                 if (entity.getTrnLine() == null) {
                     statement.bindNull(13);
                 } else {
-                    statement.write(13, entity.getTrnLine());
+                    statement.bindLong(13, entity.getTrnLine());
                 }
                 if (entity.getTrnOriStaDepTime() == null) {
                     statement.bindNull(14);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(14, entity.getTrnOriStaDepTime());
+                    statement.bindText(14, entity.getTrnOriStaDepTime());
                 }
                 if (entity.getTrnDstStaArrTime() == null) {
                     statement.bindNull(15);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(15, entity.getTrnDstStaArrTime());
+                    statement.bindText(15, entity.getTrnDstStaArrTime());
                 }
                 if (entity.getChgSeatArrTime() == null) {
                     statement.bindNull(16);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(16, entity.getChgSeatArrTime());
+                    statement.bindText(16, entity.getChgSeatArrTime());
                 }
                 if (entity.getBefChgTrnNo() == null) {
                     statement.bindNull(17);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(17, entity.getBefChgTrnNo());
+                    statement.bindText(17, entity.getBefChgTrnNo());
                 }
                 if (entity.getBefChgTrnClassCode() == null) {
                     statement.bindNull(18);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(18, entity.getBefChgTrnClassCode());
+                    statement.bindText(18, entity.getBefChgTrnClassCode());
                 }
                 if (entity.getBefChgStaCode() == null) {
                     statement.bindNull(19);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(19, entity.getBefChgStaCode());
+                    statement.bindText(19, entity.getBefChgStaCode());
                 }
                 if (entity.getAftChgTrnNo() == null) {
                     statement.bindNull(20);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(20, entity.getAftChgTrnNo());
+                    statement.bindText(20, entity.getAftChgTrnNo());
                 }
                 if (entity.getAftChgTrnClassCode() == null) {
                     statement.bindNull(21);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(21, entity.getAftChgTrnClassCode());
+                    statement.bindText(21, entity.getAftChgTrnClassCode());
                 }
                 if (entity.getAftChgStaCode() == null) {
                     statement.bindNull(22);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(22, entity.getAftChgStaCode());
+                    statement.bindText(22, entity.getAftChgStaCode());
                 }
                 if (entity.getCarNo() == null) {
                     statement.bindNull(23);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(23, entity.getCarNo());
+                    statement.bindText(23, entity.getCarNo());
                 }
                 if (entity.getSeatNo() == null) {
                     statement.bindNull(24);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(24, entity.getSeatNo());
+                    statement.bindText(24, entity.getSeatNo());
                 }
                 if (entity.getChgCarNo() == null) {
                     statement.bindNull(25);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(25, entity.getChgCarNo());
+                    statement.bindText(25, entity.getChgCarNo());
                 }
                 if (entity.getChgSeatNo() == null) {
                     statement.bindNull(26);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(26, entity.getChgSeatNo());
+                    statement.bindText(26, entity.getChgSeatNo());
                 }
                 if (entity.getChgSeatStaCode() == null) {
                     statement.bindNull(27);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(27, entity.getChgSeatStaCode());
+                    statement.bindText(27, entity.getChgSeatStaCode());
                 }
                 if (entity.getSeatKindCode() == null) {
                     statement.bindNull(28);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(28, entity.getSeatKindCode());
+                    statement.bindText(28, entity.getSeatKindCode());
                 }
                 if (entity.getChgSeatKindCode() == null) {
                     statement.bindNull(29);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(29, entity.getChgSeatKindCode());
+                    statement.bindText(29, entity.getChgSeatKindCode());
                 }
                 if (entity.getBentoAmt() == null) {
                     statement.bindNull(30);
                 } else {
-                    statement.write(30, entity.getBentoAmt());
+                    statement.bindLong(30, entity.getBentoAmt());
                 }
                 if (entity.getFirstBentoPk() == null) {
                     statement.bindNull(31);
                 } else {
-                    statement.write(31, entity.getFirstBentoPk());
+                    statement.bindLong(31, entity.getFirstBentoPk());
                 }
                 if (entity.getFirstBentoName() == null) {
                     statement.bindNull(32);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(32, entity.getFirstBentoName());
+                    statement.bindText(32, entity.getFirstBentoName());
                 }
                 if (entity.getFirstBentoNameI18n() == null) {
                     statement.bindNull(33);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(33, entity.getFirstBentoNameI18n());
+                    statement.bindText(33, entity.getFirstBentoNameI18n());
                 }
                 if (entity.getFirstBentoPrice() == null) {
                     statement.bindNull(34);
                 } else {
-                    statement.write(34, entity.getFirstBentoPrice());
+                    statement.bindLong(34, entity.getFirstBentoPrice());
                 }
                 if (entity.getSecondBentoPk() == null) {
                     statement.bindNull(35);
                 } else {
-                    statement.write(35, entity.getSecondBentoPk());
+                    statement.bindLong(35, entity.getSecondBentoPk());
                 }
                 if (entity.getSecondBentoName() == null) {
                     statement.bindNull(36);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(36, entity.getSecondBentoName());
+                    statement.bindText(36, entity.getSecondBentoName());
                 }
                 if (entity.getSecondBentoPrice() == null) {
                     statement.bindNull(37);
                 } else {
-                    statement.write(37, entity.getSecondBentoPrice());
+                    statement.bindLong(37, entity.getSecondBentoPrice());
                 }
                 // Booleans are stored as integers: true becomes 1, false becomes 0 and null
                 // becomes NULL. The null test must come first, because unboxing a null Boolean in
@@ -249,37 +261,37 @@ public final class LocalTicketsDao_Impl extends ProtobufEncoder {
                 if (_tmp == null) {
                     statement.bindNull(38);
                 } else {
-                    statement.write(38, _tmp);
+                    statement.bindLong(38, _tmp);
                 }
                 if (entity.getTripTktTitle() == null) {
                     statement.bindNull(39);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(39, entity.getTripTktTitle());
+                    statement.bindText(39, entity.getTripTktTitle());
                 }
                 if (entity.getTrainInfo() == null) {
                     statement.bindNull(40);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(40, entity.getTrainInfo());
+                    statement.bindText(40, entity.getTrainInfo());
                 }
                 if (entity.getBefTrainInfo() == null) {
                     statement.bindNull(41);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(41, entity.getBefTrainInfo());
+                    statement.bindText(41, entity.getBefTrainInfo());
                 }
                 if (entity.getAftTrainInfo() == null) {
                     statement.bindNull(42);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(42, entity.getAftTrainInfo());
+                    statement.bindText(42, entity.getAftTrainInfo());
                 }
                 if (entity.getTktRecNo() == null) {
                     statement.bindNull(43);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(43, entity.getTktRecNo());
+                    statement.bindText(43, entity.getTktRecNo());
                 }
                 if (entity.getTktStatus() == null) {
                     statement.bindNull(44);
                 } else {
-                    statement.write(44, entity.getTktStatus());
+                    statement.bindLong(44, entity.getTktStatus());
                 }
                 final Integer _tmp_1;
                 if (entity.isBlackList() == null) {
@@ -290,27 +302,27 @@ public final class LocalTicketsDao_Impl extends ProtobufEncoder {
                 if (_tmp_1 == null) {
                     statement.bindNull(45);
                 } else {
-                    statement.write(45, _tmp_1);
+                    statement.bindLong(45, _tmp_1);
                 }
                 if (entity.getCustomerId() == null) {
                     statement.bindNull(46);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(46, entity.getCustomerId());
+                    statement.bindText(46, entity.getCustomerId());
                 }
                 if (entity.getBefChgTktNo() == null) {
                     statement.bindNull(47);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(47, entity.getBefChgTktNo());
+                    statement.bindText(47, entity.getBefChgTktNo());
                 }
                 if (entity.getDiscData() == null) {
                     statement.bindNull(48);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(48, entity.getDiscData());
+                    statement.bindText(48, entity.getDiscData());
                 }
                 if (entity.getTktAbbr() == null) {
                     statement.bindNull(49);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(49, entity.getTktAbbr());
+                    statement.bindText(49, entity.getTktAbbr());
                 }
                 // isApplyDpQuota goes through the same call as the text fields and is not turned
                 // into 1 or 0 like isTripTkt and isBlackList. It is also read back with read() as
@@ -318,29 +330,29 @@ public final class LocalTicketsDao_Impl extends ProtobufEncoder {
                 if (entity.isApplyDpQuota() == null) {
                     statement.bindNull(50);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(50, entity.isApplyDpQuota());
+                    statement.bindText(50, entity.isApplyDpQuota());
                 }
                 if (entity.getApplyDiscRate() == null) {
                     statement.bindNull(51);
                 } else {
                     // applyDiscRate is the only field bound through this call. The queries read it
                     // back with write(index) and a (float) cast.
-                    statement.RemoteActionCompatParcelizer(51, entity.getApplyDiscRate());
+                    statement.bindDouble(51, entity.getApplyDiscRate());
                 }
                 if (entity.getPmsBzMeals() == null) {
                     statement.bindNull(52);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(52, entity.getPmsBzMeals());
+                    statement.bindText(52, entity.getPmsBzMeals());
                 }
                 if (entity.getRestrictMark() == null) {
                     statement.bindNull(53);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(53, entity.getRestrictMark());
+                    statement.bindText(53, entity.getRestrictMark());
                 }
             }
         };
         // Update adapter: 53 SET parameters plus one WHERE parameter, 54 in all.
-        this.__updateAdapterOfLocalTickets = new internalInitInvalidationTracker<LocalTickets>() {
+        this.__updateAdapterOfLocalTickets = new EntityDeleteOrUpdateAdapter<LocalTickets>() {
             @Override
             protected String createQuery() {
                 // tktNo appears both in SET and in WHERE, and both take the entity's own tktNo.
@@ -353,194 +365,194 @@ public final class LocalTicketsDao_Impl extends ProtobufEncoder {
             }
 
             @Override
-            protected void bind(final getChangingConfigurations statement,
+            protected void bind(final SQLiteStatement statement,
                                 final LocalTickets entity) {
                 // This uses the same 1 to 53 mapping as the insert adapter's bind, so keep the two
                 // in step when a column is added or moved. Only index 54, at the end, is new here.
                 if (entity.getTktNo() == null) {
                     statement.bindNull(1);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(1, entity.getTktNo());
+                    statement.bindText(1, entity.getTktNo());
                 }
                 if (entity.getTranTktPrice() == null) {
                     statement.bindNull(2);
                 } else {
-                    statement.write(2, entity.getTranTktPrice());
+                    statement.bindLong(2, entity.getTranTktPrice());
                 }
                 if (entity.getPsgrTypeCode() == null) {
                     statement.bindNull(3);
                 } else {
-                    statement.write(3, entity.getPsgrTypeCode());
+                    statement.bindLong(3, entity.getPsgrTypeCode());
                 }
                 if (entity.getCertTypeCode() == null) {
                     statement.bindNull(4);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(4, entity.getCertTypeCode());
+                    statement.bindText(4, entity.getCertTypeCode());
                 }
                 if (entity.getCertNo() == null) {
                     statement.bindNull(5);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(5, entity.getCertNo());
+                    statement.bindText(5, entity.getCertNo());
                 }
                 if (entity.getQrCode() == null) {
                     statement.bindNull(6);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(6, entity.getQrCode());
+                    statement.bindText(6, entity.getQrCode());
                 }
                 if (entity.getBoardingDate() == null) {
                     statement.bindNull(7);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(7, entity.getBoardingDate());
+                    statement.bindText(7, entity.getBoardingDate());
                 }
                 if (entity.getTrnDate() == null) {
                     statement.bindNull(8);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(8, entity.getTrnDate());
+                    statement.bindText(8, entity.getTrnDate());
                 }
                 if (entity.getTrnNo() == null) {
                     statement.bindNull(9);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(9, entity.getTrnNo());
+                    statement.bindText(9, entity.getTrnNo());
                 }
                 if (entity.getTrnClassCode() == null) {
                     statement.bindNull(10);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(10, entity.getTrnClassCode());
+                    statement.bindText(10, entity.getTrnClassCode());
                 }
                 if (entity.getOriStaCode() == null) {
                     statement.bindNull(11);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(11, entity.getOriStaCode());
+                    statement.bindText(11, entity.getOriStaCode());
                 }
                 if (entity.getDstStaCode() == null) {
                     statement.bindNull(12);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(12, entity.getDstStaCode());
+                    statement.bindText(12, entity.getDstStaCode());
                 }
                 if (entity.getTrnLine() == null) {
                     statement.bindNull(13);
                 } else {
-                    statement.write(13, entity.getTrnLine());
+                    statement.bindLong(13, entity.getTrnLine());
                 }
                 if (entity.getTrnOriStaDepTime() == null) {
                     statement.bindNull(14);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(14, entity.getTrnOriStaDepTime());
+                    statement.bindText(14, entity.getTrnOriStaDepTime());
                 }
                 if (entity.getTrnDstStaArrTime() == null) {
                     statement.bindNull(15);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(15, entity.getTrnDstStaArrTime());
+                    statement.bindText(15, entity.getTrnDstStaArrTime());
                 }
                 if (entity.getChgSeatArrTime() == null) {
                     statement.bindNull(16);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(16, entity.getChgSeatArrTime());
+                    statement.bindText(16, entity.getChgSeatArrTime());
                 }
                 if (entity.getBefChgTrnNo() == null) {
                     statement.bindNull(17);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(17, entity.getBefChgTrnNo());
+                    statement.bindText(17, entity.getBefChgTrnNo());
                 }
                 if (entity.getBefChgTrnClassCode() == null) {
                     statement.bindNull(18);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(18, entity.getBefChgTrnClassCode());
+                    statement.bindText(18, entity.getBefChgTrnClassCode());
                 }
                 if (entity.getBefChgStaCode() == null) {
                     statement.bindNull(19);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(19, entity.getBefChgStaCode());
+                    statement.bindText(19, entity.getBefChgStaCode());
                 }
                 if (entity.getAftChgTrnNo() == null) {
                     statement.bindNull(20);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(20, entity.getAftChgTrnNo());
+                    statement.bindText(20, entity.getAftChgTrnNo());
                 }
                 if (entity.getAftChgTrnClassCode() == null) {
                     statement.bindNull(21);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(21, entity.getAftChgTrnClassCode());
+                    statement.bindText(21, entity.getAftChgTrnClassCode());
                 }
                 if (entity.getAftChgStaCode() == null) {
                     statement.bindNull(22);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(22, entity.getAftChgStaCode());
+                    statement.bindText(22, entity.getAftChgStaCode());
                 }
                 if (entity.getCarNo() == null) {
                     statement.bindNull(23);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(23, entity.getCarNo());
+                    statement.bindText(23, entity.getCarNo());
                 }
                 if (entity.getSeatNo() == null) {
                     statement.bindNull(24);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(24, entity.getSeatNo());
+                    statement.bindText(24, entity.getSeatNo());
                 }
                 if (entity.getChgCarNo() == null) {
                     statement.bindNull(25);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(25, entity.getChgCarNo());
+                    statement.bindText(25, entity.getChgCarNo());
                 }
                 if (entity.getChgSeatNo() == null) {
                     statement.bindNull(26);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(26, entity.getChgSeatNo());
+                    statement.bindText(26, entity.getChgSeatNo());
                 }
                 if (entity.getChgSeatStaCode() == null) {
                     statement.bindNull(27);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(27, entity.getChgSeatStaCode());
+                    statement.bindText(27, entity.getChgSeatStaCode());
                 }
                 if (entity.getSeatKindCode() == null) {
                     statement.bindNull(28);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(28, entity.getSeatKindCode());
+                    statement.bindText(28, entity.getSeatKindCode());
                 }
                 if (entity.getChgSeatKindCode() == null) {
                     statement.bindNull(29);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(29, entity.getChgSeatKindCode());
+                    statement.bindText(29, entity.getChgSeatKindCode());
                 }
                 if (entity.getBentoAmt() == null) {
                     statement.bindNull(30);
                 } else {
-                    statement.write(30, entity.getBentoAmt());
+                    statement.bindLong(30, entity.getBentoAmt());
                 }
                 if (entity.getFirstBentoPk() == null) {
                     statement.bindNull(31);
                 } else {
-                    statement.write(31, entity.getFirstBentoPk());
+                    statement.bindLong(31, entity.getFirstBentoPk());
                 }
                 if (entity.getFirstBentoName() == null) {
                     statement.bindNull(32);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(32, entity.getFirstBentoName());
+                    statement.bindText(32, entity.getFirstBentoName());
                 }
                 if (entity.getFirstBentoNameI18n() == null) {
                     statement.bindNull(33);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(33, entity.getFirstBentoNameI18n());
+                    statement.bindText(33, entity.getFirstBentoNameI18n());
                 }
                 if (entity.getFirstBentoPrice() == null) {
                     statement.bindNull(34);
                 } else {
-                    statement.write(34, entity.getFirstBentoPrice());
+                    statement.bindLong(34, entity.getFirstBentoPrice());
                 }
                 if (entity.getSecondBentoPk() == null) {
                     statement.bindNull(35);
                 } else {
-                    statement.write(35, entity.getSecondBentoPk());
+                    statement.bindLong(35, entity.getSecondBentoPk());
                 }
                 if (entity.getSecondBentoName() == null) {
                     statement.bindNull(36);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(36, entity.getSecondBentoName());
+                    statement.bindText(36, entity.getSecondBentoName());
                 }
                 if (entity.getSecondBentoPrice() == null) {
                     statement.bindNull(37);
                 } else {
-                    statement.write(37, entity.getSecondBentoPrice());
+                    statement.bindLong(37, entity.getSecondBentoPrice());
                 }
                 final Integer _tmp;
                 if (entity.isTripTkt() == null) {
@@ -551,37 +563,37 @@ public final class LocalTicketsDao_Impl extends ProtobufEncoder {
                 if (_tmp == null) {
                     statement.bindNull(38);
                 } else {
-                    statement.write(38, _tmp);
+                    statement.bindLong(38, _tmp);
                 }
                 if (entity.getTripTktTitle() == null) {
                     statement.bindNull(39);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(39, entity.getTripTktTitle());
+                    statement.bindText(39, entity.getTripTktTitle());
                 }
                 if (entity.getTrainInfo() == null) {
                     statement.bindNull(40);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(40, entity.getTrainInfo());
+                    statement.bindText(40, entity.getTrainInfo());
                 }
                 if (entity.getBefTrainInfo() == null) {
                     statement.bindNull(41);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(41, entity.getBefTrainInfo());
+                    statement.bindText(41, entity.getBefTrainInfo());
                 }
                 if (entity.getAftTrainInfo() == null) {
                     statement.bindNull(42);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(42, entity.getAftTrainInfo());
+                    statement.bindText(42, entity.getAftTrainInfo());
                 }
                 if (entity.getTktRecNo() == null) {
                     statement.bindNull(43);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(43, entity.getTktRecNo());
+                    statement.bindText(43, entity.getTktRecNo());
                 }
                 if (entity.getTktStatus() == null) {
                     statement.bindNull(44);
                 } else {
-                    statement.write(44, entity.getTktStatus());
+                    statement.bindLong(44, entity.getTktStatus());
                 }
                 final Integer _tmp_1;
                 if (entity.isBlackList() == null) {
@@ -592,47 +604,47 @@ public final class LocalTicketsDao_Impl extends ProtobufEncoder {
                 if (_tmp_1 == null) {
                     statement.bindNull(45);
                 } else {
-                    statement.write(45, _tmp_1);
+                    statement.bindLong(45, _tmp_1);
                 }
                 if (entity.getCustomerId() == null) {
                     statement.bindNull(46);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(46, entity.getCustomerId());
+                    statement.bindText(46, entity.getCustomerId());
                 }
                 if (entity.getBefChgTktNo() == null) {
                     statement.bindNull(47);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(47, entity.getBefChgTktNo());
+                    statement.bindText(47, entity.getBefChgTktNo());
                 }
                 if (entity.getDiscData() == null) {
                     statement.bindNull(48);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(48, entity.getDiscData());
+                    statement.bindText(48, entity.getDiscData());
                 }
                 if (entity.getTktAbbr() == null) {
                     statement.bindNull(49);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(49, entity.getTktAbbr());
+                    statement.bindText(49, entity.getTktAbbr());
                 }
                 if (entity.isApplyDpQuota() == null) {
                     statement.bindNull(50);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(50, entity.isApplyDpQuota());
+                    statement.bindText(50, entity.isApplyDpQuota());
                 }
                 if (entity.getApplyDiscRate() == null) {
                     statement.bindNull(51);
                 } else {
-                    statement.RemoteActionCompatParcelizer(51, entity.getApplyDiscRate());
+                    statement.bindDouble(51, entity.getApplyDiscRate());
                 }
                 if (entity.getPmsBzMeals() == null) {
                     statement.bindNull(52);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(52, entity.getPmsBzMeals());
+                    statement.bindText(52, entity.getPmsBzMeals());
                 }
                 if (entity.getRestrictMark() == null) {
                     statement.bindNull(53);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(53, entity.getRestrictMark());
+                    statement.bindText(53, entity.getRestrictMark());
                 }
                 // Parameter 54 belongs to WHERE `tktNo` = ?, not to a column. It must stay one
                 // past the last SET index, so adding a column moves it to 55. When tktNo is null
@@ -641,7 +653,7 @@ public final class LocalTicketsDao_Impl extends ProtobufEncoder {
                 if (entity.getTktNo() == null) {
                     statement.bindNull(54);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(54, entity.getTktNo());
+                    statement.bindText(54, entity.getTktNo());
                 }
             }
         };
@@ -653,14 +665,14 @@ public final class LocalTicketsDao_Impl extends ProtobufEncoder {
      */
     @Override
     public void insertData(final LocalTickets localTickets) {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(localTickets, "");
+        Intrinsics.checkNotNullParameter(localTickets, "");
         // Every write in this class passes false, true here, and every read passes true, false. A
         // new method should use the pair from the group it belongs to.
-        setTrimPathStart.RemoteActionCompatParcelizer(__db, false, true, (_connection) -> {
+        DBUtil.performBlocking(__db, false, true, (_connection) -> {
             __insertAdapterOfLocalTickets.insert(_connection, localTickets);
             // insertData returns nothing, so the lambda hands back this shared constant instead of
             // a result.
-            return HmacParams.MediaBrowserCompatCustomActionResultReceiver;
+            return Unit.INSTANCE;
         });
     }
 
@@ -671,10 +683,10 @@ public final class LocalTicketsDao_Impl extends ProtobufEncoder {
      */
     @Override
     public void updateData(final LocalTickets localTickets) {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(localTickets, "");
-        setTrimPathStart.RemoteActionCompatParcelizer(__db, false, true, (_connection) -> {
+        Intrinsics.checkNotNullParameter(localTickets, "");
+        DBUtil.performBlocking(__db, false, true, (_connection) -> {
             __updateAdapterOfLocalTickets.handle(_connection, localTickets);
-            return HmacParams.MediaBrowserCompatCustomActionResultReceiver;
+            return Unit.INSTANCE;
         });
     }
 
@@ -687,16 +699,16 @@ public final class LocalTicketsDao_Impl extends ProtobufEncoder {
         // without GROUP BY always yields exactly one row, even on an empty table, where the count
         // is 0.
         final String _sql = "SELECT COUNT(tktNo) FROM LOCAL_TICKETS";
-        return setTrimPathStart.RemoteActionCompatParcelizer(__db, true, false, (_connection) -> {
-            final getChangingConfigurations _stmt = _connection.MediaBrowserCompatCustomActionResultReceiver(_sql);
+        return DBUtil.performBlocking(__db, true, false, (_connection) -> {
+            final SQLiteStatement _stmt = _connection.prepare(_sql);
             try {
                 final int _result;
                 // The zero branch only runs if the single aggregate row is missing. An empty table
                 // already produces a row holding 0.
-                if (_stmt.IconCompatParcelizer()) {
+                if (_stmt.step()) {
                     // The count is narrowed to int. A count above Integer.MAX_VALUE would not fit,
                     // although one table of tickets is far below that.
-                    _result = (int) (_stmt.IconCompatParcelizer(0));
+                    _result = (int) (_stmt.getLong(0));
                 } else {
                     _result = 0;
                 }
@@ -712,17 +724,17 @@ public final class LocalTicketsDao_Impl extends ProtobufEncoder {
      */
     @Override
     public int countData(final String tktNo) {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(tktNo, "");
+        Intrinsics.checkNotNullParameter(tktNo, "");
         final String _sql = "SELECT COUNT(tktNo) FROM LOCAL_TICKETS WHERE tktNo = ?";
-        return setTrimPathStart.RemoteActionCompatParcelizer(__db, true, false, (_connection) -> {
-            final getChangingConfigurations _stmt = _connection.MediaBrowserCompatCustomActionResultReceiver(_sql);
+        return DBUtil.performBlocking(__db, true, false, (_connection) -> {
+            final SQLiteStatement _stmt = _connection.prepare(_sql);
             try {
                 int _argIndex = 1;
                 // Index 1 is the single ? in the WHERE clause.
-                _stmt.MediaBrowserCompatCustomActionResultReceiver(_argIndex, tktNo);
+                _stmt.bindText(_argIndex, tktNo);
                 final int _result;
-                if (_stmt.IconCompatParcelizer()) {
-                    _result = (int) (_stmt.IconCompatParcelizer(0));
+                if (_stmt.step()) {
+                    _result = (int) (_stmt.getLong(0));
                 } else {
                     _result = 0;
                 }
@@ -739,268 +751,268 @@ public final class LocalTicketsDao_Impl extends ProtobufEncoder {
     @Override
     public List<LocalTickets> getAllLocalTickets() {
         final String _sql = "SELECT * FROM LOCAL_TICKETS";
-        return setTrimPathStart.RemoteActionCompatParcelizer(__db, true, false, (_connection) -> {
-            final getChangingConfigurations _stmt = _connection.MediaBrowserCompatCustomActionResultReceiver(_sql);
+        return DBUtil.performBlocking(__db, true, false, (_connection) -> {
+            final SQLiteStatement _stmt = _connection.prepare(_sql);
             try {
                 // Column positions are looked up by name once, before the loop, and reused for
                 // every row. Because the query is SELECT *, looking them up by name keeps the
                 // mapping right whatever order the table's columns are in.
-                final int _columnIndexOfTktNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "tktNo");
-                final int _columnIndexOfTranTktPrice = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "tranTktPrice");
-                final int _columnIndexOfPsgrTypeCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "psgrTypeCode");
-                final int _columnIndexOfCertTypeCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "certTypeCode");
-                final int _columnIndexOfCertNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "certNo");
-                final int _columnIndexOfQrCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "qrCode");
-                final int _columnIndexOfBoardingDate = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "boardingDate");
-                final int _columnIndexOfTrnDate = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "trnDate");
-                final int _columnIndexOfTrnNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "trnNo");
-                final int _columnIndexOfTrnClassCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "trnClassCode");
-                final int _columnIndexOfOriStaCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "oriStaCode");
-                final int _columnIndexOfDstStaCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "dstStaCode");
-                final int _columnIndexOfTrnLine = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "trnLine");
-                final int _columnIndexOfTrnOriStaDepTime = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "trnOriStaDepTime");
-                final int _columnIndexOfTrnDstStaArrTime = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "trnDstStaArrTime");
-                final int _columnIndexOfChgSeatArrTime = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "chgSeatArrTime");
-                final int _columnIndexOfBefChgTrnNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "befChgTrnNo");
-                final int _columnIndexOfBefChgTrnClassCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "befChgTrnClassCode");
-                final int _columnIndexOfBefChgStaCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "befChgStaCode");
-                final int _columnIndexOfAftChgTrnNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "aftChgTrnNo");
-                final int _columnIndexOfAftChgTrnClassCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "aftChgTrnClassCode");
-                final int _columnIndexOfAftChgStaCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "aftChgStaCode");
-                final int _columnIndexOfCarNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "carNo");
-                final int _columnIndexOfSeatNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "seatNo");
-                final int _columnIndexOfChgCarNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "chgCarNo");
-                final int _columnIndexOfChgSeatNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "chgSeatNo");
-                final int _columnIndexOfChgSeatStaCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "chgSeatStaCode");
-                final int _columnIndexOfSeatKindCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "seatKindCode");
-                final int _columnIndexOfChgSeatKindCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "chgSeatKindCode");
-                final int _columnIndexOfBentoAmt = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "bentoAmt");
-                final int _columnIndexOfFirstBentoPk = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "firstBentoPk");
-                final int _columnIndexOfFirstBentoName = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "firstBentoName");
-                final int _columnIndexOfFirstBentoNameI18n = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "firstBentoNameI18n");
-                final int _columnIndexOfFirstBentoPrice = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "firstBentoPrice");
-                final int _columnIndexOfSecondBentoPk = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "secondBentoPk");
-                final int _columnIndexOfSecondBentoName = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "secondBentoName");
-                final int _columnIndexOfSecondBentoPrice = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "secondBentoPrice");
-                final int _columnIndexOfTripTkt = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "isTripTkt");
-                final int _columnIndexOfTripTktTitle = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "tripTktTitle");
-                final int _columnIndexOfTrainInfo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "trainInfo");
-                final int _columnIndexOfBefTrainInfo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "befTrainInfo");
-                final int _columnIndexOfAftTrainInfo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "aftTrainInfo");
-                final int _columnIndexOfTktRecNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "tktRecNo");
-                final int _columnIndexOfTktStatus = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "tktStatus");
-                final int _columnIndexOfIsBlackList = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "isBlackList");
-                final int _columnIndexOfCustomerId = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "customerId");
-                final int _columnIndexOfBefChgTktNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "befChgTktNo");
-                final int _columnIndexOfDiscData = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "discData");
-                final int _columnIndexOfTktAbbr = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "tktAbbr");
-                final int _columnIndexOfApplyDpQuota = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "isApplyDpQuota");
-                final int _columnIndexOfApplyDiscRate = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "applyDiscRate");
-                final int _columnIndexOfPmsBzMeals = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "pmsBzMeals");
-                final int _columnIndexOfRestrictMark = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "restrictMark");
+                final int _columnIndexOfTktNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tktNo");
+                final int _columnIndexOfTranTktPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tranTktPrice");
+                final int _columnIndexOfPsgrTypeCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "psgrTypeCode");
+                final int _columnIndexOfCertTypeCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "certTypeCode");
+                final int _columnIndexOfCertNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "certNo");
+                final int _columnIndexOfQrCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "qrCode");
+                final int _columnIndexOfBoardingDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "boardingDate");
+                final int _columnIndexOfTrnDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trnDate");
+                final int _columnIndexOfTrnNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trnNo");
+                final int _columnIndexOfTrnClassCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trnClassCode");
+                final int _columnIndexOfOriStaCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "oriStaCode");
+                final int _columnIndexOfDstStaCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dstStaCode");
+                final int _columnIndexOfTrnLine = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trnLine");
+                final int _columnIndexOfTrnOriStaDepTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trnOriStaDepTime");
+                final int _columnIndexOfTrnDstStaArrTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trnDstStaArrTime");
+                final int _columnIndexOfChgSeatArrTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "chgSeatArrTime");
+                final int _columnIndexOfBefChgTrnNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "befChgTrnNo");
+                final int _columnIndexOfBefChgTrnClassCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "befChgTrnClassCode");
+                final int _columnIndexOfBefChgStaCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "befChgStaCode");
+                final int _columnIndexOfAftChgTrnNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "aftChgTrnNo");
+                final int _columnIndexOfAftChgTrnClassCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "aftChgTrnClassCode");
+                final int _columnIndexOfAftChgStaCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "aftChgStaCode");
+                final int _columnIndexOfCarNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "carNo");
+                final int _columnIndexOfSeatNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "seatNo");
+                final int _columnIndexOfChgCarNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "chgCarNo");
+                final int _columnIndexOfChgSeatNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "chgSeatNo");
+                final int _columnIndexOfChgSeatStaCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "chgSeatStaCode");
+                final int _columnIndexOfSeatKindCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "seatKindCode");
+                final int _columnIndexOfChgSeatKindCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "chgSeatKindCode");
+                final int _columnIndexOfBentoAmt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bentoAmt");
+                final int _columnIndexOfFirstBentoPk = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "firstBentoPk");
+                final int _columnIndexOfFirstBentoName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "firstBentoName");
+                final int _columnIndexOfFirstBentoNameI18n = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "firstBentoNameI18n");
+                final int _columnIndexOfFirstBentoPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "firstBentoPrice");
+                final int _columnIndexOfSecondBentoPk = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "secondBentoPk");
+                final int _columnIndexOfSecondBentoName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "secondBentoName");
+                final int _columnIndexOfSecondBentoPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "secondBentoPrice");
+                final int _columnIndexOfTripTkt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isTripTkt");
+                final int _columnIndexOfTripTktTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tripTktTitle");
+                final int _columnIndexOfTrainInfo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trainInfo");
+                final int _columnIndexOfBefTrainInfo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "befTrainInfo");
+                final int _columnIndexOfAftTrainInfo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "aftTrainInfo");
+                final int _columnIndexOfTktRecNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tktRecNo");
+                final int _columnIndexOfTktStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tktStatus");
+                final int _columnIndexOfIsBlackList = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isBlackList");
+                final int _columnIndexOfCustomerId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "customerId");
+                final int _columnIndexOfBefChgTktNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "befChgTktNo");
+                final int _columnIndexOfDiscData = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "discData");
+                final int _columnIndexOfTktAbbr = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tktAbbr");
+                final int _columnIndexOfApplyDpQuota = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isApplyDpQuota");
+                final int _columnIndexOfApplyDiscRate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "applyDiscRate");
+                final int _columnIndexOfPmsBzMeals = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pmsBzMeals");
+                final int _columnIndexOfRestrictMark = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "restrictMark");
                 // One LocalTickets is built per row, in the order the rows arrive. With no ORDER
                 // BY, that order is not guaranteed. An empty table yields an empty list, never
                 // null.
                 final List<LocalTickets> _result = new ArrayList<LocalTickets>();
-                while (_stmt.IconCompatParcelizer()) {
+                while (_stmt.step()) {
                     final LocalTickets _item;
                     final String _tmpTktNo;
                     // tktNo is read without a NULL test, unlike every other text column. Each
                     // stored row is therefore expected to carry a non-null tktNo.
-                    _tmpTktNo = _stmt.read(_columnIndexOfTktNo);
+                    _tmpTktNo = _stmt.getText(_columnIndexOfTktNo);
                     final Integer _tmpTranTktPrice;
                     // The NULL test has to come first. The value after the (int) cast is a
                     // primitive int and can never be null, so without the test a NULL column would
                     // turn into a number. The cast narrows whatever is read, so a stored value
                     // outside the int range does not come back as stored.
-                    _tmpTranTktPrice = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTranTktPrice) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfTranTktPrice));
+                    _tmpTranTktPrice = _stmt.isNull(_columnIndexOfTranTktPrice) ? null : (int) (_stmt.getLong(_columnIndexOfTranTktPrice));
                     final Integer _tmpPsgrTypeCode;
-                    _tmpPsgrTypeCode = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfPsgrTypeCode) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfPsgrTypeCode));
+                    _tmpPsgrTypeCode = _stmt.isNull(_columnIndexOfPsgrTypeCode) ? null : (int) (_stmt.getLong(_columnIndexOfPsgrTypeCode));
                     final String _tmpCertTypeCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfCertTypeCode)) {
+                    if (_stmt.isNull(_columnIndexOfCertTypeCode)) {
                         _tmpCertTypeCode = null;
                     } else {
-                        _tmpCertTypeCode = _stmt.read(_columnIndexOfCertTypeCode);
+                        _tmpCertTypeCode = _stmt.getText(_columnIndexOfCertTypeCode);
                     }
                     final String _tmpCertNo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfCertNo)) {
+                    if (_stmt.isNull(_columnIndexOfCertNo)) {
                         _tmpCertNo = null;
                     } else {
-                        _tmpCertNo = _stmt.read(_columnIndexOfCertNo);
+                        _tmpCertNo = _stmt.getText(_columnIndexOfCertNo);
                     }
                     final String _tmpQrCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfQrCode)) {
+                    if (_stmt.isNull(_columnIndexOfQrCode)) {
                         _tmpQrCode = null;
                     } else {
-                        _tmpQrCode = _stmt.read(_columnIndexOfQrCode);
+                        _tmpQrCode = _stmt.getText(_columnIndexOfQrCode);
                     }
                     final String _tmpBoardingDate;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfBoardingDate)) {
+                    if (_stmt.isNull(_columnIndexOfBoardingDate)) {
                         _tmpBoardingDate = null;
                     } else {
-                        _tmpBoardingDate = _stmt.read(_columnIndexOfBoardingDate);
+                        _tmpBoardingDate = _stmt.getText(_columnIndexOfBoardingDate);
                     }
                     final String _tmpTrnDate;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTrnDate)) {
+                    if (_stmt.isNull(_columnIndexOfTrnDate)) {
                         _tmpTrnDate = null;
                     } else {
-                        _tmpTrnDate = _stmt.read(_columnIndexOfTrnDate);
+                        _tmpTrnDate = _stmt.getText(_columnIndexOfTrnDate);
                     }
                     final String _tmpTrnNo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTrnNo)) {
+                    if (_stmt.isNull(_columnIndexOfTrnNo)) {
                         _tmpTrnNo = null;
                     } else {
-                        _tmpTrnNo = _stmt.read(_columnIndexOfTrnNo);
+                        _tmpTrnNo = _stmt.getText(_columnIndexOfTrnNo);
                     }
                     final String _tmpTrnClassCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTrnClassCode)) {
+                    if (_stmt.isNull(_columnIndexOfTrnClassCode)) {
                         _tmpTrnClassCode = null;
                     } else {
-                        _tmpTrnClassCode = _stmt.read(_columnIndexOfTrnClassCode);
+                        _tmpTrnClassCode = _stmt.getText(_columnIndexOfTrnClassCode);
                     }
                     final String _tmpOriStaCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfOriStaCode)) {
+                    if (_stmt.isNull(_columnIndexOfOriStaCode)) {
                         _tmpOriStaCode = null;
                     } else {
-                        _tmpOriStaCode = _stmt.read(_columnIndexOfOriStaCode);
+                        _tmpOriStaCode = _stmt.getText(_columnIndexOfOriStaCode);
                     }
                     final String _tmpDstStaCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfDstStaCode)) {
+                    if (_stmt.isNull(_columnIndexOfDstStaCode)) {
                         _tmpDstStaCode = null;
                     } else {
-                        _tmpDstStaCode = _stmt.read(_columnIndexOfDstStaCode);
+                        _tmpDstStaCode = _stmt.getText(_columnIndexOfDstStaCode);
                     }
                     final Integer _tmpTrnLine;
-                    _tmpTrnLine = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTrnLine) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfTrnLine));
+                    _tmpTrnLine = _stmt.isNull(_columnIndexOfTrnLine) ? null : (int) (_stmt.getLong(_columnIndexOfTrnLine));
                     final String _tmpTrnOriStaDepTime;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTrnOriStaDepTime)) {
+                    if (_stmt.isNull(_columnIndexOfTrnOriStaDepTime)) {
                         _tmpTrnOriStaDepTime = null;
                     } else {
-                        _tmpTrnOriStaDepTime = _stmt.read(_columnIndexOfTrnOriStaDepTime);
+                        _tmpTrnOriStaDepTime = _stmt.getText(_columnIndexOfTrnOriStaDepTime);
                     }
                     final String _tmpTrnDstStaArrTime;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTrnDstStaArrTime)) {
+                    if (_stmt.isNull(_columnIndexOfTrnDstStaArrTime)) {
                         _tmpTrnDstStaArrTime = null;
                     } else {
-                        _tmpTrnDstStaArrTime = _stmt.read(_columnIndexOfTrnDstStaArrTime);
+                        _tmpTrnDstStaArrTime = _stmt.getText(_columnIndexOfTrnDstStaArrTime);
                     }
                     final String _tmpChgSeatArrTime;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfChgSeatArrTime)) {
+                    if (_stmt.isNull(_columnIndexOfChgSeatArrTime)) {
                         _tmpChgSeatArrTime = null;
                     } else {
-                        _tmpChgSeatArrTime = _stmt.read(_columnIndexOfChgSeatArrTime);
+                        _tmpChgSeatArrTime = _stmt.getText(_columnIndexOfChgSeatArrTime);
                     }
                     final String _tmpBefChgTrnNo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfBefChgTrnNo)) {
+                    if (_stmt.isNull(_columnIndexOfBefChgTrnNo)) {
                         _tmpBefChgTrnNo = null;
                     } else {
-                        _tmpBefChgTrnNo = _stmt.read(_columnIndexOfBefChgTrnNo);
+                        _tmpBefChgTrnNo = _stmt.getText(_columnIndexOfBefChgTrnNo);
                     }
                     final String _tmpBefChgTrnClassCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfBefChgTrnClassCode)) {
+                    if (_stmt.isNull(_columnIndexOfBefChgTrnClassCode)) {
                         _tmpBefChgTrnClassCode = null;
                     } else {
-                        _tmpBefChgTrnClassCode = _stmt.read(_columnIndexOfBefChgTrnClassCode);
+                        _tmpBefChgTrnClassCode = _stmt.getText(_columnIndexOfBefChgTrnClassCode);
                     }
                     final String _tmpBefChgStaCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfBefChgStaCode)) {
+                    if (_stmt.isNull(_columnIndexOfBefChgStaCode)) {
                         _tmpBefChgStaCode = null;
                     } else {
-                        _tmpBefChgStaCode = _stmt.read(_columnIndexOfBefChgStaCode);
+                        _tmpBefChgStaCode = _stmt.getText(_columnIndexOfBefChgStaCode);
                     }
                     final String _tmpAftChgTrnNo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfAftChgTrnNo)) {
+                    if (_stmt.isNull(_columnIndexOfAftChgTrnNo)) {
                         _tmpAftChgTrnNo = null;
                     } else {
-                        _tmpAftChgTrnNo = _stmt.read(_columnIndexOfAftChgTrnNo);
+                        _tmpAftChgTrnNo = _stmt.getText(_columnIndexOfAftChgTrnNo);
                     }
                     final String _tmpAftChgTrnClassCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfAftChgTrnClassCode)) {
+                    if (_stmt.isNull(_columnIndexOfAftChgTrnClassCode)) {
                         _tmpAftChgTrnClassCode = null;
                     } else {
-                        _tmpAftChgTrnClassCode = _stmt.read(_columnIndexOfAftChgTrnClassCode);
+                        _tmpAftChgTrnClassCode = _stmt.getText(_columnIndexOfAftChgTrnClassCode);
                     }
                     final String _tmpAftChgStaCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfAftChgStaCode)) {
+                    if (_stmt.isNull(_columnIndexOfAftChgStaCode)) {
                         _tmpAftChgStaCode = null;
                     } else {
-                        _tmpAftChgStaCode = _stmt.read(_columnIndexOfAftChgStaCode);
+                        _tmpAftChgStaCode = _stmt.getText(_columnIndexOfAftChgStaCode);
                     }
                     final String _tmpCarNo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfCarNo)) {
+                    if (_stmt.isNull(_columnIndexOfCarNo)) {
                         _tmpCarNo = null;
                     } else {
-                        _tmpCarNo = _stmt.read(_columnIndexOfCarNo);
+                        _tmpCarNo = _stmt.getText(_columnIndexOfCarNo);
                     }
                     final String _tmpSeatNo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfSeatNo)) {
+                    if (_stmt.isNull(_columnIndexOfSeatNo)) {
                         _tmpSeatNo = null;
                     } else {
-                        _tmpSeatNo = _stmt.read(_columnIndexOfSeatNo);
+                        _tmpSeatNo = _stmt.getText(_columnIndexOfSeatNo);
                     }
                     final String _tmpChgCarNo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfChgCarNo)) {
+                    if (_stmt.isNull(_columnIndexOfChgCarNo)) {
                         _tmpChgCarNo = null;
                     } else {
-                        _tmpChgCarNo = _stmt.read(_columnIndexOfChgCarNo);
+                        _tmpChgCarNo = _stmt.getText(_columnIndexOfChgCarNo);
                     }
                     final String _tmpChgSeatNo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfChgSeatNo)) {
+                    if (_stmt.isNull(_columnIndexOfChgSeatNo)) {
                         _tmpChgSeatNo = null;
                     } else {
-                        _tmpChgSeatNo = _stmt.read(_columnIndexOfChgSeatNo);
+                        _tmpChgSeatNo = _stmt.getText(_columnIndexOfChgSeatNo);
                     }
                     final String _tmpChgSeatStaCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfChgSeatStaCode)) {
+                    if (_stmt.isNull(_columnIndexOfChgSeatStaCode)) {
                         _tmpChgSeatStaCode = null;
                     } else {
-                        _tmpChgSeatStaCode = _stmt.read(_columnIndexOfChgSeatStaCode);
+                        _tmpChgSeatStaCode = _stmt.getText(_columnIndexOfChgSeatStaCode);
                     }
                     final String _tmpSeatKindCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfSeatKindCode)) {
+                    if (_stmt.isNull(_columnIndexOfSeatKindCode)) {
                         _tmpSeatKindCode = null;
                     } else {
-                        _tmpSeatKindCode = _stmt.read(_columnIndexOfSeatKindCode);
+                        _tmpSeatKindCode = _stmt.getText(_columnIndexOfSeatKindCode);
                     }
                     final String _tmpChgSeatKindCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfChgSeatKindCode)) {
+                    if (_stmt.isNull(_columnIndexOfChgSeatKindCode)) {
                         _tmpChgSeatKindCode = null;
                     } else {
-                        _tmpChgSeatKindCode = _stmt.read(_columnIndexOfChgSeatKindCode);
+                        _tmpChgSeatKindCode = _stmt.getText(_columnIndexOfChgSeatKindCode);
                     }
                     final Integer _tmpBentoAmt;
-                    _tmpBentoAmt = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfBentoAmt) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfBentoAmt));
+                    _tmpBentoAmt = _stmt.isNull(_columnIndexOfBentoAmt) ? null : (int) (_stmt.getLong(_columnIndexOfBentoAmt));
                     final Integer _tmpFirstBentoPk;
-                    _tmpFirstBentoPk = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfFirstBentoPk) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfFirstBentoPk));
+                    _tmpFirstBentoPk = _stmt.isNull(_columnIndexOfFirstBentoPk) ? null : (int) (_stmt.getLong(_columnIndexOfFirstBentoPk));
                     final String _tmpFirstBentoName;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfFirstBentoName)) {
+                    if (_stmt.isNull(_columnIndexOfFirstBentoName)) {
                         _tmpFirstBentoName = null;
                     } else {
-                        _tmpFirstBentoName = _stmt.read(_columnIndexOfFirstBentoName);
+                        _tmpFirstBentoName = _stmt.getText(_columnIndexOfFirstBentoName);
                     }
                     final String _tmpFirstBentoNameI18n;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfFirstBentoNameI18n)) {
+                    if (_stmt.isNull(_columnIndexOfFirstBentoNameI18n)) {
                         _tmpFirstBentoNameI18n = null;
                     } else {
-                        _tmpFirstBentoNameI18n = _stmt.read(_columnIndexOfFirstBentoNameI18n);
+                        _tmpFirstBentoNameI18n = _stmt.getText(_columnIndexOfFirstBentoNameI18n);
                     }
                     final Integer _tmpFirstBentoPrice;
-                    _tmpFirstBentoPrice = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfFirstBentoPrice) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfFirstBentoPrice));
+                    _tmpFirstBentoPrice = _stmt.isNull(_columnIndexOfFirstBentoPrice) ? null : (int) (_stmt.getLong(_columnIndexOfFirstBentoPrice));
                     final Integer _tmpSecondBentoPk;
-                    _tmpSecondBentoPk = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfSecondBentoPk) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfSecondBentoPk));
+                    _tmpSecondBentoPk = _stmt.isNull(_columnIndexOfSecondBentoPk) ? null : (int) (_stmt.getLong(_columnIndexOfSecondBentoPk));
                     final String _tmpSecondBentoName;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfSecondBentoName)) {
+                    if (_stmt.isNull(_columnIndexOfSecondBentoName)) {
                         _tmpSecondBentoName = null;
                     } else {
-                        _tmpSecondBentoName = _stmt.read(_columnIndexOfSecondBentoName);
+                        _tmpSecondBentoName = _stmt.getText(_columnIndexOfSecondBentoName);
                     }
                     final Integer _tmpSecondBentoPrice;
-                    _tmpSecondBentoPrice = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfSecondBentoPrice) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfSecondBentoPrice));
+                    _tmpSecondBentoPrice = _stmt.isNull(_columnIndexOfSecondBentoPrice) ? null : (int) (_stmt.getLong(_columnIndexOfSecondBentoPrice));
                     final Boolean _tmpIsTripTkt;
                     final Integer _tmp;
                     // isTripTkt is read as a number first and then turned into a Boolean in a
                     // second step, so that a NULL column gives null instead of false.
-                    _tmp = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTripTkt) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfTripTkt));
+                    _tmp = _stmt.isNull(_columnIndexOfTripTkt) ? null : (int) (_stmt.getLong(_columnIndexOfTripTkt));
                     if (_tmp == null) {
                         _tmpIsTripTkt = null;
                     } else {
@@ -1010,96 +1022,96 @@ public final class LocalTicketsDao_Impl extends ProtobufEncoder {
                         _tmpIsTripTkt = _tmp != 0;
                     }
                     final String _tmpTripTktTitle;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTripTktTitle)) {
+                    if (_stmt.isNull(_columnIndexOfTripTktTitle)) {
                         _tmpTripTktTitle = null;
                     } else {
-                        _tmpTripTktTitle = _stmt.read(_columnIndexOfTripTktTitle);
+                        _tmpTripTktTitle = _stmt.getText(_columnIndexOfTripTktTitle);
                     }
                     final String _tmpTrainInfo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTrainInfo)) {
+                    if (_stmt.isNull(_columnIndexOfTrainInfo)) {
                         _tmpTrainInfo = null;
                     } else {
-                        _tmpTrainInfo = _stmt.read(_columnIndexOfTrainInfo);
+                        _tmpTrainInfo = _stmt.getText(_columnIndexOfTrainInfo);
                     }
                     final String _tmpBefTrainInfo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfBefTrainInfo)) {
+                    if (_stmt.isNull(_columnIndexOfBefTrainInfo)) {
                         _tmpBefTrainInfo = null;
                     } else {
-                        _tmpBefTrainInfo = _stmt.read(_columnIndexOfBefTrainInfo);
+                        _tmpBefTrainInfo = _stmt.getText(_columnIndexOfBefTrainInfo);
                     }
                     final String _tmpAftTrainInfo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfAftTrainInfo)) {
+                    if (_stmt.isNull(_columnIndexOfAftTrainInfo)) {
                         _tmpAftTrainInfo = null;
                     } else {
-                        _tmpAftTrainInfo = _stmt.read(_columnIndexOfAftTrainInfo);
+                        _tmpAftTrainInfo = _stmt.getText(_columnIndexOfAftTrainInfo);
                     }
                     final String _tmpTktRecNo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTktRecNo)) {
+                    if (_stmt.isNull(_columnIndexOfTktRecNo)) {
                         _tmpTktRecNo = null;
                     } else {
-                        _tmpTktRecNo = _stmt.read(_columnIndexOfTktRecNo);
+                        _tmpTktRecNo = _stmt.getText(_columnIndexOfTktRecNo);
                     }
                     final Integer _tmpTktStatus;
-                    _tmpTktStatus = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTktStatus) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfTktStatus));
+                    _tmpTktStatus = _stmt.isNull(_columnIndexOfTktStatus) ? null : (int) (_stmt.getLong(_columnIndexOfTktStatus));
                     final Boolean _tmpIsBlackList;
                     final Integer _tmp_1;
-                    _tmp_1 = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfIsBlackList) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfIsBlackList));
+                    _tmp_1 = _stmt.isNull(_columnIndexOfIsBlackList) ? null : (int) (_stmt.getLong(_columnIndexOfIsBlackList));
                     if (_tmp_1 == null) {
                         _tmpIsBlackList = null;
                     } else {
                         _tmpIsBlackList = _tmp_1 != 0;
                     }
                     final String _tmpCustomerId;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfCustomerId)) {
+                    if (_stmt.isNull(_columnIndexOfCustomerId)) {
                         _tmpCustomerId = null;
                     } else {
-                        _tmpCustomerId = _stmt.read(_columnIndexOfCustomerId);
+                        _tmpCustomerId = _stmt.getText(_columnIndexOfCustomerId);
                     }
                     final String _tmpBefChgTktNo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfBefChgTktNo)) {
+                    if (_stmt.isNull(_columnIndexOfBefChgTktNo)) {
                         _tmpBefChgTktNo = null;
                     } else {
-                        _tmpBefChgTktNo = _stmt.read(_columnIndexOfBefChgTktNo);
+                        _tmpBefChgTktNo = _stmt.getText(_columnIndexOfBefChgTktNo);
                     }
                     final String _tmpDiscData;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfDiscData)) {
+                    if (_stmt.isNull(_columnIndexOfDiscData)) {
                         _tmpDiscData = null;
                     } else {
-                        _tmpDiscData = _stmt.read(_columnIndexOfDiscData);
+                        _tmpDiscData = _stmt.getText(_columnIndexOfDiscData);
                     }
                     final String _tmpTktAbbr;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTktAbbr)) {
+                    if (_stmt.isNull(_columnIndexOfTktAbbr)) {
                         _tmpTktAbbr = null;
                     } else {
-                        _tmpTktAbbr = _stmt.read(_columnIndexOfTktAbbr);
+                        _tmpTktAbbr = _stmt.getText(_columnIndexOfTktAbbr);
                     }
                     final String _tmpIsApplyDpQuota;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfApplyDpQuota)) {
+                    if (_stmt.isNull(_columnIndexOfApplyDpQuota)) {
                         _tmpIsApplyDpQuota = null;
                     } else {
-                        _tmpIsApplyDpQuota = _stmt.read(_columnIndexOfApplyDpQuota);
+                        _tmpIsApplyDpQuota = _stmt.getText(_columnIndexOfApplyDpQuota);
                     }
                     final Float _tmpApplyDiscRate;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfApplyDiscRate)) {
+                    if (_stmt.isNull(_columnIndexOfApplyDiscRate)) {
                         _tmpApplyDiscRate = null;
                     } else {
                         // The (float) cast narrows the value read. If that value is wider than
                         // float, digits beyond float precision are dropped, so 0.123456789 comes
                         // back as about 0.12345679. A NULL column stays null instead of becoming
                         // 0.
-                        _tmpApplyDiscRate = (float) (_stmt.write(_columnIndexOfApplyDiscRate));
+                        _tmpApplyDiscRate = (float) (_stmt.getDouble(_columnIndexOfApplyDiscRate));
                     }
                     final String _tmpPmsBzMeals;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfPmsBzMeals)) {
+                    if (_stmt.isNull(_columnIndexOfPmsBzMeals)) {
                         _tmpPmsBzMeals = null;
                     } else {
-                        _tmpPmsBzMeals = _stmt.read(_columnIndexOfPmsBzMeals);
+                        _tmpPmsBzMeals = _stmt.getText(_columnIndexOfPmsBzMeals);
                     }
                     final String _tmpRestrictMark;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfRestrictMark)) {
+                    if (_stmt.isNull(_columnIndexOfRestrictMark)) {
                         _tmpRestrictMark = null;
                     } else {
-                        _tmpRestrictMark = _stmt.read(_columnIndexOfRestrictMark);
+                        _tmpRestrictMark = _stmt.getText(_columnIndexOfRestrictMark);
                     }
                     // The 53 arguments follow the LocalTickets constructor parameter order, which
                     // matches the insert column list. Two values of the same type passed in
@@ -1122,7 +1134,7 @@ public final class LocalTicketsDao_Impl extends ProtobufEncoder {
      */
     @Override
     public List<LocalTickets> localTickets(final String currentDate) {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(currentDate, "");
+        Intrinsics.checkNotNullParameter(currentDate, "");
         // Both datetime() calls normalise their text before the comparison. A value SQLite cannot
         // parse becomes NULL, and a comparison with NULL is never true. So rows whose
         // trnDstStaArrTime is missing or unparseable never appear here, and an unparseable
@@ -1132,351 +1144,351 @@ public final class LocalTicketsDao_Impl extends ProtobufEncoder {
         // tktRecNo of "10" sorts before "9", and "2" sorts after "10". NULL sort keys come first
         // in ascending order.
         final String _sql = "SELECT * FROM LOCAL_TICKETS WHERE datetime(trnDstStaArrTime) >= datetime(?) AND tktStatus != 999 ORDER BY boardingDate ASC, trnOriStaDepTime ASC, tktRecNo ASC";
-        return setTrimPathStart.RemoteActionCompatParcelizer(__db, true, false, (_connection) -> {
-            final getChangingConfigurations _stmt = _connection.MediaBrowserCompatCustomActionResultReceiver(_sql);
+        return DBUtil.performBlocking(__db, true, false, (_connection) -> {
+            final SQLiteStatement _stmt = _connection.prepare(_sql);
             try {
                 int _argIndex = 1;
                 // currentDate is passed through datetime() in SQL, so it must be in a form that
                 // function accepts, such as YYYY-MM-DD HH:MM:SS. Otherwise the filter matches
                 // nothing.
-                _stmt.MediaBrowserCompatCustomActionResultReceiver(_argIndex, currentDate);
-                final int _columnIndexOfTktNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "tktNo");
-                final int _columnIndexOfTranTktPrice = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "tranTktPrice");
-                final int _columnIndexOfPsgrTypeCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "psgrTypeCode");
-                final int _columnIndexOfCertTypeCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "certTypeCode");
-                final int _columnIndexOfCertNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "certNo");
-                final int _columnIndexOfQrCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "qrCode");
-                final int _columnIndexOfBoardingDate = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "boardingDate");
-                final int _columnIndexOfTrnDate = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "trnDate");
-                final int _columnIndexOfTrnNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "trnNo");
-                final int _columnIndexOfTrnClassCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "trnClassCode");
-                final int _columnIndexOfOriStaCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "oriStaCode");
-                final int _columnIndexOfDstStaCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "dstStaCode");
-                final int _columnIndexOfTrnLine = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "trnLine");
-                final int _columnIndexOfTrnOriStaDepTime = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "trnOriStaDepTime");
-                final int _columnIndexOfTrnDstStaArrTime = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "trnDstStaArrTime");
-                final int _columnIndexOfChgSeatArrTime = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "chgSeatArrTime");
-                final int _columnIndexOfBefChgTrnNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "befChgTrnNo");
-                final int _columnIndexOfBefChgTrnClassCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "befChgTrnClassCode");
-                final int _columnIndexOfBefChgStaCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "befChgStaCode");
-                final int _columnIndexOfAftChgTrnNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "aftChgTrnNo");
-                final int _columnIndexOfAftChgTrnClassCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "aftChgTrnClassCode");
-                final int _columnIndexOfAftChgStaCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "aftChgStaCode");
-                final int _columnIndexOfCarNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "carNo");
-                final int _columnIndexOfSeatNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "seatNo");
-                final int _columnIndexOfChgCarNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "chgCarNo");
-                final int _columnIndexOfChgSeatNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "chgSeatNo");
-                final int _columnIndexOfChgSeatStaCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "chgSeatStaCode");
-                final int _columnIndexOfSeatKindCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "seatKindCode");
-                final int _columnIndexOfChgSeatKindCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "chgSeatKindCode");
-                final int _columnIndexOfBentoAmt = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "bentoAmt");
-                final int _columnIndexOfFirstBentoPk = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "firstBentoPk");
-                final int _columnIndexOfFirstBentoName = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "firstBentoName");
-                final int _columnIndexOfFirstBentoNameI18n = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "firstBentoNameI18n");
-                final int _columnIndexOfFirstBentoPrice = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "firstBentoPrice");
-                final int _columnIndexOfSecondBentoPk = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "secondBentoPk");
-                final int _columnIndexOfSecondBentoName = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "secondBentoName");
-                final int _columnIndexOfSecondBentoPrice = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "secondBentoPrice");
-                final int _columnIndexOfTripTkt = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "isTripTkt");
-                final int _columnIndexOfTripTktTitle = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "tripTktTitle");
-                final int _columnIndexOfTrainInfo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "trainInfo");
-                final int _columnIndexOfBefTrainInfo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "befTrainInfo");
-                final int _columnIndexOfAftTrainInfo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "aftTrainInfo");
-                final int _columnIndexOfTktRecNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "tktRecNo");
-                final int _columnIndexOfTktStatus = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "tktStatus");
-                final int _columnIndexOfIsBlackList = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "isBlackList");
-                final int _columnIndexOfCustomerId = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "customerId");
-                final int _columnIndexOfBefChgTktNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "befChgTktNo");
-                final int _columnIndexOfDiscData = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "discData");
-                final int _columnIndexOfTktAbbr = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "tktAbbr");
-                final int _columnIndexOfApplyDpQuota = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "isApplyDpQuota");
-                final int _columnIndexOfApplyDiscRate = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "applyDiscRate");
-                final int _columnIndexOfPmsBzMeals = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "pmsBzMeals");
-                final int _columnIndexOfRestrictMark = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "restrictMark");
+                _stmt.bindText(_argIndex, currentDate);
+                final int _columnIndexOfTktNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tktNo");
+                final int _columnIndexOfTranTktPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tranTktPrice");
+                final int _columnIndexOfPsgrTypeCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "psgrTypeCode");
+                final int _columnIndexOfCertTypeCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "certTypeCode");
+                final int _columnIndexOfCertNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "certNo");
+                final int _columnIndexOfQrCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "qrCode");
+                final int _columnIndexOfBoardingDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "boardingDate");
+                final int _columnIndexOfTrnDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trnDate");
+                final int _columnIndexOfTrnNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trnNo");
+                final int _columnIndexOfTrnClassCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trnClassCode");
+                final int _columnIndexOfOriStaCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "oriStaCode");
+                final int _columnIndexOfDstStaCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dstStaCode");
+                final int _columnIndexOfTrnLine = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trnLine");
+                final int _columnIndexOfTrnOriStaDepTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trnOriStaDepTime");
+                final int _columnIndexOfTrnDstStaArrTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trnDstStaArrTime");
+                final int _columnIndexOfChgSeatArrTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "chgSeatArrTime");
+                final int _columnIndexOfBefChgTrnNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "befChgTrnNo");
+                final int _columnIndexOfBefChgTrnClassCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "befChgTrnClassCode");
+                final int _columnIndexOfBefChgStaCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "befChgStaCode");
+                final int _columnIndexOfAftChgTrnNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "aftChgTrnNo");
+                final int _columnIndexOfAftChgTrnClassCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "aftChgTrnClassCode");
+                final int _columnIndexOfAftChgStaCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "aftChgStaCode");
+                final int _columnIndexOfCarNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "carNo");
+                final int _columnIndexOfSeatNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "seatNo");
+                final int _columnIndexOfChgCarNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "chgCarNo");
+                final int _columnIndexOfChgSeatNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "chgSeatNo");
+                final int _columnIndexOfChgSeatStaCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "chgSeatStaCode");
+                final int _columnIndexOfSeatKindCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "seatKindCode");
+                final int _columnIndexOfChgSeatKindCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "chgSeatKindCode");
+                final int _columnIndexOfBentoAmt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bentoAmt");
+                final int _columnIndexOfFirstBentoPk = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "firstBentoPk");
+                final int _columnIndexOfFirstBentoName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "firstBentoName");
+                final int _columnIndexOfFirstBentoNameI18n = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "firstBentoNameI18n");
+                final int _columnIndexOfFirstBentoPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "firstBentoPrice");
+                final int _columnIndexOfSecondBentoPk = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "secondBentoPk");
+                final int _columnIndexOfSecondBentoName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "secondBentoName");
+                final int _columnIndexOfSecondBentoPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "secondBentoPrice");
+                final int _columnIndexOfTripTkt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isTripTkt");
+                final int _columnIndexOfTripTktTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tripTktTitle");
+                final int _columnIndexOfTrainInfo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trainInfo");
+                final int _columnIndexOfBefTrainInfo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "befTrainInfo");
+                final int _columnIndexOfAftTrainInfo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "aftTrainInfo");
+                final int _columnIndexOfTktRecNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tktRecNo");
+                final int _columnIndexOfTktStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tktStatus");
+                final int _columnIndexOfIsBlackList = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isBlackList");
+                final int _columnIndexOfCustomerId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "customerId");
+                final int _columnIndexOfBefChgTktNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "befChgTktNo");
+                final int _columnIndexOfDiscData = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "discData");
+                final int _columnIndexOfTktAbbr = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tktAbbr");
+                final int _columnIndexOfApplyDpQuota = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isApplyDpQuota");
+                final int _columnIndexOfApplyDiscRate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "applyDiscRate");
+                final int _columnIndexOfPmsBzMeals = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pmsBzMeals");
+                final int _columnIndexOfRestrictMark = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "restrictMark");
                 final List<LocalTickets> _result = new ArrayList<LocalTickets>();
-                while (_stmt.IconCompatParcelizer()) {
+                while (_stmt.step()) {
                     final LocalTickets _item;
                     final String _tmpTktNo;
-                    _tmpTktNo = _stmt.read(_columnIndexOfTktNo);
+                    _tmpTktNo = _stmt.getText(_columnIndexOfTktNo);
                     final Integer _tmpTranTktPrice;
-                    _tmpTranTktPrice = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTranTktPrice) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfTranTktPrice));
+                    _tmpTranTktPrice = _stmt.isNull(_columnIndexOfTranTktPrice) ? null : (int) (_stmt.getLong(_columnIndexOfTranTktPrice));
                     final Integer _tmpPsgrTypeCode;
-                    _tmpPsgrTypeCode = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfPsgrTypeCode) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfPsgrTypeCode));
+                    _tmpPsgrTypeCode = _stmt.isNull(_columnIndexOfPsgrTypeCode) ? null : (int) (_stmt.getLong(_columnIndexOfPsgrTypeCode));
                     final String _tmpCertTypeCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfCertTypeCode)) {
+                    if (_stmt.isNull(_columnIndexOfCertTypeCode)) {
                         _tmpCertTypeCode = null;
                     } else {
-                        _tmpCertTypeCode = _stmt.read(_columnIndexOfCertTypeCode);
+                        _tmpCertTypeCode = _stmt.getText(_columnIndexOfCertTypeCode);
                     }
                     final String _tmpCertNo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfCertNo)) {
+                    if (_stmt.isNull(_columnIndexOfCertNo)) {
                         _tmpCertNo = null;
                     } else {
-                        _tmpCertNo = _stmt.read(_columnIndexOfCertNo);
+                        _tmpCertNo = _stmt.getText(_columnIndexOfCertNo);
                     }
                     final String _tmpQrCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfQrCode)) {
+                    if (_stmt.isNull(_columnIndexOfQrCode)) {
                         _tmpQrCode = null;
                     } else {
-                        _tmpQrCode = _stmt.read(_columnIndexOfQrCode);
+                        _tmpQrCode = _stmt.getText(_columnIndexOfQrCode);
                     }
                     final String _tmpBoardingDate;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfBoardingDate)) {
+                    if (_stmt.isNull(_columnIndexOfBoardingDate)) {
                         _tmpBoardingDate = null;
                     } else {
-                        _tmpBoardingDate = _stmt.read(_columnIndexOfBoardingDate);
+                        _tmpBoardingDate = _stmt.getText(_columnIndexOfBoardingDate);
                     }
                     final String _tmpTrnDate;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTrnDate)) {
+                    if (_stmt.isNull(_columnIndexOfTrnDate)) {
                         _tmpTrnDate = null;
                     } else {
-                        _tmpTrnDate = _stmt.read(_columnIndexOfTrnDate);
+                        _tmpTrnDate = _stmt.getText(_columnIndexOfTrnDate);
                     }
                     final String _tmpTrnNo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTrnNo)) {
+                    if (_stmt.isNull(_columnIndexOfTrnNo)) {
                         _tmpTrnNo = null;
                     } else {
-                        _tmpTrnNo = _stmt.read(_columnIndexOfTrnNo);
+                        _tmpTrnNo = _stmt.getText(_columnIndexOfTrnNo);
                     }
                     final String _tmpTrnClassCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTrnClassCode)) {
+                    if (_stmt.isNull(_columnIndexOfTrnClassCode)) {
                         _tmpTrnClassCode = null;
                     } else {
-                        _tmpTrnClassCode = _stmt.read(_columnIndexOfTrnClassCode);
+                        _tmpTrnClassCode = _stmt.getText(_columnIndexOfTrnClassCode);
                     }
                     final String _tmpOriStaCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfOriStaCode)) {
+                    if (_stmt.isNull(_columnIndexOfOriStaCode)) {
                         _tmpOriStaCode = null;
                     } else {
-                        _tmpOriStaCode = _stmt.read(_columnIndexOfOriStaCode);
+                        _tmpOriStaCode = _stmt.getText(_columnIndexOfOriStaCode);
                     }
                     final String _tmpDstStaCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfDstStaCode)) {
+                    if (_stmt.isNull(_columnIndexOfDstStaCode)) {
                         _tmpDstStaCode = null;
                     } else {
-                        _tmpDstStaCode = _stmt.read(_columnIndexOfDstStaCode);
+                        _tmpDstStaCode = _stmt.getText(_columnIndexOfDstStaCode);
                     }
                     final Integer _tmpTrnLine;
-                    _tmpTrnLine = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTrnLine) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfTrnLine));
+                    _tmpTrnLine = _stmt.isNull(_columnIndexOfTrnLine) ? null : (int) (_stmt.getLong(_columnIndexOfTrnLine));
                     final String _tmpTrnOriStaDepTime;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTrnOriStaDepTime)) {
+                    if (_stmt.isNull(_columnIndexOfTrnOriStaDepTime)) {
                         _tmpTrnOriStaDepTime = null;
                     } else {
-                        _tmpTrnOriStaDepTime = _stmt.read(_columnIndexOfTrnOriStaDepTime);
+                        _tmpTrnOriStaDepTime = _stmt.getText(_columnIndexOfTrnOriStaDepTime);
                     }
                     final String _tmpTrnDstStaArrTime;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTrnDstStaArrTime)) {
+                    if (_stmt.isNull(_columnIndexOfTrnDstStaArrTime)) {
                         _tmpTrnDstStaArrTime = null;
                     } else {
-                        _tmpTrnDstStaArrTime = _stmt.read(_columnIndexOfTrnDstStaArrTime);
+                        _tmpTrnDstStaArrTime = _stmt.getText(_columnIndexOfTrnDstStaArrTime);
                     }
                     final String _tmpChgSeatArrTime;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfChgSeatArrTime)) {
+                    if (_stmt.isNull(_columnIndexOfChgSeatArrTime)) {
                         _tmpChgSeatArrTime = null;
                     } else {
-                        _tmpChgSeatArrTime = _stmt.read(_columnIndexOfChgSeatArrTime);
+                        _tmpChgSeatArrTime = _stmt.getText(_columnIndexOfChgSeatArrTime);
                     }
                     final String _tmpBefChgTrnNo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfBefChgTrnNo)) {
+                    if (_stmt.isNull(_columnIndexOfBefChgTrnNo)) {
                         _tmpBefChgTrnNo = null;
                     } else {
-                        _tmpBefChgTrnNo = _stmt.read(_columnIndexOfBefChgTrnNo);
+                        _tmpBefChgTrnNo = _stmt.getText(_columnIndexOfBefChgTrnNo);
                     }
                     final String _tmpBefChgTrnClassCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfBefChgTrnClassCode)) {
+                    if (_stmt.isNull(_columnIndexOfBefChgTrnClassCode)) {
                         _tmpBefChgTrnClassCode = null;
                     } else {
-                        _tmpBefChgTrnClassCode = _stmt.read(_columnIndexOfBefChgTrnClassCode);
+                        _tmpBefChgTrnClassCode = _stmt.getText(_columnIndexOfBefChgTrnClassCode);
                     }
                     final String _tmpBefChgStaCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfBefChgStaCode)) {
+                    if (_stmt.isNull(_columnIndexOfBefChgStaCode)) {
                         _tmpBefChgStaCode = null;
                     } else {
-                        _tmpBefChgStaCode = _stmt.read(_columnIndexOfBefChgStaCode);
+                        _tmpBefChgStaCode = _stmt.getText(_columnIndexOfBefChgStaCode);
                     }
                     final String _tmpAftChgTrnNo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfAftChgTrnNo)) {
+                    if (_stmt.isNull(_columnIndexOfAftChgTrnNo)) {
                         _tmpAftChgTrnNo = null;
                     } else {
-                        _tmpAftChgTrnNo = _stmt.read(_columnIndexOfAftChgTrnNo);
+                        _tmpAftChgTrnNo = _stmt.getText(_columnIndexOfAftChgTrnNo);
                     }
                     final String _tmpAftChgTrnClassCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfAftChgTrnClassCode)) {
+                    if (_stmt.isNull(_columnIndexOfAftChgTrnClassCode)) {
                         _tmpAftChgTrnClassCode = null;
                     } else {
-                        _tmpAftChgTrnClassCode = _stmt.read(_columnIndexOfAftChgTrnClassCode);
+                        _tmpAftChgTrnClassCode = _stmt.getText(_columnIndexOfAftChgTrnClassCode);
                     }
                     final String _tmpAftChgStaCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfAftChgStaCode)) {
+                    if (_stmt.isNull(_columnIndexOfAftChgStaCode)) {
                         _tmpAftChgStaCode = null;
                     } else {
-                        _tmpAftChgStaCode = _stmt.read(_columnIndexOfAftChgStaCode);
+                        _tmpAftChgStaCode = _stmt.getText(_columnIndexOfAftChgStaCode);
                     }
                     final String _tmpCarNo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfCarNo)) {
+                    if (_stmt.isNull(_columnIndexOfCarNo)) {
                         _tmpCarNo = null;
                     } else {
-                        _tmpCarNo = _stmt.read(_columnIndexOfCarNo);
+                        _tmpCarNo = _stmt.getText(_columnIndexOfCarNo);
                     }
                     final String _tmpSeatNo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfSeatNo)) {
+                    if (_stmt.isNull(_columnIndexOfSeatNo)) {
                         _tmpSeatNo = null;
                     } else {
-                        _tmpSeatNo = _stmt.read(_columnIndexOfSeatNo);
+                        _tmpSeatNo = _stmt.getText(_columnIndexOfSeatNo);
                     }
                     final String _tmpChgCarNo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfChgCarNo)) {
+                    if (_stmt.isNull(_columnIndexOfChgCarNo)) {
                         _tmpChgCarNo = null;
                     } else {
-                        _tmpChgCarNo = _stmt.read(_columnIndexOfChgCarNo);
+                        _tmpChgCarNo = _stmt.getText(_columnIndexOfChgCarNo);
                     }
                     final String _tmpChgSeatNo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfChgSeatNo)) {
+                    if (_stmt.isNull(_columnIndexOfChgSeatNo)) {
                         _tmpChgSeatNo = null;
                     } else {
-                        _tmpChgSeatNo = _stmt.read(_columnIndexOfChgSeatNo);
+                        _tmpChgSeatNo = _stmt.getText(_columnIndexOfChgSeatNo);
                     }
                     final String _tmpChgSeatStaCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfChgSeatStaCode)) {
+                    if (_stmt.isNull(_columnIndexOfChgSeatStaCode)) {
                         _tmpChgSeatStaCode = null;
                     } else {
-                        _tmpChgSeatStaCode = _stmt.read(_columnIndexOfChgSeatStaCode);
+                        _tmpChgSeatStaCode = _stmt.getText(_columnIndexOfChgSeatStaCode);
                     }
                     final String _tmpSeatKindCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfSeatKindCode)) {
+                    if (_stmt.isNull(_columnIndexOfSeatKindCode)) {
                         _tmpSeatKindCode = null;
                     } else {
-                        _tmpSeatKindCode = _stmt.read(_columnIndexOfSeatKindCode);
+                        _tmpSeatKindCode = _stmt.getText(_columnIndexOfSeatKindCode);
                     }
                     final String _tmpChgSeatKindCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfChgSeatKindCode)) {
+                    if (_stmt.isNull(_columnIndexOfChgSeatKindCode)) {
                         _tmpChgSeatKindCode = null;
                     } else {
-                        _tmpChgSeatKindCode = _stmt.read(_columnIndexOfChgSeatKindCode);
+                        _tmpChgSeatKindCode = _stmt.getText(_columnIndexOfChgSeatKindCode);
                     }
                     final Integer _tmpBentoAmt;
-                    _tmpBentoAmt = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfBentoAmt) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfBentoAmt));
+                    _tmpBentoAmt = _stmt.isNull(_columnIndexOfBentoAmt) ? null : (int) (_stmt.getLong(_columnIndexOfBentoAmt));
                     final Integer _tmpFirstBentoPk;
-                    _tmpFirstBentoPk = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfFirstBentoPk) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfFirstBentoPk));
+                    _tmpFirstBentoPk = _stmt.isNull(_columnIndexOfFirstBentoPk) ? null : (int) (_stmt.getLong(_columnIndexOfFirstBentoPk));
                     final String _tmpFirstBentoName;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfFirstBentoName)) {
+                    if (_stmt.isNull(_columnIndexOfFirstBentoName)) {
                         _tmpFirstBentoName = null;
                     } else {
-                        _tmpFirstBentoName = _stmt.read(_columnIndexOfFirstBentoName);
+                        _tmpFirstBentoName = _stmt.getText(_columnIndexOfFirstBentoName);
                     }
                     final String _tmpFirstBentoNameI18n;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfFirstBentoNameI18n)) {
+                    if (_stmt.isNull(_columnIndexOfFirstBentoNameI18n)) {
                         _tmpFirstBentoNameI18n = null;
                     } else {
-                        _tmpFirstBentoNameI18n = _stmt.read(_columnIndexOfFirstBentoNameI18n);
+                        _tmpFirstBentoNameI18n = _stmt.getText(_columnIndexOfFirstBentoNameI18n);
                     }
                     final Integer _tmpFirstBentoPrice;
-                    _tmpFirstBentoPrice = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfFirstBentoPrice) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfFirstBentoPrice));
+                    _tmpFirstBentoPrice = _stmt.isNull(_columnIndexOfFirstBentoPrice) ? null : (int) (_stmt.getLong(_columnIndexOfFirstBentoPrice));
                     final Integer _tmpSecondBentoPk;
-                    _tmpSecondBentoPk = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfSecondBentoPk) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfSecondBentoPk));
+                    _tmpSecondBentoPk = _stmt.isNull(_columnIndexOfSecondBentoPk) ? null : (int) (_stmt.getLong(_columnIndexOfSecondBentoPk));
                     final String _tmpSecondBentoName;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfSecondBentoName)) {
+                    if (_stmt.isNull(_columnIndexOfSecondBentoName)) {
                         _tmpSecondBentoName = null;
                     } else {
-                        _tmpSecondBentoName = _stmt.read(_columnIndexOfSecondBentoName);
+                        _tmpSecondBentoName = _stmt.getText(_columnIndexOfSecondBentoName);
                     }
                     final Integer _tmpSecondBentoPrice;
-                    _tmpSecondBentoPrice = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfSecondBentoPrice) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfSecondBentoPrice));
+                    _tmpSecondBentoPrice = _stmt.isNull(_columnIndexOfSecondBentoPrice) ? null : (int) (_stmt.getLong(_columnIndexOfSecondBentoPrice));
                     final Boolean _tmpIsTripTkt;
                     final Integer _tmp;
-                    _tmp = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTripTkt) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfTripTkt));
+                    _tmp = _stmt.isNull(_columnIndexOfTripTkt) ? null : (int) (_stmt.getLong(_columnIndexOfTripTkt));
                     if (_tmp == null) {
                         _tmpIsTripTkt = null;
                     } else {
                         _tmpIsTripTkt = _tmp != 0;
                     }
                     final String _tmpTripTktTitle;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTripTktTitle)) {
+                    if (_stmt.isNull(_columnIndexOfTripTktTitle)) {
                         _tmpTripTktTitle = null;
                     } else {
-                        _tmpTripTktTitle = _stmt.read(_columnIndexOfTripTktTitle);
+                        _tmpTripTktTitle = _stmt.getText(_columnIndexOfTripTktTitle);
                     }
                     final String _tmpTrainInfo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTrainInfo)) {
+                    if (_stmt.isNull(_columnIndexOfTrainInfo)) {
                         _tmpTrainInfo = null;
                     } else {
-                        _tmpTrainInfo = _stmt.read(_columnIndexOfTrainInfo);
+                        _tmpTrainInfo = _stmt.getText(_columnIndexOfTrainInfo);
                     }
                     final String _tmpBefTrainInfo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfBefTrainInfo)) {
+                    if (_stmt.isNull(_columnIndexOfBefTrainInfo)) {
                         _tmpBefTrainInfo = null;
                     } else {
-                        _tmpBefTrainInfo = _stmt.read(_columnIndexOfBefTrainInfo);
+                        _tmpBefTrainInfo = _stmt.getText(_columnIndexOfBefTrainInfo);
                     }
                     final String _tmpAftTrainInfo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfAftTrainInfo)) {
+                    if (_stmt.isNull(_columnIndexOfAftTrainInfo)) {
                         _tmpAftTrainInfo = null;
                     } else {
-                        _tmpAftTrainInfo = _stmt.read(_columnIndexOfAftTrainInfo);
+                        _tmpAftTrainInfo = _stmt.getText(_columnIndexOfAftTrainInfo);
                     }
                     final String _tmpTktRecNo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTktRecNo)) {
+                    if (_stmt.isNull(_columnIndexOfTktRecNo)) {
                         _tmpTktRecNo = null;
                     } else {
-                        _tmpTktRecNo = _stmt.read(_columnIndexOfTktRecNo);
+                        _tmpTktRecNo = _stmt.getText(_columnIndexOfTktRecNo);
                     }
                     final Integer _tmpTktStatus;
-                    _tmpTktStatus = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTktStatus) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfTktStatus));
+                    _tmpTktStatus = _stmt.isNull(_columnIndexOfTktStatus) ? null : (int) (_stmt.getLong(_columnIndexOfTktStatus));
                     final Boolean _tmpIsBlackList;
                     final Integer _tmp_1;
-                    _tmp_1 = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfIsBlackList) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfIsBlackList));
+                    _tmp_1 = _stmt.isNull(_columnIndexOfIsBlackList) ? null : (int) (_stmt.getLong(_columnIndexOfIsBlackList));
                     if (_tmp_1 == null) {
                         _tmpIsBlackList = null;
                     } else {
                         _tmpIsBlackList = _tmp_1 != 0;
                     }
                     final String _tmpCustomerId;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfCustomerId)) {
+                    if (_stmt.isNull(_columnIndexOfCustomerId)) {
                         _tmpCustomerId = null;
                     } else {
-                        _tmpCustomerId = _stmt.read(_columnIndexOfCustomerId);
+                        _tmpCustomerId = _stmt.getText(_columnIndexOfCustomerId);
                     }
                     final String _tmpBefChgTktNo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfBefChgTktNo)) {
+                    if (_stmt.isNull(_columnIndexOfBefChgTktNo)) {
                         _tmpBefChgTktNo = null;
                     } else {
-                        _tmpBefChgTktNo = _stmt.read(_columnIndexOfBefChgTktNo);
+                        _tmpBefChgTktNo = _stmt.getText(_columnIndexOfBefChgTktNo);
                     }
                     final String _tmpDiscData;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfDiscData)) {
+                    if (_stmt.isNull(_columnIndexOfDiscData)) {
                         _tmpDiscData = null;
                     } else {
-                        _tmpDiscData = _stmt.read(_columnIndexOfDiscData);
+                        _tmpDiscData = _stmt.getText(_columnIndexOfDiscData);
                     }
                     final String _tmpTktAbbr;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTktAbbr)) {
+                    if (_stmt.isNull(_columnIndexOfTktAbbr)) {
                         _tmpTktAbbr = null;
                     } else {
-                        _tmpTktAbbr = _stmt.read(_columnIndexOfTktAbbr);
+                        _tmpTktAbbr = _stmt.getText(_columnIndexOfTktAbbr);
                     }
                     final String _tmpIsApplyDpQuota;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfApplyDpQuota)) {
+                    if (_stmt.isNull(_columnIndexOfApplyDpQuota)) {
                         _tmpIsApplyDpQuota = null;
                     } else {
-                        _tmpIsApplyDpQuota = _stmt.read(_columnIndexOfApplyDpQuota);
+                        _tmpIsApplyDpQuota = _stmt.getText(_columnIndexOfApplyDpQuota);
                     }
                     final Float _tmpApplyDiscRate;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfApplyDiscRate)) {
+                    if (_stmt.isNull(_columnIndexOfApplyDiscRate)) {
                         _tmpApplyDiscRate = null;
                     } else {
-                        _tmpApplyDiscRate = (float) (_stmt.write(_columnIndexOfApplyDiscRate));
+                        _tmpApplyDiscRate = (float) (_stmt.getDouble(_columnIndexOfApplyDiscRate));
                     }
                     final String _tmpPmsBzMeals;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfPmsBzMeals)) {
+                    if (_stmt.isNull(_columnIndexOfPmsBzMeals)) {
                         _tmpPmsBzMeals = null;
                     } else {
-                        _tmpPmsBzMeals = _stmt.read(_columnIndexOfPmsBzMeals);
+                        _tmpPmsBzMeals = _stmt.getText(_columnIndexOfPmsBzMeals);
                     }
                     final String _tmpRestrictMark;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfRestrictMark)) {
+                    if (_stmt.isNull(_columnIndexOfRestrictMark)) {
                         _tmpRestrictMark = null;
                     } else {
-                        _tmpRestrictMark = _stmt.read(_columnIndexOfRestrictMark);
+                        _tmpRestrictMark = _stmt.getText(_columnIndexOfRestrictMark);
                     }
                     // _result keeps the row order set by the ORDER BY, so callers get the list
                     // already sorted.
@@ -1496,7 +1508,7 @@ public final class LocalTicketsDao_Impl extends ProtobufEncoder {
      */
     @Override
     public List<LocalTickets> localTicketsExpired(final String expiredDate) {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(expiredDate, "");
+        Intrinsics.checkNotNullParameter(expiredDate, "");
         // This is the strict < counterpart of the >= in localTickets, with the same normalisation.
         // When both methods get the same date string, a ticket lands in at most one of the two
         // lists. A ticket whose arrival equals the date counts as current, not expired. Some rows
@@ -1504,350 +1516,350 @@ public final class LocalTicketsDao_Impl extends ProtobufEncoder {
         // whose tktStatus is NULL or 999. dateTime and datetime are the same function, since SQL
         // function names ignore case. In descending order, NULL sort keys come last.
         final String _sql = "SELECT * FROM LOCAL_TICKETS WHERE dateTime(trnDstStaArrTime) < dateTime(?) AND tktStatus != 999 ORDER BY boardingDate DESC, trnOriStaDepTime DESC, tktRecNo DESC";
-        return setTrimPathStart.RemoteActionCompatParcelizer(__db, true, false, (_connection) -> {
-            final getChangingConfigurations _stmt = _connection.MediaBrowserCompatCustomActionResultReceiver(_sql);
+        return DBUtil.performBlocking(__db, true, false, (_connection) -> {
+            final SQLiteStatement _stmt = _connection.prepare(_sql);
             try {
                 int _argIndex = 1;
                 // expiredDate goes through dateTime() and has the same format rule as currentDate
                 // in localTickets. An unparseable value gives an empty list.
-                _stmt.MediaBrowserCompatCustomActionResultReceiver(_argIndex, expiredDate);
-                final int _columnIndexOfTktNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "tktNo");
-                final int _columnIndexOfTranTktPrice = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "tranTktPrice");
-                final int _columnIndexOfPsgrTypeCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "psgrTypeCode");
-                final int _columnIndexOfCertTypeCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "certTypeCode");
-                final int _columnIndexOfCertNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "certNo");
-                final int _columnIndexOfQrCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "qrCode");
-                final int _columnIndexOfBoardingDate = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "boardingDate");
-                final int _columnIndexOfTrnDate = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "trnDate");
-                final int _columnIndexOfTrnNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "trnNo");
-                final int _columnIndexOfTrnClassCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "trnClassCode");
-                final int _columnIndexOfOriStaCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "oriStaCode");
-                final int _columnIndexOfDstStaCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "dstStaCode");
-                final int _columnIndexOfTrnLine = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "trnLine");
-                final int _columnIndexOfTrnOriStaDepTime = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "trnOriStaDepTime");
-                final int _columnIndexOfTrnDstStaArrTime = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "trnDstStaArrTime");
-                final int _columnIndexOfChgSeatArrTime = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "chgSeatArrTime");
-                final int _columnIndexOfBefChgTrnNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "befChgTrnNo");
-                final int _columnIndexOfBefChgTrnClassCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "befChgTrnClassCode");
-                final int _columnIndexOfBefChgStaCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "befChgStaCode");
-                final int _columnIndexOfAftChgTrnNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "aftChgTrnNo");
-                final int _columnIndexOfAftChgTrnClassCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "aftChgTrnClassCode");
-                final int _columnIndexOfAftChgStaCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "aftChgStaCode");
-                final int _columnIndexOfCarNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "carNo");
-                final int _columnIndexOfSeatNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "seatNo");
-                final int _columnIndexOfChgCarNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "chgCarNo");
-                final int _columnIndexOfChgSeatNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "chgSeatNo");
-                final int _columnIndexOfChgSeatStaCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "chgSeatStaCode");
-                final int _columnIndexOfSeatKindCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "seatKindCode");
-                final int _columnIndexOfChgSeatKindCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "chgSeatKindCode");
-                final int _columnIndexOfBentoAmt = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "bentoAmt");
-                final int _columnIndexOfFirstBentoPk = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "firstBentoPk");
-                final int _columnIndexOfFirstBentoName = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "firstBentoName");
-                final int _columnIndexOfFirstBentoNameI18n = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "firstBentoNameI18n");
-                final int _columnIndexOfFirstBentoPrice = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "firstBentoPrice");
-                final int _columnIndexOfSecondBentoPk = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "secondBentoPk");
-                final int _columnIndexOfSecondBentoName = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "secondBentoName");
-                final int _columnIndexOfSecondBentoPrice = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "secondBentoPrice");
-                final int _columnIndexOfTripTkt = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "isTripTkt");
-                final int _columnIndexOfTripTktTitle = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "tripTktTitle");
-                final int _columnIndexOfTrainInfo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "trainInfo");
-                final int _columnIndexOfBefTrainInfo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "befTrainInfo");
-                final int _columnIndexOfAftTrainInfo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "aftTrainInfo");
-                final int _columnIndexOfTktRecNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "tktRecNo");
-                final int _columnIndexOfTktStatus = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "tktStatus");
-                final int _columnIndexOfIsBlackList = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "isBlackList");
-                final int _columnIndexOfCustomerId = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "customerId");
-                final int _columnIndexOfBefChgTktNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "befChgTktNo");
-                final int _columnIndexOfDiscData = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "discData");
-                final int _columnIndexOfTktAbbr = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "tktAbbr");
-                final int _columnIndexOfApplyDpQuota = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "isApplyDpQuota");
-                final int _columnIndexOfApplyDiscRate = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "applyDiscRate");
-                final int _columnIndexOfPmsBzMeals = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "pmsBzMeals");
-                final int _columnIndexOfRestrictMark = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "restrictMark");
+                _stmt.bindText(_argIndex, expiredDate);
+                final int _columnIndexOfTktNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tktNo");
+                final int _columnIndexOfTranTktPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tranTktPrice");
+                final int _columnIndexOfPsgrTypeCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "psgrTypeCode");
+                final int _columnIndexOfCertTypeCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "certTypeCode");
+                final int _columnIndexOfCertNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "certNo");
+                final int _columnIndexOfQrCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "qrCode");
+                final int _columnIndexOfBoardingDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "boardingDate");
+                final int _columnIndexOfTrnDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trnDate");
+                final int _columnIndexOfTrnNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trnNo");
+                final int _columnIndexOfTrnClassCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trnClassCode");
+                final int _columnIndexOfOriStaCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "oriStaCode");
+                final int _columnIndexOfDstStaCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dstStaCode");
+                final int _columnIndexOfTrnLine = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trnLine");
+                final int _columnIndexOfTrnOriStaDepTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trnOriStaDepTime");
+                final int _columnIndexOfTrnDstStaArrTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trnDstStaArrTime");
+                final int _columnIndexOfChgSeatArrTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "chgSeatArrTime");
+                final int _columnIndexOfBefChgTrnNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "befChgTrnNo");
+                final int _columnIndexOfBefChgTrnClassCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "befChgTrnClassCode");
+                final int _columnIndexOfBefChgStaCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "befChgStaCode");
+                final int _columnIndexOfAftChgTrnNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "aftChgTrnNo");
+                final int _columnIndexOfAftChgTrnClassCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "aftChgTrnClassCode");
+                final int _columnIndexOfAftChgStaCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "aftChgStaCode");
+                final int _columnIndexOfCarNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "carNo");
+                final int _columnIndexOfSeatNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "seatNo");
+                final int _columnIndexOfChgCarNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "chgCarNo");
+                final int _columnIndexOfChgSeatNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "chgSeatNo");
+                final int _columnIndexOfChgSeatStaCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "chgSeatStaCode");
+                final int _columnIndexOfSeatKindCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "seatKindCode");
+                final int _columnIndexOfChgSeatKindCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "chgSeatKindCode");
+                final int _columnIndexOfBentoAmt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bentoAmt");
+                final int _columnIndexOfFirstBentoPk = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "firstBentoPk");
+                final int _columnIndexOfFirstBentoName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "firstBentoName");
+                final int _columnIndexOfFirstBentoNameI18n = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "firstBentoNameI18n");
+                final int _columnIndexOfFirstBentoPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "firstBentoPrice");
+                final int _columnIndexOfSecondBentoPk = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "secondBentoPk");
+                final int _columnIndexOfSecondBentoName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "secondBentoName");
+                final int _columnIndexOfSecondBentoPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "secondBentoPrice");
+                final int _columnIndexOfTripTkt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isTripTkt");
+                final int _columnIndexOfTripTktTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tripTktTitle");
+                final int _columnIndexOfTrainInfo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trainInfo");
+                final int _columnIndexOfBefTrainInfo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "befTrainInfo");
+                final int _columnIndexOfAftTrainInfo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "aftTrainInfo");
+                final int _columnIndexOfTktRecNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tktRecNo");
+                final int _columnIndexOfTktStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tktStatus");
+                final int _columnIndexOfIsBlackList = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isBlackList");
+                final int _columnIndexOfCustomerId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "customerId");
+                final int _columnIndexOfBefChgTktNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "befChgTktNo");
+                final int _columnIndexOfDiscData = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "discData");
+                final int _columnIndexOfTktAbbr = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tktAbbr");
+                final int _columnIndexOfApplyDpQuota = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isApplyDpQuota");
+                final int _columnIndexOfApplyDiscRate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "applyDiscRate");
+                final int _columnIndexOfPmsBzMeals = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pmsBzMeals");
+                final int _columnIndexOfRestrictMark = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "restrictMark");
                 final List<LocalTickets> _result = new ArrayList<LocalTickets>();
-                while (_stmt.IconCompatParcelizer()) {
+                while (_stmt.step()) {
                     final LocalTickets _item;
                     final String _tmpTktNo;
-                    _tmpTktNo = _stmt.read(_columnIndexOfTktNo);
+                    _tmpTktNo = _stmt.getText(_columnIndexOfTktNo);
                     final Integer _tmpTranTktPrice;
-                    _tmpTranTktPrice = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTranTktPrice) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfTranTktPrice));
+                    _tmpTranTktPrice = _stmt.isNull(_columnIndexOfTranTktPrice) ? null : (int) (_stmt.getLong(_columnIndexOfTranTktPrice));
                     final Integer _tmpPsgrTypeCode;
-                    _tmpPsgrTypeCode = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfPsgrTypeCode) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfPsgrTypeCode));
+                    _tmpPsgrTypeCode = _stmt.isNull(_columnIndexOfPsgrTypeCode) ? null : (int) (_stmt.getLong(_columnIndexOfPsgrTypeCode));
                     final String _tmpCertTypeCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfCertTypeCode)) {
+                    if (_stmt.isNull(_columnIndexOfCertTypeCode)) {
                         _tmpCertTypeCode = null;
                     } else {
-                        _tmpCertTypeCode = _stmt.read(_columnIndexOfCertTypeCode);
+                        _tmpCertTypeCode = _stmt.getText(_columnIndexOfCertTypeCode);
                     }
                     final String _tmpCertNo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfCertNo)) {
+                    if (_stmt.isNull(_columnIndexOfCertNo)) {
                         _tmpCertNo = null;
                     } else {
-                        _tmpCertNo = _stmt.read(_columnIndexOfCertNo);
+                        _tmpCertNo = _stmt.getText(_columnIndexOfCertNo);
                     }
                     final String _tmpQrCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfQrCode)) {
+                    if (_stmt.isNull(_columnIndexOfQrCode)) {
                         _tmpQrCode = null;
                     } else {
-                        _tmpQrCode = _stmt.read(_columnIndexOfQrCode);
+                        _tmpQrCode = _stmt.getText(_columnIndexOfQrCode);
                     }
                     final String _tmpBoardingDate;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfBoardingDate)) {
+                    if (_stmt.isNull(_columnIndexOfBoardingDate)) {
                         _tmpBoardingDate = null;
                     } else {
-                        _tmpBoardingDate = _stmt.read(_columnIndexOfBoardingDate);
+                        _tmpBoardingDate = _stmt.getText(_columnIndexOfBoardingDate);
                     }
                     final String _tmpTrnDate;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTrnDate)) {
+                    if (_stmt.isNull(_columnIndexOfTrnDate)) {
                         _tmpTrnDate = null;
                     } else {
-                        _tmpTrnDate = _stmt.read(_columnIndexOfTrnDate);
+                        _tmpTrnDate = _stmt.getText(_columnIndexOfTrnDate);
                     }
                     final String _tmpTrnNo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTrnNo)) {
+                    if (_stmt.isNull(_columnIndexOfTrnNo)) {
                         _tmpTrnNo = null;
                     } else {
-                        _tmpTrnNo = _stmt.read(_columnIndexOfTrnNo);
+                        _tmpTrnNo = _stmt.getText(_columnIndexOfTrnNo);
                     }
                     final String _tmpTrnClassCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTrnClassCode)) {
+                    if (_stmt.isNull(_columnIndexOfTrnClassCode)) {
                         _tmpTrnClassCode = null;
                     } else {
-                        _tmpTrnClassCode = _stmt.read(_columnIndexOfTrnClassCode);
+                        _tmpTrnClassCode = _stmt.getText(_columnIndexOfTrnClassCode);
                     }
                     final String _tmpOriStaCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfOriStaCode)) {
+                    if (_stmt.isNull(_columnIndexOfOriStaCode)) {
                         _tmpOriStaCode = null;
                     } else {
-                        _tmpOriStaCode = _stmt.read(_columnIndexOfOriStaCode);
+                        _tmpOriStaCode = _stmt.getText(_columnIndexOfOriStaCode);
                     }
                     final String _tmpDstStaCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfDstStaCode)) {
+                    if (_stmt.isNull(_columnIndexOfDstStaCode)) {
                         _tmpDstStaCode = null;
                     } else {
-                        _tmpDstStaCode = _stmt.read(_columnIndexOfDstStaCode);
+                        _tmpDstStaCode = _stmt.getText(_columnIndexOfDstStaCode);
                     }
                     final Integer _tmpTrnLine;
-                    _tmpTrnLine = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTrnLine) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfTrnLine));
+                    _tmpTrnLine = _stmt.isNull(_columnIndexOfTrnLine) ? null : (int) (_stmt.getLong(_columnIndexOfTrnLine));
                     final String _tmpTrnOriStaDepTime;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTrnOriStaDepTime)) {
+                    if (_stmt.isNull(_columnIndexOfTrnOriStaDepTime)) {
                         _tmpTrnOriStaDepTime = null;
                     } else {
-                        _tmpTrnOriStaDepTime = _stmt.read(_columnIndexOfTrnOriStaDepTime);
+                        _tmpTrnOriStaDepTime = _stmt.getText(_columnIndexOfTrnOriStaDepTime);
                     }
                     final String _tmpTrnDstStaArrTime;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTrnDstStaArrTime)) {
+                    if (_stmt.isNull(_columnIndexOfTrnDstStaArrTime)) {
                         _tmpTrnDstStaArrTime = null;
                     } else {
-                        _tmpTrnDstStaArrTime = _stmt.read(_columnIndexOfTrnDstStaArrTime);
+                        _tmpTrnDstStaArrTime = _stmt.getText(_columnIndexOfTrnDstStaArrTime);
                     }
                     final String _tmpChgSeatArrTime;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfChgSeatArrTime)) {
+                    if (_stmt.isNull(_columnIndexOfChgSeatArrTime)) {
                         _tmpChgSeatArrTime = null;
                     } else {
-                        _tmpChgSeatArrTime = _stmt.read(_columnIndexOfChgSeatArrTime);
+                        _tmpChgSeatArrTime = _stmt.getText(_columnIndexOfChgSeatArrTime);
                     }
                     final String _tmpBefChgTrnNo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfBefChgTrnNo)) {
+                    if (_stmt.isNull(_columnIndexOfBefChgTrnNo)) {
                         _tmpBefChgTrnNo = null;
                     } else {
-                        _tmpBefChgTrnNo = _stmt.read(_columnIndexOfBefChgTrnNo);
+                        _tmpBefChgTrnNo = _stmt.getText(_columnIndexOfBefChgTrnNo);
                     }
                     final String _tmpBefChgTrnClassCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfBefChgTrnClassCode)) {
+                    if (_stmt.isNull(_columnIndexOfBefChgTrnClassCode)) {
                         _tmpBefChgTrnClassCode = null;
                     } else {
-                        _tmpBefChgTrnClassCode = _stmt.read(_columnIndexOfBefChgTrnClassCode);
+                        _tmpBefChgTrnClassCode = _stmt.getText(_columnIndexOfBefChgTrnClassCode);
                     }
                     final String _tmpBefChgStaCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfBefChgStaCode)) {
+                    if (_stmt.isNull(_columnIndexOfBefChgStaCode)) {
                         _tmpBefChgStaCode = null;
                     } else {
-                        _tmpBefChgStaCode = _stmt.read(_columnIndexOfBefChgStaCode);
+                        _tmpBefChgStaCode = _stmt.getText(_columnIndexOfBefChgStaCode);
                     }
                     final String _tmpAftChgTrnNo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfAftChgTrnNo)) {
+                    if (_stmt.isNull(_columnIndexOfAftChgTrnNo)) {
                         _tmpAftChgTrnNo = null;
                     } else {
-                        _tmpAftChgTrnNo = _stmt.read(_columnIndexOfAftChgTrnNo);
+                        _tmpAftChgTrnNo = _stmt.getText(_columnIndexOfAftChgTrnNo);
                     }
                     final String _tmpAftChgTrnClassCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfAftChgTrnClassCode)) {
+                    if (_stmt.isNull(_columnIndexOfAftChgTrnClassCode)) {
                         _tmpAftChgTrnClassCode = null;
                     } else {
-                        _tmpAftChgTrnClassCode = _stmt.read(_columnIndexOfAftChgTrnClassCode);
+                        _tmpAftChgTrnClassCode = _stmt.getText(_columnIndexOfAftChgTrnClassCode);
                     }
                     final String _tmpAftChgStaCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfAftChgStaCode)) {
+                    if (_stmt.isNull(_columnIndexOfAftChgStaCode)) {
                         _tmpAftChgStaCode = null;
                     } else {
-                        _tmpAftChgStaCode = _stmt.read(_columnIndexOfAftChgStaCode);
+                        _tmpAftChgStaCode = _stmt.getText(_columnIndexOfAftChgStaCode);
                     }
                     final String _tmpCarNo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfCarNo)) {
+                    if (_stmt.isNull(_columnIndexOfCarNo)) {
                         _tmpCarNo = null;
                     } else {
-                        _tmpCarNo = _stmt.read(_columnIndexOfCarNo);
+                        _tmpCarNo = _stmt.getText(_columnIndexOfCarNo);
                     }
                     final String _tmpSeatNo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfSeatNo)) {
+                    if (_stmt.isNull(_columnIndexOfSeatNo)) {
                         _tmpSeatNo = null;
                     } else {
-                        _tmpSeatNo = _stmt.read(_columnIndexOfSeatNo);
+                        _tmpSeatNo = _stmt.getText(_columnIndexOfSeatNo);
                     }
                     final String _tmpChgCarNo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfChgCarNo)) {
+                    if (_stmt.isNull(_columnIndexOfChgCarNo)) {
                         _tmpChgCarNo = null;
                     } else {
-                        _tmpChgCarNo = _stmt.read(_columnIndexOfChgCarNo);
+                        _tmpChgCarNo = _stmt.getText(_columnIndexOfChgCarNo);
                     }
                     final String _tmpChgSeatNo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfChgSeatNo)) {
+                    if (_stmt.isNull(_columnIndexOfChgSeatNo)) {
                         _tmpChgSeatNo = null;
                     } else {
-                        _tmpChgSeatNo = _stmt.read(_columnIndexOfChgSeatNo);
+                        _tmpChgSeatNo = _stmt.getText(_columnIndexOfChgSeatNo);
                     }
                     final String _tmpChgSeatStaCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfChgSeatStaCode)) {
+                    if (_stmt.isNull(_columnIndexOfChgSeatStaCode)) {
                         _tmpChgSeatStaCode = null;
                     } else {
-                        _tmpChgSeatStaCode = _stmt.read(_columnIndexOfChgSeatStaCode);
+                        _tmpChgSeatStaCode = _stmt.getText(_columnIndexOfChgSeatStaCode);
                     }
                     final String _tmpSeatKindCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfSeatKindCode)) {
+                    if (_stmt.isNull(_columnIndexOfSeatKindCode)) {
                         _tmpSeatKindCode = null;
                     } else {
-                        _tmpSeatKindCode = _stmt.read(_columnIndexOfSeatKindCode);
+                        _tmpSeatKindCode = _stmt.getText(_columnIndexOfSeatKindCode);
                     }
                     final String _tmpChgSeatKindCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfChgSeatKindCode)) {
+                    if (_stmt.isNull(_columnIndexOfChgSeatKindCode)) {
                         _tmpChgSeatKindCode = null;
                     } else {
-                        _tmpChgSeatKindCode = _stmt.read(_columnIndexOfChgSeatKindCode);
+                        _tmpChgSeatKindCode = _stmt.getText(_columnIndexOfChgSeatKindCode);
                     }
                     final Integer _tmpBentoAmt;
-                    _tmpBentoAmt = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfBentoAmt) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfBentoAmt));
+                    _tmpBentoAmt = _stmt.isNull(_columnIndexOfBentoAmt) ? null : (int) (_stmt.getLong(_columnIndexOfBentoAmt));
                     final Integer _tmpFirstBentoPk;
-                    _tmpFirstBentoPk = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfFirstBentoPk) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfFirstBentoPk));
+                    _tmpFirstBentoPk = _stmt.isNull(_columnIndexOfFirstBentoPk) ? null : (int) (_stmt.getLong(_columnIndexOfFirstBentoPk));
                     final String _tmpFirstBentoName;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfFirstBentoName)) {
+                    if (_stmt.isNull(_columnIndexOfFirstBentoName)) {
                         _tmpFirstBentoName = null;
                     } else {
-                        _tmpFirstBentoName = _stmt.read(_columnIndexOfFirstBentoName);
+                        _tmpFirstBentoName = _stmt.getText(_columnIndexOfFirstBentoName);
                     }
                     final String _tmpFirstBentoNameI18n;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfFirstBentoNameI18n)) {
+                    if (_stmt.isNull(_columnIndexOfFirstBentoNameI18n)) {
                         _tmpFirstBentoNameI18n = null;
                     } else {
-                        _tmpFirstBentoNameI18n = _stmt.read(_columnIndexOfFirstBentoNameI18n);
+                        _tmpFirstBentoNameI18n = _stmt.getText(_columnIndexOfFirstBentoNameI18n);
                     }
                     final Integer _tmpFirstBentoPrice;
-                    _tmpFirstBentoPrice = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfFirstBentoPrice) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfFirstBentoPrice));
+                    _tmpFirstBentoPrice = _stmt.isNull(_columnIndexOfFirstBentoPrice) ? null : (int) (_stmt.getLong(_columnIndexOfFirstBentoPrice));
                     final Integer _tmpSecondBentoPk;
-                    _tmpSecondBentoPk = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfSecondBentoPk) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfSecondBentoPk));
+                    _tmpSecondBentoPk = _stmt.isNull(_columnIndexOfSecondBentoPk) ? null : (int) (_stmt.getLong(_columnIndexOfSecondBentoPk));
                     final String _tmpSecondBentoName;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfSecondBentoName)) {
+                    if (_stmt.isNull(_columnIndexOfSecondBentoName)) {
                         _tmpSecondBentoName = null;
                     } else {
-                        _tmpSecondBentoName = _stmt.read(_columnIndexOfSecondBentoName);
+                        _tmpSecondBentoName = _stmt.getText(_columnIndexOfSecondBentoName);
                     }
                     final Integer _tmpSecondBentoPrice;
-                    _tmpSecondBentoPrice = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfSecondBentoPrice) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfSecondBentoPrice));
+                    _tmpSecondBentoPrice = _stmt.isNull(_columnIndexOfSecondBentoPrice) ? null : (int) (_stmt.getLong(_columnIndexOfSecondBentoPrice));
                     final Boolean _tmpIsTripTkt;
                     final Integer _tmp;
-                    _tmp = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTripTkt) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfTripTkt));
+                    _tmp = _stmt.isNull(_columnIndexOfTripTkt) ? null : (int) (_stmt.getLong(_columnIndexOfTripTkt));
                     if (_tmp == null) {
                         _tmpIsTripTkt = null;
                     } else {
                         _tmpIsTripTkt = _tmp != 0;
                     }
                     final String _tmpTripTktTitle;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTripTktTitle)) {
+                    if (_stmt.isNull(_columnIndexOfTripTktTitle)) {
                         _tmpTripTktTitle = null;
                     } else {
-                        _tmpTripTktTitle = _stmt.read(_columnIndexOfTripTktTitle);
+                        _tmpTripTktTitle = _stmt.getText(_columnIndexOfTripTktTitle);
                     }
                     final String _tmpTrainInfo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTrainInfo)) {
+                    if (_stmt.isNull(_columnIndexOfTrainInfo)) {
                         _tmpTrainInfo = null;
                     } else {
-                        _tmpTrainInfo = _stmt.read(_columnIndexOfTrainInfo);
+                        _tmpTrainInfo = _stmt.getText(_columnIndexOfTrainInfo);
                     }
                     final String _tmpBefTrainInfo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfBefTrainInfo)) {
+                    if (_stmt.isNull(_columnIndexOfBefTrainInfo)) {
                         _tmpBefTrainInfo = null;
                     } else {
-                        _tmpBefTrainInfo = _stmt.read(_columnIndexOfBefTrainInfo);
+                        _tmpBefTrainInfo = _stmt.getText(_columnIndexOfBefTrainInfo);
                     }
                     final String _tmpAftTrainInfo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfAftTrainInfo)) {
+                    if (_stmt.isNull(_columnIndexOfAftTrainInfo)) {
                         _tmpAftTrainInfo = null;
                     } else {
-                        _tmpAftTrainInfo = _stmt.read(_columnIndexOfAftTrainInfo);
+                        _tmpAftTrainInfo = _stmt.getText(_columnIndexOfAftTrainInfo);
                     }
                     final String _tmpTktRecNo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTktRecNo)) {
+                    if (_stmt.isNull(_columnIndexOfTktRecNo)) {
                         _tmpTktRecNo = null;
                     } else {
-                        _tmpTktRecNo = _stmt.read(_columnIndexOfTktRecNo);
+                        _tmpTktRecNo = _stmt.getText(_columnIndexOfTktRecNo);
                     }
                     final Integer _tmpTktStatus;
-                    _tmpTktStatus = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTktStatus) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfTktStatus));
+                    _tmpTktStatus = _stmt.isNull(_columnIndexOfTktStatus) ? null : (int) (_stmt.getLong(_columnIndexOfTktStatus));
                     final Boolean _tmpIsBlackList;
                     final Integer _tmp_1;
-                    _tmp_1 = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfIsBlackList) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfIsBlackList));
+                    _tmp_1 = _stmt.isNull(_columnIndexOfIsBlackList) ? null : (int) (_stmt.getLong(_columnIndexOfIsBlackList));
                     if (_tmp_1 == null) {
                         _tmpIsBlackList = null;
                     } else {
                         _tmpIsBlackList = _tmp_1 != 0;
                     }
                     final String _tmpCustomerId;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfCustomerId)) {
+                    if (_stmt.isNull(_columnIndexOfCustomerId)) {
                         _tmpCustomerId = null;
                     } else {
-                        _tmpCustomerId = _stmt.read(_columnIndexOfCustomerId);
+                        _tmpCustomerId = _stmt.getText(_columnIndexOfCustomerId);
                     }
                     final String _tmpBefChgTktNo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfBefChgTktNo)) {
+                    if (_stmt.isNull(_columnIndexOfBefChgTktNo)) {
                         _tmpBefChgTktNo = null;
                     } else {
-                        _tmpBefChgTktNo = _stmt.read(_columnIndexOfBefChgTktNo);
+                        _tmpBefChgTktNo = _stmt.getText(_columnIndexOfBefChgTktNo);
                     }
                     final String _tmpDiscData;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfDiscData)) {
+                    if (_stmt.isNull(_columnIndexOfDiscData)) {
                         _tmpDiscData = null;
                     } else {
-                        _tmpDiscData = _stmt.read(_columnIndexOfDiscData);
+                        _tmpDiscData = _stmt.getText(_columnIndexOfDiscData);
                     }
                     final String _tmpTktAbbr;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTktAbbr)) {
+                    if (_stmt.isNull(_columnIndexOfTktAbbr)) {
                         _tmpTktAbbr = null;
                     } else {
-                        _tmpTktAbbr = _stmt.read(_columnIndexOfTktAbbr);
+                        _tmpTktAbbr = _stmt.getText(_columnIndexOfTktAbbr);
                     }
                     final String _tmpIsApplyDpQuota;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfApplyDpQuota)) {
+                    if (_stmt.isNull(_columnIndexOfApplyDpQuota)) {
                         _tmpIsApplyDpQuota = null;
                     } else {
-                        _tmpIsApplyDpQuota = _stmt.read(_columnIndexOfApplyDpQuota);
+                        _tmpIsApplyDpQuota = _stmt.getText(_columnIndexOfApplyDpQuota);
                     }
                     final Float _tmpApplyDiscRate;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfApplyDiscRate)) {
+                    if (_stmt.isNull(_columnIndexOfApplyDiscRate)) {
                         _tmpApplyDiscRate = null;
                     } else {
-                        _tmpApplyDiscRate = (float) (_stmt.write(_columnIndexOfApplyDiscRate));
+                        _tmpApplyDiscRate = (float) (_stmt.getDouble(_columnIndexOfApplyDiscRate));
                     }
                     final String _tmpPmsBzMeals;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfPmsBzMeals)) {
+                    if (_stmt.isNull(_columnIndexOfPmsBzMeals)) {
                         _tmpPmsBzMeals = null;
                     } else {
-                        _tmpPmsBzMeals = _stmt.read(_columnIndexOfPmsBzMeals);
+                        _tmpPmsBzMeals = _stmt.getText(_columnIndexOfPmsBzMeals);
                     }
                     final String _tmpRestrictMark;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfRestrictMark)) {
+                    if (_stmt.isNull(_columnIndexOfRestrictMark)) {
                         _tmpRestrictMark = null;
                     } else {
-                        _tmpRestrictMark = _stmt.read(_columnIndexOfRestrictMark);
+                        _tmpRestrictMark = _stmt.getText(_columnIndexOfRestrictMark);
                     }
                     // The list keeps the descending order from the SQL, so the first element is
                     // the latest ticket by boardingDate.
@@ -1866,352 +1878,352 @@ public final class LocalTicketsDao_Impl extends ProtobufEncoder {
      */
     @Override
     public LocalTickets getLocalTicket(final String tktNo) {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(tktNo, "");
+        Intrinsics.checkNotNullParameter(tktNo, "");
         // Equality on tktNo; the mapping below only reads the first row that comes back.
         final String _sql = "SELECT * FROM LOCAL_TICKETS WHERE tktNo = ?";
-        return setTrimPathStart.RemoteActionCompatParcelizer(__db, true, false, (_connection) -> {
-            final getChangingConfigurations _stmt = _connection.MediaBrowserCompatCustomActionResultReceiver(_sql);
+        return DBUtil.performBlocking(__db, true, false, (_connection) -> {
+            final SQLiteStatement _stmt = _connection.prepare(_sql);
             try {
                 int _argIndex = 1;
-                _stmt.MediaBrowserCompatCustomActionResultReceiver(_argIndex, tktNo);
-                final int _columnIndexOfTktNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "tktNo");
-                final int _columnIndexOfTranTktPrice = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "tranTktPrice");
-                final int _columnIndexOfPsgrTypeCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "psgrTypeCode");
-                final int _columnIndexOfCertTypeCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "certTypeCode");
-                final int _columnIndexOfCertNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "certNo");
-                final int _columnIndexOfQrCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "qrCode");
-                final int _columnIndexOfBoardingDate = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "boardingDate");
-                final int _columnIndexOfTrnDate = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "trnDate");
-                final int _columnIndexOfTrnNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "trnNo");
-                final int _columnIndexOfTrnClassCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "trnClassCode");
-                final int _columnIndexOfOriStaCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "oriStaCode");
-                final int _columnIndexOfDstStaCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "dstStaCode");
-                final int _columnIndexOfTrnLine = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "trnLine");
-                final int _columnIndexOfTrnOriStaDepTime = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "trnOriStaDepTime");
-                final int _columnIndexOfTrnDstStaArrTime = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "trnDstStaArrTime");
-                final int _columnIndexOfChgSeatArrTime = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "chgSeatArrTime");
-                final int _columnIndexOfBefChgTrnNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "befChgTrnNo");
-                final int _columnIndexOfBefChgTrnClassCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "befChgTrnClassCode");
-                final int _columnIndexOfBefChgStaCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "befChgStaCode");
-                final int _columnIndexOfAftChgTrnNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "aftChgTrnNo");
-                final int _columnIndexOfAftChgTrnClassCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "aftChgTrnClassCode");
-                final int _columnIndexOfAftChgStaCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "aftChgStaCode");
-                final int _columnIndexOfCarNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "carNo");
-                final int _columnIndexOfSeatNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "seatNo");
-                final int _columnIndexOfChgCarNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "chgCarNo");
-                final int _columnIndexOfChgSeatNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "chgSeatNo");
-                final int _columnIndexOfChgSeatStaCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "chgSeatStaCode");
-                final int _columnIndexOfSeatKindCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "seatKindCode");
-                final int _columnIndexOfChgSeatKindCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "chgSeatKindCode");
-                final int _columnIndexOfBentoAmt = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "bentoAmt");
-                final int _columnIndexOfFirstBentoPk = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "firstBentoPk");
-                final int _columnIndexOfFirstBentoName = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "firstBentoName");
-                final int _columnIndexOfFirstBentoNameI18n = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "firstBentoNameI18n");
-                final int _columnIndexOfFirstBentoPrice = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "firstBentoPrice");
-                final int _columnIndexOfSecondBentoPk = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "secondBentoPk");
-                final int _columnIndexOfSecondBentoName = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "secondBentoName");
-                final int _columnIndexOfSecondBentoPrice = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "secondBentoPrice");
-                final int _columnIndexOfTripTkt = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "isTripTkt");
-                final int _columnIndexOfTripTktTitle = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "tripTktTitle");
-                final int _columnIndexOfTrainInfo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "trainInfo");
-                final int _columnIndexOfBefTrainInfo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "befTrainInfo");
-                final int _columnIndexOfAftTrainInfo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "aftTrainInfo");
-                final int _columnIndexOfTktRecNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "tktRecNo");
-                final int _columnIndexOfTktStatus = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "tktStatus");
-                final int _columnIndexOfIsBlackList = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "isBlackList");
-                final int _columnIndexOfCustomerId = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "customerId");
-                final int _columnIndexOfBefChgTktNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "befChgTktNo");
-                final int _columnIndexOfDiscData = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "discData");
-                final int _columnIndexOfTktAbbr = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "tktAbbr");
-                final int _columnIndexOfApplyDpQuota = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "isApplyDpQuota");
-                final int _columnIndexOfApplyDiscRate = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "applyDiscRate");
-                final int _columnIndexOfPmsBzMeals = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "pmsBzMeals");
-                final int _columnIndexOfRestrictMark = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "restrictMark");
+                _stmt.bindText(_argIndex, tktNo);
+                final int _columnIndexOfTktNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tktNo");
+                final int _columnIndexOfTranTktPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tranTktPrice");
+                final int _columnIndexOfPsgrTypeCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "psgrTypeCode");
+                final int _columnIndexOfCertTypeCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "certTypeCode");
+                final int _columnIndexOfCertNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "certNo");
+                final int _columnIndexOfQrCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "qrCode");
+                final int _columnIndexOfBoardingDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "boardingDate");
+                final int _columnIndexOfTrnDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trnDate");
+                final int _columnIndexOfTrnNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trnNo");
+                final int _columnIndexOfTrnClassCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trnClassCode");
+                final int _columnIndexOfOriStaCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "oriStaCode");
+                final int _columnIndexOfDstStaCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dstStaCode");
+                final int _columnIndexOfTrnLine = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trnLine");
+                final int _columnIndexOfTrnOriStaDepTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trnOriStaDepTime");
+                final int _columnIndexOfTrnDstStaArrTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trnDstStaArrTime");
+                final int _columnIndexOfChgSeatArrTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "chgSeatArrTime");
+                final int _columnIndexOfBefChgTrnNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "befChgTrnNo");
+                final int _columnIndexOfBefChgTrnClassCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "befChgTrnClassCode");
+                final int _columnIndexOfBefChgStaCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "befChgStaCode");
+                final int _columnIndexOfAftChgTrnNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "aftChgTrnNo");
+                final int _columnIndexOfAftChgTrnClassCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "aftChgTrnClassCode");
+                final int _columnIndexOfAftChgStaCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "aftChgStaCode");
+                final int _columnIndexOfCarNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "carNo");
+                final int _columnIndexOfSeatNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "seatNo");
+                final int _columnIndexOfChgCarNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "chgCarNo");
+                final int _columnIndexOfChgSeatNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "chgSeatNo");
+                final int _columnIndexOfChgSeatStaCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "chgSeatStaCode");
+                final int _columnIndexOfSeatKindCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "seatKindCode");
+                final int _columnIndexOfChgSeatKindCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "chgSeatKindCode");
+                final int _columnIndexOfBentoAmt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bentoAmt");
+                final int _columnIndexOfFirstBentoPk = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "firstBentoPk");
+                final int _columnIndexOfFirstBentoName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "firstBentoName");
+                final int _columnIndexOfFirstBentoNameI18n = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "firstBentoNameI18n");
+                final int _columnIndexOfFirstBentoPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "firstBentoPrice");
+                final int _columnIndexOfSecondBentoPk = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "secondBentoPk");
+                final int _columnIndexOfSecondBentoName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "secondBentoName");
+                final int _columnIndexOfSecondBentoPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "secondBentoPrice");
+                final int _columnIndexOfTripTkt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isTripTkt");
+                final int _columnIndexOfTripTktTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tripTktTitle");
+                final int _columnIndexOfTrainInfo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trainInfo");
+                final int _columnIndexOfBefTrainInfo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "befTrainInfo");
+                final int _columnIndexOfAftTrainInfo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "aftTrainInfo");
+                final int _columnIndexOfTktRecNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tktRecNo");
+                final int _columnIndexOfTktStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tktStatus");
+                final int _columnIndexOfIsBlackList = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isBlackList");
+                final int _columnIndexOfCustomerId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "customerId");
+                final int _columnIndexOfBefChgTktNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "befChgTktNo");
+                final int _columnIndexOfDiscData = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "discData");
+                final int _columnIndexOfTktAbbr = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tktAbbr");
+                final int _columnIndexOfApplyDpQuota = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isApplyDpQuota");
+                final int _columnIndexOfApplyDiscRate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "applyDiscRate");
+                final int _columnIndexOfPmsBzMeals = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pmsBzMeals");
+                final int _columnIndexOfRestrictMark = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "restrictMark");
                 final LocalTickets _result;
                 // This is an if, not a while. Only the first matching row is mapped, and any
                 // further match is ignored.
-                if (_stmt.IconCompatParcelizer()) {
+                if (_stmt.step()) {
                     final String _tmpTktNo;
-                    _tmpTktNo = _stmt.read(_columnIndexOfTktNo);
+                    _tmpTktNo = _stmt.getText(_columnIndexOfTktNo);
                     final Integer _tmpTranTktPrice;
-                    _tmpTranTktPrice = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTranTktPrice) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfTranTktPrice));
+                    _tmpTranTktPrice = _stmt.isNull(_columnIndexOfTranTktPrice) ? null : (int) (_stmt.getLong(_columnIndexOfTranTktPrice));
                     final Integer _tmpPsgrTypeCode;
-                    _tmpPsgrTypeCode = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfPsgrTypeCode) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfPsgrTypeCode));
+                    _tmpPsgrTypeCode = _stmt.isNull(_columnIndexOfPsgrTypeCode) ? null : (int) (_stmt.getLong(_columnIndexOfPsgrTypeCode));
                     final String _tmpCertTypeCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfCertTypeCode)) {
+                    if (_stmt.isNull(_columnIndexOfCertTypeCode)) {
                         _tmpCertTypeCode = null;
                     } else {
-                        _tmpCertTypeCode = _stmt.read(_columnIndexOfCertTypeCode);
+                        _tmpCertTypeCode = _stmt.getText(_columnIndexOfCertTypeCode);
                     }
                     final String _tmpCertNo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfCertNo)) {
+                    if (_stmt.isNull(_columnIndexOfCertNo)) {
                         _tmpCertNo = null;
                     } else {
-                        _tmpCertNo = _stmt.read(_columnIndexOfCertNo);
+                        _tmpCertNo = _stmt.getText(_columnIndexOfCertNo);
                     }
                     final String _tmpQrCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfQrCode)) {
+                    if (_stmt.isNull(_columnIndexOfQrCode)) {
                         _tmpQrCode = null;
                     } else {
-                        _tmpQrCode = _stmt.read(_columnIndexOfQrCode);
+                        _tmpQrCode = _stmt.getText(_columnIndexOfQrCode);
                     }
                     final String _tmpBoardingDate;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfBoardingDate)) {
+                    if (_stmt.isNull(_columnIndexOfBoardingDate)) {
                         _tmpBoardingDate = null;
                     } else {
-                        _tmpBoardingDate = _stmt.read(_columnIndexOfBoardingDate);
+                        _tmpBoardingDate = _stmt.getText(_columnIndexOfBoardingDate);
                     }
                     final String _tmpTrnDate;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTrnDate)) {
+                    if (_stmt.isNull(_columnIndexOfTrnDate)) {
                         _tmpTrnDate = null;
                     } else {
-                        _tmpTrnDate = _stmt.read(_columnIndexOfTrnDate);
+                        _tmpTrnDate = _stmt.getText(_columnIndexOfTrnDate);
                     }
                     final String _tmpTrnNo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTrnNo)) {
+                    if (_stmt.isNull(_columnIndexOfTrnNo)) {
                         _tmpTrnNo = null;
                     } else {
-                        _tmpTrnNo = _stmt.read(_columnIndexOfTrnNo);
+                        _tmpTrnNo = _stmt.getText(_columnIndexOfTrnNo);
                     }
                     final String _tmpTrnClassCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTrnClassCode)) {
+                    if (_stmt.isNull(_columnIndexOfTrnClassCode)) {
                         _tmpTrnClassCode = null;
                     } else {
-                        _tmpTrnClassCode = _stmt.read(_columnIndexOfTrnClassCode);
+                        _tmpTrnClassCode = _stmt.getText(_columnIndexOfTrnClassCode);
                     }
                     final String _tmpOriStaCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfOriStaCode)) {
+                    if (_stmt.isNull(_columnIndexOfOriStaCode)) {
                         _tmpOriStaCode = null;
                     } else {
-                        _tmpOriStaCode = _stmt.read(_columnIndexOfOriStaCode);
+                        _tmpOriStaCode = _stmt.getText(_columnIndexOfOriStaCode);
                     }
                     final String _tmpDstStaCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfDstStaCode)) {
+                    if (_stmt.isNull(_columnIndexOfDstStaCode)) {
                         _tmpDstStaCode = null;
                     } else {
-                        _tmpDstStaCode = _stmt.read(_columnIndexOfDstStaCode);
+                        _tmpDstStaCode = _stmt.getText(_columnIndexOfDstStaCode);
                     }
                     final Integer _tmpTrnLine;
-                    _tmpTrnLine = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTrnLine) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfTrnLine));
+                    _tmpTrnLine = _stmt.isNull(_columnIndexOfTrnLine) ? null : (int) (_stmt.getLong(_columnIndexOfTrnLine));
                     final String _tmpTrnOriStaDepTime;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTrnOriStaDepTime)) {
+                    if (_stmt.isNull(_columnIndexOfTrnOriStaDepTime)) {
                         _tmpTrnOriStaDepTime = null;
                     } else {
-                        _tmpTrnOriStaDepTime = _stmt.read(_columnIndexOfTrnOriStaDepTime);
+                        _tmpTrnOriStaDepTime = _stmt.getText(_columnIndexOfTrnOriStaDepTime);
                     }
                     final String _tmpTrnDstStaArrTime;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTrnDstStaArrTime)) {
+                    if (_stmt.isNull(_columnIndexOfTrnDstStaArrTime)) {
                         _tmpTrnDstStaArrTime = null;
                     } else {
-                        _tmpTrnDstStaArrTime = _stmt.read(_columnIndexOfTrnDstStaArrTime);
+                        _tmpTrnDstStaArrTime = _stmt.getText(_columnIndexOfTrnDstStaArrTime);
                     }
                     final String _tmpChgSeatArrTime;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfChgSeatArrTime)) {
+                    if (_stmt.isNull(_columnIndexOfChgSeatArrTime)) {
                         _tmpChgSeatArrTime = null;
                     } else {
-                        _tmpChgSeatArrTime = _stmt.read(_columnIndexOfChgSeatArrTime);
+                        _tmpChgSeatArrTime = _stmt.getText(_columnIndexOfChgSeatArrTime);
                     }
                     final String _tmpBefChgTrnNo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfBefChgTrnNo)) {
+                    if (_stmt.isNull(_columnIndexOfBefChgTrnNo)) {
                         _tmpBefChgTrnNo = null;
                     } else {
-                        _tmpBefChgTrnNo = _stmt.read(_columnIndexOfBefChgTrnNo);
+                        _tmpBefChgTrnNo = _stmt.getText(_columnIndexOfBefChgTrnNo);
                     }
                     final String _tmpBefChgTrnClassCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfBefChgTrnClassCode)) {
+                    if (_stmt.isNull(_columnIndexOfBefChgTrnClassCode)) {
                         _tmpBefChgTrnClassCode = null;
                     } else {
-                        _tmpBefChgTrnClassCode = _stmt.read(_columnIndexOfBefChgTrnClassCode);
+                        _tmpBefChgTrnClassCode = _stmt.getText(_columnIndexOfBefChgTrnClassCode);
                     }
                     final String _tmpBefChgStaCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfBefChgStaCode)) {
+                    if (_stmt.isNull(_columnIndexOfBefChgStaCode)) {
                         _tmpBefChgStaCode = null;
                     } else {
-                        _tmpBefChgStaCode = _stmt.read(_columnIndexOfBefChgStaCode);
+                        _tmpBefChgStaCode = _stmt.getText(_columnIndexOfBefChgStaCode);
                     }
                     final String _tmpAftChgTrnNo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfAftChgTrnNo)) {
+                    if (_stmt.isNull(_columnIndexOfAftChgTrnNo)) {
                         _tmpAftChgTrnNo = null;
                     } else {
-                        _tmpAftChgTrnNo = _stmt.read(_columnIndexOfAftChgTrnNo);
+                        _tmpAftChgTrnNo = _stmt.getText(_columnIndexOfAftChgTrnNo);
                     }
                     final String _tmpAftChgTrnClassCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfAftChgTrnClassCode)) {
+                    if (_stmt.isNull(_columnIndexOfAftChgTrnClassCode)) {
                         _tmpAftChgTrnClassCode = null;
                     } else {
-                        _tmpAftChgTrnClassCode = _stmt.read(_columnIndexOfAftChgTrnClassCode);
+                        _tmpAftChgTrnClassCode = _stmt.getText(_columnIndexOfAftChgTrnClassCode);
                     }
                     final String _tmpAftChgStaCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfAftChgStaCode)) {
+                    if (_stmt.isNull(_columnIndexOfAftChgStaCode)) {
                         _tmpAftChgStaCode = null;
                     } else {
-                        _tmpAftChgStaCode = _stmt.read(_columnIndexOfAftChgStaCode);
+                        _tmpAftChgStaCode = _stmt.getText(_columnIndexOfAftChgStaCode);
                     }
                     final String _tmpCarNo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfCarNo)) {
+                    if (_stmt.isNull(_columnIndexOfCarNo)) {
                         _tmpCarNo = null;
                     } else {
-                        _tmpCarNo = _stmt.read(_columnIndexOfCarNo);
+                        _tmpCarNo = _stmt.getText(_columnIndexOfCarNo);
                     }
                     final String _tmpSeatNo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfSeatNo)) {
+                    if (_stmt.isNull(_columnIndexOfSeatNo)) {
                         _tmpSeatNo = null;
                     } else {
-                        _tmpSeatNo = _stmt.read(_columnIndexOfSeatNo);
+                        _tmpSeatNo = _stmt.getText(_columnIndexOfSeatNo);
                     }
                     final String _tmpChgCarNo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfChgCarNo)) {
+                    if (_stmt.isNull(_columnIndexOfChgCarNo)) {
                         _tmpChgCarNo = null;
                     } else {
-                        _tmpChgCarNo = _stmt.read(_columnIndexOfChgCarNo);
+                        _tmpChgCarNo = _stmt.getText(_columnIndexOfChgCarNo);
                     }
                     final String _tmpChgSeatNo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfChgSeatNo)) {
+                    if (_stmt.isNull(_columnIndexOfChgSeatNo)) {
                         _tmpChgSeatNo = null;
                     } else {
-                        _tmpChgSeatNo = _stmt.read(_columnIndexOfChgSeatNo);
+                        _tmpChgSeatNo = _stmt.getText(_columnIndexOfChgSeatNo);
                     }
                     final String _tmpChgSeatStaCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfChgSeatStaCode)) {
+                    if (_stmt.isNull(_columnIndexOfChgSeatStaCode)) {
                         _tmpChgSeatStaCode = null;
                     } else {
-                        _tmpChgSeatStaCode = _stmt.read(_columnIndexOfChgSeatStaCode);
+                        _tmpChgSeatStaCode = _stmt.getText(_columnIndexOfChgSeatStaCode);
                     }
                     final String _tmpSeatKindCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfSeatKindCode)) {
+                    if (_stmt.isNull(_columnIndexOfSeatKindCode)) {
                         _tmpSeatKindCode = null;
                     } else {
-                        _tmpSeatKindCode = _stmt.read(_columnIndexOfSeatKindCode);
+                        _tmpSeatKindCode = _stmt.getText(_columnIndexOfSeatKindCode);
                     }
                     final String _tmpChgSeatKindCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfChgSeatKindCode)) {
+                    if (_stmt.isNull(_columnIndexOfChgSeatKindCode)) {
                         _tmpChgSeatKindCode = null;
                     } else {
-                        _tmpChgSeatKindCode = _stmt.read(_columnIndexOfChgSeatKindCode);
+                        _tmpChgSeatKindCode = _stmt.getText(_columnIndexOfChgSeatKindCode);
                     }
                     final Integer _tmpBentoAmt;
-                    _tmpBentoAmt = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfBentoAmt) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfBentoAmt));
+                    _tmpBentoAmt = _stmt.isNull(_columnIndexOfBentoAmt) ? null : (int) (_stmt.getLong(_columnIndexOfBentoAmt));
                     final Integer _tmpFirstBentoPk;
-                    _tmpFirstBentoPk = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfFirstBentoPk) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfFirstBentoPk));
+                    _tmpFirstBentoPk = _stmt.isNull(_columnIndexOfFirstBentoPk) ? null : (int) (_stmt.getLong(_columnIndexOfFirstBentoPk));
                     final String _tmpFirstBentoName;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfFirstBentoName)) {
+                    if (_stmt.isNull(_columnIndexOfFirstBentoName)) {
                         _tmpFirstBentoName = null;
                     } else {
-                        _tmpFirstBentoName = _stmt.read(_columnIndexOfFirstBentoName);
+                        _tmpFirstBentoName = _stmt.getText(_columnIndexOfFirstBentoName);
                     }
                     final String _tmpFirstBentoNameI18n;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfFirstBentoNameI18n)) {
+                    if (_stmt.isNull(_columnIndexOfFirstBentoNameI18n)) {
                         _tmpFirstBentoNameI18n = null;
                     } else {
-                        _tmpFirstBentoNameI18n = _stmt.read(_columnIndexOfFirstBentoNameI18n);
+                        _tmpFirstBentoNameI18n = _stmt.getText(_columnIndexOfFirstBentoNameI18n);
                     }
                     final Integer _tmpFirstBentoPrice;
-                    _tmpFirstBentoPrice = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfFirstBentoPrice) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfFirstBentoPrice));
+                    _tmpFirstBentoPrice = _stmt.isNull(_columnIndexOfFirstBentoPrice) ? null : (int) (_stmt.getLong(_columnIndexOfFirstBentoPrice));
                     final Integer _tmpSecondBentoPk;
-                    _tmpSecondBentoPk = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfSecondBentoPk) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfSecondBentoPk));
+                    _tmpSecondBentoPk = _stmt.isNull(_columnIndexOfSecondBentoPk) ? null : (int) (_stmt.getLong(_columnIndexOfSecondBentoPk));
                     final String _tmpSecondBentoName;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfSecondBentoName)) {
+                    if (_stmt.isNull(_columnIndexOfSecondBentoName)) {
                         _tmpSecondBentoName = null;
                     } else {
-                        _tmpSecondBentoName = _stmt.read(_columnIndexOfSecondBentoName);
+                        _tmpSecondBentoName = _stmt.getText(_columnIndexOfSecondBentoName);
                     }
                     final Integer _tmpSecondBentoPrice;
-                    _tmpSecondBentoPrice = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfSecondBentoPrice) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfSecondBentoPrice));
+                    _tmpSecondBentoPrice = _stmt.isNull(_columnIndexOfSecondBentoPrice) ? null : (int) (_stmt.getLong(_columnIndexOfSecondBentoPrice));
                     final Boolean _tmpIsTripTkt;
                     final Integer _tmp;
-                    _tmp = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTripTkt) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfTripTkt));
+                    _tmp = _stmt.isNull(_columnIndexOfTripTkt) ? null : (int) (_stmt.getLong(_columnIndexOfTripTkt));
                     if (_tmp == null) {
                         _tmpIsTripTkt = null;
                     } else {
                         _tmpIsTripTkt = _tmp != 0;
                     }
                     final String _tmpTripTktTitle;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTripTktTitle)) {
+                    if (_stmt.isNull(_columnIndexOfTripTktTitle)) {
                         _tmpTripTktTitle = null;
                     } else {
-                        _tmpTripTktTitle = _stmt.read(_columnIndexOfTripTktTitle);
+                        _tmpTripTktTitle = _stmt.getText(_columnIndexOfTripTktTitle);
                     }
                     final String _tmpTrainInfo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTrainInfo)) {
+                    if (_stmt.isNull(_columnIndexOfTrainInfo)) {
                         _tmpTrainInfo = null;
                     } else {
-                        _tmpTrainInfo = _stmt.read(_columnIndexOfTrainInfo);
+                        _tmpTrainInfo = _stmt.getText(_columnIndexOfTrainInfo);
                     }
                     final String _tmpBefTrainInfo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfBefTrainInfo)) {
+                    if (_stmt.isNull(_columnIndexOfBefTrainInfo)) {
                         _tmpBefTrainInfo = null;
                     } else {
-                        _tmpBefTrainInfo = _stmt.read(_columnIndexOfBefTrainInfo);
+                        _tmpBefTrainInfo = _stmt.getText(_columnIndexOfBefTrainInfo);
                     }
                     final String _tmpAftTrainInfo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfAftTrainInfo)) {
+                    if (_stmt.isNull(_columnIndexOfAftTrainInfo)) {
                         _tmpAftTrainInfo = null;
                     } else {
-                        _tmpAftTrainInfo = _stmt.read(_columnIndexOfAftTrainInfo);
+                        _tmpAftTrainInfo = _stmt.getText(_columnIndexOfAftTrainInfo);
                     }
                     final String _tmpTktRecNo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTktRecNo)) {
+                    if (_stmt.isNull(_columnIndexOfTktRecNo)) {
                         _tmpTktRecNo = null;
                     } else {
-                        _tmpTktRecNo = _stmt.read(_columnIndexOfTktRecNo);
+                        _tmpTktRecNo = _stmt.getText(_columnIndexOfTktRecNo);
                     }
                     final Integer _tmpTktStatus;
-                    _tmpTktStatus = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTktStatus) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfTktStatus));
+                    _tmpTktStatus = _stmt.isNull(_columnIndexOfTktStatus) ? null : (int) (_stmt.getLong(_columnIndexOfTktStatus));
                     final Boolean _tmpIsBlackList;
                     final Integer _tmp_1;
-                    _tmp_1 = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfIsBlackList) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfIsBlackList));
+                    _tmp_1 = _stmt.isNull(_columnIndexOfIsBlackList) ? null : (int) (_stmt.getLong(_columnIndexOfIsBlackList));
                     if (_tmp_1 == null) {
                         _tmpIsBlackList = null;
                     } else {
                         _tmpIsBlackList = _tmp_1 != 0;
                     }
                     final String _tmpCustomerId;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfCustomerId)) {
+                    if (_stmt.isNull(_columnIndexOfCustomerId)) {
                         _tmpCustomerId = null;
                     } else {
-                        _tmpCustomerId = _stmt.read(_columnIndexOfCustomerId);
+                        _tmpCustomerId = _stmt.getText(_columnIndexOfCustomerId);
                     }
                     final String _tmpBefChgTktNo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfBefChgTktNo)) {
+                    if (_stmt.isNull(_columnIndexOfBefChgTktNo)) {
                         _tmpBefChgTktNo = null;
                     } else {
-                        _tmpBefChgTktNo = _stmt.read(_columnIndexOfBefChgTktNo);
+                        _tmpBefChgTktNo = _stmt.getText(_columnIndexOfBefChgTktNo);
                     }
                     final String _tmpDiscData;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfDiscData)) {
+                    if (_stmt.isNull(_columnIndexOfDiscData)) {
                         _tmpDiscData = null;
                     } else {
-                        _tmpDiscData = _stmt.read(_columnIndexOfDiscData);
+                        _tmpDiscData = _stmt.getText(_columnIndexOfDiscData);
                     }
                     final String _tmpTktAbbr;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTktAbbr)) {
+                    if (_stmt.isNull(_columnIndexOfTktAbbr)) {
                         _tmpTktAbbr = null;
                     } else {
-                        _tmpTktAbbr = _stmt.read(_columnIndexOfTktAbbr);
+                        _tmpTktAbbr = _stmt.getText(_columnIndexOfTktAbbr);
                     }
                     final String _tmpIsApplyDpQuota;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfApplyDpQuota)) {
+                    if (_stmt.isNull(_columnIndexOfApplyDpQuota)) {
                         _tmpIsApplyDpQuota = null;
                     } else {
-                        _tmpIsApplyDpQuota = _stmt.read(_columnIndexOfApplyDpQuota);
+                        _tmpIsApplyDpQuota = _stmt.getText(_columnIndexOfApplyDpQuota);
                     }
                     final Float _tmpApplyDiscRate;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfApplyDiscRate)) {
+                    if (_stmt.isNull(_columnIndexOfApplyDiscRate)) {
                         _tmpApplyDiscRate = null;
                     } else {
-                        _tmpApplyDiscRate = (float) (_stmt.write(_columnIndexOfApplyDiscRate));
+                        _tmpApplyDiscRate = (float) (_stmt.getDouble(_columnIndexOfApplyDiscRate));
                     }
                     final String _tmpPmsBzMeals;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfPmsBzMeals)) {
+                    if (_stmt.isNull(_columnIndexOfPmsBzMeals)) {
                         _tmpPmsBzMeals = null;
                     } else {
-                        _tmpPmsBzMeals = _stmt.read(_columnIndexOfPmsBzMeals);
+                        _tmpPmsBzMeals = _stmt.getText(_columnIndexOfPmsBzMeals);
                     }
                     final String _tmpRestrictMark;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfRestrictMark)) {
+                    if (_stmt.isNull(_columnIndexOfRestrictMark)) {
                         _tmpRestrictMark = null;
                     } else {
-                        _tmpRestrictMark = _stmt.read(_columnIndexOfRestrictMark);
+                        _tmpRestrictMark = _stmt.getText(_columnIndexOfRestrictMark);
                     }
                     _result = new LocalTickets(_tmpTktNo, _tmpTranTktPrice, _tmpPsgrTypeCode, _tmpCertTypeCode, _tmpCertNo, _tmpQrCode, _tmpBoardingDate, _tmpTrnDate, _tmpTrnNo, _tmpTrnClassCode, _tmpOriStaCode, _tmpDstStaCode, _tmpTrnLine, _tmpTrnOriStaDepTime, _tmpTrnDstStaArrTime, _tmpChgSeatArrTime, _tmpBefChgTrnNo, _tmpBefChgTrnClassCode, _tmpBefChgStaCode, _tmpAftChgTrnNo, _tmpAftChgTrnClassCode, _tmpAftChgStaCode, _tmpCarNo, _tmpSeatNo, _tmpChgCarNo, _tmpChgSeatNo, _tmpChgSeatStaCode, _tmpSeatKindCode, _tmpChgSeatKindCode, _tmpBentoAmt, _tmpFirstBentoPk, _tmpFirstBentoName, _tmpFirstBentoNameI18n, _tmpFirstBentoPrice, _tmpSecondBentoPk, _tmpSecondBentoName, _tmpSecondBentoPrice, _tmpIsTripTkt, _tmpTripTktTitle, _tmpTrainInfo, _tmpBefTrainInfo, _tmpAftTrainInfo, _tmpTktRecNo, _tmpTktStatus, _tmpIsBlackList, _tmpCustomerId, _tmpBefChgTktNo, _tmpDiscData, _tmpTktAbbr, _tmpIsApplyDpQuota, _tmpApplyDiscRate, _tmpPmsBzMeals, _tmpRestrictMark);
                 } else {
@@ -2232,7 +2244,7 @@ public final class LocalTicketsDao_Impl extends ProtobufEncoder {
      */
     @Override
     public List<LocalTickets> getLocalTickets(final List<String> tktNos) {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(tktNos, "");
+        Intrinsics.checkNotNullParameter(tktNos, "");
         // The SQL is built per call because the number of ? marks depends on the list size, so it
         // cannot be a constant like the other queries.
         final StringBuilder _stringBuilder = new StringBuilder();
@@ -2243,12 +2255,12 @@ public final class LocalTicketsDao_Impl extends ProtobufEncoder {
         // Whatever this appends between the brackets must hold one ? per element of tktNos,
         // _inputSize in all. The lambda binds exactly that many values, one per element. A
         // mismatch leaves placeholders unbound or binds past the last one.
-        getPivotX.write(_stringBuilder, _inputSize);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
-        KeysetKeyBuilder.IconCompatParcelizer(_sql, "");
-        return setTrimPathStart.RemoteActionCompatParcelizer(__db, true, false, (_connection) -> {
-            final getChangingConfigurations _stmt = _connection.MediaBrowserCompatCustomActionResultReceiver(_sql);
+        Intrinsics.IconCompatParcelizer(_sql, "");
+        return DBUtil.performBlocking(__db, true, false, (_connection) -> {
+            final SQLiteStatement _stmt = _connection.prepare(_sql);
             try {
                 int _argIndex = 1;
                 // Binding starts at 1 and advances once per element, in list order, matching the ?
@@ -2257,346 +2269,346 @@ public final class LocalTicketsDao_Impl extends ProtobufEncoder {
                 // its order does not follow tktNos. SQLite caps how many parameters one statement
                 // may carry, so a very long list can fail to prepare.
                 for (String _item : tktNos) {
-                    _stmt.MediaBrowserCompatCustomActionResultReceiver(_argIndex, _item);
+                    _stmt.bindText(_argIndex, _item);
                     _argIndex++;
                 }
-                final int _columnIndexOfTktNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "tktNo");
-                final int _columnIndexOfTranTktPrice = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "tranTktPrice");
-                final int _columnIndexOfPsgrTypeCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "psgrTypeCode");
-                final int _columnIndexOfCertTypeCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "certTypeCode");
-                final int _columnIndexOfCertNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "certNo");
-                final int _columnIndexOfQrCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "qrCode");
-                final int _columnIndexOfBoardingDate = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "boardingDate");
-                final int _columnIndexOfTrnDate = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "trnDate");
-                final int _columnIndexOfTrnNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "trnNo");
-                final int _columnIndexOfTrnClassCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "trnClassCode");
-                final int _columnIndexOfOriStaCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "oriStaCode");
-                final int _columnIndexOfDstStaCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "dstStaCode");
-                final int _columnIndexOfTrnLine = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "trnLine");
-                final int _columnIndexOfTrnOriStaDepTime = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "trnOriStaDepTime");
-                final int _columnIndexOfTrnDstStaArrTime = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "trnDstStaArrTime");
-                final int _columnIndexOfChgSeatArrTime = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "chgSeatArrTime");
-                final int _columnIndexOfBefChgTrnNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "befChgTrnNo");
-                final int _columnIndexOfBefChgTrnClassCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "befChgTrnClassCode");
-                final int _columnIndexOfBefChgStaCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "befChgStaCode");
-                final int _columnIndexOfAftChgTrnNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "aftChgTrnNo");
-                final int _columnIndexOfAftChgTrnClassCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "aftChgTrnClassCode");
-                final int _columnIndexOfAftChgStaCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "aftChgStaCode");
-                final int _columnIndexOfCarNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "carNo");
-                final int _columnIndexOfSeatNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "seatNo");
-                final int _columnIndexOfChgCarNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "chgCarNo");
-                final int _columnIndexOfChgSeatNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "chgSeatNo");
-                final int _columnIndexOfChgSeatStaCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "chgSeatStaCode");
-                final int _columnIndexOfSeatKindCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "seatKindCode");
-                final int _columnIndexOfChgSeatKindCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "chgSeatKindCode");
-                final int _columnIndexOfBentoAmt = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "bentoAmt");
-                final int _columnIndexOfFirstBentoPk = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "firstBentoPk");
-                final int _columnIndexOfFirstBentoName = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "firstBentoName");
-                final int _columnIndexOfFirstBentoNameI18n = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "firstBentoNameI18n");
-                final int _columnIndexOfFirstBentoPrice = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "firstBentoPrice");
-                final int _columnIndexOfSecondBentoPk = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "secondBentoPk");
-                final int _columnIndexOfSecondBentoName = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "secondBentoName");
-                final int _columnIndexOfSecondBentoPrice = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "secondBentoPrice");
-                final int _columnIndexOfTripTkt = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "isTripTkt");
-                final int _columnIndexOfTripTktTitle = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "tripTktTitle");
-                final int _columnIndexOfTrainInfo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "trainInfo");
-                final int _columnIndexOfBefTrainInfo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "befTrainInfo");
-                final int _columnIndexOfAftTrainInfo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "aftTrainInfo");
-                final int _columnIndexOfTktRecNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "tktRecNo");
-                final int _columnIndexOfTktStatus = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "tktStatus");
-                final int _columnIndexOfIsBlackList = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "isBlackList");
-                final int _columnIndexOfCustomerId = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "customerId");
-                final int _columnIndexOfBefChgTktNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "befChgTktNo");
-                final int _columnIndexOfDiscData = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "discData");
-                final int _columnIndexOfTktAbbr = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "tktAbbr");
-                final int _columnIndexOfApplyDpQuota = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "isApplyDpQuota");
-                final int _columnIndexOfApplyDiscRate = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "applyDiscRate");
-                final int _columnIndexOfPmsBzMeals = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "pmsBzMeals");
-                final int _columnIndexOfRestrictMark = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "restrictMark");
+                final int _columnIndexOfTktNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tktNo");
+                final int _columnIndexOfTranTktPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tranTktPrice");
+                final int _columnIndexOfPsgrTypeCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "psgrTypeCode");
+                final int _columnIndexOfCertTypeCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "certTypeCode");
+                final int _columnIndexOfCertNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "certNo");
+                final int _columnIndexOfQrCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "qrCode");
+                final int _columnIndexOfBoardingDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "boardingDate");
+                final int _columnIndexOfTrnDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trnDate");
+                final int _columnIndexOfTrnNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trnNo");
+                final int _columnIndexOfTrnClassCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trnClassCode");
+                final int _columnIndexOfOriStaCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "oriStaCode");
+                final int _columnIndexOfDstStaCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dstStaCode");
+                final int _columnIndexOfTrnLine = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trnLine");
+                final int _columnIndexOfTrnOriStaDepTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trnOriStaDepTime");
+                final int _columnIndexOfTrnDstStaArrTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trnDstStaArrTime");
+                final int _columnIndexOfChgSeatArrTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "chgSeatArrTime");
+                final int _columnIndexOfBefChgTrnNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "befChgTrnNo");
+                final int _columnIndexOfBefChgTrnClassCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "befChgTrnClassCode");
+                final int _columnIndexOfBefChgStaCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "befChgStaCode");
+                final int _columnIndexOfAftChgTrnNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "aftChgTrnNo");
+                final int _columnIndexOfAftChgTrnClassCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "aftChgTrnClassCode");
+                final int _columnIndexOfAftChgStaCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "aftChgStaCode");
+                final int _columnIndexOfCarNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "carNo");
+                final int _columnIndexOfSeatNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "seatNo");
+                final int _columnIndexOfChgCarNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "chgCarNo");
+                final int _columnIndexOfChgSeatNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "chgSeatNo");
+                final int _columnIndexOfChgSeatStaCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "chgSeatStaCode");
+                final int _columnIndexOfSeatKindCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "seatKindCode");
+                final int _columnIndexOfChgSeatKindCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "chgSeatKindCode");
+                final int _columnIndexOfBentoAmt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bentoAmt");
+                final int _columnIndexOfFirstBentoPk = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "firstBentoPk");
+                final int _columnIndexOfFirstBentoName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "firstBentoName");
+                final int _columnIndexOfFirstBentoNameI18n = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "firstBentoNameI18n");
+                final int _columnIndexOfFirstBentoPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "firstBentoPrice");
+                final int _columnIndexOfSecondBentoPk = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "secondBentoPk");
+                final int _columnIndexOfSecondBentoName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "secondBentoName");
+                final int _columnIndexOfSecondBentoPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "secondBentoPrice");
+                final int _columnIndexOfTripTkt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isTripTkt");
+                final int _columnIndexOfTripTktTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tripTktTitle");
+                final int _columnIndexOfTrainInfo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trainInfo");
+                final int _columnIndexOfBefTrainInfo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "befTrainInfo");
+                final int _columnIndexOfAftTrainInfo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "aftTrainInfo");
+                final int _columnIndexOfTktRecNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tktRecNo");
+                final int _columnIndexOfTktStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tktStatus");
+                final int _columnIndexOfIsBlackList = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isBlackList");
+                final int _columnIndexOfCustomerId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "customerId");
+                final int _columnIndexOfBefChgTktNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "befChgTktNo");
+                final int _columnIndexOfDiscData = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "discData");
+                final int _columnIndexOfTktAbbr = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tktAbbr");
+                final int _columnIndexOfApplyDpQuota = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isApplyDpQuota");
+                final int _columnIndexOfApplyDiscRate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "applyDiscRate");
+                final int _columnIndexOfPmsBzMeals = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pmsBzMeals");
+                final int _columnIndexOfRestrictMark = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "restrictMark");
                 final List<LocalTickets> _result = new ArrayList<LocalTickets>();
-                while (_stmt.IconCompatParcelizer()) {
+                while (_stmt.step()) {
                     final LocalTickets _item_1;
                     final String _tmpTktNo;
-                    _tmpTktNo = _stmt.read(_columnIndexOfTktNo);
+                    _tmpTktNo = _stmt.getText(_columnIndexOfTktNo);
                     final Integer _tmpTranTktPrice;
-                    _tmpTranTktPrice = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTranTktPrice) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfTranTktPrice));
+                    _tmpTranTktPrice = _stmt.isNull(_columnIndexOfTranTktPrice) ? null : (int) (_stmt.getLong(_columnIndexOfTranTktPrice));
                     final Integer _tmpPsgrTypeCode;
-                    _tmpPsgrTypeCode = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfPsgrTypeCode) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfPsgrTypeCode));
+                    _tmpPsgrTypeCode = _stmt.isNull(_columnIndexOfPsgrTypeCode) ? null : (int) (_stmt.getLong(_columnIndexOfPsgrTypeCode));
                     final String _tmpCertTypeCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfCertTypeCode)) {
+                    if (_stmt.isNull(_columnIndexOfCertTypeCode)) {
                         _tmpCertTypeCode = null;
                     } else {
-                        _tmpCertTypeCode = _stmt.read(_columnIndexOfCertTypeCode);
+                        _tmpCertTypeCode = _stmt.getText(_columnIndexOfCertTypeCode);
                     }
                     final String _tmpCertNo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfCertNo)) {
+                    if (_stmt.isNull(_columnIndexOfCertNo)) {
                         _tmpCertNo = null;
                     } else {
-                        _tmpCertNo = _stmt.read(_columnIndexOfCertNo);
+                        _tmpCertNo = _stmt.getText(_columnIndexOfCertNo);
                     }
                     final String _tmpQrCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfQrCode)) {
+                    if (_stmt.isNull(_columnIndexOfQrCode)) {
                         _tmpQrCode = null;
                     } else {
-                        _tmpQrCode = _stmt.read(_columnIndexOfQrCode);
+                        _tmpQrCode = _stmt.getText(_columnIndexOfQrCode);
                     }
                     final String _tmpBoardingDate;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfBoardingDate)) {
+                    if (_stmt.isNull(_columnIndexOfBoardingDate)) {
                         _tmpBoardingDate = null;
                     } else {
-                        _tmpBoardingDate = _stmt.read(_columnIndexOfBoardingDate);
+                        _tmpBoardingDate = _stmt.getText(_columnIndexOfBoardingDate);
                     }
                     final String _tmpTrnDate;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTrnDate)) {
+                    if (_stmt.isNull(_columnIndexOfTrnDate)) {
                         _tmpTrnDate = null;
                     } else {
-                        _tmpTrnDate = _stmt.read(_columnIndexOfTrnDate);
+                        _tmpTrnDate = _stmt.getText(_columnIndexOfTrnDate);
                     }
                     final String _tmpTrnNo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTrnNo)) {
+                    if (_stmt.isNull(_columnIndexOfTrnNo)) {
                         _tmpTrnNo = null;
                     } else {
-                        _tmpTrnNo = _stmt.read(_columnIndexOfTrnNo);
+                        _tmpTrnNo = _stmt.getText(_columnIndexOfTrnNo);
                     }
                     final String _tmpTrnClassCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTrnClassCode)) {
+                    if (_stmt.isNull(_columnIndexOfTrnClassCode)) {
                         _tmpTrnClassCode = null;
                     } else {
-                        _tmpTrnClassCode = _stmt.read(_columnIndexOfTrnClassCode);
+                        _tmpTrnClassCode = _stmt.getText(_columnIndexOfTrnClassCode);
                     }
                     final String _tmpOriStaCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfOriStaCode)) {
+                    if (_stmt.isNull(_columnIndexOfOriStaCode)) {
                         _tmpOriStaCode = null;
                     } else {
-                        _tmpOriStaCode = _stmt.read(_columnIndexOfOriStaCode);
+                        _tmpOriStaCode = _stmt.getText(_columnIndexOfOriStaCode);
                     }
                     final String _tmpDstStaCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfDstStaCode)) {
+                    if (_stmt.isNull(_columnIndexOfDstStaCode)) {
                         _tmpDstStaCode = null;
                     } else {
-                        _tmpDstStaCode = _stmt.read(_columnIndexOfDstStaCode);
+                        _tmpDstStaCode = _stmt.getText(_columnIndexOfDstStaCode);
                     }
                     final Integer _tmpTrnLine;
-                    _tmpTrnLine = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTrnLine) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfTrnLine));
+                    _tmpTrnLine = _stmt.isNull(_columnIndexOfTrnLine) ? null : (int) (_stmt.getLong(_columnIndexOfTrnLine));
                     final String _tmpTrnOriStaDepTime;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTrnOriStaDepTime)) {
+                    if (_stmt.isNull(_columnIndexOfTrnOriStaDepTime)) {
                         _tmpTrnOriStaDepTime = null;
                     } else {
-                        _tmpTrnOriStaDepTime = _stmt.read(_columnIndexOfTrnOriStaDepTime);
+                        _tmpTrnOriStaDepTime = _stmt.getText(_columnIndexOfTrnOriStaDepTime);
                     }
                     final String _tmpTrnDstStaArrTime;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTrnDstStaArrTime)) {
+                    if (_stmt.isNull(_columnIndexOfTrnDstStaArrTime)) {
                         _tmpTrnDstStaArrTime = null;
                     } else {
-                        _tmpTrnDstStaArrTime = _stmt.read(_columnIndexOfTrnDstStaArrTime);
+                        _tmpTrnDstStaArrTime = _stmt.getText(_columnIndexOfTrnDstStaArrTime);
                     }
                     final String _tmpChgSeatArrTime;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfChgSeatArrTime)) {
+                    if (_stmt.isNull(_columnIndexOfChgSeatArrTime)) {
                         _tmpChgSeatArrTime = null;
                     } else {
-                        _tmpChgSeatArrTime = _stmt.read(_columnIndexOfChgSeatArrTime);
+                        _tmpChgSeatArrTime = _stmt.getText(_columnIndexOfChgSeatArrTime);
                     }
                     final String _tmpBefChgTrnNo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfBefChgTrnNo)) {
+                    if (_stmt.isNull(_columnIndexOfBefChgTrnNo)) {
                         _tmpBefChgTrnNo = null;
                     } else {
-                        _tmpBefChgTrnNo = _stmt.read(_columnIndexOfBefChgTrnNo);
+                        _tmpBefChgTrnNo = _stmt.getText(_columnIndexOfBefChgTrnNo);
                     }
                     final String _tmpBefChgTrnClassCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfBefChgTrnClassCode)) {
+                    if (_stmt.isNull(_columnIndexOfBefChgTrnClassCode)) {
                         _tmpBefChgTrnClassCode = null;
                     } else {
-                        _tmpBefChgTrnClassCode = _stmt.read(_columnIndexOfBefChgTrnClassCode);
+                        _tmpBefChgTrnClassCode = _stmt.getText(_columnIndexOfBefChgTrnClassCode);
                     }
                     final String _tmpBefChgStaCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfBefChgStaCode)) {
+                    if (_stmt.isNull(_columnIndexOfBefChgStaCode)) {
                         _tmpBefChgStaCode = null;
                     } else {
-                        _tmpBefChgStaCode = _stmt.read(_columnIndexOfBefChgStaCode);
+                        _tmpBefChgStaCode = _stmt.getText(_columnIndexOfBefChgStaCode);
                     }
                     final String _tmpAftChgTrnNo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfAftChgTrnNo)) {
+                    if (_stmt.isNull(_columnIndexOfAftChgTrnNo)) {
                         _tmpAftChgTrnNo = null;
                     } else {
-                        _tmpAftChgTrnNo = _stmt.read(_columnIndexOfAftChgTrnNo);
+                        _tmpAftChgTrnNo = _stmt.getText(_columnIndexOfAftChgTrnNo);
                     }
                     final String _tmpAftChgTrnClassCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfAftChgTrnClassCode)) {
+                    if (_stmt.isNull(_columnIndexOfAftChgTrnClassCode)) {
                         _tmpAftChgTrnClassCode = null;
                     } else {
-                        _tmpAftChgTrnClassCode = _stmt.read(_columnIndexOfAftChgTrnClassCode);
+                        _tmpAftChgTrnClassCode = _stmt.getText(_columnIndexOfAftChgTrnClassCode);
                     }
                     final String _tmpAftChgStaCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfAftChgStaCode)) {
+                    if (_stmt.isNull(_columnIndexOfAftChgStaCode)) {
                         _tmpAftChgStaCode = null;
                     } else {
-                        _tmpAftChgStaCode = _stmt.read(_columnIndexOfAftChgStaCode);
+                        _tmpAftChgStaCode = _stmt.getText(_columnIndexOfAftChgStaCode);
                     }
                     final String _tmpCarNo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfCarNo)) {
+                    if (_stmt.isNull(_columnIndexOfCarNo)) {
                         _tmpCarNo = null;
                     } else {
-                        _tmpCarNo = _stmt.read(_columnIndexOfCarNo);
+                        _tmpCarNo = _stmt.getText(_columnIndexOfCarNo);
                     }
                     final String _tmpSeatNo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfSeatNo)) {
+                    if (_stmt.isNull(_columnIndexOfSeatNo)) {
                         _tmpSeatNo = null;
                     } else {
-                        _tmpSeatNo = _stmt.read(_columnIndexOfSeatNo);
+                        _tmpSeatNo = _stmt.getText(_columnIndexOfSeatNo);
                     }
                     final String _tmpChgCarNo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfChgCarNo)) {
+                    if (_stmt.isNull(_columnIndexOfChgCarNo)) {
                         _tmpChgCarNo = null;
                     } else {
-                        _tmpChgCarNo = _stmt.read(_columnIndexOfChgCarNo);
+                        _tmpChgCarNo = _stmt.getText(_columnIndexOfChgCarNo);
                     }
                     final String _tmpChgSeatNo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfChgSeatNo)) {
+                    if (_stmt.isNull(_columnIndexOfChgSeatNo)) {
                         _tmpChgSeatNo = null;
                     } else {
-                        _tmpChgSeatNo = _stmt.read(_columnIndexOfChgSeatNo);
+                        _tmpChgSeatNo = _stmt.getText(_columnIndexOfChgSeatNo);
                     }
                     final String _tmpChgSeatStaCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfChgSeatStaCode)) {
+                    if (_stmt.isNull(_columnIndexOfChgSeatStaCode)) {
                         _tmpChgSeatStaCode = null;
                     } else {
-                        _tmpChgSeatStaCode = _stmt.read(_columnIndexOfChgSeatStaCode);
+                        _tmpChgSeatStaCode = _stmt.getText(_columnIndexOfChgSeatStaCode);
                     }
                     final String _tmpSeatKindCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfSeatKindCode)) {
+                    if (_stmt.isNull(_columnIndexOfSeatKindCode)) {
                         _tmpSeatKindCode = null;
                     } else {
-                        _tmpSeatKindCode = _stmt.read(_columnIndexOfSeatKindCode);
+                        _tmpSeatKindCode = _stmt.getText(_columnIndexOfSeatKindCode);
                     }
                     final String _tmpChgSeatKindCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfChgSeatKindCode)) {
+                    if (_stmt.isNull(_columnIndexOfChgSeatKindCode)) {
                         _tmpChgSeatKindCode = null;
                     } else {
-                        _tmpChgSeatKindCode = _stmt.read(_columnIndexOfChgSeatKindCode);
+                        _tmpChgSeatKindCode = _stmt.getText(_columnIndexOfChgSeatKindCode);
                     }
                     final Integer _tmpBentoAmt;
-                    _tmpBentoAmt = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfBentoAmt) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfBentoAmt));
+                    _tmpBentoAmt = _stmt.isNull(_columnIndexOfBentoAmt) ? null : (int) (_stmt.getLong(_columnIndexOfBentoAmt));
                     final Integer _tmpFirstBentoPk;
-                    _tmpFirstBentoPk = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfFirstBentoPk) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfFirstBentoPk));
+                    _tmpFirstBentoPk = _stmt.isNull(_columnIndexOfFirstBentoPk) ? null : (int) (_stmt.getLong(_columnIndexOfFirstBentoPk));
                     final String _tmpFirstBentoName;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfFirstBentoName)) {
+                    if (_stmt.isNull(_columnIndexOfFirstBentoName)) {
                         _tmpFirstBentoName = null;
                     } else {
-                        _tmpFirstBentoName = _stmt.read(_columnIndexOfFirstBentoName);
+                        _tmpFirstBentoName = _stmt.getText(_columnIndexOfFirstBentoName);
                     }
                     final String _tmpFirstBentoNameI18n;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfFirstBentoNameI18n)) {
+                    if (_stmt.isNull(_columnIndexOfFirstBentoNameI18n)) {
                         _tmpFirstBentoNameI18n = null;
                     } else {
-                        _tmpFirstBentoNameI18n = _stmt.read(_columnIndexOfFirstBentoNameI18n);
+                        _tmpFirstBentoNameI18n = _stmt.getText(_columnIndexOfFirstBentoNameI18n);
                     }
                     final Integer _tmpFirstBentoPrice;
-                    _tmpFirstBentoPrice = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfFirstBentoPrice) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfFirstBentoPrice));
+                    _tmpFirstBentoPrice = _stmt.isNull(_columnIndexOfFirstBentoPrice) ? null : (int) (_stmt.getLong(_columnIndexOfFirstBentoPrice));
                     final Integer _tmpSecondBentoPk;
-                    _tmpSecondBentoPk = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfSecondBentoPk) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfSecondBentoPk));
+                    _tmpSecondBentoPk = _stmt.isNull(_columnIndexOfSecondBentoPk) ? null : (int) (_stmt.getLong(_columnIndexOfSecondBentoPk));
                     final String _tmpSecondBentoName;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfSecondBentoName)) {
+                    if (_stmt.isNull(_columnIndexOfSecondBentoName)) {
                         _tmpSecondBentoName = null;
                     } else {
-                        _tmpSecondBentoName = _stmt.read(_columnIndexOfSecondBentoName);
+                        _tmpSecondBentoName = _stmt.getText(_columnIndexOfSecondBentoName);
                     }
                     final Integer _tmpSecondBentoPrice;
-                    _tmpSecondBentoPrice = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfSecondBentoPrice) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfSecondBentoPrice));
+                    _tmpSecondBentoPrice = _stmt.isNull(_columnIndexOfSecondBentoPrice) ? null : (int) (_stmt.getLong(_columnIndexOfSecondBentoPrice));
                     final Boolean _tmpIsTripTkt;
                     final Integer _tmp;
-                    _tmp = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTripTkt) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfTripTkt));
+                    _tmp = _stmt.isNull(_columnIndexOfTripTkt) ? null : (int) (_stmt.getLong(_columnIndexOfTripTkt));
                     if (_tmp == null) {
                         _tmpIsTripTkt = null;
                     } else {
                         _tmpIsTripTkt = _tmp != 0;
                     }
                     final String _tmpTripTktTitle;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTripTktTitle)) {
+                    if (_stmt.isNull(_columnIndexOfTripTktTitle)) {
                         _tmpTripTktTitle = null;
                     } else {
-                        _tmpTripTktTitle = _stmt.read(_columnIndexOfTripTktTitle);
+                        _tmpTripTktTitle = _stmt.getText(_columnIndexOfTripTktTitle);
                     }
                     final String _tmpTrainInfo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTrainInfo)) {
+                    if (_stmt.isNull(_columnIndexOfTrainInfo)) {
                         _tmpTrainInfo = null;
                     } else {
-                        _tmpTrainInfo = _stmt.read(_columnIndexOfTrainInfo);
+                        _tmpTrainInfo = _stmt.getText(_columnIndexOfTrainInfo);
                     }
                     final String _tmpBefTrainInfo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfBefTrainInfo)) {
+                    if (_stmt.isNull(_columnIndexOfBefTrainInfo)) {
                         _tmpBefTrainInfo = null;
                     } else {
-                        _tmpBefTrainInfo = _stmt.read(_columnIndexOfBefTrainInfo);
+                        _tmpBefTrainInfo = _stmt.getText(_columnIndexOfBefTrainInfo);
                     }
                     final String _tmpAftTrainInfo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfAftTrainInfo)) {
+                    if (_stmt.isNull(_columnIndexOfAftTrainInfo)) {
                         _tmpAftTrainInfo = null;
                     } else {
-                        _tmpAftTrainInfo = _stmt.read(_columnIndexOfAftTrainInfo);
+                        _tmpAftTrainInfo = _stmt.getText(_columnIndexOfAftTrainInfo);
                     }
                     final String _tmpTktRecNo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTktRecNo)) {
+                    if (_stmt.isNull(_columnIndexOfTktRecNo)) {
                         _tmpTktRecNo = null;
                     } else {
-                        _tmpTktRecNo = _stmt.read(_columnIndexOfTktRecNo);
+                        _tmpTktRecNo = _stmt.getText(_columnIndexOfTktRecNo);
                     }
                     final Integer _tmpTktStatus;
-                    _tmpTktStatus = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTktStatus) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfTktStatus));
+                    _tmpTktStatus = _stmt.isNull(_columnIndexOfTktStatus) ? null : (int) (_stmt.getLong(_columnIndexOfTktStatus));
                     final Boolean _tmpIsBlackList;
                     final Integer _tmp_1;
-                    _tmp_1 = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfIsBlackList) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfIsBlackList));
+                    _tmp_1 = _stmt.isNull(_columnIndexOfIsBlackList) ? null : (int) (_stmt.getLong(_columnIndexOfIsBlackList));
                     if (_tmp_1 == null) {
                         _tmpIsBlackList = null;
                     } else {
                         _tmpIsBlackList = _tmp_1 != 0;
                     }
                     final String _tmpCustomerId;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfCustomerId)) {
+                    if (_stmt.isNull(_columnIndexOfCustomerId)) {
                         _tmpCustomerId = null;
                     } else {
-                        _tmpCustomerId = _stmt.read(_columnIndexOfCustomerId);
+                        _tmpCustomerId = _stmt.getText(_columnIndexOfCustomerId);
                     }
                     final String _tmpBefChgTktNo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfBefChgTktNo)) {
+                    if (_stmt.isNull(_columnIndexOfBefChgTktNo)) {
                         _tmpBefChgTktNo = null;
                     } else {
-                        _tmpBefChgTktNo = _stmt.read(_columnIndexOfBefChgTktNo);
+                        _tmpBefChgTktNo = _stmt.getText(_columnIndexOfBefChgTktNo);
                     }
                     final String _tmpDiscData;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfDiscData)) {
+                    if (_stmt.isNull(_columnIndexOfDiscData)) {
                         _tmpDiscData = null;
                     } else {
-                        _tmpDiscData = _stmt.read(_columnIndexOfDiscData);
+                        _tmpDiscData = _stmt.getText(_columnIndexOfDiscData);
                     }
                     final String _tmpTktAbbr;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTktAbbr)) {
+                    if (_stmt.isNull(_columnIndexOfTktAbbr)) {
                         _tmpTktAbbr = null;
                     } else {
-                        _tmpTktAbbr = _stmt.read(_columnIndexOfTktAbbr);
+                        _tmpTktAbbr = _stmt.getText(_columnIndexOfTktAbbr);
                     }
                     final String _tmpIsApplyDpQuota;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfApplyDpQuota)) {
+                    if (_stmt.isNull(_columnIndexOfApplyDpQuota)) {
                         _tmpIsApplyDpQuota = null;
                     } else {
-                        _tmpIsApplyDpQuota = _stmt.read(_columnIndexOfApplyDpQuota);
+                        _tmpIsApplyDpQuota = _stmt.getText(_columnIndexOfApplyDpQuota);
                     }
                     final Float _tmpApplyDiscRate;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfApplyDiscRate)) {
+                    if (_stmt.isNull(_columnIndexOfApplyDiscRate)) {
                         _tmpApplyDiscRate = null;
                     } else {
-                        _tmpApplyDiscRate = (float) (_stmt.write(_columnIndexOfApplyDiscRate));
+                        _tmpApplyDiscRate = (float) (_stmt.getDouble(_columnIndexOfApplyDiscRate));
                     }
                     final String _tmpPmsBzMeals;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfPmsBzMeals)) {
+                    if (_stmt.isNull(_columnIndexOfPmsBzMeals)) {
                         _tmpPmsBzMeals = null;
                     } else {
-                        _tmpPmsBzMeals = _stmt.read(_columnIndexOfPmsBzMeals);
+                        _tmpPmsBzMeals = _stmt.getText(_columnIndexOfPmsBzMeals);
                     }
                     final String _tmpRestrictMark;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfRestrictMark)) {
+                    if (_stmt.isNull(_columnIndexOfRestrictMark)) {
                         _tmpRestrictMark = null;
                     } else {
-                        _tmpRestrictMark = _stmt.read(_columnIndexOfRestrictMark);
+                        _tmpRestrictMark = _stmt.getText(_columnIndexOfRestrictMark);
                     }
                     _item_1 = new LocalTickets(_tmpTktNo, _tmpTranTktPrice, _tmpPsgrTypeCode, _tmpCertTypeCode, _tmpCertNo, _tmpQrCode, _tmpBoardingDate, _tmpTrnDate, _tmpTrnNo, _tmpTrnClassCode, _tmpOriStaCode, _tmpDstStaCode, _tmpTrnLine, _tmpTrnOriStaDepTime, _tmpTrnDstStaArrTime, _tmpChgSeatArrTime, _tmpBefChgTrnNo, _tmpBefChgTrnClassCode, _tmpBefChgStaCode, _tmpAftChgTrnNo, _tmpAftChgTrnClassCode, _tmpAftChgStaCode, _tmpCarNo, _tmpSeatNo, _tmpChgCarNo, _tmpChgSeatNo, _tmpChgSeatStaCode, _tmpSeatKindCode, _tmpChgSeatKindCode, _tmpBentoAmt, _tmpFirstBentoPk, _tmpFirstBentoName, _tmpFirstBentoNameI18n, _tmpFirstBentoPrice, _tmpSecondBentoPk, _tmpSecondBentoName, _tmpSecondBentoPrice, _tmpIsTripTkt, _tmpTripTktTitle, _tmpTrainInfo, _tmpBefTrainInfo, _tmpAftTrainInfo, _tmpTktRecNo, _tmpTktStatus, _tmpIsBlackList, _tmpCustomerId, _tmpBefChgTktNo, _tmpDiscData, _tmpTktAbbr, _tmpIsApplyDpQuota, _tmpApplyDiscRate, _tmpPmsBzMeals, _tmpRestrictMark);
                     _result.add(_item_1);
@@ -2617,346 +2629,346 @@ public final class LocalTicketsDao_Impl extends ProtobufEncoder {
         // of status 999. Rows whose tktStatus is NULL appear in none of the three lists. There is
         // no date filter and no ORDER BY here.
         final String _sql = "SELECT * FROM LOCAL_TICKETS WHERE tktStatus = 999";
-        return setTrimPathStart.RemoteActionCompatParcelizer(__db, true, false, (_connection) -> {
-            final getChangingConfigurations _stmt = _connection.MediaBrowserCompatCustomActionResultReceiver(_sql);
+        return DBUtil.performBlocking(__db, true, false, (_connection) -> {
+            final SQLiteStatement _stmt = _connection.prepare(_sql);
             try {
-                final int _columnIndexOfTktNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "tktNo");
-                final int _columnIndexOfTranTktPrice = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "tranTktPrice");
-                final int _columnIndexOfPsgrTypeCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "psgrTypeCode");
-                final int _columnIndexOfCertTypeCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "certTypeCode");
-                final int _columnIndexOfCertNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "certNo");
-                final int _columnIndexOfQrCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "qrCode");
-                final int _columnIndexOfBoardingDate = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "boardingDate");
-                final int _columnIndexOfTrnDate = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "trnDate");
-                final int _columnIndexOfTrnNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "trnNo");
-                final int _columnIndexOfTrnClassCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "trnClassCode");
-                final int _columnIndexOfOriStaCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "oriStaCode");
-                final int _columnIndexOfDstStaCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "dstStaCode");
-                final int _columnIndexOfTrnLine = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "trnLine");
-                final int _columnIndexOfTrnOriStaDepTime = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "trnOriStaDepTime");
-                final int _columnIndexOfTrnDstStaArrTime = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "trnDstStaArrTime");
-                final int _columnIndexOfChgSeatArrTime = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "chgSeatArrTime");
-                final int _columnIndexOfBefChgTrnNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "befChgTrnNo");
-                final int _columnIndexOfBefChgTrnClassCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "befChgTrnClassCode");
-                final int _columnIndexOfBefChgStaCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "befChgStaCode");
-                final int _columnIndexOfAftChgTrnNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "aftChgTrnNo");
-                final int _columnIndexOfAftChgTrnClassCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "aftChgTrnClassCode");
-                final int _columnIndexOfAftChgStaCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "aftChgStaCode");
-                final int _columnIndexOfCarNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "carNo");
-                final int _columnIndexOfSeatNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "seatNo");
-                final int _columnIndexOfChgCarNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "chgCarNo");
-                final int _columnIndexOfChgSeatNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "chgSeatNo");
-                final int _columnIndexOfChgSeatStaCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "chgSeatStaCode");
-                final int _columnIndexOfSeatKindCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "seatKindCode");
-                final int _columnIndexOfChgSeatKindCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "chgSeatKindCode");
-                final int _columnIndexOfBentoAmt = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "bentoAmt");
-                final int _columnIndexOfFirstBentoPk = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "firstBentoPk");
-                final int _columnIndexOfFirstBentoName = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "firstBentoName");
-                final int _columnIndexOfFirstBentoNameI18n = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "firstBentoNameI18n");
-                final int _columnIndexOfFirstBentoPrice = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "firstBentoPrice");
-                final int _columnIndexOfSecondBentoPk = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "secondBentoPk");
-                final int _columnIndexOfSecondBentoName = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "secondBentoName");
-                final int _columnIndexOfSecondBentoPrice = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "secondBentoPrice");
-                final int _columnIndexOfTripTkt = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "isTripTkt");
-                final int _columnIndexOfTripTktTitle = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "tripTktTitle");
-                final int _columnIndexOfTrainInfo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "trainInfo");
-                final int _columnIndexOfBefTrainInfo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "befTrainInfo");
-                final int _columnIndexOfAftTrainInfo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "aftTrainInfo");
-                final int _columnIndexOfTktRecNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "tktRecNo");
-                final int _columnIndexOfTktStatus = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "tktStatus");
-                final int _columnIndexOfIsBlackList = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "isBlackList");
-                final int _columnIndexOfCustomerId = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "customerId");
-                final int _columnIndexOfBefChgTktNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "befChgTktNo");
-                final int _columnIndexOfDiscData = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "discData");
-                final int _columnIndexOfTktAbbr = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "tktAbbr");
-                final int _columnIndexOfApplyDpQuota = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "isApplyDpQuota");
-                final int _columnIndexOfApplyDiscRate = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "applyDiscRate");
-                final int _columnIndexOfPmsBzMeals = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "pmsBzMeals");
-                final int _columnIndexOfRestrictMark = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "restrictMark");
+                final int _columnIndexOfTktNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tktNo");
+                final int _columnIndexOfTranTktPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tranTktPrice");
+                final int _columnIndexOfPsgrTypeCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "psgrTypeCode");
+                final int _columnIndexOfCertTypeCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "certTypeCode");
+                final int _columnIndexOfCertNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "certNo");
+                final int _columnIndexOfQrCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "qrCode");
+                final int _columnIndexOfBoardingDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "boardingDate");
+                final int _columnIndexOfTrnDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trnDate");
+                final int _columnIndexOfTrnNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trnNo");
+                final int _columnIndexOfTrnClassCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trnClassCode");
+                final int _columnIndexOfOriStaCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "oriStaCode");
+                final int _columnIndexOfDstStaCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dstStaCode");
+                final int _columnIndexOfTrnLine = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trnLine");
+                final int _columnIndexOfTrnOriStaDepTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trnOriStaDepTime");
+                final int _columnIndexOfTrnDstStaArrTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trnDstStaArrTime");
+                final int _columnIndexOfChgSeatArrTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "chgSeatArrTime");
+                final int _columnIndexOfBefChgTrnNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "befChgTrnNo");
+                final int _columnIndexOfBefChgTrnClassCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "befChgTrnClassCode");
+                final int _columnIndexOfBefChgStaCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "befChgStaCode");
+                final int _columnIndexOfAftChgTrnNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "aftChgTrnNo");
+                final int _columnIndexOfAftChgTrnClassCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "aftChgTrnClassCode");
+                final int _columnIndexOfAftChgStaCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "aftChgStaCode");
+                final int _columnIndexOfCarNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "carNo");
+                final int _columnIndexOfSeatNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "seatNo");
+                final int _columnIndexOfChgCarNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "chgCarNo");
+                final int _columnIndexOfChgSeatNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "chgSeatNo");
+                final int _columnIndexOfChgSeatStaCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "chgSeatStaCode");
+                final int _columnIndexOfSeatKindCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "seatKindCode");
+                final int _columnIndexOfChgSeatKindCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "chgSeatKindCode");
+                final int _columnIndexOfBentoAmt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bentoAmt");
+                final int _columnIndexOfFirstBentoPk = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "firstBentoPk");
+                final int _columnIndexOfFirstBentoName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "firstBentoName");
+                final int _columnIndexOfFirstBentoNameI18n = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "firstBentoNameI18n");
+                final int _columnIndexOfFirstBentoPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "firstBentoPrice");
+                final int _columnIndexOfSecondBentoPk = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "secondBentoPk");
+                final int _columnIndexOfSecondBentoName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "secondBentoName");
+                final int _columnIndexOfSecondBentoPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "secondBentoPrice");
+                final int _columnIndexOfTripTkt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isTripTkt");
+                final int _columnIndexOfTripTktTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tripTktTitle");
+                final int _columnIndexOfTrainInfo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trainInfo");
+                final int _columnIndexOfBefTrainInfo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "befTrainInfo");
+                final int _columnIndexOfAftTrainInfo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "aftTrainInfo");
+                final int _columnIndexOfTktRecNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tktRecNo");
+                final int _columnIndexOfTktStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tktStatus");
+                final int _columnIndexOfIsBlackList = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isBlackList");
+                final int _columnIndexOfCustomerId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "customerId");
+                final int _columnIndexOfBefChgTktNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "befChgTktNo");
+                final int _columnIndexOfDiscData = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "discData");
+                final int _columnIndexOfTktAbbr = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tktAbbr");
+                final int _columnIndexOfApplyDpQuota = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isApplyDpQuota");
+                final int _columnIndexOfApplyDiscRate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "applyDiscRate");
+                final int _columnIndexOfPmsBzMeals = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pmsBzMeals");
+                final int _columnIndexOfRestrictMark = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "restrictMark");
                 final List<LocalTickets> _result = new ArrayList<LocalTickets>();
-                while (_stmt.IconCompatParcelizer()) {
+                while (_stmt.step()) {
                     final LocalTickets _item;
                     final String _tmpTktNo;
-                    _tmpTktNo = _stmt.read(_columnIndexOfTktNo);
+                    _tmpTktNo = _stmt.getText(_columnIndexOfTktNo);
                     final Integer _tmpTranTktPrice;
-                    _tmpTranTktPrice = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTranTktPrice) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfTranTktPrice));
+                    _tmpTranTktPrice = _stmt.isNull(_columnIndexOfTranTktPrice) ? null : (int) (_stmt.getLong(_columnIndexOfTranTktPrice));
                     final Integer _tmpPsgrTypeCode;
-                    _tmpPsgrTypeCode = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfPsgrTypeCode) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfPsgrTypeCode));
+                    _tmpPsgrTypeCode = _stmt.isNull(_columnIndexOfPsgrTypeCode) ? null : (int) (_stmt.getLong(_columnIndexOfPsgrTypeCode));
                     final String _tmpCertTypeCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfCertTypeCode)) {
+                    if (_stmt.isNull(_columnIndexOfCertTypeCode)) {
                         _tmpCertTypeCode = null;
                     } else {
-                        _tmpCertTypeCode = _stmt.read(_columnIndexOfCertTypeCode);
+                        _tmpCertTypeCode = _stmt.getText(_columnIndexOfCertTypeCode);
                     }
                     final String _tmpCertNo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfCertNo)) {
+                    if (_stmt.isNull(_columnIndexOfCertNo)) {
                         _tmpCertNo = null;
                     } else {
-                        _tmpCertNo = _stmt.read(_columnIndexOfCertNo);
+                        _tmpCertNo = _stmt.getText(_columnIndexOfCertNo);
                     }
                     final String _tmpQrCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfQrCode)) {
+                    if (_stmt.isNull(_columnIndexOfQrCode)) {
                         _tmpQrCode = null;
                     } else {
-                        _tmpQrCode = _stmt.read(_columnIndexOfQrCode);
+                        _tmpQrCode = _stmt.getText(_columnIndexOfQrCode);
                     }
                     final String _tmpBoardingDate;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfBoardingDate)) {
+                    if (_stmt.isNull(_columnIndexOfBoardingDate)) {
                         _tmpBoardingDate = null;
                     } else {
-                        _tmpBoardingDate = _stmt.read(_columnIndexOfBoardingDate);
+                        _tmpBoardingDate = _stmt.getText(_columnIndexOfBoardingDate);
                     }
                     final String _tmpTrnDate;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTrnDate)) {
+                    if (_stmt.isNull(_columnIndexOfTrnDate)) {
                         _tmpTrnDate = null;
                     } else {
-                        _tmpTrnDate = _stmt.read(_columnIndexOfTrnDate);
+                        _tmpTrnDate = _stmt.getText(_columnIndexOfTrnDate);
                     }
                     final String _tmpTrnNo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTrnNo)) {
+                    if (_stmt.isNull(_columnIndexOfTrnNo)) {
                         _tmpTrnNo = null;
                     } else {
-                        _tmpTrnNo = _stmt.read(_columnIndexOfTrnNo);
+                        _tmpTrnNo = _stmt.getText(_columnIndexOfTrnNo);
                     }
                     final String _tmpTrnClassCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTrnClassCode)) {
+                    if (_stmt.isNull(_columnIndexOfTrnClassCode)) {
                         _tmpTrnClassCode = null;
                     } else {
-                        _tmpTrnClassCode = _stmt.read(_columnIndexOfTrnClassCode);
+                        _tmpTrnClassCode = _stmt.getText(_columnIndexOfTrnClassCode);
                     }
                     final String _tmpOriStaCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfOriStaCode)) {
+                    if (_stmt.isNull(_columnIndexOfOriStaCode)) {
                         _tmpOriStaCode = null;
                     } else {
-                        _tmpOriStaCode = _stmt.read(_columnIndexOfOriStaCode);
+                        _tmpOriStaCode = _stmt.getText(_columnIndexOfOriStaCode);
                     }
                     final String _tmpDstStaCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfDstStaCode)) {
+                    if (_stmt.isNull(_columnIndexOfDstStaCode)) {
                         _tmpDstStaCode = null;
                     } else {
-                        _tmpDstStaCode = _stmt.read(_columnIndexOfDstStaCode);
+                        _tmpDstStaCode = _stmt.getText(_columnIndexOfDstStaCode);
                     }
                     final Integer _tmpTrnLine;
-                    _tmpTrnLine = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTrnLine) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfTrnLine));
+                    _tmpTrnLine = _stmt.isNull(_columnIndexOfTrnLine) ? null : (int) (_stmt.getLong(_columnIndexOfTrnLine));
                     final String _tmpTrnOriStaDepTime;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTrnOriStaDepTime)) {
+                    if (_stmt.isNull(_columnIndexOfTrnOriStaDepTime)) {
                         _tmpTrnOriStaDepTime = null;
                     } else {
-                        _tmpTrnOriStaDepTime = _stmt.read(_columnIndexOfTrnOriStaDepTime);
+                        _tmpTrnOriStaDepTime = _stmt.getText(_columnIndexOfTrnOriStaDepTime);
                     }
                     final String _tmpTrnDstStaArrTime;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTrnDstStaArrTime)) {
+                    if (_stmt.isNull(_columnIndexOfTrnDstStaArrTime)) {
                         _tmpTrnDstStaArrTime = null;
                     } else {
-                        _tmpTrnDstStaArrTime = _stmt.read(_columnIndexOfTrnDstStaArrTime);
+                        _tmpTrnDstStaArrTime = _stmt.getText(_columnIndexOfTrnDstStaArrTime);
                     }
                     final String _tmpChgSeatArrTime;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfChgSeatArrTime)) {
+                    if (_stmt.isNull(_columnIndexOfChgSeatArrTime)) {
                         _tmpChgSeatArrTime = null;
                     } else {
-                        _tmpChgSeatArrTime = _stmt.read(_columnIndexOfChgSeatArrTime);
+                        _tmpChgSeatArrTime = _stmt.getText(_columnIndexOfChgSeatArrTime);
                     }
                     final String _tmpBefChgTrnNo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfBefChgTrnNo)) {
+                    if (_stmt.isNull(_columnIndexOfBefChgTrnNo)) {
                         _tmpBefChgTrnNo = null;
                     } else {
-                        _tmpBefChgTrnNo = _stmt.read(_columnIndexOfBefChgTrnNo);
+                        _tmpBefChgTrnNo = _stmt.getText(_columnIndexOfBefChgTrnNo);
                     }
                     final String _tmpBefChgTrnClassCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfBefChgTrnClassCode)) {
+                    if (_stmt.isNull(_columnIndexOfBefChgTrnClassCode)) {
                         _tmpBefChgTrnClassCode = null;
                     } else {
-                        _tmpBefChgTrnClassCode = _stmt.read(_columnIndexOfBefChgTrnClassCode);
+                        _tmpBefChgTrnClassCode = _stmt.getText(_columnIndexOfBefChgTrnClassCode);
                     }
                     final String _tmpBefChgStaCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfBefChgStaCode)) {
+                    if (_stmt.isNull(_columnIndexOfBefChgStaCode)) {
                         _tmpBefChgStaCode = null;
                     } else {
-                        _tmpBefChgStaCode = _stmt.read(_columnIndexOfBefChgStaCode);
+                        _tmpBefChgStaCode = _stmt.getText(_columnIndexOfBefChgStaCode);
                     }
                     final String _tmpAftChgTrnNo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfAftChgTrnNo)) {
+                    if (_stmt.isNull(_columnIndexOfAftChgTrnNo)) {
                         _tmpAftChgTrnNo = null;
                     } else {
-                        _tmpAftChgTrnNo = _stmt.read(_columnIndexOfAftChgTrnNo);
+                        _tmpAftChgTrnNo = _stmt.getText(_columnIndexOfAftChgTrnNo);
                     }
                     final String _tmpAftChgTrnClassCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfAftChgTrnClassCode)) {
+                    if (_stmt.isNull(_columnIndexOfAftChgTrnClassCode)) {
                         _tmpAftChgTrnClassCode = null;
                     } else {
-                        _tmpAftChgTrnClassCode = _stmt.read(_columnIndexOfAftChgTrnClassCode);
+                        _tmpAftChgTrnClassCode = _stmt.getText(_columnIndexOfAftChgTrnClassCode);
                     }
                     final String _tmpAftChgStaCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfAftChgStaCode)) {
+                    if (_stmt.isNull(_columnIndexOfAftChgStaCode)) {
                         _tmpAftChgStaCode = null;
                     } else {
-                        _tmpAftChgStaCode = _stmt.read(_columnIndexOfAftChgStaCode);
+                        _tmpAftChgStaCode = _stmt.getText(_columnIndexOfAftChgStaCode);
                     }
                     final String _tmpCarNo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfCarNo)) {
+                    if (_stmt.isNull(_columnIndexOfCarNo)) {
                         _tmpCarNo = null;
                     } else {
-                        _tmpCarNo = _stmt.read(_columnIndexOfCarNo);
+                        _tmpCarNo = _stmt.getText(_columnIndexOfCarNo);
                     }
                     final String _tmpSeatNo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfSeatNo)) {
+                    if (_stmt.isNull(_columnIndexOfSeatNo)) {
                         _tmpSeatNo = null;
                     } else {
-                        _tmpSeatNo = _stmt.read(_columnIndexOfSeatNo);
+                        _tmpSeatNo = _stmt.getText(_columnIndexOfSeatNo);
                     }
                     final String _tmpChgCarNo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfChgCarNo)) {
+                    if (_stmt.isNull(_columnIndexOfChgCarNo)) {
                         _tmpChgCarNo = null;
                     } else {
-                        _tmpChgCarNo = _stmt.read(_columnIndexOfChgCarNo);
+                        _tmpChgCarNo = _stmt.getText(_columnIndexOfChgCarNo);
                     }
                     final String _tmpChgSeatNo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfChgSeatNo)) {
+                    if (_stmt.isNull(_columnIndexOfChgSeatNo)) {
                         _tmpChgSeatNo = null;
                     } else {
-                        _tmpChgSeatNo = _stmt.read(_columnIndexOfChgSeatNo);
+                        _tmpChgSeatNo = _stmt.getText(_columnIndexOfChgSeatNo);
                     }
                     final String _tmpChgSeatStaCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfChgSeatStaCode)) {
+                    if (_stmt.isNull(_columnIndexOfChgSeatStaCode)) {
                         _tmpChgSeatStaCode = null;
                     } else {
-                        _tmpChgSeatStaCode = _stmt.read(_columnIndexOfChgSeatStaCode);
+                        _tmpChgSeatStaCode = _stmt.getText(_columnIndexOfChgSeatStaCode);
                     }
                     final String _tmpSeatKindCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfSeatKindCode)) {
+                    if (_stmt.isNull(_columnIndexOfSeatKindCode)) {
                         _tmpSeatKindCode = null;
                     } else {
-                        _tmpSeatKindCode = _stmt.read(_columnIndexOfSeatKindCode);
+                        _tmpSeatKindCode = _stmt.getText(_columnIndexOfSeatKindCode);
                     }
                     final String _tmpChgSeatKindCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfChgSeatKindCode)) {
+                    if (_stmt.isNull(_columnIndexOfChgSeatKindCode)) {
                         _tmpChgSeatKindCode = null;
                     } else {
-                        _tmpChgSeatKindCode = _stmt.read(_columnIndexOfChgSeatKindCode);
+                        _tmpChgSeatKindCode = _stmt.getText(_columnIndexOfChgSeatKindCode);
                     }
                     final Integer _tmpBentoAmt;
-                    _tmpBentoAmt = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfBentoAmt) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfBentoAmt));
+                    _tmpBentoAmt = _stmt.isNull(_columnIndexOfBentoAmt) ? null : (int) (_stmt.getLong(_columnIndexOfBentoAmt));
                     final Integer _tmpFirstBentoPk;
-                    _tmpFirstBentoPk = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfFirstBentoPk) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfFirstBentoPk));
+                    _tmpFirstBentoPk = _stmt.isNull(_columnIndexOfFirstBentoPk) ? null : (int) (_stmt.getLong(_columnIndexOfFirstBentoPk));
                     final String _tmpFirstBentoName;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfFirstBentoName)) {
+                    if (_stmt.isNull(_columnIndexOfFirstBentoName)) {
                         _tmpFirstBentoName = null;
                     } else {
-                        _tmpFirstBentoName = _stmt.read(_columnIndexOfFirstBentoName);
+                        _tmpFirstBentoName = _stmt.getText(_columnIndexOfFirstBentoName);
                     }
                     final String _tmpFirstBentoNameI18n;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfFirstBentoNameI18n)) {
+                    if (_stmt.isNull(_columnIndexOfFirstBentoNameI18n)) {
                         _tmpFirstBentoNameI18n = null;
                     } else {
-                        _tmpFirstBentoNameI18n = _stmt.read(_columnIndexOfFirstBentoNameI18n);
+                        _tmpFirstBentoNameI18n = _stmt.getText(_columnIndexOfFirstBentoNameI18n);
                     }
                     final Integer _tmpFirstBentoPrice;
-                    _tmpFirstBentoPrice = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfFirstBentoPrice) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfFirstBentoPrice));
+                    _tmpFirstBentoPrice = _stmt.isNull(_columnIndexOfFirstBentoPrice) ? null : (int) (_stmt.getLong(_columnIndexOfFirstBentoPrice));
                     final Integer _tmpSecondBentoPk;
-                    _tmpSecondBentoPk = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfSecondBentoPk) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfSecondBentoPk));
+                    _tmpSecondBentoPk = _stmt.isNull(_columnIndexOfSecondBentoPk) ? null : (int) (_stmt.getLong(_columnIndexOfSecondBentoPk));
                     final String _tmpSecondBentoName;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfSecondBentoName)) {
+                    if (_stmt.isNull(_columnIndexOfSecondBentoName)) {
                         _tmpSecondBentoName = null;
                     } else {
-                        _tmpSecondBentoName = _stmt.read(_columnIndexOfSecondBentoName);
+                        _tmpSecondBentoName = _stmt.getText(_columnIndexOfSecondBentoName);
                     }
                     final Integer _tmpSecondBentoPrice;
-                    _tmpSecondBentoPrice = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfSecondBentoPrice) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfSecondBentoPrice));
+                    _tmpSecondBentoPrice = _stmt.isNull(_columnIndexOfSecondBentoPrice) ? null : (int) (_stmt.getLong(_columnIndexOfSecondBentoPrice));
                     final Boolean _tmpIsTripTkt;
                     final Integer _tmp;
-                    _tmp = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTripTkt) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfTripTkt));
+                    _tmp = _stmt.isNull(_columnIndexOfTripTkt) ? null : (int) (_stmt.getLong(_columnIndexOfTripTkt));
                     if (_tmp == null) {
                         _tmpIsTripTkt = null;
                     } else {
                         _tmpIsTripTkt = _tmp != 0;
                     }
                     final String _tmpTripTktTitle;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTripTktTitle)) {
+                    if (_stmt.isNull(_columnIndexOfTripTktTitle)) {
                         _tmpTripTktTitle = null;
                     } else {
-                        _tmpTripTktTitle = _stmt.read(_columnIndexOfTripTktTitle);
+                        _tmpTripTktTitle = _stmt.getText(_columnIndexOfTripTktTitle);
                     }
                     final String _tmpTrainInfo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTrainInfo)) {
+                    if (_stmt.isNull(_columnIndexOfTrainInfo)) {
                         _tmpTrainInfo = null;
                     } else {
-                        _tmpTrainInfo = _stmt.read(_columnIndexOfTrainInfo);
+                        _tmpTrainInfo = _stmt.getText(_columnIndexOfTrainInfo);
                     }
                     final String _tmpBefTrainInfo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfBefTrainInfo)) {
+                    if (_stmt.isNull(_columnIndexOfBefTrainInfo)) {
                         _tmpBefTrainInfo = null;
                     } else {
-                        _tmpBefTrainInfo = _stmt.read(_columnIndexOfBefTrainInfo);
+                        _tmpBefTrainInfo = _stmt.getText(_columnIndexOfBefTrainInfo);
                     }
                     final String _tmpAftTrainInfo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfAftTrainInfo)) {
+                    if (_stmt.isNull(_columnIndexOfAftTrainInfo)) {
                         _tmpAftTrainInfo = null;
                     } else {
-                        _tmpAftTrainInfo = _stmt.read(_columnIndexOfAftTrainInfo);
+                        _tmpAftTrainInfo = _stmt.getText(_columnIndexOfAftTrainInfo);
                     }
                     final String _tmpTktRecNo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTktRecNo)) {
+                    if (_stmt.isNull(_columnIndexOfTktRecNo)) {
                         _tmpTktRecNo = null;
                     } else {
-                        _tmpTktRecNo = _stmt.read(_columnIndexOfTktRecNo);
+                        _tmpTktRecNo = _stmt.getText(_columnIndexOfTktRecNo);
                     }
                     final Integer _tmpTktStatus;
-                    _tmpTktStatus = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTktStatus) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfTktStatus));
+                    _tmpTktStatus = _stmt.isNull(_columnIndexOfTktStatus) ? null : (int) (_stmt.getLong(_columnIndexOfTktStatus));
                     final Boolean _tmpIsBlackList;
                     final Integer _tmp_1;
-                    _tmp_1 = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfIsBlackList) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfIsBlackList));
+                    _tmp_1 = _stmt.isNull(_columnIndexOfIsBlackList) ? null : (int) (_stmt.getLong(_columnIndexOfIsBlackList));
                     if (_tmp_1 == null) {
                         _tmpIsBlackList = null;
                     } else {
                         _tmpIsBlackList = _tmp_1 != 0;
                     }
                     final String _tmpCustomerId;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfCustomerId)) {
+                    if (_stmt.isNull(_columnIndexOfCustomerId)) {
                         _tmpCustomerId = null;
                     } else {
-                        _tmpCustomerId = _stmt.read(_columnIndexOfCustomerId);
+                        _tmpCustomerId = _stmt.getText(_columnIndexOfCustomerId);
                     }
                     final String _tmpBefChgTktNo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfBefChgTktNo)) {
+                    if (_stmt.isNull(_columnIndexOfBefChgTktNo)) {
                         _tmpBefChgTktNo = null;
                     } else {
-                        _tmpBefChgTktNo = _stmt.read(_columnIndexOfBefChgTktNo);
+                        _tmpBefChgTktNo = _stmt.getText(_columnIndexOfBefChgTktNo);
                     }
                     final String _tmpDiscData;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfDiscData)) {
+                    if (_stmt.isNull(_columnIndexOfDiscData)) {
                         _tmpDiscData = null;
                     } else {
-                        _tmpDiscData = _stmt.read(_columnIndexOfDiscData);
+                        _tmpDiscData = _stmt.getText(_columnIndexOfDiscData);
                     }
                     final String _tmpTktAbbr;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTktAbbr)) {
+                    if (_stmt.isNull(_columnIndexOfTktAbbr)) {
                         _tmpTktAbbr = null;
                     } else {
-                        _tmpTktAbbr = _stmt.read(_columnIndexOfTktAbbr);
+                        _tmpTktAbbr = _stmt.getText(_columnIndexOfTktAbbr);
                     }
                     final String _tmpIsApplyDpQuota;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfApplyDpQuota)) {
+                    if (_stmt.isNull(_columnIndexOfApplyDpQuota)) {
                         _tmpIsApplyDpQuota = null;
                     } else {
-                        _tmpIsApplyDpQuota = _stmt.read(_columnIndexOfApplyDpQuota);
+                        _tmpIsApplyDpQuota = _stmt.getText(_columnIndexOfApplyDpQuota);
                     }
                     final Float _tmpApplyDiscRate;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfApplyDiscRate)) {
+                    if (_stmt.isNull(_columnIndexOfApplyDiscRate)) {
                         _tmpApplyDiscRate = null;
                     } else {
-                        _tmpApplyDiscRate = (float) (_stmt.write(_columnIndexOfApplyDiscRate));
+                        _tmpApplyDiscRate = (float) (_stmt.getDouble(_columnIndexOfApplyDiscRate));
                     }
                     final String _tmpPmsBzMeals;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfPmsBzMeals)) {
+                    if (_stmt.isNull(_columnIndexOfPmsBzMeals)) {
                         _tmpPmsBzMeals = null;
                     } else {
-                        _tmpPmsBzMeals = _stmt.read(_columnIndexOfPmsBzMeals);
+                        _tmpPmsBzMeals = _stmt.getText(_columnIndexOfPmsBzMeals);
                     }
                     final String _tmpRestrictMark;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfRestrictMark)) {
+                    if (_stmt.isNull(_columnIndexOfRestrictMark)) {
                         _tmpRestrictMark = null;
                     } else {
-                        _tmpRestrictMark = _stmt.read(_columnIndexOfRestrictMark);
+                        _tmpRestrictMark = _stmt.getText(_columnIndexOfRestrictMark);
                     }
                     _item = new LocalTickets(_tmpTktNo, _tmpTranTktPrice, _tmpPsgrTypeCode, _tmpCertTypeCode, _tmpCertNo, _tmpQrCode, _tmpBoardingDate, _tmpTrnDate, _tmpTrnNo, _tmpTrnClassCode, _tmpOriStaCode, _tmpDstStaCode, _tmpTrnLine, _tmpTrnOriStaDepTime, _tmpTrnDstStaArrTime, _tmpChgSeatArrTime, _tmpBefChgTrnNo, _tmpBefChgTrnClassCode, _tmpBefChgStaCode, _tmpAftChgTrnNo, _tmpAftChgTrnClassCode, _tmpAftChgStaCode, _tmpCarNo, _tmpSeatNo, _tmpChgCarNo, _tmpChgSeatNo, _tmpChgSeatStaCode, _tmpSeatKindCode, _tmpChgSeatKindCode, _tmpBentoAmt, _tmpFirstBentoPk, _tmpFirstBentoName, _tmpFirstBentoNameI18n, _tmpFirstBentoPrice, _tmpSecondBentoPk, _tmpSecondBentoName, _tmpSecondBentoPrice, _tmpIsTripTkt, _tmpTripTktTitle, _tmpTrainInfo, _tmpBefTrainInfo, _tmpAftTrainInfo, _tmpTktRecNo, _tmpTktStatus, _tmpIsBlackList, _tmpCustomerId, _tmpBefChgTktNo, _tmpDiscData, _tmpTktAbbr, _tmpIsApplyDpQuota, _tmpApplyDiscRate, _tmpPmsBzMeals, _tmpRestrictMark);
                     _result.add(_item);
@@ -2973,353 +2985,353 @@ public final class LocalTicketsDao_Impl extends ProtobufEncoder {
      */
     @Override
     public LocalTickets getLocalTicketForTktRecNo(final String tktRecNo) {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(tktRecNo, "");
+        Intrinsics.checkNotNullParameter(tktRecNo, "");
         // tktRecNo is not the column the update adapter keys on. If several rows share one
         // tktRecNo, only the first row returned is mapped, and without an ORDER BY which one comes
         // first may vary.
         final String _sql = "SELECT * FROM LOCAL_TICKETS WHERE tktRecNo = ?";
-        return setTrimPathStart.RemoteActionCompatParcelizer(__db, true, false, (_connection) -> {
-            final getChangingConfigurations _stmt = _connection.MediaBrowserCompatCustomActionResultReceiver(_sql);
+        return DBUtil.performBlocking(__db, true, false, (_connection) -> {
+            final SQLiteStatement _stmt = _connection.prepare(_sql);
             try {
                 int _argIndex = 1;
-                _stmt.MediaBrowserCompatCustomActionResultReceiver(_argIndex, tktRecNo);
-                final int _columnIndexOfTktNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "tktNo");
-                final int _columnIndexOfTranTktPrice = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "tranTktPrice");
-                final int _columnIndexOfPsgrTypeCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "psgrTypeCode");
-                final int _columnIndexOfCertTypeCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "certTypeCode");
-                final int _columnIndexOfCertNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "certNo");
-                final int _columnIndexOfQrCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "qrCode");
-                final int _columnIndexOfBoardingDate = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "boardingDate");
-                final int _columnIndexOfTrnDate = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "trnDate");
-                final int _columnIndexOfTrnNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "trnNo");
-                final int _columnIndexOfTrnClassCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "trnClassCode");
-                final int _columnIndexOfOriStaCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "oriStaCode");
-                final int _columnIndexOfDstStaCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "dstStaCode");
-                final int _columnIndexOfTrnLine = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "trnLine");
-                final int _columnIndexOfTrnOriStaDepTime = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "trnOriStaDepTime");
-                final int _columnIndexOfTrnDstStaArrTime = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "trnDstStaArrTime");
-                final int _columnIndexOfChgSeatArrTime = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "chgSeatArrTime");
-                final int _columnIndexOfBefChgTrnNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "befChgTrnNo");
-                final int _columnIndexOfBefChgTrnClassCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "befChgTrnClassCode");
-                final int _columnIndexOfBefChgStaCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "befChgStaCode");
-                final int _columnIndexOfAftChgTrnNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "aftChgTrnNo");
-                final int _columnIndexOfAftChgTrnClassCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "aftChgTrnClassCode");
-                final int _columnIndexOfAftChgStaCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "aftChgStaCode");
-                final int _columnIndexOfCarNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "carNo");
-                final int _columnIndexOfSeatNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "seatNo");
-                final int _columnIndexOfChgCarNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "chgCarNo");
-                final int _columnIndexOfChgSeatNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "chgSeatNo");
-                final int _columnIndexOfChgSeatStaCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "chgSeatStaCode");
-                final int _columnIndexOfSeatKindCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "seatKindCode");
-                final int _columnIndexOfChgSeatKindCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "chgSeatKindCode");
-                final int _columnIndexOfBentoAmt = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "bentoAmt");
-                final int _columnIndexOfFirstBentoPk = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "firstBentoPk");
-                final int _columnIndexOfFirstBentoName = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "firstBentoName");
-                final int _columnIndexOfFirstBentoNameI18n = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "firstBentoNameI18n");
-                final int _columnIndexOfFirstBentoPrice = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "firstBentoPrice");
-                final int _columnIndexOfSecondBentoPk = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "secondBentoPk");
-                final int _columnIndexOfSecondBentoName = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "secondBentoName");
-                final int _columnIndexOfSecondBentoPrice = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "secondBentoPrice");
-                final int _columnIndexOfTripTkt = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "isTripTkt");
-                final int _columnIndexOfTripTktTitle = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "tripTktTitle");
-                final int _columnIndexOfTrainInfo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "trainInfo");
-                final int _columnIndexOfBefTrainInfo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "befTrainInfo");
-                final int _columnIndexOfAftTrainInfo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "aftTrainInfo");
-                final int _columnIndexOfTktRecNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "tktRecNo");
-                final int _columnIndexOfTktStatus = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "tktStatus");
-                final int _columnIndexOfIsBlackList = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "isBlackList");
-                final int _columnIndexOfCustomerId = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "customerId");
-                final int _columnIndexOfBefChgTktNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "befChgTktNo");
-                final int _columnIndexOfDiscData = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "discData");
-                final int _columnIndexOfTktAbbr = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "tktAbbr");
-                final int _columnIndexOfApplyDpQuota = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "isApplyDpQuota");
-                final int _columnIndexOfApplyDiscRate = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "applyDiscRate");
-                final int _columnIndexOfPmsBzMeals = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "pmsBzMeals");
-                final int _columnIndexOfRestrictMark = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "restrictMark");
+                _stmt.bindText(_argIndex, tktRecNo);
+                final int _columnIndexOfTktNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tktNo");
+                final int _columnIndexOfTranTktPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tranTktPrice");
+                final int _columnIndexOfPsgrTypeCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "psgrTypeCode");
+                final int _columnIndexOfCertTypeCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "certTypeCode");
+                final int _columnIndexOfCertNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "certNo");
+                final int _columnIndexOfQrCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "qrCode");
+                final int _columnIndexOfBoardingDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "boardingDate");
+                final int _columnIndexOfTrnDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trnDate");
+                final int _columnIndexOfTrnNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trnNo");
+                final int _columnIndexOfTrnClassCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trnClassCode");
+                final int _columnIndexOfOriStaCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "oriStaCode");
+                final int _columnIndexOfDstStaCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dstStaCode");
+                final int _columnIndexOfTrnLine = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trnLine");
+                final int _columnIndexOfTrnOriStaDepTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trnOriStaDepTime");
+                final int _columnIndexOfTrnDstStaArrTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trnDstStaArrTime");
+                final int _columnIndexOfChgSeatArrTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "chgSeatArrTime");
+                final int _columnIndexOfBefChgTrnNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "befChgTrnNo");
+                final int _columnIndexOfBefChgTrnClassCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "befChgTrnClassCode");
+                final int _columnIndexOfBefChgStaCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "befChgStaCode");
+                final int _columnIndexOfAftChgTrnNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "aftChgTrnNo");
+                final int _columnIndexOfAftChgTrnClassCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "aftChgTrnClassCode");
+                final int _columnIndexOfAftChgStaCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "aftChgStaCode");
+                final int _columnIndexOfCarNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "carNo");
+                final int _columnIndexOfSeatNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "seatNo");
+                final int _columnIndexOfChgCarNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "chgCarNo");
+                final int _columnIndexOfChgSeatNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "chgSeatNo");
+                final int _columnIndexOfChgSeatStaCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "chgSeatStaCode");
+                final int _columnIndexOfSeatKindCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "seatKindCode");
+                final int _columnIndexOfChgSeatKindCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "chgSeatKindCode");
+                final int _columnIndexOfBentoAmt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bentoAmt");
+                final int _columnIndexOfFirstBentoPk = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "firstBentoPk");
+                final int _columnIndexOfFirstBentoName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "firstBentoName");
+                final int _columnIndexOfFirstBentoNameI18n = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "firstBentoNameI18n");
+                final int _columnIndexOfFirstBentoPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "firstBentoPrice");
+                final int _columnIndexOfSecondBentoPk = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "secondBentoPk");
+                final int _columnIndexOfSecondBentoName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "secondBentoName");
+                final int _columnIndexOfSecondBentoPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "secondBentoPrice");
+                final int _columnIndexOfTripTkt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isTripTkt");
+                final int _columnIndexOfTripTktTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tripTktTitle");
+                final int _columnIndexOfTrainInfo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trainInfo");
+                final int _columnIndexOfBefTrainInfo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "befTrainInfo");
+                final int _columnIndexOfAftTrainInfo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "aftTrainInfo");
+                final int _columnIndexOfTktRecNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tktRecNo");
+                final int _columnIndexOfTktStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tktStatus");
+                final int _columnIndexOfIsBlackList = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isBlackList");
+                final int _columnIndexOfCustomerId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "customerId");
+                final int _columnIndexOfBefChgTktNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "befChgTktNo");
+                final int _columnIndexOfDiscData = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "discData");
+                final int _columnIndexOfTktAbbr = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tktAbbr");
+                final int _columnIndexOfApplyDpQuota = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isApplyDpQuota");
+                final int _columnIndexOfApplyDiscRate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "applyDiscRate");
+                final int _columnIndexOfPmsBzMeals = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pmsBzMeals");
+                final int _columnIndexOfRestrictMark = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "restrictMark");
                 final LocalTickets _result;
                 // Only the first row is mapped; any other rows with the same tktRecNo are ignored.
-                if (_stmt.IconCompatParcelizer()) {
+                if (_stmt.step()) {
                     final String _tmpTktNo;
-                    _tmpTktNo = _stmt.read(_columnIndexOfTktNo);
+                    _tmpTktNo = _stmt.getText(_columnIndexOfTktNo);
                     final Integer _tmpTranTktPrice;
-                    _tmpTranTktPrice = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTranTktPrice) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfTranTktPrice));
+                    _tmpTranTktPrice = _stmt.isNull(_columnIndexOfTranTktPrice) ? null : (int) (_stmt.getLong(_columnIndexOfTranTktPrice));
                     final Integer _tmpPsgrTypeCode;
-                    _tmpPsgrTypeCode = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfPsgrTypeCode) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfPsgrTypeCode));
+                    _tmpPsgrTypeCode = _stmt.isNull(_columnIndexOfPsgrTypeCode) ? null : (int) (_stmt.getLong(_columnIndexOfPsgrTypeCode));
                     final String _tmpCertTypeCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfCertTypeCode)) {
+                    if (_stmt.isNull(_columnIndexOfCertTypeCode)) {
                         _tmpCertTypeCode = null;
                     } else {
-                        _tmpCertTypeCode = _stmt.read(_columnIndexOfCertTypeCode);
+                        _tmpCertTypeCode = _stmt.getText(_columnIndexOfCertTypeCode);
                     }
                     final String _tmpCertNo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfCertNo)) {
+                    if (_stmt.isNull(_columnIndexOfCertNo)) {
                         _tmpCertNo = null;
                     } else {
-                        _tmpCertNo = _stmt.read(_columnIndexOfCertNo);
+                        _tmpCertNo = _stmt.getText(_columnIndexOfCertNo);
                     }
                     final String _tmpQrCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfQrCode)) {
+                    if (_stmt.isNull(_columnIndexOfQrCode)) {
                         _tmpQrCode = null;
                     } else {
-                        _tmpQrCode = _stmt.read(_columnIndexOfQrCode);
+                        _tmpQrCode = _stmt.getText(_columnIndexOfQrCode);
                     }
                     final String _tmpBoardingDate;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfBoardingDate)) {
+                    if (_stmt.isNull(_columnIndexOfBoardingDate)) {
                         _tmpBoardingDate = null;
                     } else {
-                        _tmpBoardingDate = _stmt.read(_columnIndexOfBoardingDate);
+                        _tmpBoardingDate = _stmt.getText(_columnIndexOfBoardingDate);
                     }
                     final String _tmpTrnDate;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTrnDate)) {
+                    if (_stmt.isNull(_columnIndexOfTrnDate)) {
                         _tmpTrnDate = null;
                     } else {
-                        _tmpTrnDate = _stmt.read(_columnIndexOfTrnDate);
+                        _tmpTrnDate = _stmt.getText(_columnIndexOfTrnDate);
                     }
                     final String _tmpTrnNo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTrnNo)) {
+                    if (_stmt.isNull(_columnIndexOfTrnNo)) {
                         _tmpTrnNo = null;
                     } else {
-                        _tmpTrnNo = _stmt.read(_columnIndexOfTrnNo);
+                        _tmpTrnNo = _stmt.getText(_columnIndexOfTrnNo);
                     }
                     final String _tmpTrnClassCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTrnClassCode)) {
+                    if (_stmt.isNull(_columnIndexOfTrnClassCode)) {
                         _tmpTrnClassCode = null;
                     } else {
-                        _tmpTrnClassCode = _stmt.read(_columnIndexOfTrnClassCode);
+                        _tmpTrnClassCode = _stmt.getText(_columnIndexOfTrnClassCode);
                     }
                     final String _tmpOriStaCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfOriStaCode)) {
+                    if (_stmt.isNull(_columnIndexOfOriStaCode)) {
                         _tmpOriStaCode = null;
                     } else {
-                        _tmpOriStaCode = _stmt.read(_columnIndexOfOriStaCode);
+                        _tmpOriStaCode = _stmt.getText(_columnIndexOfOriStaCode);
                     }
                     final String _tmpDstStaCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfDstStaCode)) {
+                    if (_stmt.isNull(_columnIndexOfDstStaCode)) {
                         _tmpDstStaCode = null;
                     } else {
-                        _tmpDstStaCode = _stmt.read(_columnIndexOfDstStaCode);
+                        _tmpDstStaCode = _stmt.getText(_columnIndexOfDstStaCode);
                     }
                     final Integer _tmpTrnLine;
-                    _tmpTrnLine = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTrnLine) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfTrnLine));
+                    _tmpTrnLine = _stmt.isNull(_columnIndexOfTrnLine) ? null : (int) (_stmt.getLong(_columnIndexOfTrnLine));
                     final String _tmpTrnOriStaDepTime;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTrnOriStaDepTime)) {
+                    if (_stmt.isNull(_columnIndexOfTrnOriStaDepTime)) {
                         _tmpTrnOriStaDepTime = null;
                     } else {
-                        _tmpTrnOriStaDepTime = _stmt.read(_columnIndexOfTrnOriStaDepTime);
+                        _tmpTrnOriStaDepTime = _stmt.getText(_columnIndexOfTrnOriStaDepTime);
                     }
                     final String _tmpTrnDstStaArrTime;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTrnDstStaArrTime)) {
+                    if (_stmt.isNull(_columnIndexOfTrnDstStaArrTime)) {
                         _tmpTrnDstStaArrTime = null;
                     } else {
-                        _tmpTrnDstStaArrTime = _stmt.read(_columnIndexOfTrnDstStaArrTime);
+                        _tmpTrnDstStaArrTime = _stmt.getText(_columnIndexOfTrnDstStaArrTime);
                     }
                     final String _tmpChgSeatArrTime;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfChgSeatArrTime)) {
+                    if (_stmt.isNull(_columnIndexOfChgSeatArrTime)) {
                         _tmpChgSeatArrTime = null;
                     } else {
-                        _tmpChgSeatArrTime = _stmt.read(_columnIndexOfChgSeatArrTime);
+                        _tmpChgSeatArrTime = _stmt.getText(_columnIndexOfChgSeatArrTime);
                     }
                     final String _tmpBefChgTrnNo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfBefChgTrnNo)) {
+                    if (_stmt.isNull(_columnIndexOfBefChgTrnNo)) {
                         _tmpBefChgTrnNo = null;
                     } else {
-                        _tmpBefChgTrnNo = _stmt.read(_columnIndexOfBefChgTrnNo);
+                        _tmpBefChgTrnNo = _stmt.getText(_columnIndexOfBefChgTrnNo);
                     }
                     final String _tmpBefChgTrnClassCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfBefChgTrnClassCode)) {
+                    if (_stmt.isNull(_columnIndexOfBefChgTrnClassCode)) {
                         _tmpBefChgTrnClassCode = null;
                     } else {
-                        _tmpBefChgTrnClassCode = _stmt.read(_columnIndexOfBefChgTrnClassCode);
+                        _tmpBefChgTrnClassCode = _stmt.getText(_columnIndexOfBefChgTrnClassCode);
                     }
                     final String _tmpBefChgStaCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfBefChgStaCode)) {
+                    if (_stmt.isNull(_columnIndexOfBefChgStaCode)) {
                         _tmpBefChgStaCode = null;
                     } else {
-                        _tmpBefChgStaCode = _stmt.read(_columnIndexOfBefChgStaCode);
+                        _tmpBefChgStaCode = _stmt.getText(_columnIndexOfBefChgStaCode);
                     }
                     final String _tmpAftChgTrnNo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfAftChgTrnNo)) {
+                    if (_stmt.isNull(_columnIndexOfAftChgTrnNo)) {
                         _tmpAftChgTrnNo = null;
                     } else {
-                        _tmpAftChgTrnNo = _stmt.read(_columnIndexOfAftChgTrnNo);
+                        _tmpAftChgTrnNo = _stmt.getText(_columnIndexOfAftChgTrnNo);
                     }
                     final String _tmpAftChgTrnClassCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfAftChgTrnClassCode)) {
+                    if (_stmt.isNull(_columnIndexOfAftChgTrnClassCode)) {
                         _tmpAftChgTrnClassCode = null;
                     } else {
-                        _tmpAftChgTrnClassCode = _stmt.read(_columnIndexOfAftChgTrnClassCode);
+                        _tmpAftChgTrnClassCode = _stmt.getText(_columnIndexOfAftChgTrnClassCode);
                     }
                     final String _tmpAftChgStaCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfAftChgStaCode)) {
+                    if (_stmt.isNull(_columnIndexOfAftChgStaCode)) {
                         _tmpAftChgStaCode = null;
                     } else {
-                        _tmpAftChgStaCode = _stmt.read(_columnIndexOfAftChgStaCode);
+                        _tmpAftChgStaCode = _stmt.getText(_columnIndexOfAftChgStaCode);
                     }
                     final String _tmpCarNo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfCarNo)) {
+                    if (_stmt.isNull(_columnIndexOfCarNo)) {
                         _tmpCarNo = null;
                     } else {
-                        _tmpCarNo = _stmt.read(_columnIndexOfCarNo);
+                        _tmpCarNo = _stmt.getText(_columnIndexOfCarNo);
                     }
                     final String _tmpSeatNo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfSeatNo)) {
+                    if (_stmt.isNull(_columnIndexOfSeatNo)) {
                         _tmpSeatNo = null;
                     } else {
-                        _tmpSeatNo = _stmt.read(_columnIndexOfSeatNo);
+                        _tmpSeatNo = _stmt.getText(_columnIndexOfSeatNo);
                     }
                     final String _tmpChgCarNo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfChgCarNo)) {
+                    if (_stmt.isNull(_columnIndexOfChgCarNo)) {
                         _tmpChgCarNo = null;
                     } else {
-                        _tmpChgCarNo = _stmt.read(_columnIndexOfChgCarNo);
+                        _tmpChgCarNo = _stmt.getText(_columnIndexOfChgCarNo);
                     }
                     final String _tmpChgSeatNo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfChgSeatNo)) {
+                    if (_stmt.isNull(_columnIndexOfChgSeatNo)) {
                         _tmpChgSeatNo = null;
                     } else {
-                        _tmpChgSeatNo = _stmt.read(_columnIndexOfChgSeatNo);
+                        _tmpChgSeatNo = _stmt.getText(_columnIndexOfChgSeatNo);
                     }
                     final String _tmpChgSeatStaCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfChgSeatStaCode)) {
+                    if (_stmt.isNull(_columnIndexOfChgSeatStaCode)) {
                         _tmpChgSeatStaCode = null;
                     } else {
-                        _tmpChgSeatStaCode = _stmt.read(_columnIndexOfChgSeatStaCode);
+                        _tmpChgSeatStaCode = _stmt.getText(_columnIndexOfChgSeatStaCode);
                     }
                     final String _tmpSeatKindCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfSeatKindCode)) {
+                    if (_stmt.isNull(_columnIndexOfSeatKindCode)) {
                         _tmpSeatKindCode = null;
                     } else {
-                        _tmpSeatKindCode = _stmt.read(_columnIndexOfSeatKindCode);
+                        _tmpSeatKindCode = _stmt.getText(_columnIndexOfSeatKindCode);
                     }
                     final String _tmpChgSeatKindCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfChgSeatKindCode)) {
+                    if (_stmt.isNull(_columnIndexOfChgSeatKindCode)) {
                         _tmpChgSeatKindCode = null;
                     } else {
-                        _tmpChgSeatKindCode = _stmt.read(_columnIndexOfChgSeatKindCode);
+                        _tmpChgSeatKindCode = _stmt.getText(_columnIndexOfChgSeatKindCode);
                     }
                     final Integer _tmpBentoAmt;
-                    _tmpBentoAmt = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfBentoAmt) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfBentoAmt));
+                    _tmpBentoAmt = _stmt.isNull(_columnIndexOfBentoAmt) ? null : (int) (_stmt.getLong(_columnIndexOfBentoAmt));
                     final Integer _tmpFirstBentoPk;
-                    _tmpFirstBentoPk = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfFirstBentoPk) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfFirstBentoPk));
+                    _tmpFirstBentoPk = _stmt.isNull(_columnIndexOfFirstBentoPk) ? null : (int) (_stmt.getLong(_columnIndexOfFirstBentoPk));
                     final String _tmpFirstBentoName;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfFirstBentoName)) {
+                    if (_stmt.isNull(_columnIndexOfFirstBentoName)) {
                         _tmpFirstBentoName = null;
                     } else {
-                        _tmpFirstBentoName = _stmt.read(_columnIndexOfFirstBentoName);
+                        _tmpFirstBentoName = _stmt.getText(_columnIndexOfFirstBentoName);
                     }
                     final String _tmpFirstBentoNameI18n;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfFirstBentoNameI18n)) {
+                    if (_stmt.isNull(_columnIndexOfFirstBentoNameI18n)) {
                         _tmpFirstBentoNameI18n = null;
                     } else {
-                        _tmpFirstBentoNameI18n = _stmt.read(_columnIndexOfFirstBentoNameI18n);
+                        _tmpFirstBentoNameI18n = _stmt.getText(_columnIndexOfFirstBentoNameI18n);
                     }
                     final Integer _tmpFirstBentoPrice;
-                    _tmpFirstBentoPrice = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfFirstBentoPrice) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfFirstBentoPrice));
+                    _tmpFirstBentoPrice = _stmt.isNull(_columnIndexOfFirstBentoPrice) ? null : (int) (_stmt.getLong(_columnIndexOfFirstBentoPrice));
                     final Integer _tmpSecondBentoPk;
-                    _tmpSecondBentoPk = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfSecondBentoPk) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfSecondBentoPk));
+                    _tmpSecondBentoPk = _stmt.isNull(_columnIndexOfSecondBentoPk) ? null : (int) (_stmt.getLong(_columnIndexOfSecondBentoPk));
                     final String _tmpSecondBentoName;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfSecondBentoName)) {
+                    if (_stmt.isNull(_columnIndexOfSecondBentoName)) {
                         _tmpSecondBentoName = null;
                     } else {
-                        _tmpSecondBentoName = _stmt.read(_columnIndexOfSecondBentoName);
+                        _tmpSecondBentoName = _stmt.getText(_columnIndexOfSecondBentoName);
                     }
                     final Integer _tmpSecondBentoPrice;
-                    _tmpSecondBentoPrice = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfSecondBentoPrice) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfSecondBentoPrice));
+                    _tmpSecondBentoPrice = _stmt.isNull(_columnIndexOfSecondBentoPrice) ? null : (int) (_stmt.getLong(_columnIndexOfSecondBentoPrice));
                     final Boolean _tmpIsTripTkt;
                     final Integer _tmp;
-                    _tmp = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTripTkt) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfTripTkt));
+                    _tmp = _stmt.isNull(_columnIndexOfTripTkt) ? null : (int) (_stmt.getLong(_columnIndexOfTripTkt));
                     if (_tmp == null) {
                         _tmpIsTripTkt = null;
                     } else {
                         _tmpIsTripTkt = _tmp != 0;
                     }
                     final String _tmpTripTktTitle;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTripTktTitle)) {
+                    if (_stmt.isNull(_columnIndexOfTripTktTitle)) {
                         _tmpTripTktTitle = null;
                     } else {
-                        _tmpTripTktTitle = _stmt.read(_columnIndexOfTripTktTitle);
+                        _tmpTripTktTitle = _stmt.getText(_columnIndexOfTripTktTitle);
                     }
                     final String _tmpTrainInfo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTrainInfo)) {
+                    if (_stmt.isNull(_columnIndexOfTrainInfo)) {
                         _tmpTrainInfo = null;
                     } else {
-                        _tmpTrainInfo = _stmt.read(_columnIndexOfTrainInfo);
+                        _tmpTrainInfo = _stmt.getText(_columnIndexOfTrainInfo);
                     }
                     final String _tmpBefTrainInfo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfBefTrainInfo)) {
+                    if (_stmt.isNull(_columnIndexOfBefTrainInfo)) {
                         _tmpBefTrainInfo = null;
                     } else {
-                        _tmpBefTrainInfo = _stmt.read(_columnIndexOfBefTrainInfo);
+                        _tmpBefTrainInfo = _stmt.getText(_columnIndexOfBefTrainInfo);
                     }
                     final String _tmpAftTrainInfo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfAftTrainInfo)) {
+                    if (_stmt.isNull(_columnIndexOfAftTrainInfo)) {
                         _tmpAftTrainInfo = null;
                     } else {
-                        _tmpAftTrainInfo = _stmt.read(_columnIndexOfAftTrainInfo);
+                        _tmpAftTrainInfo = _stmt.getText(_columnIndexOfAftTrainInfo);
                     }
                     final String _tmpTktRecNo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTktRecNo)) {
+                    if (_stmt.isNull(_columnIndexOfTktRecNo)) {
                         _tmpTktRecNo = null;
                     } else {
-                        _tmpTktRecNo = _stmt.read(_columnIndexOfTktRecNo);
+                        _tmpTktRecNo = _stmt.getText(_columnIndexOfTktRecNo);
                     }
                     final Integer _tmpTktStatus;
-                    _tmpTktStatus = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTktStatus) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfTktStatus));
+                    _tmpTktStatus = _stmt.isNull(_columnIndexOfTktStatus) ? null : (int) (_stmt.getLong(_columnIndexOfTktStatus));
                     final Boolean _tmpIsBlackList;
                     final Integer _tmp_1;
-                    _tmp_1 = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfIsBlackList) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfIsBlackList));
+                    _tmp_1 = _stmt.isNull(_columnIndexOfIsBlackList) ? null : (int) (_stmt.getLong(_columnIndexOfIsBlackList));
                     if (_tmp_1 == null) {
                         _tmpIsBlackList = null;
                     } else {
                         _tmpIsBlackList = _tmp_1 != 0;
                     }
                     final String _tmpCustomerId;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfCustomerId)) {
+                    if (_stmt.isNull(_columnIndexOfCustomerId)) {
                         _tmpCustomerId = null;
                     } else {
-                        _tmpCustomerId = _stmt.read(_columnIndexOfCustomerId);
+                        _tmpCustomerId = _stmt.getText(_columnIndexOfCustomerId);
                     }
                     final String _tmpBefChgTktNo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfBefChgTktNo)) {
+                    if (_stmt.isNull(_columnIndexOfBefChgTktNo)) {
                         _tmpBefChgTktNo = null;
                     } else {
-                        _tmpBefChgTktNo = _stmt.read(_columnIndexOfBefChgTktNo);
+                        _tmpBefChgTktNo = _stmt.getText(_columnIndexOfBefChgTktNo);
                     }
                     final String _tmpDiscData;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfDiscData)) {
+                    if (_stmt.isNull(_columnIndexOfDiscData)) {
                         _tmpDiscData = null;
                     } else {
-                        _tmpDiscData = _stmt.read(_columnIndexOfDiscData);
+                        _tmpDiscData = _stmt.getText(_columnIndexOfDiscData);
                     }
                     final String _tmpTktAbbr;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTktAbbr)) {
+                    if (_stmt.isNull(_columnIndexOfTktAbbr)) {
                         _tmpTktAbbr = null;
                     } else {
-                        _tmpTktAbbr = _stmt.read(_columnIndexOfTktAbbr);
+                        _tmpTktAbbr = _stmt.getText(_columnIndexOfTktAbbr);
                     }
                     final String _tmpIsApplyDpQuota;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfApplyDpQuota)) {
+                    if (_stmt.isNull(_columnIndexOfApplyDpQuota)) {
                         _tmpIsApplyDpQuota = null;
                     } else {
-                        _tmpIsApplyDpQuota = _stmt.read(_columnIndexOfApplyDpQuota);
+                        _tmpIsApplyDpQuota = _stmt.getText(_columnIndexOfApplyDpQuota);
                     }
                     final Float _tmpApplyDiscRate;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfApplyDiscRate)) {
+                    if (_stmt.isNull(_columnIndexOfApplyDiscRate)) {
                         _tmpApplyDiscRate = null;
                     } else {
-                        _tmpApplyDiscRate = (float) (_stmt.write(_columnIndexOfApplyDiscRate));
+                        _tmpApplyDiscRate = (float) (_stmt.getDouble(_columnIndexOfApplyDiscRate));
                     }
                     final String _tmpPmsBzMeals;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfPmsBzMeals)) {
+                    if (_stmt.isNull(_columnIndexOfPmsBzMeals)) {
                         _tmpPmsBzMeals = null;
                     } else {
-                        _tmpPmsBzMeals = _stmt.read(_columnIndexOfPmsBzMeals);
+                        _tmpPmsBzMeals = _stmt.getText(_columnIndexOfPmsBzMeals);
                     }
                     final String _tmpRestrictMark;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfRestrictMark)) {
+                    if (_stmt.isNull(_columnIndexOfRestrictMark)) {
                         _tmpRestrictMark = null;
                     } else {
-                        _tmpRestrictMark = _stmt.read(_columnIndexOfRestrictMark);
+                        _tmpRestrictMark = _stmt.getText(_columnIndexOfRestrictMark);
                     }
                     _result = new LocalTickets(_tmpTktNo, _tmpTranTktPrice, _tmpPsgrTypeCode, _tmpCertTypeCode, _tmpCertNo, _tmpQrCode, _tmpBoardingDate, _tmpTrnDate, _tmpTrnNo, _tmpTrnClassCode, _tmpOriStaCode, _tmpDstStaCode, _tmpTrnLine, _tmpTrnOriStaDepTime, _tmpTrnDstStaArrTime, _tmpChgSeatArrTime, _tmpBefChgTrnNo, _tmpBefChgTrnClassCode, _tmpBefChgStaCode, _tmpAftChgTrnNo, _tmpAftChgTrnClassCode, _tmpAftChgStaCode, _tmpCarNo, _tmpSeatNo, _tmpChgCarNo, _tmpChgSeatNo, _tmpChgSeatStaCode, _tmpSeatKindCode, _tmpChgSeatKindCode, _tmpBentoAmt, _tmpFirstBentoPk, _tmpFirstBentoName, _tmpFirstBentoNameI18n, _tmpFirstBentoPrice, _tmpSecondBentoPk, _tmpSecondBentoName, _tmpSecondBentoPrice, _tmpIsTripTkt, _tmpTripTktTitle, _tmpTrainInfo, _tmpBefTrainInfo, _tmpAftTrainInfo, _tmpTktRecNo, _tmpTktStatus, _tmpIsBlackList, _tmpCustomerId, _tmpBefChgTktNo, _tmpDiscData, _tmpTktAbbr, _tmpIsApplyDpQuota, _tmpApplyDiscRate, _tmpPmsBzMeals, _tmpRestrictMark);
                 } else {
@@ -3338,352 +3350,352 @@ public final class LocalTicketsDao_Impl extends ProtobufEncoder {
      */
     @Override
     public LocalTickets getLocalTicketForTktRecNoExceptRefund(final String tktRecNo) {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(tktRecNo, "");
+        Intrinsics.checkNotNullParameter(tktRecNo, "");
         // This is the same lookup as getLocalTicketForTktRecNo, except that rows with tktStatus 8
         // are skipped. A row with a NULL tktStatus is skipped too, since NULL != 8 is not true.
         // When the only match has status 8, the method returns null.
         final String _sql = "SELECT * FROM LOCAL_TICKETS WHERE tktRecNo = ? AND tktStatus != 8";
-        return setTrimPathStart.RemoteActionCompatParcelizer(__db, true, false, (_connection) -> {
-            final getChangingConfigurations _stmt = _connection.MediaBrowserCompatCustomActionResultReceiver(_sql);
+        return DBUtil.performBlocking(__db, true, false, (_connection) -> {
+            final SQLiteStatement _stmt = _connection.prepare(_sql);
             try {
                 int _argIndex = 1;
-                _stmt.MediaBrowserCompatCustomActionResultReceiver(_argIndex, tktRecNo);
-                final int _columnIndexOfTktNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "tktNo");
-                final int _columnIndexOfTranTktPrice = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "tranTktPrice");
-                final int _columnIndexOfPsgrTypeCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "psgrTypeCode");
-                final int _columnIndexOfCertTypeCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "certTypeCode");
-                final int _columnIndexOfCertNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "certNo");
-                final int _columnIndexOfQrCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "qrCode");
-                final int _columnIndexOfBoardingDate = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "boardingDate");
-                final int _columnIndexOfTrnDate = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "trnDate");
-                final int _columnIndexOfTrnNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "trnNo");
-                final int _columnIndexOfTrnClassCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "trnClassCode");
-                final int _columnIndexOfOriStaCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "oriStaCode");
-                final int _columnIndexOfDstStaCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "dstStaCode");
-                final int _columnIndexOfTrnLine = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "trnLine");
-                final int _columnIndexOfTrnOriStaDepTime = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "trnOriStaDepTime");
-                final int _columnIndexOfTrnDstStaArrTime = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "trnDstStaArrTime");
-                final int _columnIndexOfChgSeatArrTime = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "chgSeatArrTime");
-                final int _columnIndexOfBefChgTrnNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "befChgTrnNo");
-                final int _columnIndexOfBefChgTrnClassCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "befChgTrnClassCode");
-                final int _columnIndexOfBefChgStaCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "befChgStaCode");
-                final int _columnIndexOfAftChgTrnNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "aftChgTrnNo");
-                final int _columnIndexOfAftChgTrnClassCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "aftChgTrnClassCode");
-                final int _columnIndexOfAftChgStaCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "aftChgStaCode");
-                final int _columnIndexOfCarNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "carNo");
-                final int _columnIndexOfSeatNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "seatNo");
-                final int _columnIndexOfChgCarNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "chgCarNo");
-                final int _columnIndexOfChgSeatNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "chgSeatNo");
-                final int _columnIndexOfChgSeatStaCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "chgSeatStaCode");
-                final int _columnIndexOfSeatKindCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "seatKindCode");
-                final int _columnIndexOfChgSeatKindCode = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "chgSeatKindCode");
-                final int _columnIndexOfBentoAmt = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "bentoAmt");
-                final int _columnIndexOfFirstBentoPk = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "firstBentoPk");
-                final int _columnIndexOfFirstBentoName = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "firstBentoName");
-                final int _columnIndexOfFirstBentoNameI18n = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "firstBentoNameI18n");
-                final int _columnIndexOfFirstBentoPrice = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "firstBentoPrice");
-                final int _columnIndexOfSecondBentoPk = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "secondBentoPk");
-                final int _columnIndexOfSecondBentoName = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "secondBentoName");
-                final int _columnIndexOfSecondBentoPrice = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "secondBentoPrice");
-                final int _columnIndexOfTripTkt = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "isTripTkt");
-                final int _columnIndexOfTripTktTitle = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "tripTktTitle");
-                final int _columnIndexOfTrainInfo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "trainInfo");
-                final int _columnIndexOfBefTrainInfo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "befTrainInfo");
-                final int _columnIndexOfAftTrainInfo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "aftTrainInfo");
-                final int _columnIndexOfTktRecNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "tktRecNo");
-                final int _columnIndexOfTktStatus = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "tktStatus");
-                final int _columnIndexOfIsBlackList = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "isBlackList");
-                final int _columnIndexOfCustomerId = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "customerId");
-                final int _columnIndexOfBefChgTktNo = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "befChgTktNo");
-                final int _columnIndexOfDiscData = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "discData");
-                final int _columnIndexOfTktAbbr = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "tktAbbr");
-                final int _columnIndexOfApplyDpQuota = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "isApplyDpQuota");
-                final int _columnIndexOfApplyDiscRate = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "applyDiscRate");
-                final int _columnIndexOfPmsBzMeals = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "pmsBzMeals");
-                final int _columnIndexOfRestrictMark = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(_stmt, "restrictMark");
+                _stmt.bindText(_argIndex, tktRecNo);
+                final int _columnIndexOfTktNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tktNo");
+                final int _columnIndexOfTranTktPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tranTktPrice");
+                final int _columnIndexOfPsgrTypeCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "psgrTypeCode");
+                final int _columnIndexOfCertTypeCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "certTypeCode");
+                final int _columnIndexOfCertNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "certNo");
+                final int _columnIndexOfQrCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "qrCode");
+                final int _columnIndexOfBoardingDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "boardingDate");
+                final int _columnIndexOfTrnDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trnDate");
+                final int _columnIndexOfTrnNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trnNo");
+                final int _columnIndexOfTrnClassCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trnClassCode");
+                final int _columnIndexOfOriStaCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "oriStaCode");
+                final int _columnIndexOfDstStaCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dstStaCode");
+                final int _columnIndexOfTrnLine = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trnLine");
+                final int _columnIndexOfTrnOriStaDepTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trnOriStaDepTime");
+                final int _columnIndexOfTrnDstStaArrTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trnDstStaArrTime");
+                final int _columnIndexOfChgSeatArrTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "chgSeatArrTime");
+                final int _columnIndexOfBefChgTrnNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "befChgTrnNo");
+                final int _columnIndexOfBefChgTrnClassCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "befChgTrnClassCode");
+                final int _columnIndexOfBefChgStaCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "befChgStaCode");
+                final int _columnIndexOfAftChgTrnNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "aftChgTrnNo");
+                final int _columnIndexOfAftChgTrnClassCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "aftChgTrnClassCode");
+                final int _columnIndexOfAftChgStaCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "aftChgStaCode");
+                final int _columnIndexOfCarNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "carNo");
+                final int _columnIndexOfSeatNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "seatNo");
+                final int _columnIndexOfChgCarNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "chgCarNo");
+                final int _columnIndexOfChgSeatNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "chgSeatNo");
+                final int _columnIndexOfChgSeatStaCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "chgSeatStaCode");
+                final int _columnIndexOfSeatKindCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "seatKindCode");
+                final int _columnIndexOfChgSeatKindCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "chgSeatKindCode");
+                final int _columnIndexOfBentoAmt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bentoAmt");
+                final int _columnIndexOfFirstBentoPk = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "firstBentoPk");
+                final int _columnIndexOfFirstBentoName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "firstBentoName");
+                final int _columnIndexOfFirstBentoNameI18n = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "firstBentoNameI18n");
+                final int _columnIndexOfFirstBentoPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "firstBentoPrice");
+                final int _columnIndexOfSecondBentoPk = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "secondBentoPk");
+                final int _columnIndexOfSecondBentoName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "secondBentoName");
+                final int _columnIndexOfSecondBentoPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "secondBentoPrice");
+                final int _columnIndexOfTripTkt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isTripTkt");
+                final int _columnIndexOfTripTktTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tripTktTitle");
+                final int _columnIndexOfTrainInfo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trainInfo");
+                final int _columnIndexOfBefTrainInfo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "befTrainInfo");
+                final int _columnIndexOfAftTrainInfo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "aftTrainInfo");
+                final int _columnIndexOfTktRecNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tktRecNo");
+                final int _columnIndexOfTktStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tktStatus");
+                final int _columnIndexOfIsBlackList = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isBlackList");
+                final int _columnIndexOfCustomerId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "customerId");
+                final int _columnIndexOfBefChgTktNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "befChgTktNo");
+                final int _columnIndexOfDiscData = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "discData");
+                final int _columnIndexOfTktAbbr = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tktAbbr");
+                final int _columnIndexOfApplyDpQuota = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isApplyDpQuota");
+                final int _columnIndexOfApplyDiscRate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "applyDiscRate");
+                final int _columnIndexOfPmsBzMeals = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pmsBzMeals");
+                final int _columnIndexOfRestrictMark = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "restrictMark");
                 final LocalTickets _result;
-                if (_stmt.IconCompatParcelizer()) {
+                if (_stmt.step()) {
                     final String _tmpTktNo;
-                    _tmpTktNo = _stmt.read(_columnIndexOfTktNo);
+                    _tmpTktNo = _stmt.getText(_columnIndexOfTktNo);
                     final Integer _tmpTranTktPrice;
-                    _tmpTranTktPrice = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTranTktPrice) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfTranTktPrice));
+                    _tmpTranTktPrice = _stmt.isNull(_columnIndexOfTranTktPrice) ? null : (int) (_stmt.getLong(_columnIndexOfTranTktPrice));
                     final Integer _tmpPsgrTypeCode;
-                    _tmpPsgrTypeCode = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfPsgrTypeCode) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfPsgrTypeCode));
+                    _tmpPsgrTypeCode = _stmt.isNull(_columnIndexOfPsgrTypeCode) ? null : (int) (_stmt.getLong(_columnIndexOfPsgrTypeCode));
                     final String _tmpCertTypeCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfCertTypeCode)) {
+                    if (_stmt.isNull(_columnIndexOfCertTypeCode)) {
                         _tmpCertTypeCode = null;
                     } else {
-                        _tmpCertTypeCode = _stmt.read(_columnIndexOfCertTypeCode);
+                        _tmpCertTypeCode = _stmt.getText(_columnIndexOfCertTypeCode);
                     }
                     final String _tmpCertNo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfCertNo)) {
+                    if (_stmt.isNull(_columnIndexOfCertNo)) {
                         _tmpCertNo = null;
                     } else {
-                        _tmpCertNo = _stmt.read(_columnIndexOfCertNo);
+                        _tmpCertNo = _stmt.getText(_columnIndexOfCertNo);
                     }
                     final String _tmpQrCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfQrCode)) {
+                    if (_stmt.isNull(_columnIndexOfQrCode)) {
                         _tmpQrCode = null;
                     } else {
-                        _tmpQrCode = _stmt.read(_columnIndexOfQrCode);
+                        _tmpQrCode = _stmt.getText(_columnIndexOfQrCode);
                     }
                     final String _tmpBoardingDate;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfBoardingDate)) {
+                    if (_stmt.isNull(_columnIndexOfBoardingDate)) {
                         _tmpBoardingDate = null;
                     } else {
-                        _tmpBoardingDate = _stmt.read(_columnIndexOfBoardingDate);
+                        _tmpBoardingDate = _stmt.getText(_columnIndexOfBoardingDate);
                     }
                     final String _tmpTrnDate;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTrnDate)) {
+                    if (_stmt.isNull(_columnIndexOfTrnDate)) {
                         _tmpTrnDate = null;
                     } else {
-                        _tmpTrnDate = _stmt.read(_columnIndexOfTrnDate);
+                        _tmpTrnDate = _stmt.getText(_columnIndexOfTrnDate);
                     }
                     final String _tmpTrnNo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTrnNo)) {
+                    if (_stmt.isNull(_columnIndexOfTrnNo)) {
                         _tmpTrnNo = null;
                     } else {
-                        _tmpTrnNo = _stmt.read(_columnIndexOfTrnNo);
+                        _tmpTrnNo = _stmt.getText(_columnIndexOfTrnNo);
                     }
                     final String _tmpTrnClassCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTrnClassCode)) {
+                    if (_stmt.isNull(_columnIndexOfTrnClassCode)) {
                         _tmpTrnClassCode = null;
                     } else {
-                        _tmpTrnClassCode = _stmt.read(_columnIndexOfTrnClassCode);
+                        _tmpTrnClassCode = _stmt.getText(_columnIndexOfTrnClassCode);
                     }
                     final String _tmpOriStaCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfOriStaCode)) {
+                    if (_stmt.isNull(_columnIndexOfOriStaCode)) {
                         _tmpOriStaCode = null;
                     } else {
-                        _tmpOriStaCode = _stmt.read(_columnIndexOfOriStaCode);
+                        _tmpOriStaCode = _stmt.getText(_columnIndexOfOriStaCode);
                     }
                     final String _tmpDstStaCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfDstStaCode)) {
+                    if (_stmt.isNull(_columnIndexOfDstStaCode)) {
                         _tmpDstStaCode = null;
                     } else {
-                        _tmpDstStaCode = _stmt.read(_columnIndexOfDstStaCode);
+                        _tmpDstStaCode = _stmt.getText(_columnIndexOfDstStaCode);
                     }
                     final Integer _tmpTrnLine;
-                    _tmpTrnLine = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTrnLine) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfTrnLine));
+                    _tmpTrnLine = _stmt.isNull(_columnIndexOfTrnLine) ? null : (int) (_stmt.getLong(_columnIndexOfTrnLine));
                     final String _tmpTrnOriStaDepTime;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTrnOriStaDepTime)) {
+                    if (_stmt.isNull(_columnIndexOfTrnOriStaDepTime)) {
                         _tmpTrnOriStaDepTime = null;
                     } else {
-                        _tmpTrnOriStaDepTime = _stmt.read(_columnIndexOfTrnOriStaDepTime);
+                        _tmpTrnOriStaDepTime = _stmt.getText(_columnIndexOfTrnOriStaDepTime);
                     }
                     final String _tmpTrnDstStaArrTime;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTrnDstStaArrTime)) {
+                    if (_stmt.isNull(_columnIndexOfTrnDstStaArrTime)) {
                         _tmpTrnDstStaArrTime = null;
                     } else {
-                        _tmpTrnDstStaArrTime = _stmt.read(_columnIndexOfTrnDstStaArrTime);
+                        _tmpTrnDstStaArrTime = _stmt.getText(_columnIndexOfTrnDstStaArrTime);
                     }
                     final String _tmpChgSeatArrTime;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfChgSeatArrTime)) {
+                    if (_stmt.isNull(_columnIndexOfChgSeatArrTime)) {
                         _tmpChgSeatArrTime = null;
                     } else {
-                        _tmpChgSeatArrTime = _stmt.read(_columnIndexOfChgSeatArrTime);
+                        _tmpChgSeatArrTime = _stmt.getText(_columnIndexOfChgSeatArrTime);
                     }
                     final String _tmpBefChgTrnNo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfBefChgTrnNo)) {
+                    if (_stmt.isNull(_columnIndexOfBefChgTrnNo)) {
                         _tmpBefChgTrnNo = null;
                     } else {
-                        _tmpBefChgTrnNo = _stmt.read(_columnIndexOfBefChgTrnNo);
+                        _tmpBefChgTrnNo = _stmt.getText(_columnIndexOfBefChgTrnNo);
                     }
                     final String _tmpBefChgTrnClassCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfBefChgTrnClassCode)) {
+                    if (_stmt.isNull(_columnIndexOfBefChgTrnClassCode)) {
                         _tmpBefChgTrnClassCode = null;
                     } else {
-                        _tmpBefChgTrnClassCode = _stmt.read(_columnIndexOfBefChgTrnClassCode);
+                        _tmpBefChgTrnClassCode = _stmt.getText(_columnIndexOfBefChgTrnClassCode);
                     }
                     final String _tmpBefChgStaCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfBefChgStaCode)) {
+                    if (_stmt.isNull(_columnIndexOfBefChgStaCode)) {
                         _tmpBefChgStaCode = null;
                     } else {
-                        _tmpBefChgStaCode = _stmt.read(_columnIndexOfBefChgStaCode);
+                        _tmpBefChgStaCode = _stmt.getText(_columnIndexOfBefChgStaCode);
                     }
                     final String _tmpAftChgTrnNo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfAftChgTrnNo)) {
+                    if (_stmt.isNull(_columnIndexOfAftChgTrnNo)) {
                         _tmpAftChgTrnNo = null;
                     } else {
-                        _tmpAftChgTrnNo = _stmt.read(_columnIndexOfAftChgTrnNo);
+                        _tmpAftChgTrnNo = _stmt.getText(_columnIndexOfAftChgTrnNo);
                     }
                     final String _tmpAftChgTrnClassCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfAftChgTrnClassCode)) {
+                    if (_stmt.isNull(_columnIndexOfAftChgTrnClassCode)) {
                         _tmpAftChgTrnClassCode = null;
                     } else {
-                        _tmpAftChgTrnClassCode = _stmt.read(_columnIndexOfAftChgTrnClassCode);
+                        _tmpAftChgTrnClassCode = _stmt.getText(_columnIndexOfAftChgTrnClassCode);
                     }
                     final String _tmpAftChgStaCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfAftChgStaCode)) {
+                    if (_stmt.isNull(_columnIndexOfAftChgStaCode)) {
                         _tmpAftChgStaCode = null;
                     } else {
-                        _tmpAftChgStaCode = _stmt.read(_columnIndexOfAftChgStaCode);
+                        _tmpAftChgStaCode = _stmt.getText(_columnIndexOfAftChgStaCode);
                     }
                     final String _tmpCarNo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfCarNo)) {
+                    if (_stmt.isNull(_columnIndexOfCarNo)) {
                         _tmpCarNo = null;
                     } else {
-                        _tmpCarNo = _stmt.read(_columnIndexOfCarNo);
+                        _tmpCarNo = _stmt.getText(_columnIndexOfCarNo);
                     }
                     final String _tmpSeatNo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfSeatNo)) {
+                    if (_stmt.isNull(_columnIndexOfSeatNo)) {
                         _tmpSeatNo = null;
                     } else {
-                        _tmpSeatNo = _stmt.read(_columnIndexOfSeatNo);
+                        _tmpSeatNo = _stmt.getText(_columnIndexOfSeatNo);
                     }
                     final String _tmpChgCarNo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfChgCarNo)) {
+                    if (_stmt.isNull(_columnIndexOfChgCarNo)) {
                         _tmpChgCarNo = null;
                     } else {
-                        _tmpChgCarNo = _stmt.read(_columnIndexOfChgCarNo);
+                        _tmpChgCarNo = _stmt.getText(_columnIndexOfChgCarNo);
                     }
                     final String _tmpChgSeatNo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfChgSeatNo)) {
+                    if (_stmt.isNull(_columnIndexOfChgSeatNo)) {
                         _tmpChgSeatNo = null;
                     } else {
-                        _tmpChgSeatNo = _stmt.read(_columnIndexOfChgSeatNo);
+                        _tmpChgSeatNo = _stmt.getText(_columnIndexOfChgSeatNo);
                     }
                     final String _tmpChgSeatStaCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfChgSeatStaCode)) {
+                    if (_stmt.isNull(_columnIndexOfChgSeatStaCode)) {
                         _tmpChgSeatStaCode = null;
                     } else {
-                        _tmpChgSeatStaCode = _stmt.read(_columnIndexOfChgSeatStaCode);
+                        _tmpChgSeatStaCode = _stmt.getText(_columnIndexOfChgSeatStaCode);
                     }
                     final String _tmpSeatKindCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfSeatKindCode)) {
+                    if (_stmt.isNull(_columnIndexOfSeatKindCode)) {
                         _tmpSeatKindCode = null;
                     } else {
-                        _tmpSeatKindCode = _stmt.read(_columnIndexOfSeatKindCode);
+                        _tmpSeatKindCode = _stmt.getText(_columnIndexOfSeatKindCode);
                     }
                     final String _tmpChgSeatKindCode;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfChgSeatKindCode)) {
+                    if (_stmt.isNull(_columnIndexOfChgSeatKindCode)) {
                         _tmpChgSeatKindCode = null;
                     } else {
-                        _tmpChgSeatKindCode = _stmt.read(_columnIndexOfChgSeatKindCode);
+                        _tmpChgSeatKindCode = _stmt.getText(_columnIndexOfChgSeatKindCode);
                     }
                     final Integer _tmpBentoAmt;
-                    _tmpBentoAmt = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfBentoAmt) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfBentoAmt));
+                    _tmpBentoAmt = _stmt.isNull(_columnIndexOfBentoAmt) ? null : (int) (_stmt.getLong(_columnIndexOfBentoAmt));
                     final Integer _tmpFirstBentoPk;
-                    _tmpFirstBentoPk = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfFirstBentoPk) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfFirstBentoPk));
+                    _tmpFirstBentoPk = _stmt.isNull(_columnIndexOfFirstBentoPk) ? null : (int) (_stmt.getLong(_columnIndexOfFirstBentoPk));
                     final String _tmpFirstBentoName;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfFirstBentoName)) {
+                    if (_stmt.isNull(_columnIndexOfFirstBentoName)) {
                         _tmpFirstBentoName = null;
                     } else {
-                        _tmpFirstBentoName = _stmt.read(_columnIndexOfFirstBentoName);
+                        _tmpFirstBentoName = _stmt.getText(_columnIndexOfFirstBentoName);
                     }
                     final String _tmpFirstBentoNameI18n;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfFirstBentoNameI18n)) {
+                    if (_stmt.isNull(_columnIndexOfFirstBentoNameI18n)) {
                         _tmpFirstBentoNameI18n = null;
                     } else {
-                        _tmpFirstBentoNameI18n = _stmt.read(_columnIndexOfFirstBentoNameI18n);
+                        _tmpFirstBentoNameI18n = _stmt.getText(_columnIndexOfFirstBentoNameI18n);
                     }
                     final Integer _tmpFirstBentoPrice;
-                    _tmpFirstBentoPrice = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfFirstBentoPrice) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfFirstBentoPrice));
+                    _tmpFirstBentoPrice = _stmt.isNull(_columnIndexOfFirstBentoPrice) ? null : (int) (_stmt.getLong(_columnIndexOfFirstBentoPrice));
                     final Integer _tmpSecondBentoPk;
-                    _tmpSecondBentoPk = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfSecondBentoPk) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfSecondBentoPk));
+                    _tmpSecondBentoPk = _stmt.isNull(_columnIndexOfSecondBentoPk) ? null : (int) (_stmt.getLong(_columnIndexOfSecondBentoPk));
                     final String _tmpSecondBentoName;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfSecondBentoName)) {
+                    if (_stmt.isNull(_columnIndexOfSecondBentoName)) {
                         _tmpSecondBentoName = null;
                     } else {
-                        _tmpSecondBentoName = _stmt.read(_columnIndexOfSecondBentoName);
+                        _tmpSecondBentoName = _stmt.getText(_columnIndexOfSecondBentoName);
                     }
                     final Integer _tmpSecondBentoPrice;
-                    _tmpSecondBentoPrice = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfSecondBentoPrice) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfSecondBentoPrice));
+                    _tmpSecondBentoPrice = _stmt.isNull(_columnIndexOfSecondBentoPrice) ? null : (int) (_stmt.getLong(_columnIndexOfSecondBentoPrice));
                     final Boolean _tmpIsTripTkt;
                     final Integer _tmp;
-                    _tmp = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTripTkt) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfTripTkt));
+                    _tmp = _stmt.isNull(_columnIndexOfTripTkt) ? null : (int) (_stmt.getLong(_columnIndexOfTripTkt));
                     if (_tmp == null) {
                         _tmpIsTripTkt = null;
                     } else {
                         _tmpIsTripTkt = _tmp != 0;
                     }
                     final String _tmpTripTktTitle;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTripTktTitle)) {
+                    if (_stmt.isNull(_columnIndexOfTripTktTitle)) {
                         _tmpTripTktTitle = null;
                     } else {
-                        _tmpTripTktTitle = _stmt.read(_columnIndexOfTripTktTitle);
+                        _tmpTripTktTitle = _stmt.getText(_columnIndexOfTripTktTitle);
                     }
                     final String _tmpTrainInfo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTrainInfo)) {
+                    if (_stmt.isNull(_columnIndexOfTrainInfo)) {
                         _tmpTrainInfo = null;
                     } else {
-                        _tmpTrainInfo = _stmt.read(_columnIndexOfTrainInfo);
+                        _tmpTrainInfo = _stmt.getText(_columnIndexOfTrainInfo);
                     }
                     final String _tmpBefTrainInfo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfBefTrainInfo)) {
+                    if (_stmt.isNull(_columnIndexOfBefTrainInfo)) {
                         _tmpBefTrainInfo = null;
                     } else {
-                        _tmpBefTrainInfo = _stmt.read(_columnIndexOfBefTrainInfo);
+                        _tmpBefTrainInfo = _stmt.getText(_columnIndexOfBefTrainInfo);
                     }
                     final String _tmpAftTrainInfo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfAftTrainInfo)) {
+                    if (_stmt.isNull(_columnIndexOfAftTrainInfo)) {
                         _tmpAftTrainInfo = null;
                     } else {
-                        _tmpAftTrainInfo = _stmt.read(_columnIndexOfAftTrainInfo);
+                        _tmpAftTrainInfo = _stmt.getText(_columnIndexOfAftTrainInfo);
                     }
                     final String _tmpTktRecNo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTktRecNo)) {
+                    if (_stmt.isNull(_columnIndexOfTktRecNo)) {
                         _tmpTktRecNo = null;
                     } else {
-                        _tmpTktRecNo = _stmt.read(_columnIndexOfTktRecNo);
+                        _tmpTktRecNo = _stmt.getText(_columnIndexOfTktRecNo);
                     }
                     final Integer _tmpTktStatus;
-                    _tmpTktStatus = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTktStatus) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfTktStatus));
+                    _tmpTktStatus = _stmt.isNull(_columnIndexOfTktStatus) ? null : (int) (_stmt.getLong(_columnIndexOfTktStatus));
                     final Boolean _tmpIsBlackList;
                     final Integer _tmp_1;
-                    _tmp_1 = _stmt.MediaBrowserCompatItemReceiver(_columnIndexOfIsBlackList) ? null : (int) (_stmt.IconCompatParcelizer(_columnIndexOfIsBlackList));
+                    _tmp_1 = _stmt.isNull(_columnIndexOfIsBlackList) ? null : (int) (_stmt.getLong(_columnIndexOfIsBlackList));
                     if (_tmp_1 == null) {
                         _tmpIsBlackList = null;
                     } else {
                         _tmpIsBlackList = _tmp_1 != 0;
                     }
                     final String _tmpCustomerId;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfCustomerId)) {
+                    if (_stmt.isNull(_columnIndexOfCustomerId)) {
                         _tmpCustomerId = null;
                     } else {
-                        _tmpCustomerId = _stmt.read(_columnIndexOfCustomerId);
+                        _tmpCustomerId = _stmt.getText(_columnIndexOfCustomerId);
                     }
                     final String _tmpBefChgTktNo;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfBefChgTktNo)) {
+                    if (_stmt.isNull(_columnIndexOfBefChgTktNo)) {
                         _tmpBefChgTktNo = null;
                     } else {
-                        _tmpBefChgTktNo = _stmt.read(_columnIndexOfBefChgTktNo);
+                        _tmpBefChgTktNo = _stmt.getText(_columnIndexOfBefChgTktNo);
                     }
                     final String _tmpDiscData;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfDiscData)) {
+                    if (_stmt.isNull(_columnIndexOfDiscData)) {
                         _tmpDiscData = null;
                     } else {
-                        _tmpDiscData = _stmt.read(_columnIndexOfDiscData);
+                        _tmpDiscData = _stmt.getText(_columnIndexOfDiscData);
                     }
                     final String _tmpTktAbbr;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfTktAbbr)) {
+                    if (_stmt.isNull(_columnIndexOfTktAbbr)) {
                         _tmpTktAbbr = null;
                     } else {
-                        _tmpTktAbbr = _stmt.read(_columnIndexOfTktAbbr);
+                        _tmpTktAbbr = _stmt.getText(_columnIndexOfTktAbbr);
                     }
                     final String _tmpIsApplyDpQuota;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfApplyDpQuota)) {
+                    if (_stmt.isNull(_columnIndexOfApplyDpQuota)) {
                         _tmpIsApplyDpQuota = null;
                     } else {
-                        _tmpIsApplyDpQuota = _stmt.read(_columnIndexOfApplyDpQuota);
+                        _tmpIsApplyDpQuota = _stmt.getText(_columnIndexOfApplyDpQuota);
                     }
                     final Float _tmpApplyDiscRate;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfApplyDiscRate)) {
+                    if (_stmt.isNull(_columnIndexOfApplyDiscRate)) {
                         _tmpApplyDiscRate = null;
                     } else {
-                        _tmpApplyDiscRate = (float) (_stmt.write(_columnIndexOfApplyDiscRate));
+                        _tmpApplyDiscRate = (float) (_stmt.getDouble(_columnIndexOfApplyDiscRate));
                     }
                     final String _tmpPmsBzMeals;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfPmsBzMeals)) {
+                    if (_stmt.isNull(_columnIndexOfPmsBzMeals)) {
                         _tmpPmsBzMeals = null;
                     } else {
-                        _tmpPmsBzMeals = _stmt.read(_columnIndexOfPmsBzMeals);
+                        _tmpPmsBzMeals = _stmt.getText(_columnIndexOfPmsBzMeals);
                     }
                     final String _tmpRestrictMark;
-                    if (_stmt.MediaBrowserCompatItemReceiver(_columnIndexOfRestrictMark)) {
+                    if (_stmt.isNull(_columnIndexOfRestrictMark)) {
                         _tmpRestrictMark = null;
                     } else {
-                        _tmpRestrictMark = _stmt.read(_columnIndexOfRestrictMark);
+                        _tmpRestrictMark = _stmt.getText(_columnIndexOfRestrictMark);
                     }
                     _result = new LocalTickets(_tmpTktNo, _tmpTranTktPrice, _tmpPsgrTypeCode, _tmpCertTypeCode, _tmpCertNo, _tmpQrCode, _tmpBoardingDate, _tmpTrnDate, _tmpTrnNo, _tmpTrnClassCode, _tmpOriStaCode, _tmpDstStaCode, _tmpTrnLine, _tmpTrnOriStaDepTime, _tmpTrnDstStaArrTime, _tmpChgSeatArrTime, _tmpBefChgTrnNo, _tmpBefChgTrnClassCode, _tmpBefChgStaCode, _tmpAftChgTrnNo, _tmpAftChgTrnClassCode, _tmpAftChgStaCode, _tmpCarNo, _tmpSeatNo, _tmpChgCarNo, _tmpChgSeatNo, _tmpChgSeatStaCode, _tmpSeatKindCode, _tmpChgSeatKindCode, _tmpBentoAmt, _tmpFirstBentoPk, _tmpFirstBentoName, _tmpFirstBentoNameI18n, _tmpFirstBentoPrice, _tmpSecondBentoPk, _tmpSecondBentoName, _tmpSecondBentoPrice, _tmpIsTripTkt, _tmpTripTktTitle, _tmpTrainInfo, _tmpBefTrainInfo, _tmpAftTrainInfo, _tmpTktRecNo, _tmpTktStatus, _tmpIsBlackList, _tmpCustomerId, _tmpBefChgTktNo, _tmpDiscData, _tmpTktAbbr, _tmpIsApplyDpQuota, _tmpApplyDiscRate, _tmpPmsBzMeals, _tmpRestrictMark);
                 } else {
@@ -3701,21 +3713,21 @@ public final class LocalTicketsDao_Impl extends ProtobufEncoder {
      */
     @Override
     public void deleteTicket(final String tktNo) {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(tktNo, "");
+        Intrinsics.checkNotNullParameter(tktNo, "");
         // Deleting a tktNo that is not stored changes nothing and raises no error.
         final String _sql = "DELETE FROM LOCAL_TICKETS WHERE tktNo = ?";
-        setTrimPathStart.RemoteActionCompatParcelizer(__db, false, true, (_connection) -> {
-            final getChangingConfigurations _stmt = _connection.MediaBrowserCompatCustomActionResultReceiver(_sql);
+        DBUtil.performBlocking(__db, false, true, (_connection) -> {
+            final SQLiteStatement _stmt = _connection.prepare(_sql);
             try {
                 int _argIndex = 1;
-                _stmt.MediaBrowserCompatCustomActionResultReceiver(_argIndex, tktNo);
+                _stmt.bindText(_argIndex, tktNo);
                 // This is called once and its result is not used, since a DELETE returns no rows
                 // to read.
-                _stmt.IconCompatParcelizer();
+                _stmt.step();
             } finally {
                 _stmt.close();
             }
-            return HmacParams.MediaBrowserCompatCustomActionResultReceiver;
+            return Unit.INSTANCE;
         });
     }
 
@@ -3725,31 +3737,31 @@ public final class LocalTicketsDao_Impl extends ProtobufEncoder {
     @Override
     public void updateLocalTicketTktStatus(final String tktNo, final int tktStatus,
                                            final boolean isBlackList) {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(tktNo, "");
+        Intrinsics.checkNotNullParameter(tktNo, "");
         // Only tktStatus and isBlackList change; every other column keeps its stored value. If no
         // row has this tktNo, nothing changes and no error is raised.
         final String _sql = "UPDATE LOCAL_TICKETS SET tktStatus = ?, isBlackList = ? WHERE tktNo = ?";
-        setTrimPathStart.RemoteActionCompatParcelizer(__db, false, true, (_connection) -> {
-            final getChangingConfigurations _stmt = _connection.MediaBrowserCompatCustomActionResultReceiver(_sql);
+        DBUtil.performBlocking(__db, false, true, (_connection) -> {
+            final SQLiteStatement _stmt = _connection.prepare(_sql);
             try {
                 int _argIndex = 1;
                 // tktStatus is widened to long for binding. isBlackList goes in as 1 or 0, the
                 // same encoding the adapters use for a non-null isBlackList, so the read rule that
                 // non-zero means true still holds.
-                _stmt.write(_argIndex, (long) tktStatus);
+                _stmt.bindLong(_argIndex, (long) tktStatus);
                 _argIndex = 2;
                 final int _tmp = isBlackList ? 1 : 0;
-                _stmt.write(_argIndex, (long) _tmp);
+                _stmt.bindLong(_argIndex, (long) _tmp);
                 // Index 3 is the WHERE parameter. The two SET values take 1 and 2 in the order
                 // they appear in the SQL.
                 _argIndex = 3;
-                _stmt.MediaBrowserCompatCustomActionResultReceiver(_argIndex, tktNo);
+                _stmt.bindText(_argIndex, tktNo);
                 // This is called once with its result unused, since the UPDATE returns no rows.
-                _stmt.IconCompatParcelizer();
+                _stmt.step();
             } finally {
                 _stmt.close();
             }
-            return HmacParams.MediaBrowserCompatCustomActionResultReceiver;
+            return Unit.INSTANCE;
         });
     }
 
@@ -3761,10 +3773,10 @@ public final class LocalTicketsDao_Impl extends ProtobufEncoder {
         private Companion() {
         }
 
-        public final List<RsaSsaPkcs1KeyFormat1<?>> getRequiredConverters() {
+        public final List<KClass<?>> getRequiredConverters() {
             // The raw (List) cast is unchecked: the element type is not verified here, so a
             // mismatch surfaces only when an element is used.
-            return (List) HpkeParams.MediaBrowserCompatCustomActionResultReceiver;
+            return (List) CollectionsKt.emptyList();
         }
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import androidx.room.util.DBUtil;
+import kotlin.reflect.KClass;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteStatement;
+
 import java.util.List;
 
 /**
@@ -7,11 +13,11 @@ import java.util.List;
  */
 public final class NearbyStationDaoImpl extends NearbyStationDao {
 
-    public NearbyStationDaoImpl(LocalDatabase pool) {
+    public NearbyStationDaoImpl(RoomDatabase pool) {
         this.database = pool;
     }
 
-    private final LocalDatabase database;
+    private final RoomDatabase database;
 
     /**
      * Companion object.
@@ -23,8 +29,8 @@ public final class NearbyStationDaoImpl extends NearbyStationDao {
      */
     @Override
     public final int countAll() {
-        return ((Number) DatabaseAccess.performQuery(this.database, true, false, database -> {
-            final DatabaseStatement cursor = database.prepare("SELECT COUNT(station_code) FROM NEARBY_STA_REC");
+        return ((Number) DBUtil.performBlocking(this.database, true, false, database -> {
+            final SQLiteStatement cursor = database.prepare("SELECT COUNT(station_code) FROM NEARBY_STA_REC");
             try {
                 // A missing row gives 0, and the long count is narrowed to int.
                 return cursor.step() ? (int) cursor.getLong(0) : 0;
@@ -45,8 +51,8 @@ public final class NearbyStationDaoImpl extends NearbyStationDao {
         /**
          * Returns the shared default list through an unchecked cast to the declared type.
          */
-        public final List<RsaSsaPkcs1KeyFormat1<?>> getRequiredConverters() {
-            return (List) HpkeParams.DEFAULT_LIST;
+        public final List<KClass<?>> getRequiredConverters() {
+            return (List) CollectionsKt.emptyList();
         }
     }
 }

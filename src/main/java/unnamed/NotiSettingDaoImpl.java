@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import androidx.room.util.DBUtil;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteStatement;
+
 import java.util.List;
 
 public final class NotiSettingDaoImpl extends NotiSettingDao {
@@ -11,9 +19,9 @@ public final class NotiSettingDaoImpl extends NotiSettingDao {
     
     @Override public final int countAll() {
         // The lambda returns an Integer, which is unboxed through Number.
-        return ((Number)DbUtil.perform(database, true, false, db -> {
-            KeysetKeyBuilder.RemoteActionCompatParcelizer(db, "");
-            SqlStatement cursor = db.prepare("SELECT COUNT(UID) FROM NOTI_SETTING");
+        return ((Number)DBUtil.performBlocking(database, true, false, db -> {
+            Intrinsics.checkNotNullParameter(db, "");
+            SQLiteStatement cursor = db.prepare("SELECT COUNT(UID) FROM NOTI_SETTING");
     
             int count;
     
@@ -30,11 +38,11 @@ public final class NotiSettingDaoImpl extends NotiSettingDao {
         })).intValue();
     }
     
-    private final AppDatabase database;
+    private final RoomDatabase database;
     
-    public NotiSettingDaoImpl(AppDatabase database) {
+    public NotiSettingDaoImpl(RoomDatabase database) {
         super();
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(database, "");
+        Intrinsics.checkNotNullParameter(database, "");
         this.database = database;
     }
     
@@ -43,11 +51,11 @@ public final class NotiSettingDaoImpl extends NotiSettingDao {
             super();
         }
     
-        public final List<RsaSsaPkcs1KeyFormat1<?>> getRequiredConverters() {
-            return (List)HpkeParams.MediaBrowserCompatCustomActionResultReceiver;
+        public final List<KClass<?>> getRequiredConverters() {
+            return (List)CollectionsKt.emptyList();
         }
     
-        public Companion(Keyset1 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,13 +1,22 @@
 package unnamed;
 
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteStatement;
+
 import java.util.Date;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KClass;
 
 /**
  * DAO for the profile table. Reads take one row with LIMIT 1 and updates have no WHERE clause, so
  * the class works as if the table holds a single row.
  */
-public final class ProfileDao_Impl extends ProfileDao {
+public final class ProfileDao_Impl extends UserDao {
     public static final Companion Companion = new Companion();
 
     /**
@@ -15,13 +24,13 @@ public final class ProfileDao_Impl extends ProfileDao {
      * text form.
      */
     private final TimestampConverter __timestampConverter = new TimestampConverter();
-    private final setShadowDrawable __db;
-    private final isOpenInternal<Profile> __insertAdapterOfProfile;
+    private final RoomDatabase __db;
+    private final EntityInsertAdapter<DeviceRecord> __insertAdapterOfProfile;
 
-    public ProfileDao_Impl(final setShadowDrawable __db) {
+    public ProfileDao_Impl(final RoomDatabase __db) {
         super();
         this.__db = __db;
-        this.__insertAdapterOfProfile = new isOpenInternal<Profile>() {
+        this.__insertAdapterOfProfile = new EntityInsertAdapter<DeviceRecord>() {
             @Override
             public final String createQuery() {
                 // INSERT OR REPLACE deletes any existing row that conflicts on a unique or primary
@@ -32,77 +41,77 @@ public final class ProfileDao_Impl extends ProfileDao {
             }
 
             @Override
-            protected final void bind(final getChangingConfigurations statement, final Profile entity) {
+            protected final void bind(final SQLiteStatement statement, final DeviceRecord entity) {
                 // deviceId is the only field bound without a null check.
-                statement.MediaBrowserCompatCustomActionResultReceiver(1, entity.getDeviceId());
+                statement.bindText(1, entity.getDeviceId());
 
                 final String _tmpUid = entity.getUid();
                 if (_tmpUid == null) {
                     // Each nullable field takes RemoteActionCompatParcelizer when null and the
                     // typed bind otherwise, so a typed bind never receives null here.
-                    statement.RemoteActionCompatParcelizer(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(2, _tmpUid);
+                    statement.bindText(2, _tmpUid);
                 }
 
                 final String _tmpData = entity.getData();
                 if (_tmpData == null) {
-                    statement.RemoteActionCompatParcelizer(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(3, _tmpData);
+                    statement.bindText(3, _tmpData);
                 }
 
                 final String _tmpLanguage = entity.getLanguage();
                 if (_tmpLanguage == null) {
-                    statement.RemoteActionCompatParcelizer(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(4, _tmpLanguage);
+                    statement.bindText(4, _tmpLanguage);
                 }
 
                 final Integer _tmpOffline = entity.getOffline();
                 if (_tmpOffline == null) {
-                    statement.RemoteActionCompatParcelizer(5);
+                    statement.bindNull(5);
                 } else {
                     // offline is bound as an int through write, not as text.
-                    statement.write(5, _tmpOffline.intValue());
+                    statement.bindLong(5, _tmpOffline.intValue());
                 }
 
                 // The date becomes a string first; a null result from the converter, not only a
                 // null date, takes the null path.
                 final String _tmp = __timestampConverter.fromDateTime(entity.getCreateDate());
                 if (_tmp == null) {
-                    statement.RemoteActionCompatParcelizer(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(6, _tmp);
+                    statement.bindText(6, _tmp);
                 }
 
                 final String _tmp_1 = __timestampConverter.fromDateTime(entity.getUpdateDate());
                 if (_tmp_1 == null) {
-                    statement.RemoteActionCompatParcelizer(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(7, _tmp_1);
+                    statement.bindText(7, _tmp_1);
                 }
 
                 final String _tmpRemember = entity.getRemember();
                 if (_tmpRemember == null) {
-                    statement.RemoteActionCompatParcelizer(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.MediaBrowserCompatCustomActionResultReceiver(8, _tmpRemember);
+                    statement.bindText(8, _tmpRemember);
                 }
             }
         };
     }
 
     @Override
-    public final void insertData(final Profile data) {
+    public final void insertData(final DeviceRecord data) {
         // Writes pass (false, true) and reads pass (true, false) to
-        // setTrimPathStart.RemoteActionCompatParcelizer; a new method should use the pair for its
+        // DBUtil.performBlocking; a new method should use the pair for its
         // kind.
-        setTrimPathStart.RemoteActionCompatParcelizer(__db, false, true, (_connection) -> {
+        DBUtil.performBlocking(__db, false, true, (_connection) -> {
             __insertAdapterOfProfile.insert(_connection, data);
             // Returned only to satisfy the lambda's result type; insertData and the update methods
             // discard it.
-            return HmacParams.MediaBrowserCompatCustomActionResultReceiver;
+            return Unit.INSTANCE;
         });
     }
 
@@ -110,12 +119,12 @@ public final class ProfileDao_Impl extends ProfileDao {
     public final int countAll() {
         // COUNT(deviceId) counts rows whose deviceId is not null, not every row.
         final String _sql = "SELECT COUNT(deviceId) FROM profile";
-        return setTrimPathStart.RemoteActionCompatParcelizer(__db, true, false, (_connection) -> {
-            final getChangingConfigurations _stmt = _connection.MediaBrowserCompatCustomActionResultReceiver(_sql);
+        return DBUtil.performBlocking(__db, true, false, (_connection) -> {
+            final SQLiteStatement _stmt = _connection.prepare(_sql);
             try {
                 final int _result;
-                if (_stmt.IconCompatParcelizer()) {
-                    _result = (int) (_stmt.IconCompatParcelizer(0));
+                if (_stmt.step()) {
+                    _result = (int) (_stmt.getLong(0));
                 } else {
                     // Reached only if the query yields no row; an empty table still yields one row
                     // holding 0.
@@ -134,17 +143,17 @@ public final class ProfileDao_Impl extends ProfileDao {
     public final String getUid() {
         // Without ORDER BY, SQLite does not define which row LIMIT 1 returns when several exist.
         final String _sql = "SELECT uid FROM profile LIMIT 1";
-        return setTrimPathStart.RemoteActionCompatParcelizer(__db, true, false, (_connection) -> {
-            final getChangingConfigurations _stmt = _connection.MediaBrowserCompatCustomActionResultReceiver(_sql);
+        return DBUtil.performBlocking(__db, true, false, (_connection) -> {
+            final SQLiteStatement _stmt = _connection.prepare(_sql);
             try {
                 final String _result;
-                if (_stmt.IconCompatParcelizer()) {
+                if (_stmt.step()) {
                     // A column flagged by MediaBrowserCompatItemReceiver and a missing row both
                     // give null, so callers cannot tell them apart.
-                    if (_stmt.MediaBrowserCompatItemReceiver(0)) {
+                    if (_stmt.isNull(0)) {
                         _result = null;
                     } else {
-                        _result = _stmt.read(0);
+                        _result = _stmt.getText(0);
                     }
                 } else {
                     _result = null;
@@ -159,15 +168,15 @@ public final class ProfileDao_Impl extends ProfileDao {
     @Override
     public final String getData() {
         final String _sql = "SELECT data FROM profile LIMIT 1";
-        return setTrimPathStart.RemoteActionCompatParcelizer(__db, true, false, (_connection) -> {
-            final getChangingConfigurations _stmt = _connection.MediaBrowserCompatCustomActionResultReceiver(_sql);
+        return DBUtil.performBlocking(__db, true, false, (_connection) -> {
+            final SQLiteStatement _stmt = _connection.prepare(_sql);
             try {
                 final String _result;
-                if (_stmt.IconCompatParcelizer()) {
-                    if (_stmt.MediaBrowserCompatItemReceiver(0)) {
+                if (_stmt.step()) {
+                    if (_stmt.isNull(0)) {
                         _result = null;
                     } else {
-                        _result = _stmt.read(0);
+                        _result = _stmt.getText(0);
                     }
                 } else {
                     _result = null;
@@ -182,15 +191,15 @@ public final class ProfileDao_Impl extends ProfileDao {
     @Override
     public final String getLanguage() {
         final String _sql = "SELECT language FROM profile LIMIT 1";
-        return setTrimPathStart.RemoteActionCompatParcelizer(__db, true, false, (_connection) -> {
-            final getChangingConfigurations _stmt = _connection.MediaBrowserCompatCustomActionResultReceiver(_sql);
+        return DBUtil.performBlocking(__db, true, false, (_connection) -> {
+            final SQLiteStatement _stmt = _connection.prepare(_sql);
             try {
                 final String _result;
-                if (_stmt.IconCompatParcelizer()) {
-                    if (_stmt.MediaBrowserCompatItemReceiver(0)) {
+                if (_stmt.step()) {
+                    if (_stmt.isNull(0)) {
                         _result = null;
                     } else {
-                        _result = _stmt.read(0);
+                        _result = _stmt.getText(0);
                     }
                 } else {
                     _result = null;
@@ -205,16 +214,16 @@ public final class ProfileDao_Impl extends ProfileDao {
     @Override
     public final Integer getOffline() {
         final String _sql = "SELECT offline FROM profile LIMIT 1";
-        return setTrimPathStart.RemoteActionCompatParcelizer(__db, true, false, (_connection) -> {
-            final getChangingConfigurations _stmt = _connection.MediaBrowserCompatCustomActionResultReceiver(_sql);
+        return DBUtil.performBlocking(__db, true, false, (_connection) -> {
+            final SQLiteStatement _stmt = _connection.prepare(_sql);
             try {
                 final Integer _result;
-                if (_stmt.IconCompatParcelizer()) {
-                    if (_stmt.MediaBrowserCompatItemReceiver(0)) {
+                if (_stmt.step()) {
+                    if (_stmt.isNull(0)) {
                         _result = null;
                     } else {
                         // Read through the same numeric getter as countAll, then narrowed to int.
-                        _result = (int) (_stmt.IconCompatParcelizer(0));
+                        _result = (int) (_stmt.getLong(0));
                     }
                 } else {
                     _result = null;
@@ -229,15 +238,15 @@ public final class ProfileDao_Impl extends ProfileDao {
     @Override
     public final String getRemember() {
         final String _sql = "SELECT remember FROM profile LIMIT 1";
-        return setTrimPathStart.RemoteActionCompatParcelizer(__db, true, false, (_connection) -> {
-            final getChangingConfigurations _stmt = _connection.MediaBrowserCompatCustomActionResultReceiver(_sql);
+        return DBUtil.performBlocking(__db, true, false, (_connection) -> {
+            final SQLiteStatement _stmt = _connection.prepare(_sql);
             try {
                 final String _result;
-                if (_stmt.IconCompatParcelizer()) {
-                    if (_stmt.MediaBrowserCompatItemReceiver(0)) {
+                if (_stmt.step()) {
+                    if (_stmt.isNull(0)) {
                         _result = null;
                     } else {
-                        _result = _stmt.read(0);
+                        _result = _stmt.getText(0);
                     }
                 } else {
                     _result = null;
@@ -251,85 +260,85 @@ public final class ProfileDao_Impl extends ProfileDao {
 
     @Override
     public final void updateData(final String uid, final String data, final Date updateDate, final String remember) {
-        setTrimPathStart.RemoteActionCompatParcelizer(__db, false, true, (_connection) -> {
+        DBUtil.performBlocking(__db, false, true, (_connection) -> {
             // No WHERE clause: every row in profile is updated, and nothing changes when the table
             // is empty.
             final String _sql = "UPDATE profile SET uid = ?, data = ?, updateDate = ?, remember = ?";
-            final getChangingConfigurations _stmt = _connection.MediaBrowserCompatCustomActionResultReceiver(_sql);
+            final SQLiteStatement _stmt = _connection.prepare(_sql);
             try {
                 int _argIndex = 1;
                 // uid, data and remember always take the string bind; here only updateDate has a
                 // null path, unlike in the insert adapter.
-                _stmt.MediaBrowserCompatCustomActionResultReceiver(_argIndex, uid);
+                _stmt.bindText(_argIndex, uid);
                 _argIndex = 2;
-                _stmt.MediaBrowserCompatCustomActionResultReceiver(_argIndex, data);
+                _stmt.bindText(_argIndex, data);
                 _argIndex = 3;
                 final String _tmp = __timestampConverter.fromDateTime(updateDate);
                 if (_tmp == null) {
-                    _stmt.RemoteActionCompatParcelizer(_argIndex);
+                    _stmt.bindNull(_argIndex);
                 } else {
-                    _stmt.MediaBrowserCompatCustomActionResultReceiver(_argIndex, _tmp);
+                    _stmt.bindText(_argIndex, _tmp);
                 }
                 _argIndex = 4;
-                _stmt.MediaBrowserCompatCustomActionResultReceiver(_argIndex, remember);
+                _stmt.bindText(_argIndex, remember);
                 // The statement is stepped once and no result is read.
-                _stmt.IconCompatParcelizer();
+                _stmt.step();
             } finally {
                 _stmt.close();
             }
-            return HmacParams.MediaBrowserCompatCustomActionResultReceiver;
+            return Unit.INSTANCE;
         });
     }
 
     @Override
     public final void updateUidAndData(final String uid, final String data) {
-        setTrimPathStart.RemoteActionCompatParcelizer(__db, false, true, (_connection) -> {
+        DBUtil.performBlocking(__db, false, true, (_connection) -> {
             // Leaves updateDate and remember as they were, unlike updateData.
             final String _sql = "UPDATE profile SET uid = ?, data = ?";
-            final getChangingConfigurations _stmt = _connection.MediaBrowserCompatCustomActionResultReceiver(_sql);
+            final SQLiteStatement _stmt = _connection.prepare(_sql);
             try {
                 int _argIndex = 1;
-                _stmt.MediaBrowserCompatCustomActionResultReceiver(_argIndex, uid);
+                _stmt.bindText(_argIndex, uid);
                 _argIndex = 2;
-                _stmt.MediaBrowserCompatCustomActionResultReceiver(_argIndex, data);
-                _stmt.IconCompatParcelizer();
+                _stmt.bindText(_argIndex, data);
+                _stmt.step();
             } finally {
                 _stmt.close();
             }
-            return HmacParams.MediaBrowserCompatCustomActionResultReceiver;
+            return Unit.INSTANCE;
         });
     }
 
     @Override
     public final void updateLanguage(final String data) {
-        setTrimPathStart.RemoteActionCompatParcelizer(__db, false, true, (_connection) -> {
+        DBUtil.performBlocking(__db, false, true, (_connection) -> {
             final String _sql = "UPDATE profile SET language = ?";
-            final getChangingConfigurations _stmt = _connection.MediaBrowserCompatCustomActionResultReceiver(_sql);
+            final SQLiteStatement _stmt = _connection.prepare(_sql);
             try {
                 int _argIndex = 1;
-                _stmt.MediaBrowserCompatCustomActionResultReceiver(_argIndex, data);
-                _stmt.IconCompatParcelizer();
+                _stmt.bindText(_argIndex, data);
+                _stmt.step();
             } finally {
                 _stmt.close();
             }
-            return HmacParams.MediaBrowserCompatCustomActionResultReceiver;
+            return Unit.INSTANCE;
         });
     }
 
     @Override
     public final void updateOffline(final int offline) {
-        setTrimPathStart.RemoteActionCompatParcelizer(__db, false, true, (_connection) -> {
+        DBUtil.performBlocking(__db, false, true, (_connection) -> {
             final String _sql = "UPDATE profile SET offline = ?";
-            final getChangingConfigurations _stmt = _connection.MediaBrowserCompatCustomActionResultReceiver(_sql);
+            final SQLiteStatement _stmt = _connection.prepare(_sql);
             try {
                 int _argIndex = 1;
                 // Widened to long for write; every int fits, so the value is unchanged.
-                _stmt.write(_argIndex, (long) offline);
-                _stmt.IconCompatParcelizer();
+                _stmt.bindLong(_argIndex, (long) offline);
+                _stmt.step();
             } finally {
                 _stmt.close();
             }
-            return HmacParams.MediaBrowserCompatCustomActionResultReceiver;
+            return Unit.INSTANCE;
         });
     }
 
@@ -338,11 +347,11 @@ public final class ProfileDao_Impl extends ProfileDao {
         }
 
         /**
-         * Returns the static HpkeParams.MediaBrowserCompatCustomActionResultReceiver cast to List;
+         * Returns the static CollectionsKt.emptyList() cast to List;
          * nothing is built per call.
          */
-        public final List<RsaSsaPkcs1KeyFormat1<?>> getRequiredConverters() {
-            return (List) HpkeParams.MediaBrowserCompatCustomActionResultReceiver;
+        public final List<KClass<?>> getRequiredConverters() {
+            return (List) CollectionsKt.emptyList();
         }
     }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.room.util.DBUtil;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -16,21 +25,21 @@ public final class SeatDetailDao_Impl extends SeatDetailDao {
      * chgTktDate into text for storage and back into a Date on read.
      */
     private final TimestampConverter __timestampConverter = new TimestampConverter();
-    private final Database database;
-    private final InsertAdapter<SeatDetail> __insertAdapterOfSeatDetail;
-    private final UpdateAdapter<SeatDetail> __updateAdapterOfSeatDetail;
+    private final RoomDatabase database;
+    private final EntityInsertAdapter<SeatDetail> __insertAdapterOfSeatDetail;
+    private final EntityDeleteOrUpdateAdapter<SeatDetail> __updateAdapterOfSeatDetail;
 
-    public SeatDetailDao_Impl(Database database) {
+    public SeatDetailDao_Impl(RoomDatabase database) {
         super();
         this.database = database;
         // Writes with INSERT OR REPLACE. A row that collides with an existing row on a unique or
         // primary-key constraint replaces that row instead of failing, so insertData also works as
         // an upsert.
-        this.__insertAdapterOfSeatDetail = new InsertAdapter<SeatDetail>() {
+        this.__insertAdapterOfSeatDetail = new EntityInsertAdapter<SeatDetail>() {
             // Parameter N here must be column N in createQuery's list, because the binds are
             // positional, not named.
             @Override
-            protected final void bind(DbStatement statement, SeatDetail entity) {
+            protected final void bind(SQLiteStatement statement, SeatDetail entity) {
                 // The first two columns are bound with no null branch, so uuidSspTicketSeat and
                 // tktOrderNo are expected to be non-null on every entity. getByOrderId also reads
                 // them without a null check.
@@ -254,9 +263,9 @@ public final class SeatDetailDao_Impl extends SeatDetailDao {
         };
         // Overwrites all 34 columns of the row whose uuidSspTicketSeat equals the entity's. A
         // field that is null on the entity becomes NULL in the row.
-        this.__updateAdapterOfSeatDetail = new UpdateAdapter<SeatDetail>() {
+        this.__updateAdapterOfSeatDetail = new EntityDeleteOrUpdateAdapter<SeatDetail>() {
             @Override
-            protected final void bind(DbStatement statement, SeatDetail entity) {
+            protected final void bind(SQLiteStatement statement, SeatDetail entity) {
                 // Parameter 1 sets uuidSspTicketSeat to the same value that parameter 35 uses as
                 // the WHERE key, so an update never moves a row to a different key.
                 statement.bindText(1, entity.getUuidSspTicketSeat());
@@ -477,20 +486,20 @@ public final class SeatDetailDao_Impl extends SeatDetailDao {
         final SeatDetailDao_Impl identifier = this;
         // Writes pass false, true to performBlocking and reads pass true, false. Keep the same
         // pair when adding a write or a read.
-        DatabaseUtil.performBlocking(identifier.database, false, true, connection -> {
+        DBUtil.performBlocking(identifier.database, false, true, connection -> {
             identifier.__insertAdapterOfSeatDetail.insert(connection, data);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 
     @Override
     public final void updateData(final SeatDetail data) {
         final SeatDetailDao_Impl identifier = this;
-        DatabaseUtil.performBlocking(identifier.database, false, true, connection -> {
+        DBUtil.performBlocking(identifier.database, false, true, connection -> {
             // The affected-row count from handle is discarded, so callers cannot tell whether any
             // row matched the key.
             identifier.__updateAdapterOfSeatDetail.handle(connection, data);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 
@@ -499,8 +508,8 @@ public final class SeatDetailDao_Impl extends SeatDetailDao {
      */
     @Override
     public final int countAll() {
-        return ((Number) DatabaseUtil.performBlocking(this.database, true, false, connection -> {
-            DbStatement statement = connection.prepare("SELECT COUNT(uuidSspTicketSeat) FROM SEAT_DETAIL");
+        return ((Number) DBUtil.performBlocking(this.database, true, false, connection -> {
+            SQLiteStatement statement = connection.prepare("SELECT COUNT(uuidSspTicketSeat) FROM SEAT_DETAIL");
             try {
                 // COUNT always returns one row, so the 0 fallback only covers a step() that finds
                 // no row. The long result is cast to int.
@@ -516,8 +525,8 @@ public final class SeatDetailDao_Impl extends SeatDetailDao {
      */
     @Override
     public final int countData(final String uuid) {
-        return ((Number) DatabaseUtil.performBlocking(this.database, true, false, connection -> {
-            DbStatement statement = connection.prepare("SELECT COUNT(uuidSspTicketSeat) FROM SEAT_DETAIL WHERE uuidSspTicketSeat = ?");
+        return ((Number) DBUtil.performBlocking(this.database, true, false, connection -> {
+            SQLiteStatement statement = connection.prepare("SELECT COUNT(uuidSspTicketSeat) FROM SEAT_DETAIL WHERE uuidSspTicketSeat = ?");
             try {
                 statement.bindText(1, uuid);
                 return statement.step() ? (int) statement.getLong(0) : 0;
@@ -534,48 +543,48 @@ public final class SeatDetailDao_Impl extends SeatDetailDao {
     @Override
     public final List<SeatDetail> getByOrderId(final String tktOrderNo) {
         final SeatDetailDao_Impl identifier = this;
-        return DatabaseUtil.performBlocking(identifier.database, true, false, connection -> {
-            DbStatement statement = connection.prepare("SELECT * FROM SEAT_DETAIL WHERE tktOrderNo = ?");
+        return DBUtil.performBlocking(identifier.database, true, false, connection -> {
+            SQLiteStatement statement = connection.prepare("SELECT * FROM SEAT_DETAIL WHERE tktOrderNo = ?");
             List<SeatDetail> list;
             try {
                 statement.bindText(1, tktOrderNo);
                 // Indexes are looked up by name once, before the loop, because SELECT * gives no
                 // fixed column order. A column missing from the table throws here instead of
                 // reading the wrong value.
-                int uuidSspTicketSeatIndex = StatementUtil.getColumnIndexOrThrow(statement, "uuidSspTicketSeat");
-                int tktOrderNoIndex = StatementUtil.getColumnIndexOrThrow(statement, "tktOrderNo");
-                int tktNoIndex = StatementUtil.getColumnIndexOrThrow(statement, "tktNo");
-                int psgrTypeCodeIndex = StatementUtil.getColumnIndexOrThrow(statement, "psgrTypeCode");
-                int seatStartStaCodeIndex = StatementUtil.getColumnIndexOrThrow(statement, "seatStartStaCode");
-                int seatEndStaCodeIndex = StatementUtil.getColumnIndexOrThrow(statement, "seatEndStaCode");
-                int carNoIndex = StatementUtil.getColumnIndexOrThrow(statement, "carNo");
-                int seatNoIndex = StatementUtil.getColumnIndexOrThrow(statement, "seatNo");
-                int seatKindCodeIndex = StatementUtil.getColumnIndexOrThrow(statement, "seatKindCode");
-                int chgSeatStartStaCodeIndex = StatementUtil.getColumnIndexOrThrow(statement, "chgSeatStartStaCode");
-                int chgSeatEndStaCodeIndex = StatementUtil.getColumnIndexOrThrow(statement, "chgSeatEndStaCode");
-                int chgCarNoIndex = StatementUtil.getColumnIndexOrThrow(statement, "chgCarNo");
-                int chgSeatNoIndex = StatementUtil.getColumnIndexOrThrow(statement, "chgSeatNo");
-                int chgSeatKindCodeIndex = StatementUtil.getColumnIndexOrThrow(statement, "chgSeatKindCode");
-                int tktStatusIndex = StatementUtil.getColumnIndexOrThrow(statement, "tktStatus");
-                int tktPriceIndex = StatementUtil.getColumnIndexOrThrow(statement, "tktPrice");
-                int chgTktDateIndex = StatementUtil.getColumnIndexOrThrow(statement, "chgTktDate");
-                int certNoIndex = StatementUtil.getColumnIndexOrThrow(statement, "certNo");
-                int needHelpReasonIndex = StatementUtil.getColumnIndexOrThrow(statement, "needHelpReason");
-                int seatTokenIndex = StatementUtil.getColumnIndexOrThrow(statement, "seatToken");
-                int invBanIndex = StatementUtil.getColumnIndexOrThrow(statement, "invBan");
-                int invTitleIndex = StatementUtil.getColumnIndexOrThrow(statement, "invTitle");
-                int invTypeIndex = StatementUtil.getColumnIndexOrThrow(statement, "invType");
-                int invVehiclesIndex = StatementUtil.getColumnIndexOrThrow(statement, "invVehicles");
-                int invVehiclesNoIndex = StatementUtil.getColumnIndexOrThrow(statement, "invVehiclesNo");
-                int transactionNoIndex = StatementUtil.getColumnIndexOrThrow(statement, "transactionNo");
-                int transactionSeqIndex = StatementUtil.getColumnIndexOrThrow(statement, "transactionSeq");
-                int tktDiscountIndex = StatementUtil.getColumnIndexOrThrow(statement, "tktDiscount");
-                int earlyBirdTktIndex = StatementUtil.getColumnIndexOrThrow(statement, "earlyBirdTkt");
-                int equivalentPriceIndex = StatementUtil.getColumnIndexOrThrow(statement, "equivalentPrice");
-                int pmsBzMealsIndex = StatementUtil.getColumnIndexOrThrow(statement, "pmsBzMeals");
-                int bicyclePriceIndex = StatementUtil.getColumnIndexOrThrow(statement, "bicyclePrice");
-                int restrictMarkIndex = StatementUtil.getColumnIndexOrThrow(statement, "restrictMark");
-                int restrictBikeCarIndex = StatementUtil.getColumnIndexOrThrow(statement, "restrictBikeCar");
+                int uuidSspTicketSeatIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "uuidSspTicketSeat");
+                int tktOrderNoIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tktOrderNo");
+                int tktNoIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tktNo");
+                int psgrTypeCodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "psgrTypeCode");
+                int seatStartStaCodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "seatStartStaCode");
+                int seatEndStaCodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "seatEndStaCode");
+                int carNoIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "carNo");
+                int seatNoIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "seatNo");
+                int seatKindCodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "seatKindCode");
+                int chgSeatStartStaCodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "chgSeatStartStaCode");
+                int chgSeatEndStaCodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "chgSeatEndStaCode");
+                int chgCarNoIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "chgCarNo");
+                int chgSeatNoIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "chgSeatNo");
+                int chgSeatKindCodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "chgSeatKindCode");
+                int tktStatusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tktStatus");
+                int tktPriceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tktPrice");
+                int chgTktDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "chgTktDate");
+                int certNoIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "certNo");
+                int needHelpReasonIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "needHelpReason");
+                int seatTokenIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "seatToken");
+                int invBanIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invBan");
+                int invTitleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invTitle");
+                int invTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invType");
+                int invVehiclesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invVehicles");
+                int invVehiclesNoIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "invVehiclesNo");
+                int transactionNoIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "transactionNo");
+                int transactionSeqIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "transactionSeq");
+                int tktDiscountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tktDiscount");
+                int earlyBirdTktIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "earlyBirdTkt");
+                int equivalentPriceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "equivalentPrice");
+                int pmsBzMealsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pmsBzMeals");
+                int bicyclePriceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bicyclePrice");
+                int restrictMarkIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "restrictMark");
+                int restrictBikeCarIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "restrictBikeCar");
                 list = new ArrayList<>();
                 while (statement.step()) {
                     // Read without a null check, which pairs with the non-null binds of the first
@@ -645,8 +654,8 @@ public final class SeatDetailDao_Impl extends SeatDetailDao {
      */
     @Override
     public final void updateTktStatusCode(final String tktOrderNo, final int tktStatus) {
-        DatabaseUtil.performBlocking(this.database, false, true, connection -> {
-            DbStatement statement = connection.prepare("UPDATE SEAT_DETAIL SET tktStatus = ? WHERE tktOrderNo = ?");
+        DBUtil.performBlocking(this.database, false, true, connection -> {
+            SQLiteStatement statement = connection.prepare("UPDATE SEAT_DETAIL SET tktStatus = ? WHERE tktOrderNo = ?");
             try {
                 statement.bindLong(1, tktStatus);
                 statement.bindText(2, tktOrderNo);
@@ -654,7 +663,7 @@ public final class SeatDetailDao_Impl extends SeatDetailDao {
             } finally {
                 statement.close();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 
@@ -673,8 +682,8 @@ public final class SeatDetailDao_Impl extends SeatDetailDao {
         // The SQL is sized to the list when this method is called. The same list is iterated again
         // when binding, so it must still hold that many elements then.
         final String obj = sb.toString();
-        DatabaseUtil.performBlocking(this.database, false, true, connection -> {
-            DbStatement statement = connection.prepare(obj);
+        DBUtil.performBlocking(this.database, false, true, connection -> {
+            SQLiteStatement statement = connection.prepare(obj);
             try {
                 // SQL parameters are 1-based.
                 int i = 1;
@@ -687,7 +696,7 @@ public final class SeatDetailDao_Impl extends SeatDetailDao {
             } finally {
                 statement.close();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 
@@ -703,7 +712,7 @@ public final class SeatDetailDao_Impl extends SeatDetailDao {
         }
 
         // synthetic constructor used by the static instance
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             // The marker argument is ignored. It only keeps this signature distinct from the
             // private no-argument constructor.
             this();

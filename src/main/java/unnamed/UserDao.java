@@ -20,7 +20,7 @@ public abstract class UserDao {
 
   public abstract String getLanguage();
 
-  public abstract void insertData(UserRecord user);
+  public abstract void insertData(DeviceRecord user);
 
   public abstract void updateOffline(int offline);
 
