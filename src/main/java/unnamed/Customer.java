@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mutable CUSTOMERS row. The three strings go through checkNotNullParameter in the constructor and
  * again in each setter; createDate has no check or range.
@@ -11,9 +13,9 @@ public final class Customer {
     private String nickname;
 
     public Customer(String customerId, String nickname, long createDate, String idType) {
-        KeysetKeyBuilder.checkNotNullParameter(customerId, "");
-        KeysetKeyBuilder.checkNotNullParameter(nickname, "");
-        KeysetKeyBuilder.checkNotNullParameter(idType, "");
+        Intrinsics.checkNotNullParameter(customerId, "");
+        Intrinsics.checkNotNullParameter(nickname, "");
+        Intrinsics.checkNotNullParameter(idType, "");
         this.customerId = customerId;
         this.nickname = nickname;
         this.createDate = createDate;
@@ -21,17 +23,17 @@ public final class Customer {
     }
 
     public final void setNickname(String nickname) {
-        KeysetKeyBuilder.checkNotNullParameter(nickname, "");
+        Intrinsics.checkNotNullParameter(nickname, "");
         this.nickname = nickname;
     }
 
     public final void setIdType(String idType) {
-        KeysetKeyBuilder.checkNotNullParameter(idType, "");
+        Intrinsics.checkNotNullParameter(idType, "");
         this.idType = idType;
     }
 
     public final void setCustomerId(String customerId) {
-        KeysetKeyBuilder.checkNotNullParameter(customerId, "");
+        Intrinsics.checkNotNullParameter(customerId, "");
         this.customerId = customerId;
     }
 

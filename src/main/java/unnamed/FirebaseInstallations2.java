@@ -21,11 +21,11 @@ import java.util.List;
 /**
  * Room-style data access for the TKT_ORDER table with its 33 columns. Writes go through the insert
  * and update adapters or through hand-bound SQL. Reads map each result row into a
- * FirebaseInstallationsExternalSyntheticLambda0 through the 33-argument constructor. Adding a
+ * TicketOrder through the 33-argument constructor. Adding a
  * column means changing both binders, both adapter SQL strings, every reader block and that
  * constructor call in step.
  */
-public final class FirebaseInstallations2 extends FirebaseInstallationsExternalSyntheticLambda4 {
+public final class FirebaseInstallations2 extends TicketOrderDao {
     public static final RemoteActionCompatParcelizer Companion = new RemoteActionCompatParcelizer(null);
     private final RoomDatabase db;
     /**
@@ -33,9 +33,9 @@ public final class FirebaseInstallations2 extends FirebaseInstallationsExternalS
      * toDateTime when reading. Its text form must stay the same for both, or rows written earlier
      * will read back differently.
      */
-    private final writeVarInt32 timestampConverter = new writeVarInt32();
-    private final EntityInsertAdapter<FirebaseInstallationsExternalSyntheticLambda0> insertAdapter;
-    private final EntityDeleteOrUpdateAdapter<FirebaseInstallationsExternalSyntheticLambda0> updateAdapter;
+    private final TimestampConverter timestampConverter = new TimestampConverter();
+    private final EntityInsertAdapter<TicketOrder> insertAdapter;
+    private final EntityDeleteOrUpdateAdapter<TicketOrder> updateAdapter;
 
     public static final class RemoteActionCompatParcelizer {
         private RemoteActionCompatParcelizer() {}
@@ -59,9 +59,9 @@ public final class FirebaseInstallations2 extends FirebaseInstallationsExternalS
         this.db = db;
         // Binds an entity into the INSERT OR REPLACE statement below. Each nullable field either
         // goes to its index or takes the null branch for that index, so no index is left unbound.
-        this.insertAdapter = new EntityInsertAdapter<FirebaseInstallationsExternalSyntheticLambda0>() {
+        this.insertAdapter = new EntityInsertAdapter<TicketOrder>() {
             @Override
-            protected final void bind(SQLiteStatement statement, FirebaseInstallationsExternalSyntheticLambda0 entity) {
+            protected final void bind(SQLiteStatement statement, TicketOrder entity) {
                 Intrinsics.checkNotNullParameter(statement, "");
                 Intrinsics.checkNotNullParameter(entity, "");
                 // Each index must equal the column's position in createQuery's column list: 1 is
@@ -344,9 +344,9 @@ public final class FirebaseInstallations2 extends FirebaseInstallationsExternalS
         };
         // Binds an entity into the UPDATE OR ABORT statement. Indexes 1 to 33 mirror the insert
         // binder exactly, and index 34 repeats the key for WHERE.
-        this.updateAdapter = new EntityDeleteOrUpdateAdapter<FirebaseInstallationsExternalSyntheticLambda0>() {
+        this.updateAdapter = new EntityDeleteOrUpdateAdapter<TicketOrder>() {
             @Override
-            protected final void bind(SQLiteStatement statement, FirebaseInstallationsExternalSyntheticLambda0 entity) {
+            protected final void bind(SQLiteStatement statement, TicketOrder entity) {
                 Intrinsics.checkNotNullParameter(statement, "");
                 Intrinsics.checkNotNullParameter(entity, "");
                 // Index 1 fills tktOrderNo in the SET list. Index 34 at the end binds the same
@@ -622,7 +622,7 @@ public final class FirebaseInstallations2 extends FirebaseInstallationsExternalS
      * insert adapter's SQL.
      */
     @Override
-    public final void insertData(final FirebaseInstallationsExternalSyntheticLambda0 orderData) {
+    public final void insertData(final TicketOrder orderData) {
         Intrinsics.checkNotNullParameter(orderData, "");
         // Write methods pass false, true and read methods pass true, false as the two flags. Keep
         // this pairing when adding a method, because these two arguments are the only thing that
@@ -639,7 +639,7 @@ public final class FirebaseInstallations2 extends FirebaseInstallationsExternalS
      * the table.
      */
     @Override
-    public final void updateData(final FirebaseInstallationsExternalSyntheticLambda0 orderData) {
+    public final void updateData(final TicketOrder orderData) {
         Intrinsics.checkNotNullParameter(orderData, "");
         DBUtil.performBlocking(db, false, true, connection -> {
             Intrinsics.checkNotNullParameter(connection, "");
@@ -675,7 +675,7 @@ public final class FirebaseInstallations2 extends FirebaseInstallationsExternalS
      * nothing matches.
      */
     @Override
-    public final List<FirebaseInstallationsExternalSyntheticLambda0> getAllOrderList() {
+    public final List<TicketOrder> getAllOrderList() {
         return DBUtil.performBlocking(db, true, false, connection -> {
             Intrinsics.checkNotNullParameter(connection, "");
             // In SQL, NULL <> 1 is NULL rather than true. Without the IS NULL branch, rows whose
@@ -684,7 +684,7 @@ public final class FirebaseInstallations2 extends FirebaseInstallationsExternalS
             // names still match the lower-case columns, since SQLite compares identifiers without
             // regard to case.
             SQLiteStatement statement = connection.prepare("SELECT * FROM TKT_ORDER WHERE (ISTRIPTKT <> 1 OR ISTRIPTKT IS NULL) ORDER BY ORDERCREATEDATE DESC");
-            List<FirebaseInstallationsExternalSyntheticLambda0> list;
+            List<TicketOrder> list;
             try {
                 // Column positions are looked up by name once, before the row loop, so the mapping
                 // does not depend on the order in which SELECT * returns columns. A name missing
@@ -783,7 +783,7 @@ public final class FirebaseInstallations2 extends FirebaseInstallationsExternalS
                     // The argument order must match the constructor's parameter order exactly.
                     // Several neighbours share a type, such as the run of Integer amounts or the
                     // String codes, so a swap would still compile and silently exchange fields.
-                    list.add(new FirebaseInstallationsExternalSyntheticLambda0(tktOrderNo, tktRecNo, customerId, orderCreateDate, startStaCode, endStaCode, limitPayDate, discAmount,
+                    list.add(new TicketOrder(tktOrderNo, tktRecNo, customerId, orderCreateDate, startStaCode, endStaCode, limitPayDate, discAmount,
                             totalAmount, trnDate, trnOriStaDepTime, trnDstStaArrTime, isPay, isRecTkt, recTktBarcode, recTktDate, limitRecDate, tktAvailableRecCnt, tktGetCnt, scheduleSign, totalTktPrice,
                             totalBentoAmount, tktOrderStatusCode, tktOrderCnt, isTripTkt, trainNo, mainTrainInfo, bentoOrderStatus, tripTktTitle, payTime, discType, isApplyDpQuota, applyDiscRate));
                 }
@@ -800,13 +800,13 @@ public final class FirebaseInstallations2 extends FirebaseInstallationsExternalS
      * Same filter and order as getAllOrderList, but returns at most the 10 newest non-trip orders.
      */
     @Override
-    public final List<FirebaseInstallationsExternalSyntheticLambda0> getOrderListLast10() {
+    public final List<TicketOrder> getOrderListLast10() {
         return DBUtil.performBlocking(db, true, false, connection -> {
             Intrinsics.checkNotNullParameter(connection, "");
             // LIMIT is applied after ORDER BY ... DESC, so the rows kept are the 10 newest, not 10
             // arbitrary ones.
             SQLiteStatement statement = connection.prepare("SELECT * FROM TKT_ORDER WHERE (ISTRIPTKT <> 1 OR ISTRIPTKT IS NULL) ORDER BY ORDERCREATEDATE DESC LIMIT 10");
-            List<FirebaseInstallationsExternalSyntheticLambda0> list;
+            List<TicketOrder> list;
             try {
                 int tktOrderNoIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tktOrderNo");
                 int tktRecNoIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tktRecNo");
@@ -889,7 +889,7 @@ public final class FirebaseInstallations2 extends FirebaseInstallationsExternalS
                     // Same float narrowing as in getAllOrderList. Keep the five reader blocks
                     // identical when a column changes.
                     Float applyDiscRate = statement.isNull(applyDiscRateIndex) ? null : Float.valueOf((float) statement.getDouble(applyDiscRateIndex));
-                    list.add(new FirebaseInstallationsExternalSyntheticLambda0(tktOrderNo, tktRecNo, customerId, orderCreateDate, startStaCode, endStaCode, limitPayDate, discAmount,
+                    list.add(new TicketOrder(tktOrderNo, tktRecNo, customerId, orderCreateDate, startStaCode, endStaCode, limitPayDate, discAmount,
                             totalAmount, trnDate, trnOriStaDepTime, trnDstStaArrTime, isPay, isRecTkt, recTktBarcode, recTktDate, limitRecDate, tktAvailableRecCnt, tktGetCnt, scheduleSign, totalTktPrice,
                             totalBentoAmount, tktOrderStatusCode, tktOrderCnt, isTripTkt, trainNo, mainTrainInfo, bentoOrderStatus, tripTktTitle, payTime, discType, isApplyDpQuota, applyDiscRate));
                 }
@@ -904,7 +904,7 @@ public final class FirebaseInstallations2 extends FirebaseInstallationsExternalS
      * Looks up by receipt number, not order number, and returns null when no non-trip row matches.
      */
     @Override
-    public final FirebaseInstallationsExternalSyntheticLambda0 getOrderById(final String orderNoStr) {
+    public final TicketOrder getOrderById(final String orderNoStr) {
         Intrinsics.checkNotNullParameter(orderNoStr, "");
         return DBUtil.performBlocking(db, true, false, connection -> {
             Intrinsics.checkNotNullParameter(connection, "");
@@ -913,7 +913,7 @@ public final class FirebaseInstallations2 extends FirebaseInstallationsExternalS
             // orderCreateDate, is turned into the result, and LIMIT 10 only caps what the query
             // may return. Trip-ticket rows are never found by this lookup.
             SQLiteStatement statement = connection.prepare("SELECT * FROM TKT_ORDER WHERE (ISTRIPTKT <> 1 OR ISTRIPTKT IS NULL) AND tktRecNo = ? ORDER BY ORDERCREATEDATE DESC LIMIT 10");
-            FirebaseInstallationsExternalSyntheticLambda0 order;
+            TicketOrder order;
             try {
                 // The single placeholder is index 1 and is compared with tktRecNo.
                 statement.bindText(1, orderNoStr);
@@ -1001,7 +1001,7 @@ public final class FirebaseInstallations2 extends FirebaseInstallationsExternalS
                     String isApplyDpQuota = statement.isNull(isApplyDpQuotaIndex) ? null : statement.getText(isApplyDpQuotaIndex);
                     // Same float narrowing as in the list readers, applied to the single row kept.
                     Float applyDiscRate = statement.isNull(applyDiscRateIndex) ? null : Float.valueOf((float) statement.getDouble(applyDiscRateIndex));
-                    order = new FirebaseInstallationsExternalSyntheticLambda0(tktOrderNo, tktRecNo, customerId, orderCreateDate, startStaCode, endStaCode, limitPayDate, discAmount,
+                    order = new TicketOrder(tktOrderNo, tktRecNo, customerId, orderCreateDate, startStaCode, endStaCode, limitPayDate, discAmount,
                             totalAmount, trnDate, trnOriStaDepTime, trnDstStaArrTime, isPay, isRecTkt, recTktBarcode, recTktDate, limitRecDate, tktAvailableRecCnt, tktGetCnt, scheduleSign, totalTktPrice,
                             totalBentoAmount, tktOrderStatusCode, tktOrderCnt, isTripTkt, trainNo, mainTrainInfo, bentoOrderStatus, tripTktTitle, payTime, discType, isApplyDpQuota, applyDiscRate);
                 }
@@ -1016,7 +1016,7 @@ public final class FirebaseInstallations2 extends FirebaseInstallationsExternalS
      * Returns non-trip orders created within the last days dates up to today, newest first.
      */
     @Override
-    public final List<FirebaseInstallationsExternalSyntheticLambda0> getOrderListByDay(final int days) {
+    public final List<TicketOrder> getOrderListByDay(final int days) {
         return DBUtil.performBlocking(db, true, false, connection -> {
             Intrinsics.checkNotNullParameter(connection, "");
             // The day count is spliced into a SQLite date modifier. For days = 7 the text is '-7
@@ -1026,7 +1026,7 @@ public final class FirebaseInstallations2 extends FirebaseInstallationsExternalS
             // functions cannot parse gets a NULL from DATE() and drops out, and so does a row
             // dated after today. Trip-ticket rows are excluded as in the other list queries.
             SQLiteStatement statement = connection.prepare("SELECT * FROM TKT_ORDER WHERE (ISTRIPTKT <> 1 OR ISTRIPTKT IS NULL) AND DATE(ORDERCREATEDATE) <= DATE('NOW') AND DATE(ORDERCREATEDATE) >= DATE('NOW', '-' || ? || ' DAY') ORDER BY ORDERCREATEDATE DESC");
-            List<FirebaseInstallationsExternalSyntheticLambda0> list;
+            List<TicketOrder> list;
             try {
                 // The count is bound as an integer, and the || operator turns it into text inside
                 // the modifier, so 7 becomes '-7 DAY'. The single placeholder in the SQL is index
@@ -1113,7 +1113,7 @@ public final class FirebaseInstallations2 extends FirebaseInstallationsExternalS
                     // Same mapping as the other list readers. Only the SQL and the bound day count
                     // differ.
                     Float applyDiscRate = statement.isNull(applyDiscRateIndex) ? null : Float.valueOf((float) statement.getDouble(applyDiscRateIndex));
-                    list.add(new FirebaseInstallationsExternalSyntheticLambda0(tktOrderNo, tktRecNo, customerId, orderCreateDate, startStaCode, endStaCode, limitPayDate, discAmount,
+                    list.add(new TicketOrder(tktOrderNo, tktRecNo, customerId, orderCreateDate, startStaCode, endStaCode, limitPayDate, discAmount,
                             totalAmount, trnDate, trnOriStaDepTime, trnDstStaArrTime, isPay, isRecTkt, recTktBarcode, recTktDate, limitRecDate, tktAvailableRecCnt, tktGetCnt, scheduleSign, totalTktPrice,
                             totalBentoAmount, tktOrderStatusCode, tktOrderCnt, isTripTkt, trainNo, mainTrainInfo, bentoOrderStatus, tripTktTitle, payTime, discType, isApplyDpQuota, applyDiscRate));
                 }
@@ -1129,7 +1129,7 @@ public final class FirebaseInstallations2 extends FirebaseInstallationsExternalS
      * set, trip tickets included, newest created first.
      */
     @Override
-    public final List<FirebaseInstallationsExternalSyntheticLambda0> getOrderData() {
+    public final List<TicketOrder> getOrderData() {
         return DBUtil.performBlocking(db, true, false, connection -> {
             Intrinsics.checkNotNullParameter(connection, "");
             // This keeps a row while its trnDate plus 45 days is still after today. A trip 44 days
@@ -1139,7 +1139,7 @@ public final class FirebaseInstallations2 extends FirebaseInstallationsExternalS
             // other list queries, there is no isTripTkt filter here, so trip-ticket rows are
             // returned too. Results are newest-created first.
             SQLiteStatement statement = connection.prepare("SELECT * FROM TKT_ORDER WHERE DATE(trnDate, '+45 DAY') > DATE('NOW') AND tktOrderStatusCode IN (1,2,6,10,11,999) ORDER BY orderCreateDate DESC");
-            List<FirebaseInstallationsExternalSyntheticLambda0> list;
+            List<TicketOrder> list;
             try {
                 int tktOrderNoIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tktOrderNo");
                 int tktRecNoIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tktRecNo");
@@ -1222,7 +1222,7 @@ public final class FirebaseInstallations2 extends FirebaseInstallationsExternalS
                     // Same mapping as the other readers. The status filter in the SQL does not
                     // change how tktOrderStatusCode is read back, which is always as text.
                     Float applyDiscRate = statement.isNull(applyDiscRateIndex) ? null : Float.valueOf((float) statement.getDouble(applyDiscRateIndex));
-                    list.add(new FirebaseInstallationsExternalSyntheticLambda0(tktOrderNo, tktRecNo, customerId, orderCreateDate, startStaCode, endStaCode, limitPayDate, discAmount,
+                    list.add(new TicketOrder(tktOrderNo, tktRecNo, customerId, orderCreateDate, startStaCode, endStaCode, limitPayDate, discAmount,
                             totalAmount, trnDate, trnOriStaDepTime, trnDstStaArrTime, isPay, isRecTkt, recTktBarcode, recTktDate, limitRecDate, tktAvailableRecCnt, tktGetCnt, scheduleSign, totalTktPrice,
                             totalBentoAmount, tktOrderStatusCode, tktOrderCnt, isTripTkt, trainNo, mainTrainInfo, bentoOrderStatus, tripTktTitle, payTime, discType, isApplyDpQuota, applyDiscRate));
                 }

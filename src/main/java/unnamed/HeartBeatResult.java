@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import androidx.room.util.DBUtil;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.room.EntityInsertAdapter;
@@ -17,7 +19,7 @@ import java.util.List;
  * Blocking access to the CUSTOMERS table. Every method runs on the calling thread and returns only
  * after its statement finishes.
  */
-public final class HeartBeatResult extends FirebaseInstanceIdReceiver {
+public final class HeartBeatResult extends CustomerDao {
     public static final CustomersCompanion Companion = new CustomersCompanion(null);
     private final RoomDatabase database;
     /**
@@ -176,7 +178,7 @@ public final class HeartBeatResult extends FirebaseInstanceIdReceiver {
         }
 
         public final List<KClass<?>> getRequiredConverters() {
-            return (List) HpkeParams.INSTANCE;
+            return (List) CollectionsKt.emptyList();
         }
 
         public CustomersCompanion(DefaultConstructorMarker constructorMarker) {

@@ -26,7 +26,7 @@ public final class InstallationTokenResult extends InstallationTokenResultBuilde
      * One converter is shared by both adapters and getByOrderId, so dates are parsed back in the
      * same format they were written.
      */
-    private final writeVarInt32 timestampConverter = new writeVarInt32();
+    private final TimestampConverter timestampConverter = new TimestampConverter();
     private final RoomDatabase db;
     private final EntityInsertAdapter<FirebaseInstallationsRegistrarExternalSyntheticLambda0> insertionAdapter;
     private final EntityDeleteOrUpdateAdapter<FirebaseInstallationsRegistrarExternalSyntheticLambda0> updateAdapter;
@@ -47,7 +47,7 @@ public final class InstallationTokenResult extends InstallationTokenResultBuilde
             // Integer is never unboxed.
             @Override
             protected final void bind(SQLiteStatement statement, FirebaseInstallationsRegistrarExternalSyntheticLambda0 entity) {
-                writeVarInt32 timestampConverter;
+                TimestampConverter timestampConverter;
                 Intrinsics.checkNotNullParameter(statement, "");
                 Intrinsics.checkNotNullParameter(entity, "");
                 // tktOrderNo has no null branch; it is the one column always given a value.
@@ -122,7 +122,7 @@ public final class InstallationTokenResult extends InstallationTokenResultBuilde
             // adapters in step when columns change.
             @Override
             protected final void bind(SQLiteStatement statement, FirebaseInstallationsRegistrarExternalSyntheticLambda0 entity) {
-                writeVarInt32 timestampConverter;
+                TimestampConverter timestampConverter;
                 Intrinsics.checkNotNullParameter(statement, "");
                 Intrinsics.checkNotNullParameter(entity, "");
                 statement.bindText(1, entity.getTktOrderNo());

@@ -24,7 +24,7 @@ import tw.gov.jaldavel.twtraffic.room.commonObj.localTickets.LocalTickets;
  * DBUtil.performBlocking, and every statement it prepares is closed in a
  * finally block.
  */
-public final class LocalTicketsDao_Impl extends ProtobufEncoder {
+public final class LocalTicketsDao_Impl extends LocalTicketDao {
     public static final Companion Companion = new Companion();
     private final RoomDatabase __db;
     private final EntityInsertAdapter<LocalTickets> __insertAdapterOfLocalTickets;

@@ -10,6 +10,7 @@ import java.util.Set;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenDelegate;
+import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
@@ -600,7 +601,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public final void clearAllTables() throws InterruptedException {
+  public final void clearAllTables() {
     // Covers the twelve entity tables. room_master_table is not in the list, so the identity row
     // is kept.
     super.performClear(false, "BENTO","CUSTOMERS","FAVORITE_SETTING","FAVORITE_TRAIN_NO","LOCAL_NOTIFICATION","LOCAL_TICKETS","NEARBY_STA_REC","NOTI_SETTING","SEAT_DETAIL","TKT_ORDER","TRANSFER","profile");
@@ -632,15 +633,15 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public final Set<KClass<? extends Object>> getRequiredAutoMigrationSpecClasses() {
+  public final Set<KClass<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecClasses() {
     // No auto-migration specs are declared; every call returns a new empty set.
-    final Set<KClass<? extends Object>> _autoMigrationSpecsSet = new LinkedHashSet<KClass<? extends Object>>();
+    final Set<KClass<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new LinkedHashSet<KClass<? extends AutoMigrationSpec>>();
     return _autoMigrationSpecsSet;
   }
 
   @Override
   public final List<Migration> createAutoMigrations(
-      Map<KClass<? extends Object>, ? extends Object> autoMigrationSpecs) {
+      Map<KClass<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> autoMigrationSpecs) {
     // No auto-migrations are declared; a new empty list is returned whatever specs are passed in.
     final List<Migration> _autoMigrations = new ArrayList<Migration>();
     return _autoMigrations;

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Objects;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Parcelable favourite entry. Field order in writeToParcel and in the Parcel constructor must
@@ -219,7 +219,7 @@ public final class FavoriteSetting implements Parcelable {
         private Creator() {
         }
 
-        public Creator(ConstructorMarker marker) {
+        public Creator(DefaultConstructorMarker marker) {
             this();
         }
 
