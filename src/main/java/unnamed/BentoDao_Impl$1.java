@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Insert adapter for Bento. It binds ten parameters in the column order of createQuery.
  */
-public final class BentoDao_Impl$1 extends InsertAdapter<Bento> {
+public final class BentoDao_Impl$1 extends EntityInsertAdapter<Bento> {
    BentoDao_Impl$1() {
    }
 
@@ -15,9 +19,9 @@ public final class BentoDao_Impl$1 extends InsertAdapter<Bento> {
    }
 
    @Override
-   protected final void bind(Statement statement, Bento bento) {
-      NullChecks.checkParameter(statement, "");
-      NullChecks.checkParameter(bento, "");
+   protected final void bind(SQLiteStatement statement, Bento bento) {
+      Intrinsics.checkNotNullParameter(statement, "");
+      Intrinsics.checkNotNullParameter(bento, "");
       // Parameters 1 to 10 must follow the column list above. The three key fields are bound
       // without a null branch.
       statement.bindText(1, bento.getPkPmsTktBento());

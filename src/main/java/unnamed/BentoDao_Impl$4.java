@@ -1,17 +1,21 @@
 package unnamed;
 
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Update adapter for Bento. It binds the same ten values as the insert adapter, plus the key for
  * the WHERE clause.
  */
-public final class BentoDao_Impl$4 extends UpdateAdapter<Bento> {
+public final class BentoDao_Impl$4 extends EntityDeleteOrUpdateAdapter<Bento> {
    BentoDao_Impl$4() {
    }
 
    @Override
-   protected final void bind(Statement statement, Bento bento) {
-      NullChecks.checkParameter(statement, "");
-      NullChecks.checkParameter(bento, "");
+   protected final void bind(SQLiteStatement statement, Bento bento) {
+      Intrinsics.checkNotNullParameter(statement, "");
+      Intrinsics.checkNotNullParameter(bento, "");
       // pkPmsTktBento is both set and matched, so the key itself never changes through this
       // update.
       statement.bindText(1, bento.getPkPmsTktBento());

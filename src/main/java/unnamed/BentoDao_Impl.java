@@ -21,7 +21,7 @@ import java.util.List;
  * Access to the BENTO table. Reads call DBUtil.performBlocking with (true, false) and writes with
  * (false, true).
  */
-public final class BentoDao_Impl extends BentoDao {
+public final class BentoDao_Impl extends storeHeartBeat {
    public static final Companion Companion = new Companion(null);
    private final RoomDatabase __db;
    private final EntityInsertAdapter<Bento> __insertAdapterOfBento;
@@ -175,7 +175,7 @@ public final class BentoDao_Impl extends BentoDao {
       StringUtil.appendPlaceholders(builder, ticketIds.size());
       builder.append(")");
       final String sql = builder.toString();
-      Intrinsics.checkValue(sql, "");
+      Intrinsics.checkNotNullExpressionValue(sql, "");
       DBUtil.performBlocking(this.__db, false, true, connection -> {
          Intrinsics.checkNotNullParameter(connection, "");
          SQLiteStatement statement = connection.prepare(sql);

@@ -328,7 +328,7 @@ public final class FirebaseInstallations2 extends TicketOrderDao {
                     // The rate is narrowed to float before storage, so a Double such as 0.15 is
                     // stored as the nearest float. Reading it back can differ from the original in
                     // its last digits.
-                    statement.bindLong(33, applyDiscRate.floatValue());
+                    statement.bindDouble(33, applyDiscRate.floatValue());
                 }
             }
 
@@ -599,7 +599,7 @@ public final class FirebaseInstallations2 extends TicketOrderDao {
                 } else {
                     // Same float narrowing as the insert binder. Index 34 for WHERE follows this
                     // last SET value.
-                    statement.bindLong(33, applyDiscRate.floatValue());
+                    statement.bindDouble(33, applyDiscRate.floatValue());
                 }
 
                 // WHERE key
@@ -1272,7 +1272,7 @@ public final class FirebaseInstallations2 extends TicketOrderDao {
         String sql = builder.append(")").toString();
         // The finished text is built once outside the write block, and the lambda captures it
         // along with the list it was sized for.
-        Intrinsics.IconCompatParcelizer(sql, "");
+        Intrinsics.checkNotNullExpressionValue(sql, "");
         DBUtil.performBlocking(db, false, true, connection -> {
             Intrinsics.checkNotNullParameter(connection, "");
             // Prepared from the text built outside the write block, so its placeholder count

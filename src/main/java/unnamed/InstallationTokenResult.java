@@ -305,7 +305,7 @@ public final class InstallationTokenResult extends InstallationTokenResultBuilde
         String sql = sb.toString();
         // The SQL is finished before the transaction starts, so the lambda captures one fixed
         // string.
-        Intrinsics.IconCompatParcelizer(sql, "");
+        Intrinsics.checkNotNullExpressionValue(sql, "");
         DBUtil.performBlocking(this.db, false, true, connection -> {
             Intrinsics.checkNotNullParameter(connection, "");
             SQLiteStatement statement = connection.prepare(sql);

@@ -2258,7 +2258,7 @@ public final class LocalTicketsDao_Impl extends LocalTicketDao {
         StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
-        Intrinsics.IconCompatParcelizer(_sql, "");
+        Intrinsics.checkNotNullExpressionValue(_sql, "");
         return DBUtil.performBlocking(__db, true, false, (_connection) -> {
             final SQLiteStatement _stmt = _connection.prepare(_sql);
             try {

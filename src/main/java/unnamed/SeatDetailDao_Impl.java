@@ -7,6 +7,9 @@ import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.SQLiteStatement;
 import androidx.room.util.SQLiteStatementUtil;
+import androidx.room.util.StringUtil;
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KClass;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -677,7 +680,7 @@ public final class SeatDetailDao_Impl extends FidCacheDao {
         sb.append("DELETE FROM SEAT_DETAIL WHERE tktOrderNo IN (");
         // Appends one placeholder per list element, so the placeholder count matches the bind loop
         // below. A duplicate in the list just binds the same value twice.
-        QueryStringUtil.appendPlaceholders(sb, orderIdList.size());
+        StringUtil.appendPlaceholders(sb, orderIdList.size());
         sb.append(")");
         // The SQL is sized to the list when this method is called. The same list is iterated again
         // when binding, so it must still hold that many elements then.
@@ -707,8 +710,8 @@ public final class SeatDetailDao_Impl extends FidCacheDao {
         /**
          * Always returns an empty list.
          */
-        public final List<KotlinClass<?>> getRequiredConverters() {
-            return (List) EmptyListHolder.INSTANCE;
+        public final List<KClass<?>> getRequiredConverters() {
+            return (List) CollectionsKt.emptyList();
         }
 
         // synthetic constructor used by the static instance

@@ -12,9 +12,9 @@ public abstract class storeHeartBeat {
     /**
      * Returns a list, so one ticket id may map to several heart-beat records.
      */
-    public abstract List<updateGlobalHeartBeat> getByTicketId(String str);
+    public abstract List<Bento> getByTicketId(String str);
 
-    public abstract void insertData(updateGlobalHeartBeat globalHeartBeat);
+    public abstract void insertData(Bento globalHeartBeat);
 
-    public abstract void updateData(updateGlobalHeartBeat globalHeartBeat);
+    public abstract void updateData(Bento globalHeartBeat);
 }
