@@ -22,7 +22,7 @@ public class HomeLinkSpanTest {
     public void homeLinkRoutesHomeWithItsMenuStatus() {
         MainActivity screen = Robolectric.buildActivity(MainActivity.class).setup().get();
 
-        new HomeLinkSpan(screen).onClick(screen.baseBinding.backHome);
+        new HomeLinkSpan(screen).onClick(screen.getBaseBinding().backHome);
 
         assertEquals(6, DefaultUtil.MENU_STATUS);
         Intent next = shadowOf(screen).getNextStartedActivity();

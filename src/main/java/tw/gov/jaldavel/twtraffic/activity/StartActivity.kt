@@ -31,7 +31,6 @@ class StartActivity : BaseActivity() {
     override fun doOnCreate(savedInstanceState: Bundle?) {
         baseBinding.mainLayout.titleBar.rootView.visibility = View.GONE
         setContentLayout(R.layout.activity_start)
-        RailPsgrSp.initialize(applicationContext)
         if (DataUtil.IS_OFFLINE) {
             useKeptData()
             return

@@ -1,9 +1,11 @@
 package tw.gov.jaldavel.twtraffic.util
 
+import android.content.Context
 import com.google.gson.Gson
 import tw.gov.jaldavel.twtraffic.activity.CommonsDataBeanToken
 import tw.gov.jaldavel.twtraffic.activity.service.base.model.ProfileData
 import tw.gov.jaldavel.twtraffic.api.commons.CommonsResult
+import tw.gov.jaldavel.twtraffic.room.tra.AppDatabase
 import unnamed.DateUtil
 import unnamed.LogUtil
 
@@ -25,6 +27,11 @@ object DataUtil {
         if (json.isEmpty()) return CommonsResult.DataBean()
         return Gson().fromJson<CommonsResult.DataBean>(json, CommonsDataBeanToken().type) ?: CommonsResult.DataBean()
     }
+
+    /** True when the database file exists but no key for it is kept, so it cannot be opened. */
+    @JvmStatic
+    fun checkDbk(context: Context): Boolean =
+        RailPsgrSp.getDbK().isEmpty() && context.getDatabasePath(AppDatabase.DB_NAME).exists()
 
     /** Records an API exchange; until the log database is in the build it goes to the log only. */
     @JvmStatic

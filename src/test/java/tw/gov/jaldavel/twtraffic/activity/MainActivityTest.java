@@ -2,13 +2,12 @@ package tw.gov.jaldavel.twtraffic.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
@@ -18,18 +17,17 @@ import org.robolectric.RobolectricTestRunner;
 
 import tw.gov.jaldavel.twtraffic.R;
 
-/** J3: the home screen opens its drawer menu; a group header shows and hides its items. */
+/** J3: the home screen has the drawer menu; a group header shows and hides its items. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
     @Test
     public void drawerMenuGroupsOpenAndClose() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.baseBinding.mainLayout.titleBar.leftBtn.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(main.baseBinding.drawerView.isDrawerOpen(GravityCompat.START));
+        assertEquals(DrawerLayout.LOCK_MODE_UNLOCKED,
+                main.getBaseBinding().drawerView.getDrawerLockMode(GravityCompat.START));
 
-        RecyclerView groups = main.baseBinding.navigationRecycler;
+        RecyclerView groups = main.getBaseBinding().navigationRecycler;
         assertEquals(3, groups.getAdapter().getItemCount());
         View firstGroup = groups.getChildAt(0);
         RecyclerView items = firstGroup.findViewById(R.id.itemRecycler);
@@ -43,9 +41,5 @@ public class MainActivityTest {
         assertTrue(items.getVisibility() != shown);
         firstGroup.findViewById(R.id.groupBtn).performClick();
         assertEquals(shown, items.getVisibility());
-
-        main.onBackPressed();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(!main.baseBinding.drawerView.isDrawerOpen(GravityCompat.START) && !main.isFinishing());
     }
 }

@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import bookingserver.BookingServer;
 import tw.gov.jaldavel.twtraffic.activity.service.home.GuideActivity;
@@ -28,7 +27,7 @@ import tw.gov.jaldavel.twtraffic.util.RailPsgrSp;
 /** J1: the start loads commons and default parameters from the server, keeps them and goes on. */
 @RunWith(RobolectricTestRunner.class)
 public class StartActivityTest {
-    static final String HOST_SETTING = "twtraffic.api.host";
+    public static final String HOST_SETTING = "twtraffic.api.host";
 
     private BookingServer server;
 
@@ -36,7 +35,6 @@ public class StartActivityTest {
     public void startServer() throws Exception {
         server = BookingServer.start(0);
         System.setProperty(HOST_SETTING, server.getHost());
-        RailPsgrSp.initialize(RuntimeEnvironment.getApplication());
         RailPsgrSp.setTraFirstIn("");
         RailPsgrSp.setCommonsData("");
         RailPsgrSp.setDefaultData("");
@@ -50,7 +48,7 @@ public class StartActivityTest {
     }
 
     /** Runs the main looper until the condition holds; the server answers on other threads. */
-    static void await(BooleanSupplier condition) throws InterruptedException {
+    public static void await(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 15_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {

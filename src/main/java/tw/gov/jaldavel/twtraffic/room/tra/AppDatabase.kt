@@ -47,6 +47,9 @@ abstract class AppDatabase : RoomDatabase() {
 
         var DB_K = ""
 
+        /** The file name was lost in the first commit (""), which Room refuses. */
+        const val DB_NAME = "tra.db"
+
         fun getInstance(context: Context, dbk: String = DB_K): AppDatabase {
             if (LogUtil.isLoggable(2)) {
                 LogUtil.log("", "", Throwable())
@@ -70,7 +73,7 @@ abstract class AppDatabase : RoomDatabase() {
                 // init instance
                 val instance = Room.databaseBuilder(
                     context.applicationContext,
-                    AppDatabase::class.java, "tra.db"
+                    AppDatabase::class.java, DB_NAME
                 ).apply {
                     openHelperFactory(supportFactory)
                     allowMainThreadQueries()

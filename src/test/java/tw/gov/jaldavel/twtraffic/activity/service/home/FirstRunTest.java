@@ -18,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import bookingserver.BookingServer;
 import tw.gov.jaldavel.twtraffic.R;
@@ -35,7 +34,6 @@ public class FirstRunTest {
     public void startServer() throws Exception {
         server = BookingServer.start(0);
         System.setProperty(StartActivityTest.HOST_SETTING, server.getHost());
-        RailPsgrSp.initialize(RuntimeEnvironment.getApplication());
         RailPsgrSp.setTraFirstIn("");
     }
 
