@@ -1,6 +1,7 @@
 #!/usr/bin/env bash
 # Compiles src/main/res with each unpacked AAR's res (Debian's aapt v1 against Debian's framework-res.apk):
-# writes the R classes of the app and of every library package, the resource package Robolectric loads,
+# writes the R classes of the app and of every library package, the resource package Robolectric loads
+# (with the AARs' assets),
 # and the test_config.properties that points Robolectric at both.
 #   aapt.sh <project root> <unpacked AARs> <app target dir>
 set -euo pipefail
@@ -11,6 +12,9 @@ for d in "$aars"/*/; do
   res+=(-S "$d/res")
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -n 1)
   [ -n "$p" ] && pkgs+=("$p")
+done
+for d in "$aars"/*/assets; do
+  [ -d "$d" ] && res+=(-A "$d")
 done
 mkdir -p "$out/generated-sources/r" "$out/test-config/com/android/tools"
 aapt package -f -m -M "$top/src/main/AndroidManifest.xml" -S "$top/src/main/res" "${res[@]}" --auto-add-overlay \
