@@ -17,7 +17,7 @@ public final class ResponseTracker implements Response.Listener {
     @Override
     public final void onResponse(Object obj) {
         // The response is cast to DefParamResult, so any other type throws ClassCastException
-        // before dispatch. The host and the result go to dispatch in args.
+        // before it reaches the start screen.
         Object[] args = {tracker, (DefParamResult) obj };
         int i = (int) android.os.Process.getElapsedCpuTime();
         int i2 = (int) android.os.Process.getStartUptimeMillis();

@@ -2199,9 +2199,8 @@ object WebApi {
         // The pattern yields 14 digits: year, month, day, hour, minute and second, with no
         // separators.
         val time = DateUtil.formatNow("yyyyMMddHHmmss")
-        // The hash input is the literal prefix followed by the 14-digit time, with no separator.
-        // Lowercasing with Locale.ROOT keeps the value independent of the device locale. With a
-        // Turkish default locale, a plain lowercase() would turn "I" into a dotless "ı".
+        // The "code" header, a hash of a salt and this time, is not sent: the name of its hash
+        // algorithm is hidden in the first commit (EcPointFormat) and is not recovered here.
         headerMap["time"] = time
         headerMap["deviceId"] = RailPsgrSp.getDevId()
         // Only the exact value "zh" produces "zh-TW". Any other value, including "zh-TW" itself or
