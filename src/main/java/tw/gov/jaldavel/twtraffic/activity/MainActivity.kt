@@ -1,6 +1,5 @@
 package tw.gov.jaldavel.twtraffic.activity
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import androidx.core.view.GravityCompat
@@ -41,9 +40,9 @@ class MainActivity : BaseActivity(), NavigationGroupAdapter.OnChildClickListener
         showMenuStatus()
     }
 
+    /** The screens of the drawer items come with their jobs; until then a choice only closes the drawer. */
     override fun onChildSelected(groupPosition: Int, childPosition: Int) {
         baseBinding.drawerView.closeDrawer(GravityCompat.START)
-        menuTarget(groupPosition, childPosition)?.let { startActivity(Intent(this, it)) }
     }
 
     override fun onBackPressed() {
@@ -55,19 +54,11 @@ class MainActivity : BaseActivity(), NavigationGroupAdapter.OnChildClickListener
     }
 
     /**
-     * The one place that turns MENU_STATUS into the page shown: 0 home (timetable), 1 after login,
-     * 3 after a standby order, 5 and 6 back home from a linked text. The pages of later jobs plug in
-     * here; until then every status shows the home page.
+     * The one place that turns DefaultUtil.MENU_STATUS into the page shown: 0 home (timetable), 1 after
+     * login, 3 after a standby order, 5 and 6 back home from a linked text. The pages of later jobs plug
+     * in here; until then every status shows the home page.
      */
     private fun showMenuStatus() {
-        when (DefaultUtil.MENU_STATUS) {
-            else -> setToolBarTitle(getString(R.string.app_name))
-        }
+        setToolBarTitle(getString(R.string.app_name))
     }
-
-    /** The screen of a drawer item (group of navigation_group_array, row of its child array); null while it is not built. */
-    private fun menuTarget(groupPosition: Int, childPosition: Int): Class<out Activity>? =
-        when (groupPosition) {
-            else -> null
-        }
 }
