@@ -102,7 +102,7 @@ public final class DateUtil {
             StringBuilder sb = new StringBuilder();
             sb.append("[stringToDate] ");
             sb.append(e);
-            LogUtil.error(tag, sb.toString(), e);
+            Logger.e(tag, sb.toString(), e);
             return null;
         }
     }

@@ -21,7 +21,7 @@ import tw.gov.jaldavel.twtraffic.util.RailPsgrSp
 
 import unnamed.WebApiHelper
 import ui.BaseActivity
-import unnamed.LogUtil
+import unnamed.Logger
 import unnamed.R
 
 open class WebApiResponse<T>(
@@ -52,11 +52,11 @@ open class WebApiResponse<T>(
                     showUiType == 2 ||
                     showUiType == 3
                 ) {
-                    LogUtil.log(
+                    Logger.i(
                         LogTag,
                         "status=$status"
                     )
-                    LogUtil.log(
+                    Logger.i(
                         LogTag,
                         "showUiType=${showUiType}"
                     )
@@ -86,11 +86,11 @@ open class WebApiResponse<T>(
                     if (msg.isEmpty()) {
                         msg = if (data.message == null) "Unknown error" else data.message!!
                     }
-                    LogUtil.log(
+                    Logger.i(
                         LogTag,
                         "status=$status"
                     )
-                    LogUtil.log(
+                    Logger.i(
                         LogTag,
                         "showUiType=${showUiType}"
                     )
@@ -123,7 +123,7 @@ open class WebApiResponse<T>(
                 }
             }
         } catch (e: Exception) {
-            LogUtil.error(LogTag, "[handleResult] $e", e)
+            Logger.e(LogTag, "[handleResult] $e", e)
         }
         // The response is returned unchanged, even when parsing or handling failed.
         return response
@@ -144,8 +144,8 @@ open class WebApiResponse<T>(
             if (t != null && t != DataUtil.pd.token) {
                 DataUtil.pd.token = t
                 //refresh token
-                if (LogUtil.isLoggable(3)) {
-                    LogUtil.debug(LogTag, "refresh t")
+                if (Logger.isLoggable(3)) {
+                    Logger.d(LogTag, "refresh t")
                 }
                 AppDatabase
                     .getInstance(activity).profileDao.updateUidAndData(DataUtil.pd.uid
@@ -160,7 +160,7 @@ open class WebApiResponse<T>(
                 // Only one global dialog shows at a time, and messages that arrive while it is
                 // open are dropped.
                 if (!GlobalDialogUtil.globalDialogIsShowing()) {
-                    LogUtil.log(this@WebApiResponse.LogTag, "msg=${msg}")
+                    Logger.i(this@WebApiResponse.LogTag, "msg=${msg}")
                     GlobalDialogUtil.globalDialogShow(
                         activity,
                         activity.getString(R.string.hint),
@@ -169,7 +169,7 @@ open class WebApiResponse<T>(
                     )
                 }
             } catch (e: Exception) {
-                LogUtil.error(this@WebApiResponse.LogTag, "[setDialog] $e", e)
+                Logger.e(this@WebApiResponse.LogTag, "[setDialog] $e", e)
             }
         }
     }

@@ -7,7 +7,7 @@ import tw.gov.jaldavel.twtraffic.activity.service.base.model.ProfileData
 import tw.gov.jaldavel.twtraffic.api.commons.CommonsResult
 import tw.gov.jaldavel.twtraffic.room.tra.AppDatabase
 import unnamed.DateUtil
-import unnamed.LogUtil
+import unnamed.Logger
 
 /** App-wide state (language, offline mode, the logged-in profile) and the commons data kept by RailPsgrSp. */
 object DataUtil {
@@ -37,6 +37,6 @@ object DataUtil {
     @JvmStatic
     @JvmOverloads
     fun saveLogData(result: Any?, input: String, url: String, time: String = DateUtil.getCurrentTimestamp()) {
-        LogUtil.log(LOG_TAG, "time=$time, url=$url, input=$input, result=${if (result == null) "" else Gson().toJson(result)}")
+        Logger.i(LOG_TAG, "time=$time, url=$url, input=$input, result=${if (result == null) "" else Gson().toJson(result)}")
     }
 }

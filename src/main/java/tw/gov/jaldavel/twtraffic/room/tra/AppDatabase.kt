@@ -11,7 +11,7 @@ import net.zetetic.database.sqlcipher.SupportOpenHelperFactory
 
 import tw.gov.jaldavel.twtraffic.util.DataUtil
 
-import unnamed.LogUtil
+import unnamed.Logger
 import unnamed.storeHeartBeat
 import unnamed.CustomerDao
 import unnamed.FavoriteSettingDao
@@ -51,11 +51,11 @@ abstract class AppDatabase : RoomDatabase() {
         const val DB_NAME = "tra.db"
 
         fun getInstance(context: Context, dbk: String = DB_K): AppDatabase {
-            if (LogUtil.isLoggable(2)) {
-                LogUtil.log("", "", Throwable())
+            if (Logger.isLoggable(2)) {
+                Logger.i("", "", Throwable())
             }
             val key = dbk.ifEmpty {
-                LogUtil.error("", "Empty DBK!", Throwable())
+                Logger.e("", "Empty DBK!", Throwable())
                 if (DataUtil.checkDbk(context)) {
                     MessageDialog.createMessageDialog(context, context.getString(R.string.ad_msg_db_fail), dism = false).show()
                 }
@@ -63,9 +63,9 @@ abstract class AppDatabase : RoomDatabase() {
             }
 
             return INSTANCE ?: synchronized(this) {
-                if (LogUtil.isLoggable(3)) {
+                if (Logger.isLoggable(3)) {
                     val throwable = Throwable()
-                    LogUtil.debug("", "", throwable)
+                    Logger.d("", "", throwable)
                 }
 
                 // init supportFactory
