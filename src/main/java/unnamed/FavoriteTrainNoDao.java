@@ -9,11 +9,11 @@ import java.util.List;
 public abstract class FavoriteTrainNoDao {
     public abstract void deleteData(String trainNo);
 
-    public abstract List<FavoriteTrainNo> getFavoriteTrainNoData();
+    public abstract List<TrainNoRecord> getFavoriteTrainNoData();
 
     public abstract int countData(String trainNo);
 
-    public abstract void insertData(FavoriteTrainNo favoriteTrainNo);
+    public abstract void insertData(TrainNoRecord favoriteTrainNo);
 
     public abstract int countAll();
 }

@@ -17,26 +17,26 @@ public final class FavoriteTrainNoDao_Impl extends FavoriteTrainNoDao {
   public static final Companion Companion = new Companion();
 
   private final RoomDatabase __db;
-  private final EntityInsertAdapter<FavoriteTrainNo> __insertAdapterOfFavoriteTrainNo;
+  private final EntityInsertAdapter<TrainNoRecord> __insertAdapterOfFavoriteTrainNo;
 
   public FavoriteTrainNoDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertAdapterOfFavoriteTrainNo = new EntityInsertAdapter<FavoriteTrainNo>() {
+    this.__insertAdapterOfFavoriteTrainNo = new EntityInsertAdapter<TrainNoRecord>() {
       @Override
       protected final String createQuery() {
         return "INSERT OR REPLACE INTO `FAVORITE_TRAIN_NO` (`train_no`,`createDate`) VALUES (?,?)";
       }
 
       @Override
-      protected final void bind(final SQLiteStatement statement, final FavoriteTrainNo entity) {
-        statement.bindText(1, entity.getTrainNo());
+      protected final void bind(final SQLiteStatement statement, final TrainNoRecord entity) {
+        statement.bindText(1, entity.getTrain_no());
         statement.bindLong(2, entity.getCreateDate());
       }
     };
   }
 
   @Override
-  public final void insertData(final FavoriteTrainNo favoriteTrainNo) {
+  public final void insertData(final TrainNoRecord favoriteTrainNo) {
     DBUtil.performBlocking(__db, false, true, (_connection) -> {
       __insertAdapterOfFavoriteTrainNo.insert(_connection, favoriteTrainNo);
       return Unit.INSTANCE;
@@ -58,15 +58,15 @@ public final class FavoriteTrainNoDao_Impl extends FavoriteTrainNoDao {
   }
 
   @Override
-  public final List<FavoriteTrainNo> getFavoriteTrainNoData() {
+  public final List<TrainNoRecord> getFavoriteTrainNoData() {
     return DBUtil.performBlocking(__db, true, false, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare("SELECT * FROM FAVORITE_TRAIN_NO ORDER BY createDate");
       try {
         final int _trainNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "train_no");
         final int _createDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createDate");
-        final List<FavoriteTrainNo> _result = new ArrayList<FavoriteTrainNo>();
+        final List<TrainNoRecord> _result = new ArrayList<TrainNoRecord>();
         while (_stmt.step()) {
-          _result.add(new FavoriteTrainNo(_stmt.getText(_trainNo), _stmt.getLong(_createDate)));
+          _result.add(new TrainNoRecord(_stmt.getText(_trainNo), _stmt.getLong(_createDate)));
         }
         return _result;
       } finally {

@@ -28,8 +28,8 @@ public final class InstallationTokenResult extends InstallationTokenResultBuilde
      */
     private final TimestampConverter timestampConverter = new TimestampConverter();
     private final RoomDatabase db;
-    private final EntityInsertAdapter<FirebaseInstallationsRegistrarExternalSyntheticLambda0> insertionAdapter;
-    private final EntityDeleteOrUpdateAdapter<FirebaseInstallationsRegistrarExternalSyntheticLambda0> updateAdapter;
+    private final EntityInsertAdapter<TicketTrainSegment> insertionAdapter;
+    private final EntityDeleteOrUpdateAdapter<TicketTrainSegment> updateAdapter;
 
     public InstallationTokenResult(RoomDatabase database) {
         Intrinsics.checkNotNullParameter(database, "");
@@ -37,7 +37,7 @@ public final class InstallationTokenResult extends InstallationTokenResultBuilde
         // INSERT OR REPLACE means a row that breaks a uniqueness constraint replaces the stored
         // row instead of failing. The eleven columns in the SQL line up with bind indices 1 to 11.
         // Reordering one side without the other stores values in the wrong columns.
-        this.insertionAdapter = new EntityInsertAdapter<FirebaseInstallationsRegistrarExternalSyntheticLambda0>() {
+        this.insertionAdapter = new EntityInsertAdapter<TicketTrainSegment>() {
             @Override
             public final String createQuery() {
                 return "INSERT OR REPLACE INTO `TRANSFER` (`tktOrderNo`,`trainOrder`,`startStaCode`,`endStaCode`,`startDateTime`,`endDateTime`,`trnClassCode`,`trainNo`,`trnLine`,`trainEqCode`,`trnThrough`) VALUES (?,?,?,?,?,?,?,?,?,?,?)";
@@ -46,7 +46,7 @@ public final class InstallationTokenResult extends InstallationTokenResultBuilde
             // Every nullable field has two branches. A null takes the index-only call, so a null
             // Integer is never unboxed.
             @Override
-            protected final void bind(SQLiteStatement statement, FirebaseInstallationsRegistrarExternalSyntheticLambda0 entity) {
+            protected final void bind(SQLiteStatement statement, TicketTrainSegment entity) {
                 TimestampConverter timestampConverter;
                 Intrinsics.checkNotNullParameter(statement, "");
                 Intrinsics.checkNotNullParameter(entity, "");
@@ -112,7 +112,7 @@ public final class InstallationTokenResult extends InstallationTokenResultBuilde
         // UPDATE OR ABORT makes a constraint conflict abort the statement instead of replacing a
         // row. Index 12 repeats the key, so the SET never moves a row to a new tktOrderNo. An
         // entity with no stored row changes nothing.
-        this.updateAdapter = new EntityDeleteOrUpdateAdapter<FirebaseInstallationsRegistrarExternalSyntheticLambda0>() {
+        this.updateAdapter = new EntityDeleteOrUpdateAdapter<TicketTrainSegment>() {
             @Override
             public final String createQuery() {
                 return "UPDATE OR ABORT `TRANSFER` SET `tktOrderNo` = ?,`trainOrder` = ?,`startStaCode` = ?,`endStaCode` = ?,`startDateTime` = ?,`endDateTime` = ?,`trnClassCode` = ?,`trainNo` = ?,`trnLine` = ?,`trainEqCode` = ?,`trnThrough` = ? WHERE `tktOrderNo` = ?";
@@ -121,7 +121,7 @@ public final class InstallationTokenResult extends InstallationTokenResultBuilde
             // Binds the same eleven values as the insert adapter, plus the key at 12. Keep both
             // adapters in step when columns change.
             @Override
-            protected final void bind(SQLiteStatement statement, FirebaseInstallationsRegistrarExternalSyntheticLambda0 entity) {
+            protected final void bind(SQLiteStatement statement, TicketTrainSegment entity) {
                 TimestampConverter timestampConverter;
                 Intrinsics.checkNotNullParameter(statement, "");
                 Intrinsics.checkNotNullParameter(entity, "");
@@ -190,7 +190,7 @@ public final class InstallationTokenResult extends InstallationTokenResultBuilde
      * and every reader uses true, false; keep the pairing for new queries.
      */
     @Override
-    public final void insertData(FirebaseInstallationsRegistrarExternalSyntheticLambda0 data) {
+    public final void insertData(TicketTrainSegment data) {
         Intrinsics.checkNotNullParameter(data, "");
         DBUtil.performBlocking(this.db, false, true, connection -> {
             Intrinsics.checkNotNullParameter(connection, "");
@@ -203,7 +203,7 @@ public final class InstallationTokenResult extends InstallationTokenResultBuilde
      * Same false, true pairing as insertData. The constant returned by the lambda is not used.
      */
     @Override
-    public final void updateData(FirebaseInstallationsRegistrarExternalSyntheticLambda0 data) {
+    public final void updateData(TicketTrainSegment data) {
         Intrinsics.checkNotNullParameter(data, "");
         DBUtil.performBlocking(this.db, false, true, connection -> {
             Intrinsics.checkNotNullParameter(connection, "");
@@ -255,12 +255,12 @@ public final class InstallationTokenResult extends InstallationTokenResultBuilde
      * up by name once before the loop, so the table's column order does not matter here.
      */
     @Override
-    public final List<FirebaseInstallationsRegistrarExternalSyntheticLambda0> getByOrderId(String orderId) {
+    public final List<TicketTrainSegment> getByOrderId(String orderId) {
         Intrinsics.checkNotNullParameter(orderId, "");
         return (List) DBUtil.performBlocking(this.db, true, false, connection -> {
             Intrinsics.checkNotNullParameter(connection, "");
             SQLiteStatement statement = connection.prepare("SELECT * FROM TRANSFER WHERE tktOrderNo = ?");
-            List<FirebaseInstallationsRegistrarExternalSyntheticLambda0> list;
+            List<TicketTrainSegment> list;
             try {
                 statement.bindText(1, orderId);
                 int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tktOrderNo");
@@ -281,7 +281,7 @@ public final class InstallationTokenResult extends InstallationTokenResultBuilde
                     // tktOrderNo is read without a null check, matching the adapters that always
                     // bind it.
                     String text = statement.getText(columnIndexOrThrow);
-                    list.add(new FirebaseInstallationsRegistrarExternalSyntheticLambda0(text, statement.isNull(columnIndexOrThrow2) ? null : Integer.valueOf((int) statement.getLong(columnIndexOrThrow2)), statement.isNull(columnIndexOrThrow3) ? null : statement.getText(columnIndexOrThrow3), statement.isNull(columnIndexOrThrow4) ? null : statement.getText(columnIndexOrThrow4), this.timestampConverter.toDateTime(statement.isNull(columnIndexOrThrow5) ? null : statement.getText(columnIndexOrThrow5)), this.timestampConverter.toDateTime(statement.isNull(columnIndexOrThrow6) ? null : statement.getText(columnIndexOrThrow6)), statement.isNull(columnIndexOrThrow7) ? null : statement.getText(columnIndexOrThrow7), statement.isNull(columnIndexOrThrow8) ? null : statement.getText(columnIndexOrThrow8), statement.isNull(columnIndexOrThrow9) ? null : Integer.valueOf((int) statement.getLong(columnIndexOrThrow9)), statement.isNull(columnIndexOrThrow10) ? null : statement.getText(columnIndexOrThrow10), statement.isNull(columnIndexOrThrow11) ? null : Integer.valueOf((int) statement.getLong(columnIndexOrThrow11))));
+                    list.add(new TicketTrainSegment(text, statement.isNull(columnIndexOrThrow2) ? null : Integer.valueOf((int) statement.getLong(columnIndexOrThrow2)), statement.isNull(columnIndexOrThrow3) ? null : statement.getText(columnIndexOrThrow3), statement.isNull(columnIndexOrThrow4) ? null : statement.getText(columnIndexOrThrow4), this.timestampConverter.toDateTime(statement.isNull(columnIndexOrThrow5) ? null : statement.getText(columnIndexOrThrow5)), this.timestampConverter.toDateTime(statement.isNull(columnIndexOrThrow6) ? null : statement.getText(columnIndexOrThrow6)), statement.isNull(columnIndexOrThrow7) ? null : statement.getText(columnIndexOrThrow7), statement.isNull(columnIndexOrThrow8) ? null : statement.getText(columnIndexOrThrow8), statement.isNull(columnIndexOrThrow9) ? null : Integer.valueOf((int) statement.getLong(columnIndexOrThrow9)), statement.isNull(columnIndexOrThrow10) ? null : statement.getText(columnIndexOrThrow10), statement.isNull(columnIndexOrThrow11) ? null : Integer.valueOf((int) statement.getLong(columnIndexOrThrow11))));
                 }
             } finally {
                 statement.close();

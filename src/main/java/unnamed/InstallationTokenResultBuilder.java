@@ -12,9 +12,9 @@ public abstract class InstallationTokenResultBuilder {
 
     public abstract void deleteByOrderIdList(List<String> orderIdList);
 
-    public abstract List<FirebaseInstallationsRegistrarExternalSyntheticLambda0> getByOrderId(String orderId);
+    public abstract List<TicketTrainSegment> getByOrderId(String orderId);
 
-    public abstract void insertData(FirebaseInstallationsRegistrarExternalSyntheticLambda0 data);
+    public abstract void insertData(TicketTrainSegment data);
 
-    public abstract void updateData(FirebaseInstallationsRegistrarExternalSyntheticLambda0 data);
+    public abstract void updateData(TicketTrainSegment data);
 }
