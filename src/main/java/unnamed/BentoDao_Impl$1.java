@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Insert adapter for Bento. It binds ten parameters in the column order of createQuery.
  */
-public final class BentoDao_Impl$1 extends EntityInsertAdapter<Bento> {
+public final class BentoDao_Impl$1 extends EntityInsertAdapter<TicketBento> {
    BentoDao_Impl$1() {
    }
 
@@ -19,7 +19,7 @@ public final class BentoDao_Impl$1 extends EntityInsertAdapter<Bento> {
    }
 
    @Override
-   protected final void bind(SQLiteStatement statement, Bento bento) {
+   protected final void bind(SQLiteStatement statement, TicketBento bento) {
       Intrinsics.checkNotNullParameter(statement, "");
       Intrinsics.checkNotNullParameter(bento, "");
       // Parameters 1 to 10 must follow the column list above. The three key fields are bound

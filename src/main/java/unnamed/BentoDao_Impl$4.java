@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Update adapter for Bento. It binds the same ten values as the insert adapter, plus the key for
  * the WHERE clause.
  */
-public final class BentoDao_Impl$4 extends EntityDeleteOrUpdateAdapter<Bento> {
+public final class BentoDao_Impl$4 extends EntityDeleteOrUpdateAdapter<TicketBento> {
    BentoDao_Impl$4() {
    }
 
    @Override
-   protected final void bind(SQLiteStatement statement, Bento bento) {
+   protected final void bind(SQLiteStatement statement, TicketBento bento) {
       Intrinsics.checkNotNullParameter(statement, "");
       Intrinsics.checkNotNullParameter(bento, "");
       // pkPmsTktBento is both set and matched, so the key itself never changes through this

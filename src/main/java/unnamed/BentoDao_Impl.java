@@ -24,8 +24,8 @@ import java.util.List;
 public final class BentoDao_Impl extends storeHeartBeat {
    public static final Companion Companion = new Companion(null);
    private final RoomDatabase __db;
-   private final EntityInsertAdapter<Bento> __insertAdapterOfBento;
-   private final EntityDeleteOrUpdateAdapter<Bento> __updateAdapterOfBento;
+   private final EntityInsertAdapter<TicketBento> __insertAdapterOfBento;
+   private final EntityDeleteOrUpdateAdapter<TicketBento> __updateAdapterOfBento;
 
    public BentoDao_Impl(RoomDatabase db) {
       super();
@@ -36,7 +36,7 @@ public final class BentoDao_Impl extends storeHeartBeat {
    }
 
    @Override
-   public final void insertData(Bento bento) {
+   public final void insertData(TicketBento bento) {
       Intrinsics.checkNotNullParameter(bento, "");
       BentoDao_Impl self = this;
       DBUtil.performBlocking(this.__db, false, true, connection -> {
@@ -47,7 +47,7 @@ public final class BentoDao_Impl extends storeHeartBeat {
    }
 
    @Override
-   public final void updateData(Bento bento) {
+   public final void updateData(TicketBento bento) {
       Intrinsics.checkNotNullParameter(bento, "");
       BentoDao_Impl self = this;
       DBUtil.performBlocking(this.__db, false, true, connection -> {
@@ -58,7 +58,7 @@ public final class BentoDao_Impl extends storeHeartBeat {
    }
 
    @Override
-   public final List<Bento> getByTicketId(final String ticketId) {
+   public final List<TicketBento> getByTicketId(final String ticketId) {
       Intrinsics.checkNotNullParameter(ticketId, "");
       return DBUtil.performBlocking(this.__db, true, false, connection -> {
          Intrinsics.checkNotNullParameter(connection, "");
@@ -104,7 +104,7 @@ public final class BentoDao_Impl extends storeHeartBeat {
                String bentoNameJA = statement.isNull(bentoNameJAIndex) ? null : statement.getText(bentoNameJAIndex);
                Integer amount = statement.isNull(amountIndex) ? null
                        : Integer.valueOf((int) statement.getLong(amountIndex));
-               result.add(new Bento(pkPmsTktBento, pkPmsBento, uuidSspTicketSeat, bentoQty, price, bentoName, bentoNameEN, bentoNameKO, bentoNameJA, amount));
+               result.add(new TicketBento(pkPmsTktBento, pkPmsBento, uuidSspTicketSeat, bentoQty, price, bentoName, bentoNameEN, bentoNameKO, bentoNameJA, amount));
             }
          } finally {
             // Closing in finally releases the statement even when binding or stepping throws.

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Abstract data-access contract for SeatDetail records; this class holds no state, and
+ * Abstract data-access contract for TicketSeat records; this class holds no state, and
  * implementations supply every query.
  */
 public abstract class FidCacheDao {
@@ -13,11 +13,11 @@ public abstract class FidCacheDao {
 
     public abstract void deleteByOrderIdList(List<String> list);
 
-    public abstract List<SeatDetail> getByOrderId(String str);
+    public abstract List<TicketSeat> getByOrderId(String str);
 
-    public abstract void insertData(SeatDetail fidCacheEntity);
+    public abstract void insertData(TicketSeat fidCacheEntity);
 
-    public abstract void updateData(SeatDetail fidCacheEntity);
+    public abstract void updateData(TicketSeat fidCacheEntity);
 
     public abstract void updateTktStatusCode(String str, int i);
 }

@@ -29,8 +29,8 @@ public final class SeatDetailDao_Impl extends FidCacheDao {
      */
     private final TimestampConverter __timestampConverter = new TimestampConverter();
     private final RoomDatabase database;
-    private final EntityInsertAdapter<SeatDetail> __insertAdapterOfSeatDetail;
-    private final EntityDeleteOrUpdateAdapter<SeatDetail> __updateAdapterOfSeatDetail;
+    private final EntityInsertAdapter<TicketSeat> __insertAdapterOfSeatDetail;
+    private final EntityDeleteOrUpdateAdapter<TicketSeat> __updateAdapterOfSeatDetail;
 
     public SeatDetailDao_Impl(RoomDatabase database) {
         super();
@@ -38,11 +38,11 @@ public final class SeatDetailDao_Impl extends FidCacheDao {
         // Writes with INSERT OR REPLACE. A row that collides with an existing row on a unique or
         // primary-key constraint replaces that row instead of failing, so insertData also works as
         // an upsert.
-        this.__insertAdapterOfSeatDetail = new EntityInsertAdapter<SeatDetail>() {
+        this.__insertAdapterOfSeatDetail = new EntityInsertAdapter<TicketSeat>() {
             // Parameter N here must be column N in createQuery's list, because the binds are
             // positional, not named.
             @Override
-            protected final void bind(SQLiteStatement statement, SeatDetail entity) {
+            protected final void bind(SQLiteStatement statement, TicketSeat entity) {
                 // The first two columns are bound with no null branch, so uuidSspTicketSeat and
                 // tktOrderNo are expected to be non-null on every entity. getByOrderId also reads
                 // them without a null check.
@@ -266,9 +266,9 @@ public final class SeatDetailDao_Impl extends FidCacheDao {
         };
         // Overwrites all 34 columns of the row whose uuidSspTicketSeat equals the entity's. A
         // field that is null on the entity becomes NULL in the row.
-        this.__updateAdapterOfSeatDetail = new EntityDeleteOrUpdateAdapter<SeatDetail>() {
+        this.__updateAdapterOfSeatDetail = new EntityDeleteOrUpdateAdapter<TicketSeat>() {
             @Override
-            protected final void bind(SQLiteStatement statement, SeatDetail entity) {
+            protected final void bind(SQLiteStatement statement, TicketSeat entity) {
                 // Parameter 1 sets uuidSspTicketSeat to the same value that parameter 35 uses as
                 // the WHERE key, so an update never moves a row to a different key.
                 statement.bindText(1, entity.getUuidSspTicketSeat());
@@ -485,7 +485,7 @@ public final class SeatDetailDao_Impl extends FidCacheDao {
      * Runs synchronously on the calling thread through the insert-or-replace adapter.
      */
     @Override
-    public final void insertData(final SeatDetail data) {
+    public final void insertData(final TicketSeat data) {
         final SeatDetailDao_Impl identifier = this;
         // Writes pass false, true to performBlocking and reads pass true, false. Keep the same
         // pair when adding a write or a read.
@@ -496,7 +496,7 @@ public final class SeatDetailDao_Impl extends FidCacheDao {
     }
 
     @Override
-    public final void updateData(final SeatDetail data) {
+    public final void updateData(final TicketSeat data) {
         final SeatDetailDao_Impl identifier = this;
         DBUtil.performBlocking(identifier.database, false, true, connection -> {
             // The affected-row count from handle is discarded, so callers cannot tell whether any
@@ -544,11 +544,11 @@ public final class SeatDetailDao_Impl extends FidCacheDao {
      * empty list, never null.
      */
     @Override
-    public final List<SeatDetail> getByOrderId(final String tktOrderNo) {
+    public final List<TicketSeat> getByOrderId(final String tktOrderNo) {
         final SeatDetailDao_Impl identifier = this;
         return DBUtil.performBlocking(identifier.database, true, false, connection -> {
             SQLiteStatement statement = connection.prepare("SELECT * FROM SEAT_DETAIL WHERE tktOrderNo = ?");
-            List<SeatDetail> list;
+            List<TicketSeat> list;
             try {
                 statement.bindText(1, tktOrderNo);
                 // Indexes are looked up by name once, before the loop, because SELECT * gives no
@@ -642,7 +642,7 @@ public final class SeatDetailDao_Impl extends FidCacheDao {
                     // The constructor arguments follow the same 34-column order as the binds.
                     // Swapping two arguments of the same type would still compile and quietly mix
                     // up fields.
-                    list.add(new SeatDetail(uuidSspTicketSeat, orderNo, tktNo, psgrTypeCode, seatStartStaCode, seatEndStaCode, carNo, seatNo, seatKindCode, chgSeatStartStaCode, chgSeatEndStaCode, chgCarNo, chgSeatNo, chgSeatKindCode, tktStatus, tktPrice, date, certNo, needHelpReason, seatToken, invBan, invTitle, invType, invVehicles, invVehiclesNo, transactionNo, transactionSeq, tktDiscount, earlyBirdTkt, equivalentPrice, pmsBzMeals, bicyclePrice, restrictMark, restrictBikeCar));
+                    list.add(new TicketSeat(uuidSspTicketSeat, orderNo, tktNo, psgrTypeCode, seatStartStaCode, seatEndStaCode, carNo, seatNo, seatKindCode, chgSeatStartStaCode, chgSeatEndStaCode, chgCarNo, chgSeatNo, chgSeatKindCode, tktStatus, tktPrice, date, certNo, needHelpReason, seatToken, invBan, invTitle, invType, invVehicles, invVehiclesNo, transactionNo, transactionSeq, tktDiscount, earlyBirdTkt, equivalentPrice, pmsBzMeals, bicyclePrice, restrictMark, restrictBikeCar));
                 }
             } finally {
                 statement.close();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one bento line for a ticket seat. uuidSspTicketSeat has the same name and type as the key
  * field in TicketSeat.
@@ -29,9 +31,9 @@ public final class TicketBento {
      * setters. Quantity, prices and names are stored unchecked.
      */
     public TicketBento(String pkPmsTktBento, String pkPmsBento, String uuidSspTicketSeat, Integer bentoQty, Integer price, String bentoName, String bentoNameEN, String bentoNameKO, String bentoNameJA, Integer amount) {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(pkPmsTktBento, "");
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(pkPmsBento, "");
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(uuidSspTicketSeat, "");
+        Intrinsics.checkNotNullParameter(pkPmsTktBento, "");
+        Intrinsics.checkNotNullParameter(pkPmsBento, "");
+        Intrinsics.checkNotNullParameter(uuidSspTicketSeat, "");
         this.pkPmsTktBento = pkPmsTktBento;
         this.pkPmsBento = pkPmsBento;
         this.uuidSspTicketSeat = uuidSspTicketSeat;
@@ -49,7 +51,7 @@ public final class TicketBento {
     }
 
     public final void setUuidSspTicketSeat(String uuidSspTicketSeat) {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(uuidSspTicketSeat, "");
+        Intrinsics.checkNotNullParameter(uuidSspTicketSeat, "");
         this.uuidSspTicketSeat = uuidSspTicketSeat;
     }
 
@@ -66,7 +68,7 @@ public final class TicketBento {
     }
 
     public final void setPkPmsTktBento(String pkPmsTktBento) {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(pkPmsTktBento, "");
+        Intrinsics.checkNotNullParameter(pkPmsTktBento, "");
         this.pkPmsTktBento = pkPmsTktBento;
     }
 
@@ -75,7 +77,7 @@ public final class TicketBento {
     }
 
     public final void setPkPmsBento(String pkPmsBento) {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(pkPmsBento, "");
+        Intrinsics.checkNotNullParameter(pkPmsBento, "");
         this.pkPmsBento = pkPmsBento;
     }
 

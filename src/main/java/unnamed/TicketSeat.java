@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable holder for one ticket seat. Every field is a boxed type, so any of them may be null, and
@@ -68,8 +69,8 @@ public final class TicketSeat {
     public TicketSeat(String uuidSspTicketSeat, String tktOrderNo, String tktNo, Integer psgrTypeCode, String seatStartStaCode, String seatEndStaCode, Integer carNo, Integer seatNo, Integer seatKindCode, String chgSeatStartStaCode, String chgSeatEndStaCode, Integer chgCarNo, Integer chgSeatNo, Integer chgSeatKindCode, Integer tktStatus, Integer tktPrice, Date chgTktDate, String certNo, String needHelpReason, String seatToken, String invBan, String invTitle, String invType, String invVehicles, String invVehiclesNo, String transactionNo, String transactionSeq, String tktDiscount, Boolean earlyBirdTkt, Float equivalentPrice, String pmsBzMeals, Integer bicyclePrice, String restrictMark, String restrictBikeCar) {
         // Only uuidSspTicketSeat and tktOrderNo go through this check, here and in their setters.
         // Every other argument is stored unchecked.
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(uuidSspTicketSeat, "");
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(tktOrderNo, "");
+        Intrinsics.checkNotNullParameter(uuidSspTicketSeat, "");
+        Intrinsics.checkNotNullParameter(tktOrderNo, "");
         this.uuidSspTicketSeat = uuidSspTicketSeat;
         this.tktOrderNo = tktOrderNo;
         this.tktNo = tktNo;
@@ -116,7 +117,7 @@ public final class TicketSeat {
      * Runs the same check as the constructor, so this key cannot skip it after construction.
      */
     public final void setUuidSspTicketSeat(String uuidSspTicketSeat) {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(uuidSspTicketSeat, "");
+        Intrinsics.checkNotNullParameter(uuidSspTicketSeat, "");
         this.uuidSspTicketSeat = uuidSspTicketSeat;
     }
 
@@ -163,7 +164,7 @@ public final class TicketSeat {
      * Applies the constructor's check to tktOrderNo, so both entry points treat it alike.
      */
     public final void setTktOrderNo(String tktOrderNo) {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(tktOrderNo, "");
+        Intrinsics.checkNotNullParameter(tktOrderNo, "");
         this.tktOrderNo = tktOrderNo;
     }
 

@@ -12,9 +12,9 @@ public abstract class storeHeartBeat {
     /**
      * Returns a list, so one ticket id may map to several heart-beat records.
      */
-    public abstract List<Bento> getByTicketId(String str);
+    public abstract List<TicketBento> getByTicketId(String str);
 
-    public abstract void insertData(Bento globalHeartBeat);
+    public abstract void insertData(TicketBento globalHeartBeat);
 
-    public abstract void updateData(Bento globalHeartBeat);
+    public abstract void updateData(TicketBento globalHeartBeat);
 }
