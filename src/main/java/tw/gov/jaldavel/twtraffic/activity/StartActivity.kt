@@ -26,8 +26,6 @@ import unnamed.ResponseTracker
  */
 class StartActivity : BaseActivity() {
 
-    private var done = false
-
     override fun doOnCreate(savedInstanceState: Bundle?) {
         baseBinding.mainLayout.titleBar.rootView.visibility = View.GONE
         setContentLayout(R.layout.activity_start)
@@ -40,7 +38,7 @@ class StartActivity : BaseActivity() {
 
     private fun onCommons(result: CommonsResult?) {
         val data = result?.data
-        if (done || result?.status != 0 || data == null) {
+        if (result?.status != 0 || data == null) {
             useKeptData()
             return
         }
@@ -52,7 +50,7 @@ class StartActivity : BaseActivity() {
     /** Answer of appDefParam, handed over by [ResponseTracker]. */
     fun onDefParam(result: DefParamResult?) {
         val data = result?.data
-        if (done || result?.status != 0 || data == null) {
+        if (result?.status != 0 || data == null) {
             useKeptData()
             return
         }
@@ -63,7 +61,6 @@ class StartActivity : BaseActivity() {
 
     /** Reads back the commons and default parameters kept by an earlier start. */
     private fun useKeptData() {
-        if (done) return
         val gson = Gson()
         val commons: CommonsResult.DataBean? = gson.fromJson(
             RailPsgrSp.getCommonsData(), `StartActivity$doOnCreate$lambda$9$$inlined$genericType$1`().type
@@ -81,8 +78,6 @@ class StartActivity : BaseActivity() {
     }
 
     private fun goOn() {
-        if (done) return
-        done = true
         if (RailPsgrSp.getTraFirstIn().isEmpty()) {
             startActivity(Intent(this, GuideActivity::class.java))
         } else {
