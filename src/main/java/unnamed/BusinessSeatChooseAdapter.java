@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -30,35 +33,35 @@ public final class BusinessSeatChooseAdapter extends RecyclerView.Adapter<Busine
 
     @Override
     public SeatViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        NullChecks.checkNotNullParameter(parent, "");
+        Intrinsics.checkNotNullParameter(parent, "");
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.adapter_business_seat_choose_item, parent, false);
         // A layout without R.id.ticket fails here with the resource name, not later when a row is
         // bound.
         int ticket = R.id.ticket;
-        TextView ticketView = (TextView) ViewLookup.findChildViewById(view, ticket);
+        TextView ticketView = (TextView) ViewBindings.findChildViewById(view, ticket);
         if (ticketView == null) {
             String resourceName = view.getResources().getResourceName(ticket);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         AdapterBusinessSeatChooseItemBinding binding = new AdapterBusinessSeatChooseItemBinding((ConstraintLayout) view,
                 ticketView);
-        NullChecks.checkNotNullExpressionValue(binding, "");
+        Intrinsics.checkNotNullExpressionValue(binding, "");
         return new SeatViewHolder(binding);
     }
 
     @Override
     public void onBindViewHolder(SeatViewHolder holder, int position) {
-        NullChecks.checkNotNullParameter(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         Object[] objArr = new Object[1];
         ChgNoDetail detail = this.items.get(position);
         String psgrTypeName = DataUtil.INSTANCE.getPsgrTypeName(detail.getTicketType());
-        StringCompanion stringCompanion = StringCompanion.INSTANCE;
+        StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         String string = this.context.getString(R.string.business_original_seat);
-        NullChecks.checkNotNullExpressionValue(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         objArr[0] = detail.getOriSeatNo();
         String format = String.format(string, Arrays.copyOf(objArr, 1));
-        NullChecks.checkNotNullExpressionValue(format, "");
+        Intrinsics.checkNotNullExpressionValue(format, "");
         // Row text is the passenger type name directly followed by the formatted original seat,
         // with no separator.
         String sb = new StringBuilder().append(psgrTypeName).append(format).toString();
@@ -66,9 +69,9 @@ public final class BusinessSeatChooseAdapter extends RecyclerView.Adapter<Busine
         // The click reads the position when it happens, so it reflects rows moved since binding.
         holder.binding.ticket.setOnClickListener(v -> {
             // Position of the holder in its RecyclerView, or -1 when it is not attached
-            RecyclerView recyclerView = holder.mOwnerRecyclerView;
+            RecyclerView recyclerView = holder.itemView.getParent() instanceof RecyclerView ? (RecyclerView) holder.itemView.getParent() : null;
             // A detached holder gives -1, and the listener is still called with that value.
-            int adapterPosition = recyclerView == null ? -1 : recyclerView.getAdapterPositionInRecyclerView(holder);
+            int adapterPosition = recyclerView == null ? -1 : holder.getBindingAdapterPosition();
             this.listener.onItemClick(adapterPosition, detail);
         });
     }
@@ -92,15 +95,15 @@ public final class BusinessSeatChooseAdapter extends RecyclerView.Adapter<Busine
 
         public SeatViewHolder(AdapterBusinessSeatChooseItemBinding binding) {
             super(binding.root);
-            NullChecks.checkNotNullParameter(binding, "");
+            Intrinsics.checkNotNullParameter(binding, "");
             this.binding = binding;
         }
     }
 
     public BusinessSeatChooseAdapter(Context context, List<ChgNoDetail> items, OnItemClickListener listener) {
-        NullChecks.checkNotNullParameter(context, "");
-        NullChecks.checkNotNullParameter(items, "");
-        NullChecks.checkNotNullParameter(listener, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(items, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         this.context = context;
         this.items = items;
         this.listener = listener;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
@@ -40,38 +41,38 @@ public final class ConfigDialogBinding {
      * places the view.
      */
     public static ConfigDialogBinding inflate(LayoutInflater layoutInflater) {
-        View inflate = layoutInflater.inflate(SignaturePemKeysetReader.MediaDescriptionCompat.dialog_edit_my_passengers, null, false);
+        View inflate = layoutInflater.inflate(R.layout.dialog_edit_my_passengers, null, false);
         // Nine lookups run in this fixed order. id is updated before each one so the message names
         // the first view that is absent.
-        int id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.acc;
-        TextView textView = (TextView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(inflate, id);
+        int id = R.id.acc;
+        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, id);
         if (textView != null) {
-            id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.accTitle;
-            TextView textView2 = (TextView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(inflate, id);
+            id = R.id.accTitle;
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, id);
             if (textView2 != null) {
-                id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.bottomLayout;
-                ConstraintLayout constraintLayout = (ConstraintLayout) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(inflate, id);
+                id = R.id.bottomLayout;
+                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(inflate, id);
                 if (constraintLayout != null) {
-                    id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.cancelBtn;
-                    TextView textView3 = (TextView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(inflate, id);
+                    id = R.id.cancelBtn;
+                    TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, id);
                     if (textView3 != null) {
-                        id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.nickLayout;
+                        id = R.id.nickLayout;
                         // This nickLayout result goes to the nickLayout field, while the earlier
                         // bottomLayout result goes to bottomLayout. Both are ConstraintLayouts, so
                         // mixing them up would still compile.
-                        ConstraintLayout constraintLayout2 = (ConstraintLayout) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(inflate, id);
+                        ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(inflate, id);
                         if (constraintLayout2 != null) {
-                            id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.nickNameEdit;
-                            EditText editText = (EditText) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(inflate, id);
+                            id = R.id.nickNameEdit;
+                            EditText editText = (EditText) ViewBindings.findChildViewById(inflate, id);
                             if (editText != null) {
-                                id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.nickTitle;
-                                TextView textView4 = (TextView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(inflate, id);
+                                id = R.id.nickTitle;
+                                TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, id);
                                 if (textView4 != null) {
-                                    id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.okBtn;
-                                    TextView textView5 = (TextView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(inflate, id);
+                                    id = R.id.okBtn;
+                                    TextView textView5 = (TextView) ViewBindings.findChildViewById(inflate, id);
                                     if (textView5 != null) {
-                                        id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.title;
-                                        TextView textView6 = (TextView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(inflate, id);
+                                        id = R.id.title;
+                                        TextView textView6 = (TextView) ViewBindings.findChildViewById(inflate, id);
                                         if (textView6 != null) {
                                             // Argument order is root, account, account title,
                                             // bottom, cancel, nick layout, nick edit, nick title,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.RadioButton;
@@ -57,41 +58,41 @@ public final class DialogChooseAreaBinding {
    public static DialogChooseAreaBinding inflate(LayoutInflater inflater) {
       // With no parent and attachToRoot false, the root is not added to any view group. The caller
       // must attach it, and layout params that need a parent are not resolved here.
-      View root = inflater.inflate(SignaturePemKeysetReader.MediaDescriptionCompat.dialog_choose_area_group, null, false);
+      View root = inflater.inflate(R.layout.dialog_choose_area_group, null, false);
       // id is reassigned before each lookup, so when a lookup fails, id still names the view that
       // was missing.
-      int id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.areaGroup;
-      RadioGroup areaGroup = (RadioGroup) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(root, id);
+      int id = R.id.areaGroup;
+      RadioGroup areaGroup = (RadioGroup) ViewBindings.findChildViewById(root, id);
       // The order of these checks decides only which id is reported. For example, with areaGroup
       // present and bottomLayout absent, the error names bottomLayout even if later views are also
       // missing.
       if (areaGroup != null) {
-         id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.bottomLayout;
-         ConstraintLayout bottomLayout = (ConstraintLayout) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(root, id);
+         id = R.id.bottomLayout;
+         ConstraintLayout bottomLayout = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
          if (bottomLayout != null) {
-            id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.cancelBtn;
-            TextView cancelBtn = (TextView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(root, id);
+            id = R.id.cancelBtn;
+            TextView cancelBtn = (TextView) ViewBindings.findChildViewById(root, id);
             if (cancelBtn != null) {
-               id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.confirmBtn;
-               TextView confirmBtn = (TextView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(root, id);
+               id = R.id.confirmBtn;
+               TextView confirmBtn = (TextView) ViewBindings.findChildViewById(root, id);
                if (confirmBtn != null) {
-                  id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.last10RecordBtn;
-                  RadioButton last10RecordBtn = (RadioButton) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(root, id);
+                  id = R.id.last10RecordBtn;
+                  RadioButton last10RecordBtn = (RadioButton) ViewBindings.findChildViewById(root, id);
                   if (last10RecordBtn != null) {
-                     id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.last30dayBtn;
-                     RadioButton last30dayBtn = (RadioButton) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(root, id);
+                     id = R.id.last30dayBtn;
+                     RadioButton last30dayBtn = (RadioButton) ViewBindings.findChildViewById(root, id);
                      if (last30dayBtn != null) {
-                        id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.last60dayBtn;
-                        RadioButton last60dayBtn = (RadioButton) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(root, id);
+                        id = R.id.last60dayBtn;
+                        RadioButton last60dayBtn = (RadioButton) ViewBindings.findChildViewById(root, id);
                         if (last60dayBtn != null) {
-                           id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.last7dayBtn;
-                           RadioButton last7dayBtn = (RadioButton) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(root, id);
+                           id = R.id.last7dayBtn;
+                           RadioButton last7dayBtn = (RadioButton) ViewBindings.findChildViewById(root, id);
                            if (last7dayBtn != null) {
-                              id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.last90dayBtn;
-                              RadioButton last90dayBtn = (RadioButton) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(root, id);
+                              id = R.id.last90dayBtn;
+                              RadioButton last90dayBtn = (RadioButton) ViewBindings.findChildViewById(root, id);
                               if (last90dayBtn != null) {
-                                 id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.title;
-                                 TextView title = (TextView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(root, id);
+                                 id = R.id.title;
+                                 TextView title = (TextView) ViewBindings.findChildViewById(root, id);
                                  if (title != null) {
                                     // The cast needs the layout's root element to be a
                                     // ConstraintLayout. Any other root throws ClassCastException

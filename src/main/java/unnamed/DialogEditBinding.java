@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
@@ -39,25 +40,25 @@ public final class DialogEditBinding {
         // id always holds the child being looked up, so the exception below names the first one
         // that is missing.
         int id = R.id.bottomLayout;
-        ConstraintLayout constraintLayout = (ConstraintLayout) ViewLookup.findChildViewById(view, id);
+        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
         if (constraintLayout != null) {
             id = R.id.cancelBtn;
-            TextView textView = (TextView) ViewLookup.findChildViewById(view, id);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView != null) {
                 id = R.id.content;
-                TextView textView2 = (TextView) ViewLookup.findChildViewById(view, id);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView2 != null) {
                     id = R.id.edit;
-                    EditText editText = (EditText) ViewLookup.findChildViewById(view, id);
+                    EditText editText = (EditText) ViewBindings.findChildViewById(view, id);
                     if (editText != null) {
                         id = R.id.editLayout;
-                        ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewLookup.findChildViewById(view, id);
+                        ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                         if (constraintLayout2 != null) {
                             id = R.id.okBtn;
-                            TextView textView3 = (TextView) ViewLookup.findChildViewById(view, id);
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                             if (textView3 != null) {
                                 id = R.id.title;
-                                TextView textView4 = (TextView) ViewLookup.findChildViewById(view, id);
+                                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (textView4 != null) {
                                     // The layout root must be a ConstraintLayout, otherwise this
                                     // cast throws ClassCastException.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,14 +36,14 @@ public final class DonateAdapter extends RecyclerView.Adapter {
         // id is reassigned before each lookup so the exception below names the first view that was
         // not found.
         int id = R.id.divider84;
-        View divider = createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(view, id);
+        View divider = ViewBindings.findChildViewById(view, id);
         if (divider != null) {
             id = R.id.donateCode;
-            TextView donateCode = (TextView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(view,
+            TextView donateCode = (TextView) ViewBindings.findChildViewById(view,
                     id);
             if (donateCode != null) {
                 id = R.id.donateName;
-                TextView donateName = (TextView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(view,
+                TextView donateName = (TextView) ViewBindings.findChildViewById(view,
                         id);
                 if (donateName != null) {
                     // The inflated root is passed to the binding twice.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -23,17 +24,17 @@ public final class FieldItemBinding {
      * attaches the view itself.
      */
     public static FieldItemBinding inflate(LayoutInflater layoutInflater) {
-        View inflate = layoutInflater.inflate(SignaturePemKeysetReader.MediaDescriptionCompat.dialog_dep_ari_choose, null, false);
+        View inflate = layoutInflater.inflate(R.layout.dialog_dep_ari_choose, null, false);
         // Views map by id: labelView from arrBtn, valueView from depBtn, hintView from title. The
         // first missing id is the one reported.
-        int id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.arrBtn;
-        TextView textView = (TextView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(inflate, id);
+        int id = R.id.arrBtn;
+        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, id);
         if (textView != null) {
-            id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.depBtn;
-            TextView textView2 = (TextView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(inflate, id);
+            id = R.id.depBtn;
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, id);
             if (textView2 != null) {
-                id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.title;
-                TextView textView3 = (TextView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(inflate, id);
+                id = R.id.title;
+                TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, id);
                 if (textView3 != null) {
                     // The root must be a ConstraintLayout, or the cast throws.
                     return new FieldItemBinding((ConstraintLayout) inflate, textView, textView2, textView3);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.view.LayoutInflater;
@@ -26,10 +27,10 @@ public final class IconInfoAdapter extends RecyclerView.Adapter {
         // id always holds the last view looked up, so the exception names the first required view
         // that is missing.
         int id = R.id.des;
-        TextView des = (TextView) ViewLookup.findChildViewById(view, id);
+        TextView des = (TextView) ViewBindings.findChildViewById(view, id);
         if (des != null) {
             id = R.id.icon;
-            ImageView icon = (ImageView) ViewLookup.findChildViewById(view, id);
+            ImageView icon = (ImageView) ViewBindings.findChildViewById(view, id);
             if (icon != null) {
                 ConstraintLayout layout = (ConstraintLayout) view;
                 AdapterIconInfoBinding itemBinding = new AdapterIconInfoBinding(layout, des, icon, layout);

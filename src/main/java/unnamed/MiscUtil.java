@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -39,7 +40,7 @@ public final class MiscUtil {
             context.startActivity(new Intent("android.intent.action.VIEW",
                     Uri.parse("market://details?id=" + packageName)));
         } catch (Exception e) {
-            LogUtil.error(TAG, "[toPlayStorePage] " + e, e);
+            Logger.e(TAG, "[toPlayStorePage] " + e, e);
             // Fall back to the store's web page
             openUrl$default(context, "https://play.google.com/store/apps/details?id=" + packageName, false, 4);
         }
@@ -60,22 +61,22 @@ public final class MiscUtil {
             StringBuilder sb = new StringBuilder();
             sb.append("[openUrl] ");
             sb.append(e);
-            LogUtil.error(tag, sb.toString(), e);
+            Logger.e(tag, sb.toString(), e);
         }
     }
 
     public static final void openDialer(Context context, String phone) {
         try {
             // Strip tel prefixes and dashes, and turn extension separators into dial pauses
-            String number = TextHelper.replace(TextHelper.replace(TextHelper.replace(TextHelper.replace(
-                    TextHelper.replace(TextHelper.replace(phone, "tel://", "", false), "tel:", "", false),
+            String number = StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(
+                    StringsKt.replace(StringsKt.replace(phone, "tel://", "", false), "tel:", "", false),
                     "#", ",", false), "@", ",", false), "\u8f49", ",", false), "-", "", false);
-            if (LogUtil.isLoggable(3)) {
-                LogUtil.debug$default(TAG, "openDialer=" + number, null, 4, null);
+            if (Logger.isLoggable(3)) {
+                Logger.d(TAG, "openDialer=" + number, null, 4);
             }
             context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + number)));
         } catch (Exception e) {
-            LogUtil.error(TAG, "[openDialer] " + e, e);
+            Logger.e(TAG, "[openDialer] " + e, e);
         }
     }
 
@@ -93,7 +94,7 @@ public final class MiscUtil {
             // 'I' 34 and 'O' 35. All 26 letters are present, so a matched ID never gets -1.
             CharSequence letters = "ABCDEFGHJKLMNPQRSTUVXYWZIO";
             int result = 0;
-            int letterValue = TextHelper.indexOf(letters, upper.charAt(0), 0, false) + 10;
+            int letterValue = StringsKt.indexOf(letters, upper.charAt(0), 0, false) + 10;
             int secondValue;
             // After ID_PATTERN has matched, the second character is '1' or '2'.
             switch (upper.charAt(1)) {

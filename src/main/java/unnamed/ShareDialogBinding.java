@@ -41,28 +41,28 @@ public final class ShareDialogBinding {
         // view found missing. Lookups run in alphabetical order; the first one missing is the one
         // reported.
         int id = R.id.bottomLayout;
-        ConstraintLayout bottomLayout = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+        ConstraintLayout bottomLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
         if (bottomLayout != null) {
             id = R.id.cancelBtn;
-            TextView cancelBtn = (TextView) ViewFinder.findChildView(rootView, id);
+            TextView cancelBtn = (TextView) ViewFinder.findChildViewById(rootView, id);
             if (cancelBtn != null) {
                 id = R.id.info;
-                TextView info = (TextView) ViewFinder.findChildView(rootView, id);
+                TextView info = (TextView) ViewFinder.findChildViewById(rootView, id);
                 if (info != null) {
                     id = R.id.localBtn;
-                    RadioButton localBtn = (RadioButton) ViewFinder.findChildView(rootView, id);
+                    RadioButton localBtn = (RadioButton) ViewFinder.findChildViewById(rootView, id);
                     if (localBtn != null) {
                         id = R.id.nextBtn;
-                        TextView nextBtn = (TextView) ViewFinder.findChildView(rootView, id);
+                        TextView nextBtn = (TextView) ViewFinder.findChildViewById(rootView, id);
                         if (nextBtn != null) {
                             id = R.id.shareBtn;
-                            RadioButton shareBtn = (RadioButton) ViewFinder.findChildView(rootView, id);
+                            RadioButton shareBtn = (RadioButton) ViewFinder.findChildViewById(rootView, id);
                             if (shareBtn != null) {
                                 id = R.id.shareGroup;
-                                RadioGroup shareGroup = (RadioGroup) ViewFinder.findChildView(rootView, id);
+                                RadioGroup shareGroup = (RadioGroup) ViewFinder.findChildViewById(rootView, id);
                                 if (shareGroup != null) {
                                     id = R.id.title;
-                                    TextView title = (TextView) ViewFinder.findChildView(rootView, id);
+                                    TextView title = (TextView) ViewFinder.findChildViewById(rootView, id);
                                     if (title != null) {
                                         // The root must be a ConstraintLayout in the layout file,
                                         // or this cast throws ClassCastException.

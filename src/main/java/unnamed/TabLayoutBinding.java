@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.tabs.TabLayout;
@@ -21,8 +22,8 @@ public final class TabLayoutBinding {
      */
     public static TabLayoutBinding bind(View view) {
         ConstraintLayout constraintLayout = (ConstraintLayout) view;
-        int id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.tabLayout;
-        TabLayout tabLayout2 = (TabLayout) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(view, id);
+        int id = R.id.tabLayout;
+        TabLayout tabLayout2 = (TabLayout) ViewBindings.findChildViewById(view, id);
         if (tabLayout2 != null) {
             // The root is passed twice, so rootView and contentLayout always refer to the same
             // object.

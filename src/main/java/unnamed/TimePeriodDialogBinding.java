@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -38,35 +39,35 @@ public final class TimePeriodDialogBinding {
      * itself. Stops at the first missing child view.
      */
     public static TimePeriodDialogBinding inflate(final LayoutInflater inflater) {
-        final View view = inflater.inflate(AppResources.layout.dialog_time_period_area, null, false);
+        final View view = inflater.inflate(R.layout.dialog_time_period_area, null, false);
         // The id variable is reused so the failure message names the view that was actually
         // missing.
-        int id = AppResources.id.bottomLayout;
-        final androidx.constraintlayout.widget.ConstraintLayout bottomLayout = (androidx.constraintlayout.widget.ConstraintLayout) ViewLookup.findChildViewById(view, id);
+        int id = R.id.bottomLayout;
+        final androidx.constraintlayout.widget.ConstraintLayout bottomLayout = (androidx.constraintlayout.widget.ConstraintLayout) ViewBindings.findChildViewById(view, id);
         if (bottomLayout == null) return formatException(view, id);
 
-        id = AppResources.id.cancelBtn;
-        final TextView cancelBtn = (TextView) ViewLookup.findChildViewById(view, id);
+        id = R.id.cancelBtn;
+        final TextView cancelBtn = (TextView) ViewBindings.findChildViewById(view, id);
         if (cancelBtn == null) return formatException(view, id);
 
-        id = AppResources.id.dateLayout;
-        final androidx.constraintlayout.widget.ConstraintLayout dateLayout = (androidx.constraintlayout.widget.ConstraintLayout) ViewLookup.findChildViewById(view, id);
+        id = R.id.dateLayout;
+        final androidx.constraintlayout.widget.ConstraintLayout dateLayout = (androidx.constraintlayout.widget.ConstraintLayout) ViewBindings.findChildViewById(view, id);
         if (dateLayout == null) return formatException(view, id);
 
-        id = AppResources.id.endDateTxt;
-        final CommonTextBlock endDateTxt = (CommonTextBlock) ViewLookup.findChildViewById(view, id);
+        id = R.id.endDateTxt;
+        final CommonTextBlock endDateTxt = (CommonTextBlock) ViewBindings.findChildViewById(view, id);
         if (endDateTxt == null) return formatException(view, id);
 
-        id = AppResources.id.okBtn;
-        final TextView okBtn = (TextView) ViewLookup.findChildViewById(view, id);
+        id = R.id.okBtn;
+        final TextView okBtn = (TextView) ViewBindings.findChildViewById(view, id);
         if (okBtn == null) return formatException(view, id);
 
-        id = AppResources.id.startDateTxt;
-        final CommonTextBlock startDateTxt = (CommonTextBlock) ViewLookup.findChildViewById(view, id);
+        id = R.id.startDateTxt;
+        final CommonTextBlock startDateTxt = (CommonTextBlock) ViewBindings.findChildViewById(view, id);
         if (startDateTxt == null) return formatException(view, id);
 
-        id = AppResources.id.title;
-        final TextView title = (TextView) ViewLookup.findChildViewById(view, id);
+        id = R.id.title;
+        final TextView title = (TextView) ViewBindings.findChildViewById(view, id);
         if (title == null) return formatException(view, id);
 
         // The inflated root must be a ConstraintLayout or this cast throws ClassCastException.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -29,10 +30,10 @@ public final class TrainCheckAdapter extends RecyclerView.Adapter {
     public final List<TrainCheck> trainChecks;
 
     public TrainCheckAdapter(Context context, List<TrainCheck> trainChecks, OnItemClickListener listener) {
-        NullChecks.checkNotNullParameter(context, "");
-        NullChecks.checkNotNullParameter(trainChecks, "");
-        NullChecks.checkNotNullParameter(listener, "");
         super();
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(trainChecks, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         this.context = context;
         this.trainChecks = trainChecks;
         this.listener = listener;
@@ -40,7 +41,7 @@ public final class TrainCheckAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        NullChecks.checkNotNullParameter(parent, "");
+        Intrinsics.checkNotNullParameter(parent, "");
         View rootView = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_train_check_item, parent, false);
         int checkBoxId = R.id.trainCheck;
         CheckBox checkBox = (CheckBox) ViewFinder.findChildViewById(rootView, checkBoxId);
@@ -51,14 +52,14 @@ public final class TrainCheckAdapter extends RecyclerView.Adapter {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(checkBoxId)));
         }
         binding = new AdapterTrainCheckItemBinding((ConstraintLayout) rootView, checkBox);
-        NullChecks.checkNotNullValue(binding, "");
+        Intrinsics.checkNotNull(binding, "");
         return new ViewHolder(binding);
     }
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ViewHolder viewHolder = (ViewHolder) holder;
-        NullChecks.checkNotNullParameter(viewHolder, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
         // position must be below trainChecks.size().
         final TrainCheck trainCheck = trainChecks.get(position);
         viewHolder.binding.trainCheck.setText((CharSequence) trainCheck.title);
@@ -86,7 +87,7 @@ public final class TrainCheckAdapter extends RecyclerView.Adapter {
     }
 
     public final void updateItems(List<TrainCheck> updateItems) {
-        NullChecks.checkNotNullParameter(updateItems, "");
+        Intrinsics.checkNotNullParameter(updateItems, "");
         // trainChecks must be mutable. If updateItems is trainChecks itself, the clear empties
         // both and the adapter ends up empty.
         trainChecks.clear();
@@ -98,8 +99,8 @@ public final class TrainCheckAdapter extends RecyclerView.Adapter {
         AdapterTrainCheckItemBinding binding;
 
         public ViewHolder(AdapterTrainCheckItemBinding binding) {
-            NullChecks.checkNotNullParameter(binding, "");
             super(binding.rootView);
+            Intrinsics.checkNotNullParameter(binding, "");
             this.binding = binding;
         }
     }

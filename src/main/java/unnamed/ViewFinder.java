@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 public final class ViewFinder {
     // Looks the id up in each direct child, skipping the view itself.
-    public static <T extends View> T findViewInChildren(View view, int id) {
+    public static <T extends View> T findChildViewById(View view, int id) {
         if(!(view instanceof ViewGroup)) {
             return null;
         }

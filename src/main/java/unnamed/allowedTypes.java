@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
@@ -12,29 +13,29 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * factory method, so callers need no further lookups.
  */
 public final class allowedTypes {
-  public final ConstraintLayout MediaBrowserCompatMediaItem;
+  public final ConstraintLayout rootView;
 
-  public final TextView write;
+  public final TextView headerText;
 
-  public final EditText read;
+  public final EditText editText;
 
-  public final ConstraintLayout IconCompatParcelizer;
+  public final ConstraintLayout contentLayout;
 
-  public final ConstraintLayout RemoteActionCompatParcelizer_3;
+  public final ConstraintLayout bottomLayout;
 
-  public final TextView MediaBrowserCompatCustomActionResultReceiver;
+  public final TextView cancelBtn;
 
-  public final ConstraintLayout MediaBrowserCompatItemReceiver;
+  public final ConstraintLayout nickLayout;
 
-  public final TextView MediaMetadataCompat;
+  public final TextView nickName;
 
-  public final EditText MediaBrowserCompatSearchResultReceiver;
+  public final EditText nickNameEdit;
 
-  public final TextView MediaDescriptionCompat_2;
+  public final TextView okBtn;
 
-  public final FieldDescriptorBuilder MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
+  public final TabLayoutBinding tab;
 
-  public final TextView MediaSessionCompatQueueItem;
+  public final TextView titleText;
 
   /**
    * Arguments are assigned in order. For example, headerText goes to write, nickNameEdit to
@@ -43,101 +44,101 @@ public final class allowedTypes {
   private allowedTypes(ConstraintLayout rootView, TextView headerText, EditText editText,
       ConstraintLayout contentLayout, ConstraintLayout bottomLayout, TextView cancelBtn,
       ConstraintLayout nickLayout, TextView nickName, EditText nickNameEdit, TextView okBtn,
-      FieldDescriptorBuilder tab, TextView titleText) {
-    this.MediaBrowserCompatMediaItem = rootView;
-    this.write = headerText;
-    this.read = editText;
-    this.IconCompatParcelizer = contentLayout;
-    this.RemoteActionCompatParcelizer_3 = bottomLayout;
-    this.MediaBrowserCompatCustomActionResultReceiver = cancelBtn;
-    this.MediaBrowserCompatItemReceiver = nickLayout;
-    this.MediaMetadataCompat = nickName;
-    this.MediaBrowserCompatSearchResultReceiver = nickNameEdit;
-    this.MediaDescriptionCompat_2 = okBtn;
-    this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = tab;
-    this.MediaSessionCompatQueueItem = titleText;
+      TabLayoutBinding tab, TextView titleText) {
+    this.rootView = rootView;
+    this.headerText = headerText;
+    this.editText = editText;
+    this.contentLayout = contentLayout;
+    this.bottomLayout = bottomLayout;
+    this.cancelBtn = cancelBtn;
+    this.nickLayout = nickLayout;
+    this.nickName = nickName;
+    this.nickNameEdit = nickNameEdit;
+    this.okBtn = okBtn;
+    this.tab = tab;
+    this.titleText = titleText;
   }
 
   /**
    * Inflates the layout and binds every required view. Throws NullPointerException naming the
    * first view whose ID is not found.
    */
-  public static allowedTypes MediaBrowserCompatCustomActionResultReceiver(LayoutInflater inflater) {
+  public static allowedTypes inflate(LayoutInflater inflater) {
     // A null parent with attachToRoot false returns the layout's own root, unattached, so the
     // caller decides where to add it.
-    View rootView = inflater.inflate(SignaturePemKeysetReader.MediaDescriptionCompat.dialog_insert_my_passengers,
+    View rootView = inflater.inflate(R.layout.dialog_insert_my_passengers,
         null, false);
     int id;
     // id is set before each lookup, so after a break it still holds the failing ID for the error
     // message.
     missingId: {
-      id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.acc;
+      id = R.id.acc;
       // A view whose type differs from the cast throws ClassCastException rather than the
       // missing-view error.
-      TextView headerText = (TextView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(rootView, id);
+      TextView headerText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;
       }
 
-      id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.accEdit;
-      EditText editText = (EditText) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(rootView, id);
+      id = R.id.accEdit;
+      EditText editText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.accLayout;
-      ConstraintLayout contentLayout = (ConstraintLayout) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(rootView, id);
+      id = R.id.accLayout;
+      ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.bottomLayout;
-      ConstraintLayout bottomLayout = (ConstraintLayout) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(rootView, id);
+      id = R.id.bottomLayout;
+      ConstraintLayout bottomLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
-      id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.cancelBtn;
-      TextView cancelButton = (TextView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(rootView, id);
+      id = R.id.cancelBtn;
+      TextView cancelButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.nickLayout;
-      ConstraintLayout nickLayout = (ConstraintLayout) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(rootView, id);
+      id = R.id.nickLayout;
+      ConstraintLayout nickLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (nickLayout == null) {
         break missingId;
       }
 
-      id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.nickName;
-      TextView nickName = (TextView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(rootView, id);
+      id = R.id.nickName;
+      TextView nickName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nickName == null) {
         break missingId;
       }
 
-      id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.nickNameEdit;
-      EditText nickNameEdit = (EditText) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(rootView, id);
+      id = R.id.nickNameEdit;
+      EditText nickNameEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (nickNameEdit == null) {
         break missingId;
       }
 
-      id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.okBtn;
-      TextView okButton = (TextView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(rootView, id);
+      id = R.id.okBtn;
+      TextView okButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (okButton == null) {
         break missingId;
       }
 
-      id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.tab;
-      View tab = createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(rootView, id);
+      id = R.id.tab;
+      View tab = ViewBindings.findChildViewById(rootView, id);
       if (tab == null) {
         break missingId;
       }
       // The tab view is wrapped in its own binding only after the null check, so the wrapper never
       // receives null.
-      FieldDescriptorBuilder tabBinding = FieldDescriptorBuilder.RemoteActionCompatParcelizer(tab);
+      TabLayoutBinding tabBinding = TabLayoutBinding.bind(tab);
 
-      id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.title;
-      TextView titleText = (TextView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(rootView, id);
+      id = R.id.title;
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

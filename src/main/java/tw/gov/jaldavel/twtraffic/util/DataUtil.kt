@@ -1,6 +1,9 @@
 package tw.gov.jaldavel.twtraffic.util
 
 import android.content.Context
+import android.view.Gravity
+import android.view.View
+import android.widget.TextView
 import com.google.gson.Gson
 import tw.gov.jaldavel.twtraffic.activity.CommonsDataBeanToken
 import tw.gov.jaldavel.twtraffic.activity.service.base.model.ProfileData
@@ -39,4 +42,17 @@ object DataUtil {
     fun saveLogData(result: Any?, input: String, url: String, time: String = DateUtil.getCurrentTimestamp()) {
         Logger.i(LOG_TAG, "time=$time, url=$url, input=$input, result=${if (result == null) "" else Gson().toJson(result)}")
     }
+
+    /** The name of a passenger type code from the kept commons data (psgrType); "" when the code is not there. */
+    @JvmStatic
+    fun getPsgrTypeName(code: Int?): String =
+        getCommons().psgrType?.firstOrNull { it.code == code }?.name ?: ""
+
+    /** A tab's custom view: the text centred in a TextView that may wrap, where the tab's own text keeps to one line. */
+    @JvmStatic
+    fun setTabItem(context: Context, text: String): View =
+        TextView(context).apply {
+            this.text = text
+            gravity = Gravity.CENTER
+        }
 }

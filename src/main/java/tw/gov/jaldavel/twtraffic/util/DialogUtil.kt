@@ -46,11 +46,11 @@ import tw.gov.jaldavel.twtraffic.activity.service.standBy.model.TrainCheck
 import tw.gov.jaldavel.twtraffic.api.DonateCodeData
 import tw.gov.jaldavel.twtraffic.room.tra.AppDatabase
 import unnamed.ActionInfoPagerAdapter
-import unnamed.ActionInfoStepFragment
-import unnamed.BaseSlider
-import unnamed.CarTypeAdapter
-import unnamed.ChangeSeatAdapter
-import unnamed.CipherState
+import unnamed.RefundStepFragment as ActionInfoStepFragment
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import unnamed.TrainCheckAdapter
+import unnamed.BusinessSeatChooseAdapter
+import androidx.core.content.ContextCompat
 import unnamed.Customer
 import unnamed.DialogActionGroupTicketInfoBinding
 import unnamed.DialogBtnChooseBinding
@@ -62,37 +62,33 @@ import unnamed.DialogConfirmIconBinding
 import unnamed.DialogDeleteNotifyBinding
 import unnamed.DialogDonateListBinding
 import unnamed.DialogEditBinding
-import unnamed.DialogEditMyPassengersBinding
-import unnamed.DialogFontSizeBinding
+import unnamed.ConfigDialogBinding as DialogEditMyPassengersBinding
+import unnamed.DialogBinding as DialogFontSizeBinding
 import unnamed.DialogIconInfoBinding
-import unnamed.DialogInsertPassengersBinding
+import unnamed.allowedTypes as DialogInsertPassengersBinding
 import unnamed.DialogMealEditBinding
-import unnamed.DialogMsgBinding
-import unnamed.DialogMsgConfirmBinding
+import unnamed.MsgDialogBinding as DialogMsgBinding
+import unnamed.ConfirmDialogBinding as DialogMsgConfirmBinding
 import unnamed.DialogMsgWebBinding
 import unnamed.DialogOneBtnChooseBinding
 import unnamed.DialogOptionsBinding
 import unnamed.DialogPaymentBinding
 import unnamed.DialogPriceInfoBinding
 import unnamed.DialogProgressAppBinding
-import unnamed.DialogReminderChooseBinding
-import unnamed.DialogShareTicketBinding
+import unnamed.PickerBinding as DialogReminderChooseBinding
+import unnamed.ShareDialogBinding as DialogShareTicketBinding
 import unnamed.DialogThreeBtnChooseBinding
-import unnamed.DialogTimePeriodBinding
-import unnamed.DialogTwoBtnChooseBinding
+import unnamed.TimePeriodDialogBinding as DialogTimePeriodBinding
+import unnamed.FieldItemBinding as DialogTwoBtnChooseBinding
 import unnamed.DonateAdapter
 import unnamed.IconInfoAdapter
-import unnamed.IdValidator
-import unnamed.MethodCache
+import unnamed.MiscUtil as IdValidator
+import androidx.viewbinding.ViewBindings
 import unnamed.R
-import unnamed.RsaSsaPssPublicKeyOrBuilder
-import unnamed.createNonBlockingScheduledExecutor
-import unnamed.formatDate
-import unnamed.lambdainit0androidxfragmentappFragmentActivity
-import unnamed.parseDate
-import unnamed.setIconifiedByDefault
-import unnamed.setItemVerticalPadding
-import unnamed.setOnActionUpListener
+import com.google.android.material.tabs.TabLayoutMediator
+import androidx.fragment.app.FragmentActivity
+import unnamed.DateUtil
+import com.google.android.material.R as MaterialR
 import java.lang.reflect.Method
 import java.util.Calendar
 
@@ -108,64 +104,6 @@ object DialogUtil {
     @JvmStatic
     internal fun initCipherKey() {
         cipherKey = 8833449646362885080L
-    }
-
-    // Decodes an obfuscated character sequence and stores the resulting string in out[0].
-    private fun decode(seed: Int, data: CharArray, out: Array<Any?>) {
-        val state = CipherState()
-        val chars = CipherState.prepare(cipherKey xor 0x52f2d766f45aefadL, data, seed)
-        state.index = 4
-        while (state.index < chars.size) {
-            state.offset = state.index - 4
-            val position = state.index
-            val mixed = (chars[state.index].code xor chars[state.index % 4].code).toLong()
-            val offset = state.offset.toLong()
-            val key = cipherKey
-            try {
-                val charArgs = arrayOfNulls<Any>(3)
-                charArgs[2] = key
-                charArgs[1] = offset
-                charArgs[0] = mixed
-                var charMethod = MethodCache.find(2064706069)
-                if (charMethod == null) {
-                    val type = ExpandableListView.getPackedPositionType(0L).toChar()
-                    val firstTime = SystemClock.currentThreadTimeMillis()
-                    val secondTime = SystemClock.currentThreadTimeMillis()
-                    charMethod = MethodCache.load(
-                        type,
-                        50 - firstTime.compareTo(-1L),
-                        secondTime.compareTo(-1L) + 16,
-                        428002609,
-                        false,
-                        "",
-                        arrayOf<Class<*>>(Long::class.javaPrimitiveType!!, Long::class.javaPrimitiveType!!, Long::class.javaPrimitiveType!!)
-                    )
-                }
-                chars[position] = (charMethod as Method).invoke(null, *charArgs) as Char
-                val stepArgs = arrayOf<Any?>(state, state)
-                var stepMethod = MethodCache.find(95037598)
-                if (stepMethod == null) {
-                    val degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0)
-                    val type = (if (degrees > 0.0) 1 else if (degrees == 0.0) 0 else -1).toChar()
-                    val zero: Byte = 0
-                    stepMethod = MethodCache.load(
-                        type,
-                        (ViewConfiguration.getScrollDefaultDelay() shr 16) + 22,
-                        Color.green(0) + 1458,
-                        1731727290,
-                        false,
-                        decodeName(zero, zero.toShort(), zero.toShort()),
-                        arrayOf<Class<*>>(Any::class.java, Any::class.java)
-                    )
-                }
-                (stepMethod as Method).invoke(null, *stepArgs)
-            } catch (e: Throwable) {
-                val cause = e.cause
-                if (cause != null) throw cause
-                throw e
-            }
-        }
-        out[0] = String(chars, 4, chars.size - 4)
     }
 
     // Builds a method name from the encoded byte table.
@@ -205,7 +143,7 @@ object DialogUtil {
     // Looks up a child view of an inflated layout, failing like a generated view binding does.
     @Suppress("UNCHECKED_CAST")
     private fun <T : View> requireView(root: View, id: Int): T {
-        val found = createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(root, id) as T?
+        val found = ViewBindings.findChildViewById<T>(root, id)
         return found ?: throw NullPointerException("Missing required view with ID: " + root.resources.getResourceName(id))
     }
 
@@ -221,16 +159,16 @@ object DialogUtil {
         onConfirmBtnClickListener: View.OnClickListener? = null
     ) {
         val binding = DialogMsgBinding.inflate(activity.layoutInflater)
-        val alertDialog = AlertDialog.Builder(activity).setCancelable(false).setView(binding.root).show()
+        val alertDialog = AlertDialog.Builder(activity).setCancelable(false).setView(binding.rootView).show()
         binding.title.text = title
         binding.msg.text = msg
         if (msgGravity) binding.msg.gravity = Gravity.CENTER
-        if (confirmBtnBgColor != 0) binding.confirmBtn.setBackgroundColor(setIconifiedByDefault.MediaBrowserCompatCustomActionResultReceiver(activity, confirmBtnBgColor))
-        if (confirmBtnTxtColor != 0) binding.confirmBtn.setTextColor(setIconifiedByDefault.MediaBrowserCompatCustomActionResultReceiver(activity, confirmBtnTxtColor))
+        if (confirmBtnBgColor != 0) binding.okBtn.setBackgroundColor(ContextCompat.getColor(activity, confirmBtnBgColor))
+        if (confirmBtnTxtColor != 0) binding.okBtn.setTextColor(ContextCompat.getColor(activity, confirmBtnTxtColor))
         confirmBtnTxt?.let {
-            binding.confirmBtn.text = it
+            binding.okBtn.text = it
         }
-        binding.confirmBtn.setOnClickListener {
+        binding.okBtn.setOnClickListener {
             onConfirmBtnClickListener?.onClick(it)
             if (isDismiss) alertDialog.dismiss()
         }
@@ -243,11 +181,11 @@ object DialogUtil {
         onConfirmBtnClickListener: View.OnClickListener? = null
     ) {
         val binding = DialogMsgBinding.inflate(activity.layoutInflater)
-        val alertDialog = AlertDialog.Builder(activity).setCancelable(false).setView(binding.root).show()
+        val alertDialog = AlertDialog.Builder(activity).setCancelable(false).setView(binding.rootView).show()
         binding.title.text = title
         binding.msg.movementMethod = LinkMovementMethod.getInstance()
         binding.msg.text = msg
-        binding.confirmBtn.setOnClickListener {
+        binding.okBtn.setOnClickListener {
             onConfirmBtnClickListener?.onClick(it)
             alertDialog.dismiss()
         }
@@ -266,9 +204,9 @@ object DialogUtil {
         val alertDialog = AlertDialog.Builder(activity).setCancelable(false).setView(binding.root).show()
         binding.title.text = title
         binding.msg.text = msg
-        confirmTxt?.let { binding.confirmBtn.text = it }
+        confirmTxt?.let { binding.okBtn.text = it }
         cancelTxt?.let { binding.cancelBtn.text = it }
-        binding.confirmBtn.setOnClickListener {
+        binding.okBtn.setOnClickListener {
             onConfirmBtnClickListener?.onClick(it)
             alertDialog.dismiss()
         }
@@ -290,8 +228,8 @@ object DialogUtil {
         val alertDialog = AlertDialog.Builder(activity).setCancelable(false).setView(binding.root).show()
         binding.title.text = title
         binding.msg.text = msg
-        confirmTxt?.let { binding.confirmBtn.text = it }
-        binding.confirmBtn.setOnClickListener {
+        confirmTxt?.let { binding.okBtn.text = it }
+        binding.okBtn.setOnClickListener {
             onConfirmBtnClickListener.onClick(it)
             alertDialog.dismiss()
         }
@@ -331,10 +269,10 @@ object DialogUtil {
 
     fun editDialog(activity: Activity, title: String, editTxt: String, listener: OnItemEditClickListener) {
         val binding = DialogEditBinding.inflate(activity.layoutInflater)
-        val alertDialog = AlertDialog.Builder(activity).setCancelable(false).setView(binding.root).show()
+        val alertDialog = AlertDialog.Builder(activity).setCancelable(false).setView(binding.rootView).show()
         binding.title.text = title
-        binding.msg.text = editTxt
-        binding.confirmBtn.setOnClickListener {
+        binding.content.text = editTxt
+        binding.okBtn.setOnClickListener {
             val text = binding.edit.text.toString()
             if (text.isNotEmpty()) {
                 listener.onItemClick(text)
@@ -349,24 +287,24 @@ object DialogUtil {
     }
 
     fun fontSizeDialog(activity: Activity) {
-        val binding = DialogFontSizeBinding.inflate(activity.layoutInflater)
-        val alertDialog = AlertDialog.Builder(activity).setCancelable(false).setView(binding.root).show()
+        val binding = DialogFontSizeBinding.bind(activity.layoutInflater)
+        val alertDialog = AlertDialog.Builder(activity).setCancelable(false).setView(binding.rootView).show()
         val fontSizeType = RailPsgrSp.getDisplaySize()
-        if (RsaSsaPssPublicKeyOrBuilder.MediaBrowserCompatCustomActionResultReceiver(fontSizeType, "9", false)) {
-            binding.sizeText.text = String.format(activity.getString(R.string.def_value), activity.getString(R.string.small))
-            binding.sizeText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14f)
+        if (fontSizeType.equals("9", false)) {
+            binding.messageText.text = String.format(activity.getString(R.string.def_value), activity.getString(R.string.small))
+            binding.messageText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14f)
             binding.seekBar.progress = 0
-        } else if (RsaSsaPssPublicKeyOrBuilder.MediaBrowserCompatCustomActionResultReceiver(fontSizeType, "10", false)) {
-            binding.sizeText.text = String.format(activity.getString(R.string.def_value), activity.getString(R.string.def))
-            binding.sizeText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16f)
+        } else if (fontSizeType.equals("10", false)) {
+            binding.messageText.text = String.format(activity.getString(R.string.def_value), activity.getString(R.string.def))
+            binding.messageText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16f)
             binding.seekBar.progress = 1
-        } else if (RsaSsaPssPublicKeyOrBuilder.MediaBrowserCompatCustomActionResultReceiver(fontSizeType, "11", false)) {
-            binding.sizeText.text = String.format(activity.getString(R.string.def_value), activity.getString(R.string.medium))
-            binding.sizeText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 18f)
+        } else if (fontSizeType.equals("11", false)) {
+            binding.messageText.text = String.format(activity.getString(R.string.def_value), activity.getString(R.string.medium))
+            binding.messageText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 18f)
             binding.seekBar.progress = 2
-        } else if (RsaSsaPssPublicKeyOrBuilder.MediaBrowserCompatCustomActionResultReceiver(fontSizeType, "12", false)) {
-            binding.sizeText.text = String.format(activity.getString(R.string.def_value), activity.getString(R.string.large))
-            binding.sizeText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 20f)
+        } else if (fontSizeType.equals("12", false)) {
+            binding.messageText.text = String.format(activity.getString(R.string.def_value), activity.getString(R.string.large))
+            binding.messageText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 20f)
             binding.seekBar.progress = 3
         }
         binding.seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
@@ -377,8 +315,8 @@ object DialogUtil {
                     2 -> R.string.medium to 18f
                     else -> R.string.large to 20f
                 }
-                binding.sizeText.text = String.format(activity.getString(R.string.def_value), activity.getString(sizeName))
-                binding.sizeText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, textSize)
+                binding.messageText.text = String.format(activity.getString(R.string.def_value), activity.getString(sizeName))
+                binding.messageText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, textSize)
             }
 
             override fun onStartTrackingTouch(seekBar: SeekBar?) {
@@ -387,10 +325,10 @@ object DialogUtil {
             override fun onStopTrackingTouch(seekBar: SeekBar?) {
             }
         })
-        binding.cancelBtn.setOnClickListener {
+        binding.cancelButton.setOnClickListener {
             alertDialog.dismiss()
         }
-        binding.confirmBtn.setOnClickListener {
+        binding.okButton.setOnClickListener {
             when (binding.seekBar.progress) {
                 0 -> {
                     RailPsgrSp.setDisplaySize("9")
@@ -429,24 +367,24 @@ object DialogUtil {
 
     fun chooseAreaGroupDialog(activity: Activity, areaGroup: Int, listener: OnChooseAreaGroupClickListener, isShowAll: Boolean = true) {
         val binding = DialogChooseAreaBinding.inflate(activity.layoutInflater)
-        val alertDialog = AlertDialog.Builder(activity).setCancelable(false).setView(binding.root).show()
+        val alertDialog = AlertDialog.Builder(activity).setCancelable(false).setView(binding.rootView).show()
         var selectedArea = areaGroup
-        binding.radioAll.visibility = if (isShowAll) View.VISIBLE else View.GONE
+        binding.last10RecordBtn.visibility = if (isShowAll) View.VISIBLE else View.GONE
         binding.title.text = activity.getString(R.string.area_choose_type)
         when (selectedArea) {
-            1 -> binding.radioGroup.check(binding.radioAll.id)
-            2 -> binding.radioGroup.check(binding.radioArea2.id)
-            3 -> binding.radioGroup.check(binding.radioArea3.id)
-            4 -> binding.radioGroup.check(binding.radioArea4.id)
-            5 -> binding.radioGroup.check(binding.radioArea5.id)
+            1 -> binding.areaGroup.check(binding.last10RecordBtn.id)
+            2 -> binding.areaGroup.check(binding.last7dayBtn.id)
+            3 -> binding.areaGroup.check(binding.last30dayBtn.id)
+            4 -> binding.areaGroup.check(binding.last60dayBtn.id)
+            5 -> binding.areaGroup.check(binding.last90dayBtn.id)
         }
-        binding.radioGroup.setOnCheckedChangeListener { _, checkedId ->
+        binding.areaGroup.setOnCheckedChangeListener { _, checkedId ->
             when (checkedId) {
-                binding.radioAll.id -> selectedArea = 1
-                binding.radioArea2.id -> selectedArea = 2
-                binding.radioArea3.id -> selectedArea = 3
-                binding.radioArea4.id -> selectedArea = 4
-                binding.radioArea5.id -> selectedArea = 5
+                binding.last10RecordBtn.id -> selectedArea = 1
+                binding.last7dayBtn.id -> selectedArea = 2
+                binding.last30dayBtn.id -> selectedArea = 3
+                binding.last60dayBtn.id -> selectedArea = 4
+                binding.last90dayBtn.id -> selectedArea = 5
             }
         }
         binding.cancelBtn.setOnClickListener {
@@ -460,10 +398,10 @@ object DialogUtil {
 
     fun errorMsgDialog(activity: Activity, title: String, msg: String, onConfirmBtnClickListener: View.OnClickListener? = null): AlertDialog {
         val binding = DialogMsgBinding.inflate(activity.layoutInflater)
-        val alertDialog = AlertDialog.Builder(activity).setCancelable(false).setView(binding.root).show()
+        val alertDialog = AlertDialog.Builder(activity).setCancelable(false).setView(binding.rootView).show()
         binding.title.text = title
         binding.msg.text = msg
-        binding.confirmBtn.setOnClickListener {
+        binding.okBtn.setOnClickListener {
             onConfirmBtnClickListener?.onClick(it)
             alertDialog.dismiss()
         }
@@ -495,49 +433,49 @@ object DialogUtil {
 
     fun insertPassengersDialog(activity: Activity, title: String, idNo: String, selectedId: Int, listener: OnInsertPassengersClickListener) {
         val binding = DialogInsertPassengersBinding.inflate(activity.layoutInflater)
-        val alertDialog = AlertDialog.Builder(activity).setView(binding.root).setCancelable(false).show()
-        binding.title.text = title
-        binding.idTypeTab.tabLayout.layoutParams = binding.idTypeTab.tabLayout.layoutParams.apply {
+        val alertDialog = AlertDialog.Builder(activity).setView(binding.rootView).setCancelable(false).show()
+        binding.titleText.text = title
+        binding.tab.tabLayout.layoutParams = binding.tab.tabLayout.layoutParams.apply {
             height = if (DataUtil.LANG == "") (activity.resources.displayMetrics.density * 60).toInt() else (activity.resources.displayMetrics.density * 100).toInt()
         }
-        binding.idTypeTab.tabLayout.setSelectedTabIndicator(
+        binding.tab.tabLayout.setSelectedTabIndicator(
             if (DataUtil.LANG == "")
                 R.drawable.bg_corner_yellow_r8_height_60
             else R.drawable.bg_corner_yellow_r8_height_100
         )
-        for (i in 0 until binding.idTypeTab.tabLayout.tabCount) {
-            val t = binding.idTypeTab.tabLayout.getTabAt(i)
+        for (i in 0 until binding.tab.tabLayout.tabCount) {
+            val t = binding.tab.tabLayout.getTabAt(i)
             val str = when (i) {
                 0 -> activity.getString(R.string.person_id)
                 1 -> activity.getString(R.string.passport_no)
                 else -> ""
             }
             t?.let {
-                it.text = DataUtil.setTabItem(activity, str)
+                it.customView = DataUtil.setTabItem(activity, str)
             }
         }
-        binding.idNoEdit.filters = arrayOf(InputFilter.AllCaps(), InputFilter.LengthFilter(10))
-        binding.idNoEdit.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
-            binding.idNoEdit.transformationMethod = if (hasFocus) null else AsteriskPwdTransMethod(1)
+        binding.editText.filters = arrayOf(InputFilter.AllCaps(), InputFilter.LengthFilter(10))
+        binding.editText.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
+            binding.editText.transformationMethod = if (hasFocus) null else AsteriskPwdTransMethod(1)
         }
 
-        if (idNo.isNotEmpty()) binding.idNoEdit.transformationMethod = AsteriskPwdTransMethod(1)
+        if (idNo.isNotEmpty()) binding.editText.transformationMethod = AsteriskPwdTransMethod(1)
 
-        binding.idNoEdit.setText(idNo)
-        binding.idTypeTab.tabLayout.getTabAt(selectedId)?.select()
-        binding.confirmBtn.setOnClickListener {
-            val insertIdNo = binding.idNoEdit.text.toString()
-            val insertNickname = binding.nicknameEdit.text.toString()
-            val index = binding.idTypeTab.tabLayout.selectedTabPosition
+        binding.editText.setText(idNo)
+        binding.tab.tabLayout.getTabAt(selectedId)?.select()
+        binding.okBtn.setOnClickListener {
+            val insertIdNo = binding.editText.text.toString()
+            val insertNickname = binding.nickNameEdit.text.toString()
+            val index = binding.tab.tabLayout.selectedTabPosition
             val errorMsg = StringBuilder()
             var hasError = true
             if (TextUtils.isEmpty(insertIdNo)) {
                 errorMsg.append(activity.getString(R.string.cert_no_tip))
             } else {
                 val isInvalid = if (index == 0) {
-                    IdValidator.checkPersonId(insertIdNo, true) < 0
+                    IdValidator.checkIdNumber(insertIdNo, true) < 0
                 } else {
-                    !IdValidator.isValidPassportNo(insertIdNo)
+                    !IdValidator.isValidCode(insertIdNo)
                 }
                 if (isInvalid) errorMsg.append(activity.getString(R.string.err_cert_no)) else hasError = false
             }
@@ -560,13 +498,13 @@ object DialogUtil {
 
     fun editMyPassengersDialog(activity: Activity, passengerData: Customer, listener: View.OnClickListener) {
         val binding = DialogEditMyPassengersBinding.inflate(activity.layoutInflater)
-        val alertDialog = AlertDialog.Builder(activity).setView(binding.root).setCancelable(false).show()
-        val dao = AppDatabase.getInstance(activity).getCustomersDao()
-        binding.idNoText.text = passengerData.customerId
-        binding.idNoText.transformationMethod = AsteriskPwdTransMethod(1)
-        binding.nicknameEdit.text = passengerData.nickname
-        binding.confirmBtn.setOnClickListener {
-            val nick = binding.nicknameEdit.text.toString()
+        val alertDialog = AlertDialog.Builder(activity).setView(binding.rootView).setCancelable(false).show()
+        val dao = AppDatabase.getInstance(activity).customersDao
+        binding.accountView.text = passengerData.customerId
+        binding.accountView.transformationMethod = AsteriskPwdTransMethod(1)
+        binding.nickNameEdit.setText(passengerData.nickname)
+        binding.okButton.setOnClickListener {
+            val nick = binding.nickNameEdit.text.toString()
             if (!TextUtils.isEmpty(nick)) {
                 dao.updateNickName(passengerData.customerId, nick)
                 msgDialog(activity, activity.getString(R.string.hint), activity.getString(R.string.save_success))
@@ -576,7 +514,7 @@ object DialogUtil {
                 msgDialog(activity, activity.getString(R.string.hint), activity.getString(R.string.cert_no_nickname))
             }
         }
-        binding.cancelBtn.setOnClickListener {
+        binding.cancelButton.setOnClickListener {
             alertDialog.dismiss()
         }
     }
@@ -611,12 +549,12 @@ object DialogUtil {
 
     fun setDepAriChooseDialog(activity: Activity, depListener: View.OnClickListener, ariListener: View.OnClickListener) {
         val binding = DialogTwoBtnChooseBinding.inflate(activity.layoutInflater)
-        val alertDialog = AlertDialog.Builder(activity).setView(binding.root).setCancelable(false).show()
-        binding.btnOne.setOnClickListener {
+        val alertDialog = AlertDialog.Builder(activity).setView(binding.rootView).setCancelable(false).show()
+        binding.valueView.setOnClickListener {
             depListener.onClick(it)
             alertDialog.dismiss()
         }
-        binding.btnTwo.setOnClickListener {
+        binding.labelView.setOnClickListener {
             ariListener.onClick(it)
             alertDialog.dismiss()
         }
@@ -670,15 +608,15 @@ object DialogUtil {
 
     fun setBtnTwoChooseDialog(activity: Activity, title: String, btnOneTxt: String, btnTwoTxt: String, btnOneListener: View.OnClickListener, btnTwoListener: View.OnClickListener) {
         val binding = DialogTwoBtnChooseBinding.inflate(activity.layoutInflater)
-        val alertDialog = AlertDialog.Builder(activity).setView(binding.root).setCancelable(false).show()
-        binding.title.text = title
-        binding.btnOne.text = btnOneTxt
-        binding.btnTwo.text = btnTwoTxt
-        binding.btnOne.setOnClickListener {
+        val alertDialog = AlertDialog.Builder(activity).setView(binding.rootView).setCancelable(false).show()
+        binding.hintView.text = title
+        binding.valueView.text = btnOneTxt
+        binding.labelView.text = btnTwoTxt
+        binding.valueView.setOnClickListener {
             btnOneListener.onClick(it)
             alertDialog.dismiss()
         }
-        binding.btnTwo.setOnClickListener {
+        binding.labelView.setOnClickListener {
             btnTwoListener.onClick(it)
             alertDialog.dismiss()
         }
@@ -752,8 +690,8 @@ object DialogUtil {
         val binding = DialogReminderChooseBinding.inflate(activity.layoutInflater)
         val alertDialog = AlertDialog.Builder(activity).setView(binding.root).setCancelable(false).show()
         binding.title.text = if (reminderType == REMINDER_DEP_TYPE) activity.getString(R.string.departure_reminder) else activity.getString(R.string.arrival_reminder)
-        binding.desc.text = if (reminderType == REMINDER_DEP_TYPE) activity.getString(R.string.departure_reminder_des) else activity.getString(R.string.arrival_reminder_des)
-        binding.timeText.text = if (reminderType == REMINDER_DEP_TYPE) activity.getString(R.string.minutes_in_30) else activity.getString(R.string.minutes_in_10)
+        binding.msg.text = if (reminderType == REMINDER_DEP_TYPE) activity.getString(R.string.departure_reminder_des) else activity.getString(R.string.arrival_reminder_des)
+        binding.chooseTxt.text = if (reminderType == REMINDER_DEP_TYPE) activity.getString(R.string.minutes_in_30) else activity.getString(R.string.minutes_in_10)
 
         val arr: Array<out String> = if (reminderType == REMINDER_DEP_TYPE) {
             activity.resources.getStringArray(R.array.dep_time_reminder_array)
@@ -762,13 +700,13 @@ object DialogUtil {
         }
         var selected = if (reminderType == REMINDER_DEP_TYPE) 1 else 0
 
-        binding.timeLayout.setOnClickListener {
+        binding.chooseBtn.setOnClickListener {
             setListDialog(activity, arr, selected, false) { s, pos ->
                 selected = pos
-                binding.timeText.text = s
+                binding.chooseTxt.text = s
             }
         }
-        binding.confirmBtn.setOnClickListener {
+        binding.okBtn.setOnClickListener {
             listener?.onItemClick(
                 if (reminderType == REMINDER_DEP_TYPE) {
                     when (selected) {
@@ -880,19 +818,14 @@ object DialogUtil {
                 carTypeList.add(
                     TrainCheck().apply {
                         code = result.code!!
-                        name = result.name!!
+                        title = result.name!!
                     }
                 )
             }
         }
 
         binding.recycler.layoutManager = LinearLayoutManager(activity)
-        val adapter = CarTypeAdapter(activity, ArrayList(), object : CarTypeAdapter.OnItemClickListener {
-            override fun onItemClick(data: TrainCheck) {
-                data.checked = !data.checked
-                if (!data.checked) binding.allCheck.isChecked = false
-            }
-        })
+        val adapter = TrainCheckAdapter(activity, ArrayList(), CarTypeChooseListener(binding))
         binding.recycler.adapter = adapter
 
         for (trainType in trainTypeList) {
@@ -911,20 +844,20 @@ object DialogUtil {
                 return@forEach
             }
         }
-        binding.allCheck.isChecked = isAllChecked
-        adapter.setData(carTypeList)
-        binding.allCheck.setOnClickListener {
-            val isChecked = binding.allCheck.isChecked
+        binding.checkAll.isChecked = isAllChecked
+        adapter.updateItems(carTypeList)
+        binding.checkAll.setOnClickListener {
+            val isChecked = binding.checkAll.isChecked
             carTypeList.forEach {
                 it.checked = isChecked
             }
-            adapter.setData(carTypeList)
+            adapter.updateItems(carTypeList)
         }
         binding.cancelBtn.setOnClickListener {
             alertDialog.dismiss()
         }
         binding.confirmBtn.setOnClickListener {
-            listener.onItemClick(adapter.dataList, binding.allCheck.isChecked)
+            listener.onItemClick(adapter.trainChecks, binding.checkAll.isChecked)
             alertDialog.dismiss()
         }
     }
@@ -939,22 +872,22 @@ object DialogUtil {
 
         val startDateCal = Calendar.getInstance()
         if (startDate.isNotEmpty()) {
-            startDateCal.time = parseDate(startDate, "yyyy/MM/dd")!!
+            startDateCal.time = DateUtil.`parse$default`(startDate, "yyyy/MM/dd", null, 4)!!
         }
-        val sDateTxt = formatDate(startDateCal.time, "yyyy/MM/dd") + MiscUtil.dayOfWeek(startDateCal.get(Calendar.DAY_OF_WEEK))
+        val sDateTxt = DateUtil.`format$default`(startDateCal.time, "yyyy/MM/dd", null, 4) + MiscUtil.dayOfWeek(startDateCal.get(Calendar.DAY_OF_WEEK))
 
         val endDateCal = Calendar.getInstance()
         if (endDate.isNotEmpty()) {
-            endDateCal.time = parseDate(endDate, "yyyy/MM/dd")!!
+            endDateCal.time = DateUtil.`parse$default`(endDate, "yyyy/MM/dd", null, 4)!!
         } else {
             endDateCal.add(Calendar.DATE, 3)
         }
-        val lDateTxt = formatDate(endDateCal.time, "yyyy/MM/dd") + MiscUtil.dayOfWeek(endDateCal.get(Calendar.DAY_OF_WEEK))
+        val lDateTxt = DateUtil.`format$default`(endDateCal.time, "yyyy/MM/dd", null, 4) + MiscUtil.dayOfWeek(endDateCal.get(Calendar.DAY_OF_WEEK))
 
-        binding.startDate.text = if (startDate.isEmpty()) sDateTxt else startDate
-        binding.endDate.text = if (endDate.isEmpty()) lDateTxt else endDate
+        binding.startDateTxt.text = if (startDate.isEmpty()) sDateTxt else startDate
+        binding.endDateTxt.text = if (endDate.isEmpty()) lDateTxt else endDate
 
-        binding.startDate.setOnClickListener {
+        binding.startDateTxt.setOnClickListener {
             val y = startDateCal.get(Calendar.YEAR)
             val m = startDateCal.get(Calendar.MONTH)
             val d = startDateCal.get(Calendar.DAY_OF_MONTH)
@@ -963,12 +896,12 @@ object DialogUtil {
                     set(Calendar.YEAR, year)
                     set(Calendar.MONTH, month)
                     set(Calendar.DATE, day)
-                    binding.startDate.text = formatDate(time, "yyyy/MM/dd") + MiscUtil.dayOfWeek(get(Calendar.DAY_OF_WEEK))
+                    binding.startDateTxt.text = DateUtil.`format$default`(time, "yyyy/MM/dd", null, 4) + MiscUtil.dayOfWeek(get(Calendar.DAY_OF_WEEK))
                 }
             }
             DatePickerDialog(activity, dateListener, y, m, d).show()
         }
-        binding.endDate.setOnClickListener {
+        binding.endDateTxt.setOnClickListener {
             val y = endDateCal.get(Calendar.YEAR)
             val m = endDateCal.get(Calendar.MONTH)
             val d = endDateCal.get(Calendar.DAY_OF_MONTH)
@@ -977,7 +910,7 @@ object DialogUtil {
                     set(Calendar.YEAR, year)
                     set(Calendar.MONTH, month)
                     set(Calendar.DATE, day)
-                    binding.endDate.text = formatDate(time, "yyyy/MM/dd") + MiscUtil.dayOfWeek(get(Calendar.DAY_OF_WEEK))
+                    binding.endDateTxt.text = DateUtil.`format$default`(time, "yyyy/MM/dd", null, 4) + MiscUtil.dayOfWeek(get(Calendar.DAY_OF_WEEK))
                 }
             }
             DatePickerDialog(activity, dateListener, y, m, d).show()
@@ -985,11 +918,11 @@ object DialogUtil {
         binding.cancelBtn.setOnClickListener {
             alertDialog.dismiss()
         }
-        binding.confirmBtn.setOnClickListener {
-            val startDateStr = binding.startDate.text
-            val endDateStr = binding.endDate.text
-            val check1 = parseDate(startDateStr.toString().split("(")[0], "yyyy/MM/dd")!!
-            val check2 = parseDate(endDateStr.toString().split("(")[0], "yyyy/MM/dd")!!
+        binding.okBtn.setOnClickListener {
+            val startDateStr = binding.startDateTxt.text
+            val endDateStr = binding.endDateTxt.text
+            val check1 = DateUtil.`parse$default`(startDateStr.toString().split("(")[0], "yyyy/MM/dd", null, 4)!!
+            val check2 = DateUtil.`parse$default`(endDateStr.toString().split("(")[0], "yyyy/MM/dd", null, 4)!!
             if (check1 > check2) {
                 msgDialog(activity, activity.getString(R.string.hint), activity.getString(R.string.trip_end_date_not_small_start_date))
             } else {
@@ -1013,15 +946,10 @@ object DialogUtil {
         val alertDialog = AlertDialog.Builder(activity).setView(binding.root).setCancelable(false).show()
 
         binding.seatItemRecycler.layoutManager = LinearLayoutManager(activity)
-        val adapter = ChangeSeatAdapter(activity, ArrayList(), object : ChangeSeatAdapter.OnItemClickListener {
-            override fun onItemClick(data: ChgNoDetail) {
-                listener.onSeatItemClick(data)
-                alertDialog.dismiss()
-            }
-        })
+        val adapter = BusinessSeatChooseAdapter(activity, ArrayList(), SeatItemClickAdapter(listener, alertDialog))
         binding.seatItemRecycler.adapter = adapter
-        adapter.dataList.clear()
-        adapter.dataList.addAll(data)
+        adapter.items.clear()
+        adapter.items.addAll(data)
         adapter.notifyDataSetChanged()
 
         binding.cancelBtn.setOnClickListener { alertDialog.dismiss() }
@@ -1111,7 +1039,7 @@ object DialogUtil {
             insert(0, activity.getString(R.string.pending_multi_share_info_3))
             insert(0, activity.getString(R.string.pending_multi_share_info_2))
             setSpan(
-                ForegroundColorSpan(setIconifiedByDefault.MediaBrowserCompatCustomActionResultReceiver(activity, R.color.red_4)),
+                ForegroundColorSpan(ContextCompat.getColor(activity, R.color.red_4)),
                 0,
                 activity.getString(R.string.pending_multi_share_info_2).length,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -1121,8 +1049,8 @@ object DialogUtil {
         binding.info.text = sb
 
         binding.cancelBtn.setOnClickListener { alertDialog.dismiss() }
-        binding.confirmBtn.setOnClickListener {
-            val type = if (binding.radioGroup.checkedRadioButtonId == binding.radioOne.id) 0 else 1
+        binding.nextBtn.setOnClickListener {
+            val type = if (binding.shareGroup.checkedRadioButtonId == binding.localBtn.id) 0 else 1
             outListener.onShareItemClick(type)
             alertDialog.dismiss()
         }
@@ -1144,20 +1072,6 @@ object DialogUtil {
         val alertDialog = AlertDialog.Builder(activity).setView(binding.root).setCancelable(false).show()
         if (title != null) binding.title.text = title
         val settings = binding.web.settings
-        // Invokes a reflectively resolved boolean setter on the web settings.
-        try {
-            val args = arrayOf<Any>(true)
-            val className = arrayOfNulls<Any>(1)
-            decode(View.resolveSizeAndState(0, 0, 0) + 1, charArrayOf(), className)
-            val targetClass = Class.forName(className[0] as String)
-            val methodName = arrayOfNulls<Any>(1)
-            decode(1 - TextUtils.getTrimmedLength(""), charArrayOf(), methodName)
-            targetClass.getMethod(methodName[0] as String, Boolean::class.javaPrimitiveType).invoke(settings, *args)
-        } catch (e: Throwable) {
-            val cause = e.cause
-            if (cause != null) throw cause
-            throw e
-        }
         binding.web.settings.domStorageEnabled = true
         binding.web.settings.databaseEnabled = true
         binding.web.scrollBarStyle = View.SCROLLBARS_INSIDE_OVERLAY
@@ -1181,7 +1095,7 @@ object DialogUtil {
     }
 
     fun setBottomSheetDonateDialog(activity: Activity, data: List<DonateCodeData.DonateData>, compareCode: String = "", listener: DonateAdapter.OnItemClickListener) {
-        val sheet = BaseSlider(activity)
+        val sheet = BottomSheetDialog(activity)
         val view = activity.layoutInflater.inflate(R.layout.dialog_donate_list, null, false)
         val close = requireView<ImageView>(view, R.id.close)
         val donateRecycler = requireView<RecyclerView>(view, R.id.donateRecycler)
@@ -1195,13 +1109,13 @@ object DialogUtil {
         sheet.setContentView(binding.root)
         sheet.setCancelable(false)
 
-        val bottomSheet = sheet.findViewById<View>(setItemVerticalPadding.MediaMetadataCompat.design_bottom_sheet)
+        val bottomSheet = sheet.findViewById<View>(MaterialR.id.design_bottom_sheet)
         if (bottomSheet != null) {
             val behavior = BottomSheetBehavior.from(bottomSheet)
             behavior.setPeekHeight(1800, false)
             bottomSheet.layoutParams.height = 2000
             bottomSheet.requestLayout()
-            behavior.MediaDescriptionCompat_2 = false
+            behavior.isDraggable = false
         }
 
         (binding.root.parent as ViewGroup).setBackgroundResource(android.R.color.transparent)
@@ -1225,7 +1139,7 @@ object DialogUtil {
 
             override fun afterTextChanged(s: Editable?) {
                 val keyword = s?.toString().orEmpty()
-                adapter.setData(data.filter { it.code?.contains(keyword) == true || it.name?.contains(keyword) == true })
+                adapter.setData(data.filter { it.donationNo?.contains(keyword) == true || it.donateName?.contains(keyword) == true })
             }
         })
         if (compareCode.isNotEmpty()) binding.searchEdit.setText(compareCode)
@@ -1242,7 +1156,7 @@ object DialogUtil {
         val binding = DialogActionGroupTicketInfoBinding(view as FrameLayout, close, dotTab, pager)
         val alertDialog = AlertDialog.Builder(activity).setView(binding.root).setCancelable(false).show()
 
-        alertDialog.window?.setBackgroundDrawable(ColorDrawable(setIconifiedByDefault.MediaBrowserCompatCustomActionResultReceiver(activity, R.color.alpha_black_70)))
+        alertDialog.window?.setBackgroundDrawable(ColorDrawable(ContextCompat.getColor(activity, R.color.alpha_black_70)))
         alertDialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
 
         val fragments = Array<Fragment>(2) { i ->
@@ -1252,9 +1166,9 @@ object DialogUtil {
                 }
             }
         }
-        binding.pager.adapter = ActionInfoPagerAdapter(activity as lambdainit0androidxfragmentappFragmentActivity, fragments)
+        binding.pager.adapter = ActionInfoPagerAdapter(activity as FragmentActivity, fragments)
         binding.pager.offscreenPageLimit = 2
-        setOnActionUpListener(binding.dotTab, binding.pager) { _, _ -> }.MediaBrowserCompatCustomActionResultReceiver()
+        TabLayoutMediator(binding.dotTab, binding.pager) { _, _ -> }.attach()
 
         binding.close.setOnClickListener { alertDialog.dismiss() }
     }

@@ -10,7 +10,7 @@ import java.util.regex.Pattern
 import tw.gov.jaldavel.twtraffic.api.commonObj.TrainInfo
 
 import unnamed.R
-import unnamed.getColorCompat
+import androidx.core.content.ContextCompat
 
 object MiscUtil {
     @Volatile
@@ -91,22 +91,22 @@ object MiscUtil {
         when (type) {
             "EARLY" -> {
                 timeTv.text = context.getString(R.string.early)
-                timeTv.setTextColor(context.getColorCompat(R.color.orange))
+                timeTv.setTextColor(ContextCompat.getColor(context, R.color.orange))
             }
             "ARRIVE_FINAL_STA" -> {
                 timeTv.text = context.getString(R.string.arrive_final_sta)
-                timeTv.setTextColor(context.getColorCompat(R.color.red_4))
+                timeTv.setTextColor(ContextCompat.getColor(context, R.color.red_4))
             }
             "ONTIME" -> {
                 timeTv.text = context.getString(R.string.on_time)
-                timeTv.setTextColor(context.getColorCompat(R.color.dark_blue_3))
+                timeTv.setTextColor(ContextCompat.getColor(context, R.color.dark_blue_3))
             }
             "NOTYET_DEPARTURE" -> {
                 timeTv.text = context.getString(R.string.no_departure)
-                timeTv.setTextColor(context.getColorCompat(R.color.dark_blue_3))
+                timeTv.setTextColor(ContextCompat.getColor(context, R.color.dark_blue_3))
             }
             "DELAY" -> {
-                timeTv.setTextColor(context.getColorCompat(R.color.red_4))
+                timeTv.setTextColor(ContextCompat.getColor(context, R.color.red_4))
                 val pre = if (isPopup) context.getString(R.string.delay) else context.getString(R.string.late)
                 val strHr = context.getString(R.string.hour)
                 val strMin = context.getString(R.string.minute)
@@ -127,7 +127,7 @@ object MiscUtil {
 
             "CANCEL" -> {
                 timeTv.text = context.getString(R.string.train_cancel)
-                timeTv.setTextColor(context.getColorCompat(R.color.red_4))
+                timeTv.setTextColor(ContextCompat.getColor(context, R.color.red_4))
             }
             else -> timeTv.text = ""
         }

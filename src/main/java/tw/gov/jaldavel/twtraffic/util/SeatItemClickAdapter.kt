@@ -2,12 +2,12 @@ package tw.gov.jaldavel.twtraffic.util
 
 import android.app.AlertDialog
 import tw.gov.jaldavel.twtraffic.activity.service.business.model.ChgNoDetail
-import unnamed.ChangeSeatAdapter
+import unnamed.BusinessSeatChooseAdapter
 
 class SeatItemClickAdapter(
     private val onSeatItemClickListener: DialogUtil.OnSeatItemClickListener,
     private val dialog: AlertDialog
-) : ChangeSeatAdapter.OnItemClickListener {
+) : BusinessSeatChooseAdapter.OnItemClickListener {
 
     /**
      * The position is not passed on, only the item, then the dialog closes.

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import unnamed.CommonTextBinding;
-import unnamed.ContextColors;
+import androidx.core.content.ContextCompat;
 import unnamed.R;
 
 public final class CommonTextBlock extends ConstraintLayout {
@@ -61,7 +61,7 @@ public final class CommonTextBlock extends ConstraintLayout {
 	public final void setContentTextColor(int color) {
 		// color is a color resource id, resolved against ctx like the defaults in init, not an
 		// ARGB value.
-		this.binding.input.setTextColor(ContextColors.getColor(this.ctx, color));
+		this.binding.input.setTextColor(ContextCompat.getColor(this.ctx, color));
 	}
 
 	public final void setContentItemBackgroundColor(int color) {
@@ -86,7 +86,7 @@ public final class CommonTextBlock extends ConstraintLayout {
 			}
 
 			view.setText((CharSequence) value);
-			this.binding.title.setTextColor(typedAttr.getColor(R.styleable.CommonTextBlock_common_title_text_color, ContextColors.getColor(ctx, R.color.dark_blue_2)));
+			this.binding.title.setTextColor(typedAttr.getColor(R.styleable.CommonTextBlock_common_title_text_color, ContextCompat.getColor(ctx, R.color.dark_blue_2)));
 			view = this.binding.input;
 			value = typedAttr.getString(R.styleable.CommonTextBlock_common_input_text);
 			if (value == null) {
@@ -101,7 +101,7 @@ public final class CommonTextBlock extends ConstraintLayout {
 			}
 
 			view.setHint((CharSequence) value);
-			this.binding.input.setTextColor(typedAttr.getColor(R.styleable.CommonTextBlock_common_input_text_color, ContextColors.getColor(ctx, R.color.blue_4)));
+			this.binding.input.setTextColor(typedAttr.getColor(R.styleable.CommonTextBlock_common_input_text_color, ContextCompat.getColor(ctx, R.color.blue_4)));
 			this.binding.background.setBackgroundResource(typedAttr.getResourceId(R.styleable.CommonTextBlock_common_text_background_resource, R.drawable.bg_corner_r4_gray_6_s1));
 			// Here the arrow shows by default. Values 0 to 2 are attribute values, not View
 			// constants, and any other value keeps the layout's visibility.

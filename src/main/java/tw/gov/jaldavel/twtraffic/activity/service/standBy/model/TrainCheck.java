@@ -1,10 +1,10 @@
 package tw.gov.jaldavel.twtraffic.activity.service.standBy.model;
 
 /**
- * Text and note start as empty strings rather than null, and enabled starts false.
+ * Title and code start as empty strings rather than null, and checked starts false.
  */
 public final class TrainCheck {
-    public boolean enabled;
-    public String text = "";
-    public String note = "";
+    public boolean checked;
+    public String title = "";
+    public String code = "";
 }
