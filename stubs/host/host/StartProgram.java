@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import bookingserver.BookingServer;
 import tw.gov.jaldavel.twtraffic.activity.StartActivity;
+import tw.gov.jaldavel.twtraffic.activity.StartActivityTest;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartProgram {
@@ -26,6 +27,7 @@ public class StartProgram {
     public void start() throws Exception {
         BookingServer server = BookingServer.start(0);
         System.setProperty("twtraffic.api.host", server.getHost());
+        StartActivityTest.connectNetwork();
         try {
             Activity start = Robolectric.buildActivity(StartActivity.class).setup().get();
             show(start);

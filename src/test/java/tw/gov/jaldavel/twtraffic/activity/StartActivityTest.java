@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 
 import java.util.function.BooleanSupplier;
@@ -17,6 +19,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowToast;
 
 import bookingserver.BookingServer;
 import tw.gov.jaldavel.twtraffic.activity.service.home.GuideActivity;
@@ -39,6 +44,7 @@ public class StartActivityTest {
         RailPsgrSp.setCommonsData("");
         RailPsgrSp.setDefaultData("");
         DefaultUtil.LAST_BOOKING_TIME = null;
+        connectNetwork();
     }
 
     @After
@@ -59,6 +65,15 @@ public class StartActivityTest {
         }
     }
 
+    /** Gives the device a connected network with internet, as a phone has; Robolectric's device has none. */
+    public static void connectNetwork() {
+        ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
+    }
+
     /** The screen the activity started next, once it has started one. */
     static Intent nextStarted(Activity activity) throws InterruptedException {
         Intent[] next = new Intent[1];
@@ -76,6 +91,7 @@ public class StartActivityTest {
         assertEquals(7, DataUtil.getCommons().getTrnClass().size());
         assertTrue(RailPsgrSp.getDefaultData().contains("lastBookingTime"));
         assertEquals(Integer.valueOf(30), DefaultUtil.LAST_BOOKING_TIME);
+        assertEquals(null, ShadowToast.getTextOfLatestToast());
     }
 
     @Test

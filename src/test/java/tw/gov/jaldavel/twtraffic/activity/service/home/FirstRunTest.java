@@ -35,6 +35,7 @@ public class FirstRunTest {
         server = BookingServer.start(0);
         System.setProperty(StartActivityTest.HOST_SETTING, server.getHost());
         RailPsgrSp.setTraFirstIn("");
+        StartActivityTest.connectNetwork();
     }
 
     @After
