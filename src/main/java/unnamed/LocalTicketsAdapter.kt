@@ -21,14 +21,14 @@ import tw.gov.jaldavel.twtraffic.util.RailPsgrSp
  * from the group's first ticket, and the group size decides between the single-ticket layout and
  * the group layout.
  */
-class TicketListAdapter(
+class LocalTicketsAdapter(
     private val context: Context,
     private val ticketMap: MutableMap<String, List<LocalTickets>>,
-    private val callback: Callback
-) : RecyclerView.Adapter<TicketListAdapter.ViewHolder>() {
+    private val callback: OnTicketsClickListener
+) : RecyclerView.Adapter<LocalTicketsAdapter.ViewHolder>() {
 
-    interface Callback {
-        fun onClick(tickets : List<LocalTickets>)
+    interface OnTicketsClickListener {
+        fun onTicketsClick(tickets : List<LocalTickets>)
     }
 
 
@@ -254,7 +254,7 @@ class TicketListAdapter(
         holder.titleLayout.setOnClickListener()
         {
             // The click hands over the whole group, or an empty list when the key has no value.
-            callback.onClick(list?: mutableListOf())
+            callback.onTicketsClick(list?: mutableListOf())
         }
     }
 
