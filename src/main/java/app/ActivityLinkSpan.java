@@ -6,7 +6,7 @@ import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityLinkSpan extends ClickableSpan {
     final CustomerPickerActivity outer;
@@ -16,7 +16,7 @@ public final class ActivityLinkSpan extends ClickableSpan {
     }
 
     public final void onClick(View view) {
-        NullChecks.checkParameterNotNull(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         // Opens the id screen without finishing the picker, so back returns here.
         Intent intent = new Intent((Context) this.outer, CustomerIdActivity.class);
         this.outer.startActivity(intent);
@@ -26,7 +26,7 @@ public final class ActivityLinkSpan extends ClickableSpan {
      * Keeps the link styling from super but drops the underline.
      */
     public final void updateDrawState(TextPaint paint) {
-        NullChecks.checkParameterNotNull(paint, "");
+        Intrinsics.checkNotNullParameter(paint, "");
         super.updateDrawState(paint);
         paint.setUnderlineText(false);
     }

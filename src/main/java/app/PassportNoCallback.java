@@ -1,10 +1,10 @@
 package app;
 
-import unnamed.CustomerAdapter;
-import unnamed.CustomerData;
-import unnamed.NullChecks;
+import unnamed.PassengerAdapter;
+import unnamed.Customer;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PassportNoCallback implements CustomerAdapter.OnCustomerClickListener {
+public final class PassportNoCallback implements PassengerAdapter.OnItemClickListener {
     final CustomerIdActivity outer;
 
     PassportNoCallback(CustomerIdActivity outer) {
@@ -12,8 +12,8 @@ public final class PassportNoCallback implements CustomerAdapter.OnCustomerClick
     }
 
     @Override
-    public final void onCustomerClick(CustomerData customer) {
-        NullChecks.checkParameterNotNull(customer, "");
+    public final void onItemClick(Customer customer) {
+        Intrinsics.checkNotNullParameter(customer, "");
         // Applies the customer under the "PASSPORT_NO" id type; PersonIdCallback passes
         // "PERSON_ID".
         CustomerIdActivity.applyIdType(this.outer, "PASSPORT_NO", customer);

@@ -1,10 +1,10 @@
 package app;
 
-import unnamed.CustomerAdapter;
-import unnamed.CustomerData;
-import unnamed.NullChecks;
+import unnamed.PassengerAdapter;
+import unnamed.Customer;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PersonIdCallback implements CustomerAdapter.OnCustomerClickListener {
+public final class PersonIdCallback implements PassengerAdapter.OnItemClickListener {
     final CustomerIdActivity outer;
 
     PersonIdCallback(CustomerIdActivity outer) {
@@ -12,8 +12,8 @@ public final class PersonIdCallback implements CustomerAdapter.OnCustomerClickLi
     }
 
     @Override
-    public final void onCustomerClick(CustomerData customer) {
-        NullChecks.checkParameterNotNull(customer, "");
+    public final void onItemClick(Customer customer) {
+        Intrinsics.checkNotNullParameter(customer, "");
         // Applies the customer under the "PERSON_ID" id type; PassportNoCallback passes
         // "PASSPORT_NO".
         CustomerIdActivity.applyIdType(this.outer, "PERSON_ID", customer);

@@ -3,11 +3,11 @@ package app;
 import android.content.Intent;
 import android.os.Bundle;
 
-import unnamed.CustomerAdapter;
-import unnamed.CustomerData;
-import unnamed.NullChecks;
+import unnamed.PassengerAdapter;
+import unnamed.Customer;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TabOneResultCallback implements CustomerAdapter.OnCustomerClickListener {
+public final class TabOneResultCallback implements PassengerAdapter.OnItemClickListener {
     final CustomerPickerActivity outer;
 
     TabOneResultCallback(CustomerPickerActivity outer) {
@@ -15,8 +15,8 @@ public final class TabOneResultCallback implements CustomerAdapter.OnCustomerCli
     }
 
     @Override
-    public final void onCustomerClick(CustomerData customer) {
-        NullChecks.checkParameterNotNull(customer, "");
+    public final void onItemClick(Customer customer) {
+        Intrinsics.checkNotNullParameter(customer, "");
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
         bundle.putString("num", customer.getCustomerId());

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.List;
 
@@ -24,7 +25,7 @@ import tw.gov.jaldavel.twtraffic.util.AsteriskPwdTransMethod;
 public final class PassengerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public static final ConstructorMarker MARKER = new ConstructorMarker((byte) 0);
     private final Context context;
-    private final List<Passenger> items;
+    private final List<Customer> items;
     private final OnItemClickListener listener;
     private final int viewType;
 
@@ -38,10 +39,10 @@ public final class PassengerAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     }
 
     public interface OnItemClickListener {
-        void onItemClick(Passenger p0);
+        void onItemClick(Customer p0);
     }
 
-    public PassengerAdapter(Context context, List<Passenger> list, int i, OnItemClickListener onItemClickListener) {
+    public PassengerAdapter(Context context, List<Customer> list, int i, OnItemClickListener onItemClickListener) {
         this.context = context;
         this.items = list;
         this.viewType = i;
@@ -106,7 +107,7 @@ public final class PassengerAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     /**
      * Clearing happens before copying, so passing this adapter's own list would leave it empty.
      */
-    public final void setItems(List<Passenger> list) {
+    public final void setItems(List<Customer> list) {
         this.items.clear();
         this.items.addAll(list);
         notifyDataSetChanged();
@@ -118,7 +119,7 @@ public final class PassengerAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public final void setEmptyItem() {
         this.items.clear();
         String string = this.context.getString(R.string.none_common_custs);
-        Passenger passenger = new Passenger(string, "", 0L, "");
+        Customer passenger = new Customer(string, "", 0L, "");
         this.items.add(passenger);
         notifyDataSetChanged();
     }
@@ -135,7 +136,7 @@ public final class PassengerAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         PassengerViewHolder passengerViewHolder2 = (PassengerViewHolder) viewHolder;
-        Passenger passenger = this.items.get(i);
+        Customer passenger = this.items.get(i);
         final String idType = passenger.getIdType();
         // Shown numbering is 1-based: position 0 displays "1".
         passengerViewHolder2.binding.positionText.setText(String.valueOf(i + 1));
@@ -181,17 +182,14 @@ public final class PassengerAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     }
 
     /**
-     * Clicks on rows with an empty id type do nothing. Otherwise read is called with the holder
-     * when MediaDescriptionCompat is set, then the listener runs.
+     * Clicks on rows with an empty id type do nothing. Otherwise the holder's adapter position is
+     * read, then the listener runs.
      */
-    private static final void handleItemClick(String str, PassengerViewHolder passengerViewHolder, PassengerAdapter passengerAdapter, Passenger passenger, View view) {
+    private static final void handleItemClick(String str, PassengerViewHolder passengerViewHolder, PassengerAdapter passengerAdapter, Customer passenger, View view) {
         if (TextUtils.isEmpty(str)) {
             return;
         }
-        RecyclerView recyclerView = passengerViewHolder.MediaDescriptionCompat;
-        if (recyclerView != null) {
-            recyclerView.read(passengerViewHolder);
-        }
+        passengerViewHolder.getAbsoluteAdapterPosition();
         passengerAdapter.listener.onItemClick(passenger);
     }
 }

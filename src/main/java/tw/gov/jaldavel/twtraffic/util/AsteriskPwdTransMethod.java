@@ -3,9 +3,9 @@ package tw.gov.jaldavel.twtraffic.util;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 
-import unnamed.Keyset1;
-import unnamed.KeysetKeyBuilder;
-import unnamed.RsaSsaPssPublicKeyOrBuilder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Masks part of a password rather than all of it. Type 1 and 2 pick the first two modes, and any
@@ -59,11 +59,11 @@ public final class AsteriskPwdTransMethod extends PasswordTransformationMethod {
                 // Text of three characters or fewer is shown in full. From four on, the last four
                 // become '*', so "12345678" shows "1234****" and "abcd" shows "****".
                 if (length() <= 3) {
-                    KeysetKeyBuilder.IconCompatParcelizer((Object) this.mSource);
+                    Intrinsics.checkNotNull((Object) this.mSource);
                     return this.mSource.charAt(index);
                 }
                 if (index >= 0 && index < length() - 4) {
-                    KeysetKeyBuilder.IconCompatParcelizer((Object) this.mSource);
+                    Intrinsics.checkNotNull((Object) this.mSource);
                     return this.mSource.charAt(index);
                 }
                 return '*';
@@ -72,20 +72,20 @@ public final class AsteriskPwdTransMethod extends PasswordTransformationMethod {
                 // "s****t". With one or two characters only index 0 shows, so "ab" shows "a*".
                 if (length() > 2) {
                     if (index <= 0 || index >= length() - 1) {
-                        KeysetKeyBuilder.IconCompatParcelizer((Object) this.mSource);
+                        Intrinsics.checkNotNull((Object) this.mSource);
                         return this.mSource.charAt(index);
                     }
                     return '*';
                 } else if (index <= 0) {
-                    KeysetKeyBuilder.IconCompatParcelizer((Object) this.mSource);
+                    Intrinsics.checkNotNull((Object) this.mSource);
                     return this.mSource.charAt(index);
                 } else {
                     return '*';
                 }
-            } else if (index <= 0 || index >= RsaSsaPssPublicKeyOrBuilder.write((CharSequence) String.valueOf(this.mSource), "@", 0, false) - 1) {
+            } else if (index <= 0 || index >= StringsKt.indexOf((CharSequence) String.valueOf(this.mSource), "@", 0, false) - 1) {
                 // Index 0 shows, and so does every index from one below the value write returns
                 // for "@". Everything in between is '*'.
-                KeysetKeyBuilder.IconCompatParcelizer((Object) this.mSource);
+                Intrinsics.checkNotNull((Object) this.mSource);
                 return this.mSource.charAt(index);
             } else {
                 return '*';
@@ -93,13 +93,13 @@ public final class AsteriskPwdTransMethod extends PasswordTransformationMethod {
         }
 
         public final int getLength() {
-            KeysetKeyBuilder.IconCompatParcelizer((Object) this.mSource);
+            Intrinsics.checkNotNull((Object) this.mSource);
             return this.mSource.length();
         }
 
         @Override
         public final CharSequence subSequence(int start, int end) {
-            KeysetKeyBuilder.IconCompatParcelizer((Object) this.mSource);
+            Intrinsics.checkNotNull((Object) this.mSource);
             return this.mSource.subSequence(start, end);
         }
 
@@ -113,7 +113,7 @@ public final class AsteriskPwdTransMethod extends PasswordTransformationMethod {
         private Companion() {
         }
 
-        public Companion(Keyset1 keyset) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
