@@ -48,6 +48,10 @@ public final class BookingServer {
         route("/commons", reference::commons);
         route("/defParam", reference::defParam);
         route("/pts113/queryConsent", reference::queryConsent);
+        TicketOrders tickets = TicketOrders.seeded();
+        route("/pts122/qryPendingTkt", tickets::qryPendingTkt);
+        route("/pts123/qryTktOrderDetail", tickets::qryTktOrderDetail);
+        route("/pts128/cancelOrder", tickets::cancelOrder);
         http.createContext("/", this::exchange);
         http.setExecutor(executor);
     }

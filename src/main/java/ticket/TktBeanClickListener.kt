@@ -3,17 +3,14 @@ package ticket
 import android.content.Intent
 import android.os.Bundle
 import tw.gov.jaldavel.twtraffic.api.qryPendingTkt.QryPendingTktResult
-import unnamed.PendingTktAdapter
+import unnamed.TicketListAdapter
 
 class TktBeanClickListener internal constructor(private val outer: PendingTicketActivity) :
-    PendingTktAdapter.OnTktClickListener {
+    TicketListAdapter.OnItemClickListener {
 
-    override fun onTktClick(tktBean: QryPendingTktResult.TktBean) {
-        // Tab 2 opens the record detail screen; tabs 0 and 1 open the order detail screen.
-        val intent = Intent(
-            outer,
-            if (outer.selectedTab == 2) TicketRecordDetailActivity::class.java else TicketOrderDetailActivity::class.java
-        )
+    override fun onItemClick(tktBean: QryPendingTktResult.TktBean) {
+        // Every tab opens the order detail screen; tab 2 hands it only the record number.
+        val intent = Intent(outer, TicketOrderDetailActivity::class.java)
         val bundle = Bundle()
         // Order detail also needs the order number and a type: 1000 for tab 0, 1001 for tab 1.
         if (outer.selectedTab != 2) {
@@ -31,9 +28,9 @@ class TktBeanClickListener internal constructor(private val outer: PendingTicket
         intent.putExtras(bundle)
         // Each tab has its own launcher; any other tab value launches nothing.
         when (outer.selectedTab) {
-            0 -> outer.firstTabLauncher.MediaBrowserCompatCustomActionResultReceiver(intent, null)
-            1 -> outer.secondTabLauncher.MediaBrowserCompatCustomActionResultReceiver(intent, null)
-            2 -> outer.thirdTabLauncher.MediaBrowserCompatCustomActionResultReceiver(intent, null)
+            0 -> outer.firstTabLauncher.launch(intent, null)
+            1 -> outer.secondTabLauncher.launch(intent, null)
+            2 -> outer.thirdTabLauncher.launch(intent, null)
         }
     }
 }

@@ -2,10 +2,13 @@ package unnamed
 
 import android.content.Context
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBindings
 import tw.gov.jaldavel.twtraffic.api.qryPendingTkt.QryPendingTktResult
 import tw.gov.jaldavel.twtraffic.util.DataUtil
 import tw.gov.jaldavel.twtraffic.util.MiscUtil
@@ -41,7 +44,7 @@ class TicketListAdapter(
         )
 
         itemView.status.setTextColor(
-            setIconifiedByDefault.MediaBrowserCompatCustomActionResultReceiver(
+            ContextCompat.getColor(
                 context,
                 when (ticket.tktOrderStatusCode) {
                     1, 2, 11 -> R.color.orange
@@ -53,12 +56,12 @@ class TicketListAdapter(
 
         // Times arrive as "yyyy-MM-dd HH:mm:ss" and only the clock part is shown, so a value
         // ending in 08:05:00 displays as 08:05.
-        val departTime: String = formatTime(
-            parseDate(ticket.trnOriStaDepTime, "yyyy-MM-dd HH:mm:ss"), "HH:mm"
+        val departTime: String = DateUtil.`format$default`(
+            DateUtil.`parse$default`(ticket.trnOriStaDepTime, "yyyy-MM-dd HH:mm:ss", null, 0), "HH:mm", null, 4
         )
 
-        val arrivalTime: String = formatTime(
-            parseDate(ticket.trnDstStaArrTime, "yyyy-MM-dd HH:mm:ss"), "HH:mm"
+        val arrivalTime: String = DateUtil.`format$default`(
+            DateUtil.`parse$default`(ticket.trnDstStaArrTime, "yyyy-MM-dd HH:mm:ss", null, 0), "HH:mm", null, 4
         )
 
         val startStation: String = DataUtil.getStation(context, ticket.startStaCode)
@@ -67,8 +70,8 @@ class TicketListAdapter(
 
         // trnDate is parsed with the full timestamp pattern, so it must carry a time part as well
         // as the date.
-        val tripDate: Date? = parseDate(ticket.trnDate, "yyyy-MM-dd HH:mm:ss")
-        val formattedDate = formatTime(tripDate, "yyyy/MM/dd")
+        val tripDate: Date? = DateUtil.`parse$default`(ticket.trnDate, "yyyy-MM-dd HH:mm:ss", null, 0)
+        val formattedDate = DateUtil.`format$default`(tripDate, "yyyy/MM/dd", null, 4)
         val calendar = Calendar.getInstance()
         // If parseDate gives null for trnDate, this !! throws and the whole row fails to bind.
         calendar.time = tripDate!!
@@ -112,37 +115,37 @@ class TicketListAdapter(
         // id always holds the view being looked up, so when a lookup fails the exception below
         // names the first missing view.
         var id = R.id.date
-        val date = createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(root, id) as TextView?
+        val date = ViewBindings.findChildViewById<TextView>(root, id)
         if (date != null) {
             id = R.id.divider
-            val divider = createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(root, id)
+            val divider = ViewBindings.findChildViewById<View>(root, id)
             if (divider != null) {
                 id = R.id.divider2
-                val divider2 = createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(root, id)
+                val divider2 = ViewBindings.findChildViewById<View>(root, id)
                 if (divider2 != null) {
                     id = R.id.divider3
-                    val divider3 = createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(root, id)
+                    val divider3 = ViewBindings.findChildViewById<View>(root, id)
                     if (divider3 != null) {
                         // The inflated root must be a ConstraintLayout, or this cast throws; it
                         // fills two TicketViews slots.
                         val layout = root as ConstraintLayout
                         id = R.id.station
-                        val station = createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(root, id) as TextView?
+                        val station = ViewBindings.findChildViewById<TextView>(root, id)
                         if (station != null) {
                             id = R.id.status
-                            val status = createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(root, id) as TextView?
+                            val status = ViewBindings.findChildViewById<TextView>(root, id)
                             if (status != null) {
                                 id = R.id.ticketNo
-                                val ticketNo = createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(root, id) as TextView?
+                                val ticketNo = ViewBindings.findChildViewById<TextView>(root, id)
                                 if (ticketNo != null) {
                                     id = R.id.totalAmount
-                                    val totalAmount = createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(root, id) as TextView?
+                                    val totalAmount = ViewBindings.findChildViewById<TextView>(root, id)
                                     if (totalAmount != null) {
                                         id = R.id.train
-                                        val train = createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(root, id) as TextView?
+                                        val train = ViewBindings.findChildViewById<TextView>(root, id)
                                         if (train != null) {
                                             id = R.id.trip
-                                            val trip = createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(root, id) as TextView?
+                                            val trip = ViewBindings.findChildViewById<TextView>(root, id)
                                             if (trip != null) {
                                                 val itemView = TicketViews(
                                                     layout,

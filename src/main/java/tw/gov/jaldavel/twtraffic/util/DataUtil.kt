@@ -2,6 +2,7 @@ package tw.gov.jaldavel.twtraffic.util
 
 import android.content.Context
 import com.google.gson.Gson
+import tw.gov.jaldavel.twtraffic.R
 import tw.gov.jaldavel.twtraffic.activity.CommonsDataBeanToken
 import tw.gov.jaldavel.twtraffic.activity.service.base.model.ProfileData
 import tw.gov.jaldavel.twtraffic.api.commons.CommonsResult
@@ -39,4 +40,24 @@ object DataUtil {
     fun saveLogData(result: Any?, input: String, url: String, time: String = DateUtil.getCurrentTimestamp()) {
         Logger.i(LOG_TAG, "time=$time, url=$url, input=$input, result=${if (result == null) "" else Gson().toJson(result)}")
     }
+
+    /** The station's name; no station list is kept in the build yet (the station jobs bring it), so the code stands for it. */
+    @JvmStatic
+    fun getStation(context: Context, code: String?): String = code ?: ""
+
+    /** The train class name of the commons data (trnClass); an empty text for an unknown code. */
+    @JvmStatic
+    fun getTrainName(code: String): String = getCommons().trnClass?.firstOrNull { it.code == code }?.name ?: ""
+
+    /** The ticket-order status text (tkt_order_status_array, by code); the code itself for a code past the list. */
+    @JvmStatic
+    fun getTktOrderStatus(context: Context, code: Int?): String {
+        val names = context.resources.getStringArray(R.array.tkt_order_status_array)
+        return if (code != null && code in names.indices) names[code] else code?.toString() ?: names[0]
+    }
+
+    /** The through-line label of a train (trnThrough); none (empty) for 0 or no value. */
+    @JvmStatic
+    fun getThroughLine(context: Context, trnThrough: Int?): String =
+        if (trnThrough == null || trnThrough == 0) "" else "(${context.getString(R.string.through_line)}$trnThrough)"
 }

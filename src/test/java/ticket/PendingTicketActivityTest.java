@@ -1,0 +1,95 @@
+package ticket;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static tw.gov.jaldavel.twtraffic.activity.StartActivityTest.HOST_SETTING;
+import static tw.gov.jaldavel.twtraffic.activity.StartActivityTest.await;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import bookingserver.BookingServer;
+import tw.gov.jaldavel.twtraffic.R;
+import tw.gov.jaldavel.twtraffic.activity.MainActivity;
+import tw.gov.jaldavel.twtraffic.util.DataUtil;
+import tw.gov.jaldavel.twtraffic.util.RailPsgrSp;
+
+/** J16: the drawer's pending orders list the member's orders by tab; a row opens its detail, where an unpaid order is cancelled. */
+@RunWith(RobolectricTestRunner.class)
+public class PendingTicketActivityTest {
+    /** The seeded member of the stand-in (bookingserver.TicketOrders.MEMBER_ID). */
+    public static final String MEMBER_ID = "A123456789";
+
+    private BookingServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = BookingServer.start(0);
+        System.setProperty(HOST_SETTING, server.getHost());
+        RailPsgrSp.setCustomerIden(MEMBER_ID);
+        DataUtil.INSTANCE.getPd().token = "session";
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        System.clearProperty(HOST_SETTING);
+        DataUtil.INSTANCE.getPd().token = null;
+    }
+
+    static RecyclerView rows(Activity activity) {
+        RecyclerView rows = activity.findViewById(R.id.ticketRecycler);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 2000);
+        return rows;
+    }
+
+    @Test
+    public void unpaidOrderOpensAndIsCancelled() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.onChildSelected(0, 1);
+        Intent open = shadowOf(main).getNextStartedActivity();
+        PendingTicketActivity pending = Robolectric.buildActivity(PendingTicketActivity.class, open).setup().get();
+        await(() -> rows(pending).getAdapter().getItemCount() == 1);
+        TextView ticketNo = rows(pending).getChildAt(0).findViewById(R.id.ticketNo);
+        assertEquals(pending.getString(R.string.booking_order_no, "80001"), ticketNo.getText().toString());
+
+        TabLayout tabs = pending.findViewById(R.id.tabLayout);
+        tabs.getTabAt(1).select();
+        assertEquals(1, rows(pending).getAdapter().getItemCount());
+        tabs.getTabAt(2).select();
+        assertEquals(View.VISIBLE, pending.findViewById(R.id.emptyText).getVisibility());
+        tabs.getTabAt(0).select();
+
+        rows(pending).getChildAt(0).performClick();
+        ShadowActivity.IntentForResult detailIntent = shadowOf(pending).getNextStartedActivityForResult();
+        assertEquals(1000, detailIntent.intent.getIntExtra("type", 0));
+        TicketOrderDetailActivity detail =
+                Robolectric.buildActivity(TicketOrderDetailActivity.class, detailIntent.intent).setup().get();
+        TextView orderText = detail.findViewById(R.id.orderText);
+        await(() -> orderText.getText().toString().contains("80001"));
+        assertTrue(orderText.getText().toString().contains("100101"));
+
+        detail.findViewById(R.id.cancelBtn).performClick();
+        await(detail::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(detail).getResultCode());
+        shadowOf(pending).receiveResult(detailIntent.intent, Activity.RESULT_OK, null);
+        await(() -> pending.findViewById(R.id.emptyText).getVisibility() == View.VISIBLE);
+        assertEquals(0, rows(pending).getAdapter().getItemCount());
+    }
+}

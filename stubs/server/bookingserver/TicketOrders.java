@@ -1,0 +1,206 @@
+// Booking-server stand-in (test side): part D's paths, the member's orders after booking: pending orders, order detail, cancel, purchase proof.
+package bookingserver;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The orders are kept in {@link #orders} (tktOrderNo → order), each an object with the field names of
+ * TicketRecordResultData; the seats are its ptrSeatDetailList (PtrSeatDetailList fields). The map is
+ * handed in, so another order store (the one tktOrderNormal writes) can stand in its place.
+ * A seeded member, {@link #MEMBER_ID}, has an unpaid and a paid order.
+ */
+final class TicketOrders {
+    static final String MEMBER_ID = "A123456789";
+    static final DateTimeFormatter DATE_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+
+    /** Order status codes (TicketRecordResultData.tktOrderStatusCode): 1 unpaid, 2 paid, 4 cancelled. */
+    static final int UNPAID = 1;
+    static final int PAID = 2;
+    static final int CANCELLED = 4;
+
+    /** The pending-order map keys, one for each tab of the pending screen. */
+    static final String[] PENDING_KEYS = {"notPaid", "notFetched", "fetched"};
+
+    final Map<String, Map<String, Object>> orders;
+
+    TicketOrders(Map<String, Map<String, Object>> orders) {
+        this.orders = orders;
+    }
+
+    /** A store with the seeded member's orders: an unpaid one (2 seats) and a paid one (1 seat), three days ahead. */
+    static TicketOrders seeded() {
+        TicketOrders store = new TicketOrders(new LinkedHashMap<>());
+        LocalDateTime day = LocalDateTime.now(ReferenceData.ZONE).plusDays(3).withHour(8).withMinute(0).withSecond(0).withNano(0);
+        store.add(order("1001", "80001", UNPAID, day, "123", "1000", "4400", 2, 843));
+        store.add(order("1002", "80002", PAID, day.plusHours(2), "125", "1000", "3300", 1, 375));
+        return store;
+    }
+
+    private void add(Map<String, Object> order) {
+        orders.put((String) order.get("tktOrderNo"), order);
+    }
+
+    private static Map<String, Object> order(String orderNo, String recNo, int status, LocalDateTime dep, String trainNo,
+                                             String from, String to, int seats, int price) {
+        Map<String, Object> o = new LinkedHashMap<>();
+        o.put("tktOrderNo", orderNo);
+        o.put("tktRecNo", recNo);
+        o.put("customerId", MEMBER_ID);
+        o.put("custIdType", "PERSON_ID");
+        o.put("tktOrderStatusCode", status);
+        o.put("isPay", status == PAID);
+        o.put("isRecTkt", false);
+        o.put("orderCreateDate", dep.minusDays(3).format(DATE_TIME));
+        o.put("limitPayDate", dep.minusDays(1).format(DATE_TIME));
+        o.put("trnDate", dep.withHour(0).format(DATE_TIME));
+        o.put("trainNo", trainNo);
+        o.put("trnClassCode", 1);
+        o.put("startStaCode", from);
+        o.put("endStaCode", to);
+        o.put("trnOriStaDepTime", dep.format(DATE_TIME));
+        o.put("trnDstStaArrTime", dep.plusMinutes(150).format(DATE_TIME));
+        o.put("tktOrderCnt", seats);
+        o.put("totalTktPrice", price * seats);
+        o.put("totalAmount", price * seats);
+        Map<String, Object> main = new LinkedHashMap<>();
+        main.put("startStaCode", from);
+        main.put("endStaCode", to);
+        main.put("trnClassCode", 1);
+        main.put("trainNo", trainNo);
+        main.put("startDateTime", dep.format(DATE_TIME));
+        main.put("endDateTime", dep.plusMinutes(150).format(DATE_TIME));
+        main.put("trnThrough", 0);
+        o.put("mainTrainInfo", main);
+        List<Map<String, Object>> seatList = new ArrayList<>();
+        for (int i = 0; i < seats; i++) {
+            Map<String, Object> seat = new LinkedHashMap<>();
+            seat.put("tktNo", orderNo + "0" + (i + 1));
+            seat.put("carNo", "3");
+            seat.put("seatNo", String.valueOf(10 + i));
+            seat.put("psgrTypeCode", 1);
+            seat.put("seatKindCode", 1);
+            seat.put("tktPrice", price);
+            seat.put("tktStatus", status);
+            seat.put("uuidSspTicketSeat", orderNo + "-" + (i + 1));
+            seatList.add(seat);
+        }
+        o.put("ptrSeatDetailList", seatList);
+        return o;
+    }
+
+    private static String string(Map<String, Object> order, String name) {
+        Object value = order.get(name);
+        return value == null ? null : value.toString();
+    }
+
+    /** The pending tab an order belongs to, or -1 once it no longer is pending (cancelled, refunded). */
+    private static int pendingTab(Map<String, Object> order) {
+        Object status = order.get("tktOrderStatusCode");
+        if (Integer.valueOf(UNPAID).equals(status)) {
+            return 0;
+        }
+        if (Integer.valueOf(PAID).equals(status)) {
+            return Boolean.TRUE.equals(order.get("isRecTkt")) ? 2 : 1;
+        }
+        return -1;
+    }
+
+    /** The token header a T call must carry (login keeps it in DataUtil.pd.token). */
+    private static void requireToken(ApiRequest request) throws ApiException {
+        String token = request.headers.getFirst("token");
+        if (token == null || token.isBlank()) {
+            throw new ApiException(401, 401, "請重新登入", "Please log in again");
+        }
+    }
+
+    private Map<String, Object> find(String customerId, String orderNo, String recNo) throws ApiException {
+        if (customerId == null) {
+            throw ApiException.badRequest("缺少欄位 customerId", "Missing field customerId");
+        }
+        for (Map<String, Object> order : orders.values()) {
+            if (customerId.equals(order.get("customerId"))
+                    && (orderNo == null || orderNo.equals(order.get("tktOrderNo")))
+                    && (recNo == null || recNo.equals(order.get("tktRecNo")))) {
+                return order;
+            }
+        }
+        throw new ApiException(200, 404, "查無訂單", "No such order");
+    }
+
+    /** /pts122/qryPendingTkt {customerId}: the member's pending orders as TktBeans, in one list per tab key. */
+    Object qryPendingTkt(ApiRequest request) throws ApiException {
+        requireToken(request);
+        String customerId = request.requiredString("customerId");
+        Map<String, List<Map<String, Object>>> data = new LinkedHashMap<>();
+        for (String key : PENDING_KEYS) {
+            data.put(key, new ArrayList<>());
+        }
+        for (Map<String, Object> order : orders.values()) {
+            int tab = pendingTab(order);
+            if (tab < 0 || !customerId.equals(order.get("customerId"))) {
+                continue;
+            }
+            Map<String, Object> bean = new LinkedHashMap<>();
+            for (String name : new String[] {"tktOrderNo", "tktRecNo", "customerId", "tktOrderStatusCode", "isPay",
+                    "isRecTkt", "limitPayDate", "orderCreateDate", "trnDate", "startStaCode", "endStaCode",
+                    "trnOriStaDepTime", "trnDstStaArrTime", "tktOrderCnt", "totalAmount"}) {
+                bean.put(name, order.get(name));
+            }
+            @SuppressWarnings("unchecked")
+            Map<String, Object> main = (Map<String, Object>) order.get("mainTrainInfo");
+            Map<String, Object> train = new LinkedHashMap<>();
+            train.put("trainNo", main.get("trainNo"));
+            train.put("trnClassCode", main.get("trnClassCode"));
+            train.put("trnThrough", main.get("trnThrough"));
+            bean.put("trainInfo", List.of(train));
+            data.get(PENDING_KEYS[tab]).add(bean);
+        }
+        return data;
+    }
+
+    /** /pts123/qryTktOrderDetail [{customerId, tktOrderNo, tktRecNo}]: the orders asked for, in that order. */
+    Object qryTktOrderDetail(ApiRequest request) throws ApiException {
+        requireToken(request);
+        if (!request.body.isJsonArray()) {
+            throw ApiException.badRequest("請求內容須為 JSON 陣列", "The request body must be a JSON array");
+        }
+        List<Map<String, Object>> result = new ArrayList<>();
+        for (JsonElement element : request.body.getAsJsonArray()) {
+            JsonObject input = element.getAsJsonObject();
+            result.add(find(text(input, "customerId"), text(input, "tktOrderNo"), text(input, "tktRecNo")));
+        }
+        return result;
+    }
+
+    /** /pts128/cancelOrder {customerId, tktOrderNo, bentoOrderStatus}: an unpaid order is cancelled, its seats freed. */
+    Object cancelOrder(ApiRequest request) throws ApiException {
+        Map<String, Object> order = find(request.requiredString("customerId"), request.requiredString("tktOrderNo"), null);
+        if (!Integer.valueOf(UNPAID).equals(order.get("tktOrderStatusCode"))) {
+            throw new ApiException(200, 409, "已付款訂單無法取消", "A paid order cannot be cancelled");
+        }
+        order.put("tktOrderStatusCode", CANCELLED);
+        order.put("revokeDate", LocalDateTime.now(ReferenceData.ZONE).format(DATE_TIME));
+        @SuppressWarnings("unchecked")
+        List<Map<String, Object>> seats = (List<Map<String, Object>>) order.get("ptrSeatDetailList");
+        for (Map<String, Object> seat : seats) {
+            seat.put("tktStatus", CANCELLED);
+        }
+        return null;
+    }
+
+    private static String text(JsonObject object, String name) throws ApiException {
+        JsonElement value = object.get(name);
+        if (value == null || value.isJsonNull() || value.getAsString().isBlank()) {
+            return null;
+        }
+        return value.getAsString();
+    }
+}
