@@ -21,10 +21,16 @@ final class TicketOrders {
     static final String MEMBER_ID = "A123456789";
     static final DateTimeFormatter DATE_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
-    /** Order status codes (TicketRecordResultData.tktOrderStatusCode): 1 unpaid, 2 paid, 4 cancelled. */
+    /** Order and ticket status codes (tktOrderStatusCode, tktStatus): 1 unpaid, 2 paid, 4 cancelled, 5 refunded. */
     static final int UNPAID = 1;
     static final int PAID = 2;
     static final int CANCELLED = 4;
+    static final int REFUNDED = 5;
+
+    /** Refund fee per ticket: the minimum, and the share of the fare taken within {@link #FEE_HOURS} of departure. */
+    static final int MIN_FEE = 20;
+    static final double LATE_FEE_RATE = 0.1;
+    static final long FEE_HOURS = 48;
 
     /** The pending-order map keys, one for each tab of the pending screen. */
     static final String[] PENDING_KEYS = {"notPaid", "notFetched", "fetched"};
@@ -35,12 +41,12 @@ final class TicketOrders {
         this.orders = orders;
     }
 
-    /** A store with the seeded member's orders: an unpaid one (2 seats) and a paid one (1 seat), three days ahead. */
+    /** A store with the seeded member's orders: an unpaid and a paid one of 2 seats each, three days ahead. */
     static TicketOrders seeded() {
         TicketOrders store = new TicketOrders(new LinkedHashMap<>());
         LocalDateTime day = LocalDateTime.now(ReferenceData.ZONE).plusDays(3).withHour(8).withMinute(0).withSecond(0).withNano(0);
         store.add(order("1001", "80001", UNPAID, day, "123", "1000", "4400", 2, 843));
-        store.add(order("1002", "80002", PAID, day.plusHours(2), "125", "1000", "3300", 1, 375));
+        store.add(order("1002", "80002", PAID, day.plusHours(2), "125", "1000", "3300", 2, 375));
         return store;
     }
 
@@ -188,10 +194,86 @@ final class TicketOrders {
         }
         order.put("tktOrderStatusCode", CANCELLED);
         order.put("revokeDate", LocalDateTime.now(ReferenceData.ZONE).format(DATE_TIME));
-        @SuppressWarnings("unchecked")
-        List<Map<String, Object>> seats = (List<Map<String, Object>>) order.get("ptrSeatDetailList");
-        for (Map<String, Object> seat : seats) {
+        for (Map<String, Object> seat : seats(order)) {
             seat.put("tktStatus", CANCELLED);
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> seats(Map<String, Object> order) {
+        return (List<Map<String, Object>>) order.get("ptrSeatDetailList");
+    }
+
+    /**
+     * /pts129/calRefundFare, the order (TicketRecordResultData) with the seats to refund marked refund=true:
+     * per seat MIN_FEE, or LATE_FEE_RATE of the fare (at least MIN_FEE) within FEE_HOURS of departure; none
+     * once the train has left.
+     */
+    Object calRefundFare(ApiRequest request) throws ApiException {
+        requireToken(request);
+        Map<String, Object> order = find(request.requiredString("customerId"), request.requiredString("tktOrderNo"), null);
+        LocalDateTime departure = LocalDateTime.parse((String) order.get("trnOriStaDepTime"), DATE_TIME);
+        long hoursLeft = java.time.Duration.between(LocalDateTime.now(ReferenceData.ZONE), departure).toHours();
+        if (departure.isBefore(LocalDateTime.now(ReferenceData.ZONE))) {
+            throw new ApiException(200, 410, "列車已開出，無法退票", "The train has left; no refund");
+        }
+        List<String> chosen = new ArrayList<>();
+        for (JsonElement seat : request.object().getAsJsonArray("ptrSeatDetailList")) {
+            JsonObject s = seat.getAsJsonObject();
+            if (s.has("refund") && s.get("refund").getAsBoolean()) {
+                chosen.add(s.get("tktNo").getAsString());
+            }
+        }
+        int fare = 0;
+        int fee = 0;
+        for (Map<String, Object> seat : seats(order)) {
+            if (chosen.contains(seat.get("tktNo")) && Integer.valueOf(PAID).equals(seat.get("tktStatus"))) {
+                int price = (Integer) seat.get("tktPrice");
+                fare += price;
+                fee += hoursLeft < FEE_HOURS ? Math.max(MIN_FEE, (int) Math.round(price * LATE_FEE_RATE)) : MIN_FEE;
+            }
+        }
+        if (fare == 0) {
+            throw ApiException.badRequest("請選擇可退的車票", "Choose tickets that can be refunded");
+        }
+        Map<String, Object> cancel = new LinkedHashMap<>();
+        cancel.put("pkSspTktOrders", order.get("tktOrderNo"));
+        cancel.put("tktNos", chosen);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("pkSspTktOrders", order.get("tktOrderNo"));
+        data.put("tktRefundAmt", fare);
+        data.put("cancelFee", fee);
+        data.put("bentoRefundAmt", 0);
+        data.put("finalRefundAmt", fare - fee);
+        data.put("totalFinalPrice", fare - fee);
+        data.put("sspOrderTicketCancelRequest", cancel);
+        return data;
+    }
+
+    /** /pts129/refundTkt {authResURL, tktOrderDtl, refundCalResult}: the tickets of the fee reply are refunded. */
+    Object refundTkt(ApiRequest request) throws ApiException {
+        requireToken(request);
+        JsonObject body = request.object();
+        JsonObject order = body.getAsJsonObject("tktOrderDtl");
+        JsonObject calResult = body.getAsJsonObject("refundCalResult");
+        if (order == null || calResult == null || !calResult.has("sspOrderTicketCancelRequest")) {
+            throw ApiException.badRequest("缺少退票資料", "Missing refund data");
+        }
+        Map<String, Object> stored = find(text(order, "customerId"), text(order, "tktOrderNo"), null);
+        List<String> tktNos = new ArrayList<>();
+        for (JsonElement no : calResult.getAsJsonObject("sspOrderTicketCancelRequest").getAsJsonArray("tktNos")) {
+            tktNos.add(no.getAsString());
+        }
+        boolean allRefunded = true;
+        for (Map<String, Object> seat : seats(stored)) {
+            if (tktNos.contains(seat.get("tktNo")) && Integer.valueOf(PAID).equals(seat.get("tktStatus"))) {
+                seat.put("tktStatus", REFUNDED);
+            }
+            allRefunded &= Integer.valueOf(REFUNDED).equals(seat.get("tktStatus"));
+        }
+        if (allRefunded) {
+            stored.put("tktOrderStatusCode", REFUNDED);
         }
         return null;
     }

@@ -1,10 +1,13 @@
 package ticket
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
+import androidx.activity.result.contract.ActivityResultContracts
+import com.google.gson.Gson
 import tw.gov.jaldavel.twtraffic.R
 import tw.gov.jaldavel.twtraffic.api.WebApi
 import tw.gov.jaldavel.twtraffic.api.cancelOrder.CancelOrderInput
@@ -12,11 +15,12 @@ import tw.gov.jaldavel.twtraffic.api.commonObj.TicketRecordResultData
 import tw.gov.jaldavel.twtraffic.api.qryTktOrderDetail.QryTktOrderDetailInput
 import tw.gov.jaldavel.twtraffic.util.DataUtil
 import ui.BaseActivity
+import ui.RefundActivity
 
 /**
  * Order detail of a pending order (extras customerId, tktOrderNo, tktRecNo and type: 1000 unpaid, 1001 paid; the
  * picked-up tab sends no order number), from /pts123/qryTktOrderDetail. An unpaid order can be cancelled
- * (/pts128/cancelOrder); the screen then ends with RESULT_OK so that the pending list is queried again.
+ * (/pts128/cancelOrder), a paid one refunded (RefundActivity); the screen then ends with RESULT_OK so that the pending list is queried again.
  */
 class TicketOrderDetailActivity : BaseActivity() {
 
@@ -24,6 +28,14 @@ class TicketOrderDetailActivity : BaseActivity() {
     val ticketRecords = ArrayList<TicketRecordResultData>()
     private lateinit var orderText: TextView
     private lateinit var cancelBtn: Button
+    private lateinit var refundBtn: Button
+    /** Back from a refund: the order is shown again, and the pending list is to be queried again. */
+    private val refundLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        if (result.resultCode == Activity.RESULT_OK) {
+            setResult(Activity.RESULT_OK)
+            queryOrder()
+        }
+    }
 
     override fun doOnCreate(savedInstanceState: Bundle?) {
         val content = setContentLayout(R.layout.activity_ticket_order_detail)
@@ -31,6 +43,15 @@ class TicketOrderDetailActivity : BaseActivity() {
         orderText = content.findViewById<TextView>(R.id.orderText)!!
         cancelBtn = content.findViewById<Button>(R.id.cancelBtn)!!
         cancelBtn.setOnClickListener { cancelOrder() }
+        refundBtn = content.findViewById<Button>(R.id.refundBtn)!!
+        refundBtn.setOnClickListener {
+            val intent = Intent(this, RefundActivity::class.java).putExtra("ticketRecord", Gson().toJson(ticketRecords[0]))
+            refundLauncher.launch(intent)
+        }
+        queryOrder()
+    }
+
+    private fun queryOrder() {
         val input = QryTktOrderDetailInput()
         input.customerId = intent.getStringExtra("customerId")
         input.tktOrderNo = intent.getStringExtra("tktOrderNo")
@@ -45,7 +66,8 @@ class TicketOrderDetailActivity : BaseActivity() {
         ticketRecords.addAll(records)
         orderText.text = records.joinToString("\n\n") { record ->
             val seats = record.ptrSeatDetailList.orEmpty().joinToString("\n") { seat ->
-                getString(R.string.order_detail_seat, seat.tktNo, seat.carNo, seat.seatNo, seat.tktPrice ?: 0)
+                getString(R.string.order_detail_seat, seat.tktNo, seat.carNo, seat.seatNo, seat.tktPrice ?: 0,
+                    DataUtil.getTktOrderStatus(this, seat.tktStatus))
             }
             getString(
                 R.string.order_detail_text, record.tktRecNo,
@@ -56,6 +78,7 @@ class TicketOrderDetailActivity : BaseActivity() {
             ) + "\n" + seats
         }
         cancelBtn.visibility = if (intent.getIntExtra("type", 0) == 1000) View.VISIBLE else View.GONE
+        refundBtn.visibility = if (records[0].isPay == true) View.VISIBLE else View.GONE
     }
 
     private fun cancelOrder() {

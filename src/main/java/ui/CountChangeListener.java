@@ -1,15 +1,13 @@
 package ui;
 
-import android.os.SystemClock;
 import android.widget.TextView;
 
 import java.util.Arrays;
-import java.util.Random;
 
 import unnamed.R;
-import unnamed.SelectionEvents;
+import unnamed.RefundTicketAdapter;
 
-public final class CountChangeListener implements SelectionEvents.Listener {
+public final class CountChangeListener implements RefundTicketAdapter.OnRefundChangedListener {
     final RefundActivity owner;
 
     CountChangeListener(RefundActivity owner) {
@@ -17,7 +15,7 @@ public final class CountChangeListener implements SelectionEvents.Listener {
     }
 
     @Override
-    public final void onSelectionChanged(boolean isAdd) {
+    public final void onRefundChanged(boolean isAdd) {
         int newCount;
         if (isAdd) {
             newCount = RefundActivity.getSelectedCount(this.owner) + 1;
@@ -25,9 +23,7 @@ public final class CountChangeListener implements SelectionEvents.Listener {
             newCount = RefundActivity.getSelectedCount(this.owner) - 1;
         }
         // stores the new selected count
-        RefundActivity.dispatch(2065761778, (int) android.os.Process.getStartUptimeMillis(),
-                new Random().nextInt(), -2065761776,
-                (int) android.os.Process.getElapsedCpuTime(), new Object[]{this.owner, newCount}, (int) SystemClock.uptimeMillis());
+        RefundActivity.setSelectedCount(this.owner, newCount);
         // The label reads the count back after the dispatch, so it shows the value just stored.
         TextView textView = RefundActivity.getBinding(this.owner).selectedCountText;
         String string = this.owner.getString(R.string.refund_choose_ticket);

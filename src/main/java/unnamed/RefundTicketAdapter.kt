@@ -282,6 +282,55 @@ class RefundTicketAdapter(private val context:Context, val items:MutableList<Ptr
 
     override fun getItemCount() = items.size
 
+    /** The views of adapter_refund_ticket_detail_item (the root stands twice, as root and rootLayout). */
+    class DetailViews(
+        val root: ConstraintLayout,
+        val addBento: TextView,
+        val addBentoLayout: ConstraintLayout,
+        val addBentoTitle: TextView,
+        val bikeAmount: TextView,
+        val bikeLayout: ConstraintLayout,
+        val bikeTicketTitle: TextView,
+        val check: CheckBox,
+        val discount: TextView,
+        val discountLayout: ConstraintLayout,
+        val discountPrice: TextView,
+        val discountTitle: TextView,
+        val divider60: View,
+        val earlyDiscount: TextView,
+        val earlyDiscountLayout: ConstraintLayout,
+        val earlyDiscountTitle: TextView,
+        val guideline1: Guideline,
+        val guideline10: Guideline,
+        val guideline2: Guideline,
+        val guideline3: Guideline,
+        val guideline31: Guideline,
+        val guideline4: Guideline,
+        val guideline40: Guideline,
+        val guideline5: Guideline,
+        val guideline6: Guideline,
+        val guideline7: Guideline,
+        val guideline8: Guideline,
+        val guideline9: Guideline,
+        val rootLayout: ConstraintLayout,
+        val realNameCusNum: TextView,
+        val realNameLayout: ConstraintLayout,
+        val realNameTitle: TextView,
+        val seat: TextView,
+        val seatKind: TextView,
+        val seatKindLayout: ConstraintLayout,
+        val seatKindTitle: TextView,
+        val seatLayout: ConstraintLayout,
+        val seatPrice: TextView,
+        val seatTitle: TextView,
+        val status: TextView,
+        val statusLayout: ConstraintLayout,
+        val statusTitle: TextView,
+        val ticketType: TextView,
+        val ticketTypeLayout: ConstraintLayout,
+        val ticketTypeTitle: TextView
+    )
+
     class DetailHolder(val views: DetailViews) : RecyclerView.ViewHolder(views.root)
     /**
      * Sorts seat numbers numerically, so "12,3,7" becomes "3, 7, 12" instead of the string order

@@ -3,7 +3,6 @@ package ticket;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static tw.gov.jaldavel.twtraffic.activity.StartActivityTest.HOST_SETTING;
 import static tw.gov.jaldavel.twtraffic.activity.StartActivityTest.await;
 
 import android.app.Activity;
@@ -15,48 +14,24 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-import bookingserver.BookingServer;
 import tw.gov.jaldavel.twtraffic.R;
 import tw.gov.jaldavel.twtraffic.activity.MainActivity;
-import tw.gov.jaldavel.twtraffic.util.DataUtil;
-import tw.gov.jaldavel.twtraffic.util.RailPsgrSp;
 
 /** J16: the drawer's pending orders list the member's orders by tab; a row opens its detail, where an unpaid order is cancelled. */
 @RunWith(RobolectricTestRunner.class)
 public class PendingTicketActivityTest {
-    /** The seeded member of the stand-in (bookingserver.TicketOrders.MEMBER_ID). */
-    public static final String MEMBER_ID = "A123456789";
-
-    private BookingServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = BookingServer.start(0);
-        System.setProperty(HOST_SETTING, server.getHost());
-        RailPsgrSp.setCustomerIden(MEMBER_ID);
-        DataUtil.INSTANCE.getPd().token = "session";
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-        System.clearProperty(HOST_SETTING);
-        DataUtil.INSTANCE.getPd().token = null;
-    }
+    @Rule
+    public final MemberSession session = new MemberSession();
 
     static RecyclerView rows(Activity activity) {
-        RecyclerView rows = activity.findViewById(R.id.ticketRecycler);
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1000, 2000);
-        return rows;
+        return MemberSession.laidOut(activity.findViewById(R.id.ticketRecycler));
     }
 
     @Test

@@ -5,6 +5,7 @@ import com.google.gson.Gson
 import tw.gov.jaldavel.twtraffic.R
 import tw.gov.jaldavel.twtraffic.activity.CommonsDataBeanToken
 import tw.gov.jaldavel.twtraffic.activity.service.base.model.ProfileData
+import tw.gov.jaldavel.twtraffic.api.commonObj.Bento
 import tw.gov.jaldavel.twtraffic.api.commons.CommonsResult
 import tw.gov.jaldavel.twtraffic.room.tra.AppDatabase
 import unnamed.DateUtil
@@ -60,4 +61,19 @@ object DataUtil {
     @JvmStatic
     fun getThroughLine(context: Context, trnThrough: Int?): String =
         if (trnThrough == null || trnThrough == 0) "" else "(${context.getString(R.string.through_line)}$trnThrough)"
+
+    /** The seat class name (seat_kind_array, by code); the code itself for a code past the list. */
+    @JvmStatic
+    fun getSeatKindName(context: Context, code: Int?): String {
+        val names = context.resources.getStringArray(R.array.seat_kind_array)
+        return if (code != null && code in names.indices) names[code] else code?.toString() ?: ""
+    }
+
+    /** The passenger type name of the commons data (psgrType); an empty text for an unknown code. */
+    @JvmStatic
+    fun getPsgrTypeName(code: Int?): String = getCommons().psgrType?.firstOrNull { it.code == code }?.name ?: ""
+
+    /** A meal's name in the app language. */
+    @JvmStatic
+    fun getBentoName(bento: Bento): String = (if (LANG == "zh") bento.bentoName else bento.bentoNameI18n) ?: bento.bentoName ?: ""
 }

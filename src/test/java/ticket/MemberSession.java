@@ -1,0 +1,41 @@
+package ticket;
+
+import static tw.gov.jaldavel.twtraffic.activity.StartActivityTest.HOST_SETTING;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.rules.ExternalResource;
+
+import bookingserver.BookingServer;
+import tw.gov.jaldavel.twtraffic.util.DataUtil;
+import tw.gov.jaldavel.twtraffic.util.RailPsgrSp;
+
+/** The stand-in server for the ticket tests, with the seeded member's ID kept and a session token held. */
+public final class MemberSession extends ExternalResource {
+    /** The seeded member of the stand-in (bookingserver.TicketOrders.MEMBER_ID). */
+    public static final String MEMBER_ID = "A123456789";
+
+    public BookingServer server;
+
+    @Override
+    protected void before() throws Exception {
+        server = BookingServer.start(0);
+        System.setProperty(HOST_SETTING, server.getHost());
+        RailPsgrSp.setCustomerIden(MEMBER_ID);
+        DataUtil.INSTANCE.getPd().token = "session";
+    }
+
+    @Override
+    protected void after() {
+        server.stop();
+        System.clearProperty(HOST_SETTING);
+        DataUtil.INSTANCE.getPd().token = null;
+    }
+
+    /** Lays the list out so that its rows exist. */
+    public static RecyclerView laidOut(RecyclerView rows) {
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 4000);
+        return rows;
+    }
+}

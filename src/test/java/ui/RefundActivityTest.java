@@ -1,0 +1,67 @@
+package ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+import static tw.gov.jaldavel.twtraffic.activity.StartActivityTest.await;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import ticket.MemberSession;
+import ticket.TicketOrderDetailActivity;
+import tw.gov.jaldavel.twtraffic.R;
+import tw.gov.jaldavel.twtraffic.util.DataUtil;
+
+/** J18: a paid order's detail opens the refund; the chosen tickets get their fee from the server and are refunded. */
+@RunWith(RobolectricTestRunner.class)
+public class RefundActivityTest {
+    @Rule
+    public final MemberSession session = new MemberSession();
+
+    private static void check(RecyclerView rows, int position) {
+        rows.getChildAt(position).findViewById(R.id.check).performClick();
+    }
+
+    @Test
+    public void chosenTicketIsRefundedAfterTheFee() throws Exception {
+        Intent open = new Intent().putExtra("customerId", MemberSession.MEMBER_ID)
+                .putExtra("tktOrderNo", "1002").putExtra("tktRecNo", "80002").putExtra("type", 1001);
+        TicketOrderDetailActivity detail = Robolectric.buildActivity(TicketOrderDetailActivity.class, open).setup().get();
+        TextView orderText = detail.findViewById(R.id.orderText);
+        await(() -> orderText.getText().toString().contains("80002"));
+        detail.findViewById(R.id.refundBtn).performClick();
+        Intent refundIntent = shadowOf(detail).getNextStartedActivityForResult().intent;
+        RefundActivity refund = Robolectric.buildActivity(RefundActivity.class, refundIntent).setup().get();
+        check(MemberSession.laidOut(refund.findViewById(R.id.refundRecycler)), 0);
+        check(MemberSession.laidOut(refund.findViewById(R.id.refundRecycler)), 1);
+        TextView count = refund.findViewById(R.id.selectedCountText);
+        assertEquals(refund.getString(R.string.refund_choose_ticket, 2), count.getText().toString());
+        check(MemberSession.laidOut(refund.findViewById(R.id.refundRecycler)), 1);
+        assertEquals(refund.getString(R.string.refund_choose_ticket, 1), count.getText().toString());
+
+        assertFalse(refund.findViewById(R.id.refundBtn).isEnabled());
+        refund.findViewById(R.id.calculateBtn).performClick();
+        await(() -> refund.findViewById(R.id.refundBtn).isEnabled());
+        // Three days ahead: the fare less the flat fee.
+        assertEquals(refund.getString(R.string.refund_fee, 375, 20, 355),
+                ((TextView) refund.findViewById(R.id.feeText)).getText().toString());
+
+        refund.findViewById(R.id.refundBtn).performClick();
+        await(refund::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(refund).getResultCode());
+        shadowOf(detail).receiveResult(refundIntent, Activity.RESULT_OK, null);
+        String refunded = DataUtil.getTktOrderStatus(detail, 5);
+        await(() -> orderText.getText().toString().contains(refunded));
+        assertEquals(Activity.RESULT_OK, shadowOf(detail).getResultCode());
+    }
+}
