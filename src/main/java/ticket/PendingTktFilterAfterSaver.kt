@@ -4,7 +4,7 @@ import com.google.gson.Gson
 import java.util.Calendar
 import tw.gov.jaldavel.twtraffic.api.qryTktOrderDetail.QryTktOrderDetailInput
 import tw.gov.jaldavel.twtraffic.util.DataUtil
-import unnamed.DateFormatUtil
+import unnamed.DateUtil
 
 internal class PendingTktFilterAfterSaver(
         private val outer: PendingTicketActivity,
@@ -25,7 +25,7 @@ internal class PendingTktFilterAfterSaver(
             )
         } else {
             // Only a new record is timestamped; the update call passes no time.
-            val time = DateFormatUtil.format(Calendar.getInstance().time, DateFormatUtil.defaultPattern())
+            val time = DateUtil.getCurrentTimestamp()
             DataUtil.saveLogData(
                 outer.ticketList,
                 Gson().toJson(orderDetails),

@@ -5,7 +5,7 @@ import java.util.Calendar
 import tw.gov.jaldavel.twtraffic.api.commonObj.TicketRecordResultData
 import tw.gov.jaldavel.twtraffic.api.qryTktOrderDetail.QryTktOrderDetailInput
 import tw.gov.jaldavel.twtraffic.util.DataUtil
-import unnamed.DateFormatUtil
+import unnamed.DateUtil
 
 internal class PendingTktFilterBeforeSaver(
         private val ticketRecords: List<TicketRecordResultData>,
@@ -26,7 +26,7 @@ internal class PendingTktFilterBeforeSaver(
             )
         } else {
             // Only a new record gets a timestamp; the update call passes no time.
-            val time = DateFormatUtil.format(Calendar.getInstance().time, DateFormatUtil.defaultPattern())
+            val time = DateUtil.getCurrentTimestamp()
             DataUtil.saveLogData(
                     ticketRecords,
                     Gson().toJson(orderDetails),

@@ -4,7 +4,7 @@ import com.google.gson.Gson
 import java.util.Calendar
 import tw.gov.jaldavel.twtraffic.api.qryPendingTkt.QryPendingTktInput
 import tw.gov.jaldavel.twtraffic.util.DataUtil
-import unnamed.DateFormatUtil
+import unnamed.DateUtil
 
 internal class PendingTktLogSaver(
         private val outer: PendingTicketActivity,
@@ -26,7 +26,7 @@ internal class PendingTktLogSaver(
             )
         } else {
             // Only a new record is timestamped; the update call passes no time.
-            val time = DateFormatUtil.format(Calendar.getInstance().time, DateFormatUtil.defaultPattern())
+            val time = DateUtil.getCurrentTimestamp()
             DataUtil.saveLogData(
                 outer.ticketList,
                 Gson().toJson(input),

@@ -1,12 +1,12 @@
 package ticketorder
 
 import tw.gov.jaldavel.twtraffic.util.DataUtil
-import unnamed.SeatDetailEntity
+import unnamed.TicketSeat
 
 /**
  * Records a failed seat detail database update together with the entity that failed.
  */
-internal class SaveSeatDetailLog(private val qrCodeMap: SeatDetailEntity) {
+internal class SaveSeatDetailLog(private val qrCodeMap: TicketSeat) {
 
     suspend fun save() {
         DataUtil.saveLogData(

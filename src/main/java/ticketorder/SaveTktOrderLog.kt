@@ -1,9 +1,9 @@
 package ticketorder
 
 import tw.gov.jaldavel.twtraffic.util.DataUtil
-import unnamed.TktOrderEntity
+import unnamed.TicketOrder
 
-internal class SaveTktOrderLog(private val priceDetailJSONArray: TktOrderEntity) {
+internal class SaveTktOrderLog(private val priceDetailJSONArray: TicketOrder) {
 
     /**
      * Records a failed ticket order database update together with the affected entity.

@@ -1,12 +1,12 @@
 package ticketorder
 
 import tw.gov.jaldavel.twtraffic.util.DataUtil
-import unnamed.TransferEntity
+import unnamed.TicketTrainSegment
 
 /**
  * Records a failed transfer database update along with the affected entity.
  */
-internal class SaveTransferLog(private val data: TransferEntity) {
+internal class SaveTransferLog(private val data: TicketTrainSegment) {
 
     suspend fun save() {
         DataUtil.saveLogData(

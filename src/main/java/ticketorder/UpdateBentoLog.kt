@@ -1,12 +1,12 @@
 package ticketorder
 
 import tw.gov.jaldavel.twtraffic.util.DataUtil
-import unnamed.BentoEntity
+import unnamed.TicketBento
 
 /**
  * Records a failed bento database update along with the affected entity.
  */
-internal class UpdateBentoLog(private val value: BentoEntity) {
+internal class UpdateBentoLog(private val value: TicketBento) {
 
     suspend fun save() {
         DataUtil.saveLogData(

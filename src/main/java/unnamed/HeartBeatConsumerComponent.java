@@ -1,7 +1,21 @@
 package unnamed;
 
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
+
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 /**
  * Stores and reads heartbeat rows in log_record. Methods taking a continuation return either
@@ -9,25 +23,25 @@ import java.util.List;
  */
 public final class HeartBeatConsumerComponent implements HeartBeatController {
     public static final CompanionMarker Companion = new CompanionMarker(null);
-    private final Database database;
+    private final RoomDatabase database;
     /**
      * All four columns are bound as strings in column-list order. INSERT OR REPLACE swaps out a
      * row that collides on a unique key instead of failing.
      */
-    private final InsertAdapter<HeartBeatInfoHeartBeat> __insertAdapterOfLogRecord = new InsertAdapter<HeartBeatInfoHeartBeat>() {
+    private final EntityInsertAdapter<LogRecord> __insertAdapterOfLogRecord = new EntityInsertAdapter<LogRecord>() {
         @Override
-        public String createQuery() {
+        protected String createQuery() {
             return "INSERT OR REPLACE INTO `log_record` (`time`,`result`,`input`,`url`) VALUES (?,?,?,?)";
         }
 
         @Override
-        protected void bind(SqlStatement statement, HeartBeatInfoHeartBeat entity) {
-            KeysetKeyBuilder.checkNotNullParameter(statement, "");
-            KeysetKeyBuilder.checkNotNullParameter(entity, "");
-            statement.bindString(1, entity.getTime());
-            statement.bindString(2, entity.getResult());
-            statement.bindString(3, entity.getInput());
-            statement.bindString(4, entity.getUrl());
+        protected void bind(SQLiteStatement statement, LogRecord entity) {
+            Intrinsics.checkNotNullParameter(statement, "");
+            Intrinsics.checkNotNullParameter(entity, "");
+            statement.bindText(1, entity.getTime());
+            statement.bindText(2, entity.getResult());
+            statement.bindText(3, entity.getInput());
+            statement.bindText(4, entity.getUrl());
         }
     };
 
@@ -35,12 +49,12 @@ public final class HeartBeatConsumerComponent implements HeartBeatController {
      * Delegates to the interface default, so this call writes nothing.
      */
     @Override
-    public Object updateRecordData(String str, String str2, String str3, JwtHmacKeyBuilder<? super HmacParams> continuation) {
+    public Object updateRecordData(String str, String str2, String str3, Continuation<? super Unit> continuation) {
         return DefaultImpls.updateRecordData(this, str, str2, str3, continuation);
     }
 
-    public HeartBeatConsumerComponent(Database p_db) {
-        KeysetKeyBuilder.checkNotNullParameter(p_db, "");
+    public HeartBeatConsumerComponent(RoomDatabase p_db) {
+        Intrinsics.checkNotNullParameter(p_db, "");
         this.database = p_db;
     }
 
@@ -50,25 +64,25 @@ public final class HeartBeatConsumerComponent implements HeartBeatController {
     }
 
     @Override
-    public Object insertLog(final HeartBeatInfoHeartBeat heartBeatInfo, JwtHmacKeyBuilder<? super HmacParams> continuation) {
+    public Object insertLog(final LogRecord heartBeatInfo, Continuation<? super Unit> continuation) {
         // Write transaction, with the same flag pair the other writers here use, holding a single
         // insert.
-        Object performTransaction = TransactionHelper.performTransaction(this.database, false, true, sqlDriver -> {
-            KeysetKeyBuilder.checkNotNullParameter(sqlDriver, "");
+        Object performTransaction = DBUtil.performSuspending(this.database, false, true, sqlDriver -> {
+            Intrinsics.checkNotNullParameter(sqlDriver, "");
             __insertAdapterOfLogRecord.insert(sqlDriver, heartBeatInfo);
-            return HmacParams.INSTANCE;
+            return Unit.INSTANCE;
         }, continuation);
         // COROUTINE_SUSPENDED is passed through so the caller suspends; any other outcome reports
-        // completion as HmacParams.INSTANCE.
-        return performTransaction == JwtHmacKeyCustomKidOrBuilder.COROUTINE_SUSPENDED ? performTransaction : HmacParams.INSTANCE;
+        // completion as Unit.INSTANCE.
+        return performTransaction == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? performTransaction : Unit.INSTANCE;
     }
 
     private final int _privateGetCount() {
-        return ((Number) DatabaseHelper.performBlocking(this.database, true, false, sqlDriver -> {
+        return ((Number) DBUtil.performBlocking(this.database, true, false, sqlDriver -> {
             long count;
-            KeysetKeyBuilder.checkNotNullParameter(sqlDriver, "");
+            Intrinsics.checkNotNullParameter(sqlDriver, "");
             // COUNT(time) skips rows whose time is null.
-            SqlStatement compileStatement = sqlDriver.compileStatement("SELECT COUNT(time) FROM log_record");
+            SQLiteStatement compileStatement = sqlDriver.prepare("SELECT COUNT(time) FROM log_record");
             try {
                 // COUNT always yields one row, so the zero branch only covers a statement that
                 // returns none.
@@ -87,25 +101,25 @@ public final class HeartBeatConsumerComponent implements HeartBeatController {
     }
 
     @Override
-    public Object getAllRecords(JwtHmacKeyBuilder<? super List<HeartBeatInfoHeartBeat>> continuation) {
-        return TransactionHelper.performTransaction(this.database, true, false, sqlDriver -> {
-            KeysetKeyBuilder.checkNotNullParameter(sqlDriver, "");
-            SqlStatement compileStatement = sqlDriver.compileStatement("SELECT * FROM log_record");
+    public Object getAllRecords(Continuation<? super List<LogRecord>> continuation) {
+        return DBUtil.performSuspending(this.database, true, false, sqlDriver -> {
+            Intrinsics.checkNotNullParameter(sqlDriver, "");
+            SQLiteStatement compileStatement = sqlDriver.prepare("SELECT * FROM log_record");
             try {
                 // Columns are looked up by name, so reading does not depend on the column order of
                 // SELECT *.
-                int timeColumn = ColumnIndexHelper.getColumnIndex(compileStatement, "time");
-                int resultColumn = ColumnIndexHelper.getColumnIndex(compileStatement, "result");
-                int inputColumn = ColumnIndexHelper.getColumnIndex(compileStatement, "input");
-                int urlColumn = ColumnIndexHelper.getColumnIndex(compileStatement, "url");
+                int timeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(compileStatement, "time");
+                int resultColumn = SQLiteStatementUtil.getColumnIndexOrThrow(compileStatement, "result");
+                int inputColumn = SQLiteStatementUtil.getColumnIndexOrThrow(compileStatement, "input");
+                int urlColumn = SQLiteStatementUtil.getColumnIndexOrThrow(compileStatement, "url");
                 // An empty table gives an empty list, not null.
-                ArrayList arrayList = new ArrayList();
+                List<LogRecord> arrayList = new ArrayList<>();
                 while (compileStatement.step()) {
-                    String time = compileStatement.read(timeColumn);
-                    String result = compileStatement.read(resultColumn);
-                    String input = compileStatement.read(inputColumn);
-                    String url = compileStatement.read(urlColumn);
-                    arrayList.add(new HeartBeatInfoHeartBeat(time, result, input, url));
+                    String time = compileStatement.getText(timeColumn);
+                    String result = compileStatement.getText(resultColumn);
+                    String input = compileStatement.getText(inputColumn);
+                    String url = compileStatement.getText(urlColumn);
+                    arrayList.add(new LogRecord(time, result, input, url));
                 }
                 return arrayList;
             } finally {
@@ -115,15 +129,15 @@ public final class HeartBeatConsumerComponent implements HeartBeatController {
     }
 
     @Override
-    public Object getRecordDataCount(final String str, JwtHmacKeyBuilder<? super Integer> continuation) {
-        return TransactionHelper.performTransaction(this.database, true, false, sqlDriver -> {
+    public Object getRecordDataCount(final String str, Continuation<? super Integer> continuation) {
+        return DBUtil.performSuspending(this.database, true, false, sqlDriver -> {
             long count;
-            KeysetKeyBuilder.checkNotNullParameter(sqlDriver, "");
+            Intrinsics.checkNotNullParameter(sqlDriver, "");
             // Counts rows whose url equals str exactly; the result is narrowed to int as in
             // _privateGetCount.
-            SqlStatement compileStatement = sqlDriver.compileStatement("SELECT COUNT(url) FROM log_record WHERE url = ?");
+            SQLiteStatement compileStatement = sqlDriver.prepare("SELECT COUNT(url) FROM log_record WHERE url = ?");
             try {
-                compileStatement.bindString(1, str);
+                compileStatement.bindText(1, str);
                 if (compileStatement.step()) {
                     count = compileStatement.getLong(0);
                 } else {
@@ -137,37 +151,37 @@ public final class HeartBeatConsumerComponent implements HeartBeatController {
     }
 
     @Override
-    public Object deleteRecordsOlderThan(final String str, JwtHmacKeyBuilder<? super HmacParams> continuation) {
-        Object performTransaction = TransactionHelper.performTransaction(this.database, false, true, sqlDriver -> {
-            KeysetKeyBuilder.checkNotNullParameter(sqlDriver, "");
+    public Object deleteRecordsOlderThan(final String str, Continuation<? super Unit> continuation) {
+        Object performTransaction = DBUtil.performSuspending(this.database, false, true, sqlDriver -> {
+            Intrinsics.checkNotNullParameter(sqlDriver, "");
             // The comparison is on the stored text, so "older" holds only while time strings sort
             // in chronological order, as a fixed-width, most-significant-first format does.
-            SqlStatement compileStatement = sqlDriver.compileStatement("DELETE FROM log_record WHERE time < ?");
+            SQLiteStatement compileStatement = sqlDriver.prepare("DELETE FROM log_record WHERE time < ?");
             try {
-                compileStatement.bindString(1, str);
+                compileStatement.bindText(1, str);
                 // A single step runs the DELETE; no rows come back.
                 compileStatement.step();
             } finally {
                 compileStatement.close();
             }
-            return HmacParams.INSTANCE;
+            return Unit.INSTANCE;
         }, continuation);
-        return performTransaction == JwtHmacKeyCustomKidOrBuilder.COROUTINE_SUSPENDED ? performTransaction : HmacParams.INSTANCE;
+        return performTransaction == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? performTransaction : Unit.INSTANCE;
     }
 
     public static final class CompanionMarker {
         private CompanionMarker() {
         }
 
-        public final List<Converter<?>> getRequiredConverters() {
-            return (List) HpkeParams.INSTANCE;
+        public final List<KClass<?>> getRequiredConverters() {
+            return CollectionsKt.emptyList();
         }
 
         /**
          * The ConstructorMarker argument is ignored; it only lets the static field reach the
          * private constructor.
          */
-        public CompanionMarker(ConstructorMarker constructorMarker) {
+        public CompanionMarker(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

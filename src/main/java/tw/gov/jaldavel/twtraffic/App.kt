@@ -1,6 +1,7 @@
 package tw.gov.jaldavel.twtraffic
 
 import android.app.Application
+import android.content.Context
 import tw.gov.jaldavel.twtraffic.util.GlobalDialogUtil
 import tw.gov.jaldavel.twtraffic.util.RailPsgrSp
 
@@ -9,7 +10,12 @@ class App : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        appContext = this
         RailPsgrSp.initialize(this)
         GlobalDialogUtil.init(this)
+    }
+
+    companion object {
+        lateinit var appContext: Context
     }
 }

@@ -4,8 +4,7 @@ import com.google.gson.Gson
 import java.util.Calendar
 import tw.gov.jaldavel.twtraffic.api.qryTktOrderDetail.QryTktOrderDetailInput
 import tw.gov.jaldavel.twtraffic.util.DataUtil
-import unnamed.defaultPattern
-import unnamed.formatDate
+import unnamed.DateUtil
 
 suspend fun MainActivity.logFilterAfter(inputList: List<QryTktOrderDetailInput>) {
     val logFileName = "log/pts122/qryPendingTkt/filterAfter"
@@ -23,7 +22,7 @@ suspend fun MainActivity.logFilterAfter(inputList: List<QryTktOrderDetailInput>)
     } else {
         // save
         val nowDateString =
-            Calendar.getInstance().time.formatDate(defaultPattern())
+            DateUtil.getCurrentTimestamp()
         DataUtil
             .saveLogData(
                 tktOrderList,

@@ -5,8 +5,7 @@ import java.util.Calendar
 import tw.gov.jaldavel.twtraffic.api.commonObj.TicketRecordResultData
 import tw.gov.jaldavel.twtraffic.api.qryTktOrderDetail.QryTktOrderDetailInput
 import tw.gov.jaldavel.twtraffic.util.DataUtil
-import unnamed.defaultPattern
-import unnamed.formatDate
+import unnamed.DateUtil
 
 /**
  * Unlike logFilterAfter, this logs the data passed in rather than tktOrderList, so it needs no
@@ -28,7 +27,7 @@ suspend fun logFilterBefore(
     } else {
         // save
         val nowDateString =
-            Calendar.getInstance().time.formatDate(defaultPattern())
+            DateUtil.getCurrentTimestamp()
         DataUtil
             .saveLogData(
                 data,

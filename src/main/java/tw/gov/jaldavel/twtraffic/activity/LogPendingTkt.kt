@@ -4,8 +4,7 @@ import com.google.gson.Gson
 import java.util.Calendar
 import tw.gov.jaldavel.twtraffic.api.qryPendingTkt.QryPendingTktInput
 import tw.gov.jaldavel.twtraffic.util.DataUtil
-import unnamed.defaultPattern
-import unnamed.formatDate
+import unnamed.DateUtil
 
 suspend fun MainActivity.logPendingTkt(input: QryPendingTktInput) {
     val logFileName = "log/pts122/qryPendingTkt"
@@ -23,7 +22,7 @@ suspend fun MainActivity.logPendingTkt(input: QryPendingTktInput) {
     } else {
         // save
         val nowDateString =
-            Calendar.getInstance().time.formatDate(defaultPattern())
+            DateUtil.getCurrentTimestamp()
         DataUtil
             .saveLogData(
                 tktOrderList,

@@ -6,6 +6,7 @@ import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import tw.gov.jaldavel.twtraffic.R
+import tw.gov.jaldavel.twtraffic.api.commonObj.TicketRecordResultData
 import tw.gov.jaldavel.twtraffic.util.DefaultUtil
 import ui.BaseActivity
 import unnamed.NavigationGroupAdapter
@@ -15,6 +16,9 @@ import unnamed.NavigationGroupAdapter
  * screen, chooses the page shown (see [showMenuStatus]).
  */
 class MainActivity : BaseActivity(), NavigationGroupAdapter.OnChildClickListener {
+
+    /** The pending ticket orders of the home query, as the pending-ticket logs record them. */
+    var tktOrderList = ArrayList<TicketRecordResultData>()
 
     override fun doOnCreate(savedInstanceState: Bundle?) {
         setContentLayout(R.layout.activity_main)

@@ -1,9 +1,9 @@
 package tw.gov.jaldavel.twtraffic.activity
 
 import tw.gov.jaldavel.twtraffic.util.DataUtil
-import unnamed.BentoEntity
+import unnamed.TicketBento
 
-suspend fun saveBento(bento: BentoEntity) {
+suspend fun saveBento(bento: TicketBento) {
     val errorMsg = "bentoDao update DB error"
     // Records the bento entity with a fixed error message under the order-detail query key.
     DataUtil.saveLogData(

@@ -33,10 +33,19 @@ object DataUtil {
     fun checkDbk(context: Context): Boolean =
         RailPsgrSp.getDbK().isEmpty() && context.getDatabasePath(AppDatabase.DB_NAME).exists()
 
-    /** Records an API exchange; until the log database is in the build it goes to the log only. */
-    @JvmStatic
-    @JvmOverloads
-    fun saveLogData(result: Any?, input: String, url: String, time: String = DateUtil.getCurrentTimestamp()) {
-        Logger.i(LOG_TAG, "time=$time, url=$url, input=$input, result=${if (result == null) "" else Gson().toJson(result)}")
+    /** Records an API exchange or a failed database write in the log database (log.db). */
+    suspend fun saveLogData(result: Any?, input: String, url: String, time: String = DateUtil.getCurrentTimestamp()) {
+        Logger.i(LOG_TAG, "time=$time, url=$url, input=$input")
+        saveLogData(time, result, input, url)
     }
+
+    suspend fun getLogRecordDataCount(url: String): Int = tw.gov.jaldavel.twtraffic.util.getLogRecordDataCount(url)
+
+    suspend fun updateLogRecordData(url: String, result: String, input: String) =
+        tw.gov.jaldavel.twtraffic.util.updateLogRecordData(url, result, input)
+
+    /** Deletes the log records older than [days] days; kept a week unless told otherwise. */
+    suspend fun delOverdueLogData(days: Int = 7) = tw.gov.jaldavel.twtraffic.util.delOverdueLogData(days)
+
+    suspend fun getAllLogDataAsMap(): HashMap<String, String> = tw.gov.jaldavel.twtraffic.util.getAllLogDataAsMap()
 }

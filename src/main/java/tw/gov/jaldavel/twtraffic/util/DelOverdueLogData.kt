@@ -4,7 +4,10 @@ import java.util.Calendar
 
 import tw.gov.jaldavel.twtraffic.room.log.LogDb
 
-import unnamed.toSqlDateTimeString
+import java.text.SimpleDateFormat
+import java.util.Locale
+
+import unnamed.DateUtil
 
 /**
  * 刪除運作紀錄
@@ -15,7 +18,7 @@ suspend fun delOverdueLogData(days: Int) {
     // Moves the cutoff back by days, so 7 keeps the last week.
     calendar.add(Calendar.DAY_OF_YEAR,-days)
     // Fixed-width digits order the same as the times they encode.
-    val sqlTime = calendar.time.toSqlDateTimeString("yyyyMMddHHmmssSSS")
-    val logRecordDao = LogDb.db.logRecordDao()
+    val sqlTime = DateUtil.format(calendar.time, SimpleDateFormat("yyyyMMddHHmmssSSS", Locale.TAIWAN))
+    val logRecordDao = LogDb.getDb().logRecordDao()
     logRecordDao.deleteRecordsOlderThan(sqlTime)
 }

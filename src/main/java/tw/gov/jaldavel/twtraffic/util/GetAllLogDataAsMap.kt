@@ -9,7 +9,7 @@ suspend fun getAllLogDataAsMap(): HashMap<String, String> {
     val data = HashMap<String, String>()
     val gson = Gson()
 
-    val rows = LogDb.db.logRecordDao().getAllRecords()
+    val rows = LogDb.getDb().logRecordDao().getAllRecords()
 
     rows.forEach { row ->
         val childMap = mapOf(

@@ -7,5 +7,5 @@ import tw.gov.jaldavel.twtraffic.room.log.LogDb
  * **/
 suspend fun getLogRecordDataCount(url: String): Int {
     // Counts the stored log rows for this URL.
-    return LogDb.db.logRecordDao().getRecordDataCount(url)
+    return LogDb.getDb().logRecordDao().getRecordDataCount(url)
 }

@@ -14,7 +14,7 @@ import unnamed.LogRecord
  * @param url 相關 URL
  * **/
 suspend fun saveLogData(time: String, result: Any?, input: String, url: String){
-    val logRecordDao = LogDb.db.logRecordDao()
+    val logRecordDao = LogDb.getDb().logRecordDao()
     // A null result is stored as an empty string, not as JSON "null".
     val resultStr = if (result == null) "" else Gson().toJson(result)
     val row = LogRecord(time,resultStr ?: "",input, url)

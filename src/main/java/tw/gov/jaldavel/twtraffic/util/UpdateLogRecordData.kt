@@ -10,5 +10,5 @@ import tw.gov.jaldavel.twtraffic.room.log.LogDb
  * **/
 suspend fun updateLogRecordData(url: String,result: String,input: String){
     // Rows are picked by URL alone; no time is given to select one.
-    LogDb.db.logRecordDao().updateRecordData(url,result,input)
+    LogDb.getDb().logRecordDao().updateRecordData(url,result,input)
 }

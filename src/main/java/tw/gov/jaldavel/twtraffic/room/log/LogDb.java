@@ -2,20 +2,21 @@ package tw.gov.jaldavel.twtraffic.room.log;
 
 import android.content.Context;
 
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
 import net.zetetic.database.sqlcipher.SupportOpenHelperFactory;
 
-import app.App;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.Charsets;
 
+import tw.gov.jaldavel.twtraffic.App;
 import tw.gov.jaldavel.twtraffic.util.RailPsgrSp;
 
-import unnamed.Charsets;
-import unnamed.ConstructorMarker;
-import unnamed.Lazy;
-import unnamed.LogRecordDao;
+import unnamed.HeartBeatController;
 import unnamed.Logger;
-import unnamed.Room;
-import unnamed.RoomDatabase;
-import unnamed.SynchronizedLazy;
 
 public abstract class LogDb extends RoomDatabase {
     private static final boolean EncDB = true;
@@ -32,7 +33,7 @@ public abstract class LogDb extends RoomDatabase {
      * Built once, on the first getDb() call, under synchronization, so all callers share one
      * instance.
      */
-    private static final Lazy<LogDb> dbLazy = new SynchronizedLazy<>(() -> {
+    private static final Lazy<LogDb> dbLazy = LazyKt.lazy(() -> {
         Context context = App.appContext;
         LogDb db;
 
@@ -41,7 +42,7 @@ public abstract class LogDb extends RoomDatabase {
         } catch (Exception e) {
             // If building fails, any existing log.db is deleted and building is tried once more.
             // Its log records are lost, and a second failure is not caught here.
-            Logger.log$default(DB_NAME, "Init db err: " + e, null, 4, null);
+            Logger.e(DB_NAME, "Init db err: " + e);
 
             // Reset db
             if (context.getDatabasePath(DB_NAME).exists()) {
@@ -52,12 +53,12 @@ public abstract class LogDb extends RoomDatabase {
         }
 
         return db;
-    }, null, 2);
+    });
 
     public static final class Companion {
         private Companion() { }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -70,20 +71,19 @@ public abstract class LogDb extends RoomDatabase {
 
             RoomDatabase.Builder<LogDb> builder = Room
                     .databaseBuilder(appContext, LogDb.class, DB_NAME);
-            builder.read = false;
-            builder.IconCompatParcelizer_3 = true;
+            builder.fallbackToDestructiveMigration(true);
 
             if (LogDb.EncDB) {
                 // Use pcdDb
-                Logger.log(DB_NAME, "open pcdDb", new Throwable());
+                Logger.i(DB_NAME, "open pcdDb", new Throwable());
                 // The key string is encoded as UTF-8 bytes and passed as the SQLCipher passphrase.
                 // A different key cannot open an existing file.
                 byte[] dbPcd = RailPsgrSp.getDbK().getBytes(Charsets.UTF_8);
 
-                builder.MediaBrowserCompatItemReceiver = new SupportOpenHelperFactory(dbPcd, null, false);
+                builder.openHelperFactory(new SupportOpenHelperFactory(dbPcd, null, false));
             } else {
                 // Use dev normalDb
-                Logger.log(DB_NAME, "open dev pcdDb", new Throwable());
+                Logger.i(DB_NAME, "open dev pcdDb", new Throwable());
             }
 
             return builder.build();
@@ -91,6 +91,6 @@ public abstract class LogDb extends RoomDatabase {
 
     }
 
-    public abstract LogRecordDao logRecordDao();
+    public abstract HeartBeatController logRecordDao();
 
 }
