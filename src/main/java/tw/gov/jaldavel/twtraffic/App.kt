@@ -2,10 +2,17 @@ package tw.gov.jaldavel.twtraffic
 
 import android.app.Application
 import android.content.Context
+import android.widget.Toast
+import tw.gov.jaldavel.twtraffic.util.CrashManager
 import tw.gov.jaldavel.twtraffic.util.GlobalDialogUtil
 import tw.gov.jaldavel.twtraffic.util.RailPsgrSp
+import tw.gov.jaldavel.twtraffic.util.ScreenShotManager
+import tw.gov.jaldavel.twtraffic.util.SingleToast
 
-/** Sets up the settings store and the app-wide dialog before any screen uses them. */
+/**
+ * Sets up the settings store and the app-wide dialog before any screen uses them, logs crashes
+ * (CrashManager) and shows a notice when a screenshot is taken (ScreenShotManager).
+ */
 class App : Application() {
 
     override fun onCreate() {
@@ -13,6 +20,14 @@ class App : Application() {
         appContext = this
         RailPsgrSp.initialize(this)
         GlobalDialogUtil.init(this)
+        // Typed, since inside App the name Companion would resolve to App's own companion object.
+        val crashes: CrashManager.Companion = CrashManager.Companion
+        crashes.getInstance(this)
+        val screenshots: ScreenShotManager.Companion = ScreenShotManager.Companion
+        screenshots.getInstance(this).apply {
+            setOnScreenListener { SingleToast.INSTANCE.show(this@App, getString(R.string.screenshot_notice), Toast.LENGTH_LONG) }
+            startScreenshotObserver()
+        }
     }
 
     companion object {

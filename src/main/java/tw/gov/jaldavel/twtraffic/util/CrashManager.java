@@ -3,10 +3,11 @@ package tw.gov.jaldavel.twtraffic.util;
 import android.app.Application;
 import android.content.Context;
 
-import unnamed.ChaCha20Poly1305KeyFormat1;
-import unnamed.HmacParams;
-import unnamed.Keyset1;
-import unnamed.KeysetKeyBuilder;
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import unnamed.Logger;
 
 public final class CrashManager implements Thread.UncaughtExceptionHandler {
     public static final Companion Companion = new Companion(null);
@@ -21,22 +22,22 @@ public final class CrashManager implements Thread.UncaughtExceptionHandler {
      */
     private CrashManager(Context context) {
         Context applicationContext = context.getApplicationContext();
-        KeysetKeyBuilder.write(applicationContext, "");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "");
         // The cast requires the application context to be an Application.
         this.application = (Application) applicationContext;
         this.mDefaultHandler = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler(this);
     }
 
-    public CrashManager(Context context, Keyset1 keyset1) {
+    public CrashManager(Context context, DefaultConstructorMarker keyset1) {
         this(context);
     }
 
     @Override
     public final void uncaughtException(Thread thread, Throwable throwable) {
         String str;
-        KeysetKeyBuilder.RemoteActionCompatParcelizer((Object) thread, "");
-        KeysetKeyBuilder.RemoteActionCompatParcelizer((Object) throwable, "");
+        Intrinsics.checkNotNullParameter((Object) thread, "");
+        Intrinsics.checkNotNullParameter((Object) throwable, "");
         Thread.UncaughtExceptionHandler uncaughtExceptionHandler = this.mDefaultHandler;
         if (uncaughtExceptionHandler != null) {
             uncaughtExceptionHandler.uncaughtException(thread, throwable);
@@ -48,14 +49,14 @@ public final class CrashManager implements Thread.UncaughtExceptionHandler {
         } else {
             str = "";
         }
-        ChaCha20Poly1305KeyFormat1.read(TAG, str, throwable);
+        Logger.e(TAG, str, throwable);
     }
 
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(Keyset1 keyset) {
+        public Companion(DefaultConstructorMarker keyset) {
             this();
         }
 
@@ -64,7 +65,7 @@ public final class CrashManager implements Thread.UncaughtExceptionHandler {
          * their argument, so the default handler is replaced once.
          */
         public final CrashManager getInstance(Context context) {
-            KeysetKeyBuilder.RemoteActionCompatParcelizer((Object) context, "");
+            Intrinsics.checkNotNullParameter((Object) context, "");
             CrashManager instance = CrashManager.instance;
             if (instance == null) {
                 // The second check under the lock makes two threads that both saw null build only
@@ -72,11 +73,11 @@ public final class CrashManager implements Thread.UncaughtExceptionHandler {
                 synchronized (CrashManager.class) {
                     instance = CrashManager.instance;
                     if (instance == null) {
-                        instance = new CrashManager(context, (Keyset1) null);
+                        instance = new CrashManager(context, (DefaultConstructorMarker) null);
                         Companion companion = CrashManager.Companion;
                         CrashManager.instance = instance;
                     }
-                    HmacParams unused = HmacParams.MediaBrowserCompatCustomActionResultReceiver;
+                    Unit unused = Unit.INSTANCE;
                 }
             }
             return instance;
