@@ -5,8 +5,10 @@ import android.view.Gravity
 import android.view.View
 import android.widget.TextView
 import com.google.gson.Gson
+import tw.gov.jaldavel.twtraffic.R
 import tw.gov.jaldavel.twtraffic.activity.CommonsDataBeanToken
 import tw.gov.jaldavel.twtraffic.activity.service.base.model.ProfileData
+import tw.gov.jaldavel.twtraffic.api.commonObj.Bento
 import tw.gov.jaldavel.twtraffic.api.commons.CommonsResult
 import tw.gov.jaldavel.twtraffic.room.tra.AppDatabase
 import unnamed.DateUtil
@@ -36,11 +38,10 @@ object DataUtil {
     fun checkDbk(context: Context): Boolean =
         RailPsgrSp.getDbK().isEmpty() && context.getDatabasePath(AppDatabase.DB_NAME).exists()
 
-    /** Records an API exchange; until the log database is in the build it goes to the log only. */
-    @JvmStatic
-    @JvmOverloads
-    fun saveLogData(result: Any?, input: String, url: String, time: String = DateUtil.getCurrentTimestamp()) {
-        Logger.i(LOG_TAG, "time=$time, url=$url, input=$input, result=${if (result == null) "" else Gson().toJson(result)}")
+    /** Records an API exchange or a failed database write in the log database (log.db). */
+    suspend fun saveLogData(result: Any?, input: String, url: String, time: String = DateUtil.getCurrentTimestamp()) {
+        Logger.i(LOG_TAG, "time=$time, url=$url, input=$input")
+        saveLogData(time, result, input, url)
     }
 
     /** The name of a passenger type code from the kept commons data (psgrType); "" when the code is not there. */
@@ -55,4 +56,43 @@ object DataUtil {
             this.text = text
             gravity = Gravity.CENTER
         }
+    /** The station's name; no station list is kept in the build yet (the station jobs bring it), so the code stands for it. */
+    @JvmStatic
+    fun getStation(context: Context, code: String?): String = code ?: ""
+
+    /** The train class name of the commons data (trnClass); an empty text for an unknown code. */
+    @JvmStatic
+    fun getTrainName(code: String): String = getCommons().trnClass?.firstOrNull { it.code == code }?.name ?: ""
+
+    /** The ticket-order status text (tkt_order_status_array, by code); the code itself for a code past the list. */
+    @JvmStatic
+    fun getTktOrderStatus(context: Context, code: Int?): String {
+        val names = context.resources.getStringArray(R.array.tkt_order_status_array)
+        return if (code != null && code in names.indices) names[code] else code?.toString() ?: names[0]
+    }
+
+    /** The through-line label of a train (trnThrough); none (empty) for 0 or no value. */
+    @JvmStatic
+    fun getThroughLine(context: Context, trnThrough: Int?): String =
+        if (trnThrough == null || trnThrough == 0) "" else "(${context.getString(R.string.through_line)}$trnThrough)"
+
+    /** The seat class name (seat_kind_array, by code); the code itself for a code past the list. */
+    @JvmStatic
+    fun getSeatKindName(context: Context, code: Int?): String {
+        val names = context.resources.getStringArray(R.array.seat_kind_array)
+        return if (code != null && code in names.indices) names[code] else code?.toString() ?: ""
+    }
+
+    /** A meal's name in the app language. */
+    @JvmStatic
+    fun getBentoName(bento: Bento): String = (if (LANG == "zh") bento.bentoName else bento.bentoNameI18n) ?: bento.bentoName ?: ""
+    suspend fun getLogRecordDataCount(url: String): Int = tw.gov.jaldavel.twtraffic.util.getLogRecordDataCount(url)
+
+    suspend fun updateLogRecordData(url: String, result: String, input: String) =
+        tw.gov.jaldavel.twtraffic.util.updateLogRecordData(url, result, input)
+
+    /** Deletes the log records older than [days] days; kept a week unless told otherwise. */
+    suspend fun delOverdueLogData(days: Int = 7) = tw.gov.jaldavel.twtraffic.util.delOverdueLogData(days)
+
+    suspend fun getAllLogDataAsMap(): HashMap<String, String> = tw.gov.jaldavel.twtraffic.util.getAllLogDataAsMap()
 }
