@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,27 +39,27 @@ public final class EmulatedServiceSettings {
     public static EmulatedServiceSettings inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // With attachToRoot false, inflate returns the new view rather than the parent, so the
         // cast below targets the row's own root.
-        View inflate = layoutInflater.inflate(SignaturePemKeysetReader.MediaDescriptionCompat.common_edit_text, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.common_edit_text, viewGroup, false);
         viewGroup.addView(inflate);
         // id is reassigned before each lookup so the exception names the first absent view.
         // Lookups after it do not run.
-        int id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.delBtn;
-        ImageView imageView = (ImageView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(inflate, id);
+        int id = R.id.delBtn;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, id);
         if (imageView != null) {
-            id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.edit;
-            EditText editText2 = (EditText) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(inflate, id);
+            id = R.id.edit;
+            EditText editText2 = (EditText) ViewBindings.findChildViewById(inflate, id);
             if (editText2 != null) {
-                id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.editLayout;
-                ConstraintLayout constraintLayout = (ConstraintLayout) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(inflate, id);
+                id = R.id.editLayout;
+                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(inflate, id);
                 if (constraintLayout != null) {
-                    id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.mark;
-                    TextView textView = (TextView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(inflate, id);
+                    id = R.id.mark;
+                    TextView textView = (TextView) ViewBindings.findChildViewById(inflate, id);
                     if (textView != null) {
-                        id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.title;
-                        TextView textView2 = (TextView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(inflate, id);
+                        id = R.id.title;
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, id);
                         if (textView2 != null) {
-                            id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.warnDes;
-                            TextView textView3 = (TextView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(inflate, id);
+                            id = R.id.warnDes;
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, id);
                             if (textView3 != null) {
                                 // Throws ClassCastException if the layout root is not a
                                 // ConstraintLayout.

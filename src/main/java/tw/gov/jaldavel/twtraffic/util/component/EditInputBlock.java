@@ -19,8 +19,8 @@ import java.util.regex.Pattern;
 
 import tw.gov.jaldavel.twtraffic.util.AsteriskPwdTransMethod;
 
-import unnamed.ContextColors;
-import unnamed.EditInputBlockBinding;
+import androidx.core.content.ContextCompat;
+import unnamed.EmulatedServiceSettings;
 import unnamed.R;
 
 public final class EditInputBlock extends ConstraintLayout {
@@ -42,7 +42,7 @@ public final class EditInputBlock extends ConstraintLayout {
     private static final int GONE = 2;
 
     // ---------- dataBinding ----------
-    private EditInputBlockBinding views;
+    private EmulatedServiceSettings views;
 
     // ---------- data model ----------
     private Context ctx;
@@ -77,12 +77,12 @@ public final class EditInputBlock extends ConstraintLayout {
             TypedArray typedArray = ctx.getTheme().obtainStyledAttributes(attrs, R.styleable.EditInputBlock,
                     0, 0);
 
-            views = EditInputBlockBinding.inflate(LayoutInflater.from(ctx), (ViewGroup) this, true);
+            views = EmulatedServiceSettings.inflate(LayoutInflater.from(ctx), (ViewGroup) this, true);
 
             // 標題
             String titleText = typedArray.getString(R.styleable.EditInputBlock_edit_title_text);
-            views.titleText.setText(titleText != null ? titleText : "");
-            views.titleText.setTextSize(TypedValue.COMPLEX_UNIT_SP, typedArray.getFloat(R.styleable.EditInputBlock_edit_title_text_size, 14));
+            views.titleView.setText(titleText != null ? titleText : "");
+            views.titleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, typedArray.getFloat(R.styleable.EditInputBlock_edit_title_text_size, 14));
 
             // edit
             String editText = typedArray.getString(R.styleable.EditInputBlock_edit_text);
@@ -97,7 +97,7 @@ public final class EditInputBlock extends ConstraintLayout {
             // warn
             boolean warnStatus = typedArray.getBoolean(R.styleable.EditInputBlock_edit_warn_status, false);
             String warnDesText = typedArray.getString(R.styleable.EditInputBlock_edit_warn_des_text);
-            views.warnText.setText(warnDesText != null ? warnDesText : "");
+            views.warningView.setText(warnDesText != null ? warnDesText : "");
 
             // 標記
             switch (typedArray.getInt(R.styleable.EditInputBlock_mark_visible, GONE)) {
@@ -135,25 +135,25 @@ public final class EditInputBlock extends ConstraintLayout {
 
                     int len = s.toString().length();
 
-                    views.clearButton.setVisibility(len > 0 ? View.VISIBLE : View.GONE);
+                    views.deleteButton.setVisibility(len > 0 ? View.VISIBLE : View.GONE);
 
                     // With warnStatus false, neither the warning nor the frame background ever
                     // changes while typing.
                     if (warnStatus) {
-                        views.warnText.setVisibility(len > 0 ? View.VISIBLE : View.GONE);
+                        views.warningView.setVisibility(len > 0 ? View.VISIBLE : View.GONE);
 
                         // 視情況修改背景
                         if (regType == REG_DEFAULT_TYPE) {
                             // In the default type, any non-empty text shows the warning and red
                             // frame, and empty text restores gray.
-                            views.editFrame.setBackgroundResource(len > 0 ? R.drawable.bg_corner_r8_red_2_s2 : R.drawable.bg_corner_r8_gray_6_s2);
+                            views.editLayout.setBackgroundResource(len > 0 ? R.drawable.bg_corner_r8_red_2_s2 : R.drawable.bg_corner_r8_gray_6_s2);
                         } else {
                             // 限制驗證 8-12碼 英文＋數字
                             Pattern patt = Pattern.compile("(?=^.{8,12}$)(?=(.*\\d){1})(?=(.*[a-zA-Z]){1})");
 
                             // Empty text counts as valid, so clearing the box removes the warning.
-                            views.warnText.setVisibility((len == 0 || patt.matcher(s.toString()).find()) ? View.GONE : View.VISIBLE);
-                            views.editFrame.setBackgroundResource((len == 0 || patt.matcher(s.toString()).find()) ? R.drawable.bg_corner_r8_gray_6_s2 : R.drawable.bg_corner_r8_red_2_s2);
+                            views.warningView.setVisibility((len == 0 || patt.matcher(s.toString()).find()) ? View.GONE : View.VISIBLE);
+                            views.editLayout.setBackgroundResource((len == 0 || patt.matcher(s.toString()).find()) ? R.drawable.bg_corner_r8_gray_6_s2 : R.drawable.bg_corner_r8_red_2_s2);
                         }
                     }
                 }
@@ -163,7 +163,7 @@ public final class EditInputBlock extends ConstraintLayout {
 
                 if (!b) {
 
-                    views.clearButton.setVisibility(View.GONE);
+                    views.deleteButton.setVisibility(View.GONE);
 
                     // 當離焦，密碼框隱碼
 
@@ -193,12 +193,12 @@ public final class EditInputBlock extends ConstraintLayout {
 
                     // 如果有內容，刪除鈕 ON
                     if (views.editText.getText().toString().length() > 0) {
-                        views.clearButton.setVisibility(View.VISIBLE);
+                        views.deleteButton.setVisibility(View.VISIBLE);
                     }
                 }
             });
 
-            views.clearButton.setOnClickListener(view -> {
+            views.deleteButton.setOnClickListener(view -> {
 
                 // This fires afterTextChanged with length 0, which hides the clear button and
                 // resets the warning state.
@@ -244,7 +244,7 @@ public final class EditInputBlock extends ConstraintLayout {
 
     public void setTitle(String title) {
 
-        views.titleText.setText(title);
+        views.titleView.setText(title);
     }
 
     // 設置inputType為一般密碼
@@ -319,11 +319,11 @@ public final class EditInputBlock extends ConstraintLayout {
 
         views.editText.setEnabled(false);
 
-        views.clearButton.setVisibility(View.GONE);
+        views.deleteButton.setVisibility(View.GONE);
 
-        views.editText.setTextColor(ContextColors.getColor(ctx, R.color.gray_16));
+        views.editText.setTextColor(ContextCompat.getColor(ctx, R.color.gray_16));
 
-        views.editFrame.setBackgroundResource(R.drawable.bg_corner_r8_gray_17_s2);
+        views.editLayout.setBackgroundResource(R.drawable.bg_corner_r8_gray_17_s2);
     }
 
     private void hideSoftKey() {

@@ -12,9 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import tw.gov.jaldavel.twtraffic.util.AsteriskPwdTransMethod;
 
-import unnamed.ColorResolver;
+import androidx.core.content.ContextCompat;
 import unnamed.R;
-import unnamed.SettingBtnBlockBinding;
+import unnamed.SettingButtonHolder;
 
 public final class SettingBtnBlock extends ConstraintLayout {
 
@@ -33,7 +33,7 @@ public final class SettingBtnBlock extends ConstraintLayout {
     private static final int INVISIBLE = 1;
     private static final int GONE = 2;
 
-    private SettingBtnBlockBinding binding;
+    private SettingButtonHolder binding;
     private Context ctx;
 
     public SettingBtnBlock(@NonNull Context context) {
@@ -65,96 +65,96 @@ public final class SettingBtnBlock extends ConstraintLayout {
 
             // Inflation attaches the views to this layout and must come before any text, colour or
             // visibility is set on them.
-            binding = SettingBtnBlockBinding.inflate(LayoutInflater.from(ctx), this, true);
+            binding = SettingButtonHolder.inflate(LayoutInflater.from(ctx), this, true);
 
             // A missing string attribute becomes "", so the text is cleared rather than left as
             // the layout's own.
-            binding.titleValueText.setText(ta.getString(R.styleable.SettingBtnBlock_title_value_text) != null ? ta.getString(R.styleable.SettingBtnBlock_title_value_text) : "");
-            binding.titleText.setText(ta.getString(R.styleable.SettingBtnBlock_title_text) != null ? ta.getString(R.styleable.SettingBtnBlock_title_text) : "");
+            binding.titleValue.setText(ta.getString(R.styleable.SettingBtnBlock_title_value_text) != null ? ta.getString(R.styleable.SettingBtnBlock_title_value_text) : "");
+            binding.title.setText(ta.getString(R.styleable.SettingBtnBlock_title_text) != null ? ta.getString(R.styleable.SettingBtnBlock_title_text) : "");
 
-            binding.desText.setText(ta.getString(R.styleable.SettingBtnBlock_des_text) != null ? ta.getString(R.styleable.SettingBtnBlock_des_text) : "");
-            binding.numText.setText(ta.getString(R.styleable.SettingBtnBlock_num_text) != null ? ta.getString(R.styleable.SettingBtnBlock_num_text) : "");
+            binding.description.setText(ta.getString(R.styleable.SettingBtnBlock_des_text) != null ? ta.getString(R.styleable.SettingBtnBlock_des_text) : "");
+            binding.number.setText(ta.getString(R.styleable.SettingBtnBlock_num_text) != null ? ta.getString(R.styleable.SettingBtnBlock_num_text) : "");
 
             // The attribute holds a colour value, while the fallback goes through ColorResolver
             // with a colour resource id.
-            binding.desText.setTextColor(ta.getColor(R.styleable.SettingBtnBlock_des_text_color, ColorResolver.getColor(ctx, R.color.dark_gray_4)));
+            binding.description.setTextColor(ta.getColor(R.styleable.SettingBtnBlock_des_text_color, ContextCompat.getColor(ctx, R.color.dark_gray_4)));
 
 
             // A missing attribute defaults to 2 (GONE). Values outside 0 to 2 leave the visibility
             // set in the inflated layout.
             switch (ta.getInt(R.styleable.SettingBtnBlock_title_value_visible, 2)) {
                 case VISIBLE:
-                    binding.titleValueText.setVisibility(View.VISIBLE);
+                    binding.titleValue.setVisibility(View.VISIBLE);
                     break;
                 case INVISIBLE:
-                    binding.titleValueText.setVisibility(View.INVISIBLE);
+                    binding.titleValue.setVisibility(View.INVISIBLE);
                     break;
                 case GONE:
-                    binding.titleValueText.setVisibility(View.GONE);
+                    binding.titleValue.setVisibility(View.GONE);
             }
 
             switch (ta.getInt(R.styleable.SettingBtnBlock_des_visible, 2)) {
                 case VISIBLE:
-                    binding.desText.setVisibility(View.VISIBLE);
+                    binding.description.setVisibility(View.VISIBLE);
                     break;
                 case INVISIBLE:
-                    binding.desText.setVisibility(View.INVISIBLE);
+                    binding.description.setVisibility(View.INVISIBLE);
                     break;
                 case GONE:
-                    binding.desText.setVisibility(View.GONE);
+                    binding.description.setVisibility(View.GONE);
             }
 
             switch (ta.getInt(R.styleable.SettingBtnBlock_num_visible, 2)) {
                 case VISIBLE:
-                    binding.numText.setVisibility(View.VISIBLE);
+                    binding.number.setVisibility(View.VISIBLE);
                     break;
                 case INVISIBLE:
-                    binding.numText.setVisibility(View.INVISIBLE);
+                    binding.number.setVisibility(View.INVISIBLE);
                     break;
                 case GONE:
-                    binding.numText.setVisibility(View.GONE);
+                    binding.number.setVisibility(View.GONE);
             }
 
             // Unlike the other fields, the arrow defaults to 0 (VISIBLE).
             switch (ta.getInt(R.styleable.SettingBtnBlock_right_arrow_visible, 0)) {
                 case VISIBLE:
-                    binding.rightArrow.setVisibility(View.VISIBLE);
+                    binding.image.setVisibility(View.VISIBLE);
                     break;
                 case INVISIBLE:
-                    binding.rightArrow.setVisibility(View.INVISIBLE);
+                    binding.image.setVisibility(View.INVISIBLE);
                     break;
                 case GONE:
-                    binding.rightArrow.setVisibility(View.GONE);
+                    binding.image.setVisibility(View.GONE);
             }
 
             // Mode 0 removes any masking. Modes 1 to 3 match the PW_ constants, and any other
             // value keeps the layout's setting.
             switch (ta.getInt(R.styleable.SettingBtnBlock_title_value_pw_type_mode, 0)) {
-                case 0: binding.titleValueText.setTransformationMethod(null); break;
-                case 1: binding.titleValueText.setTransformationMethod(new AsteriskPwdTransMethod(PW_LAST_FOUR_MODE)); break;
-                case 2: binding.titleValueText.setTransformationMethod(new AsteriskPwdTransMethod(PW_BETWEEN_MODE)); break;
-                case 3: binding.titleValueText.setTransformationMethod(new AsteriskPwdTransMethod(PW_EMAIL_MODE));
+                case 0: binding.titleValue.setTransformationMethod(null); break;
+                case 1: binding.titleValue.setTransformationMethod(new AsteriskPwdTransMethod(PW_LAST_FOUR_MODE)); break;
+                case 2: binding.titleValue.setTransformationMethod(new AsteriskPwdTransMethod(PW_BETWEEN_MODE)); break;
+                case 3: binding.titleValue.setTransformationMethod(new AsteriskPwdTransMethod(PW_EMAIL_MODE));
             }
 
             switch (ta.getInt(R.styleable.SettingBtnBlock_des_pw_type_mode, 0)) {
-                case 0: binding.desText.setTransformationMethod(null); break;
-                case 1: binding.desText.setTransformationMethod(new AsteriskPwdTransMethod(PW_LAST_FOUR_MODE)); break;
-                case 2: binding.desText.setTransformationMethod(new AsteriskPwdTransMethod(PW_BETWEEN_MODE)); break;
-                case 3: binding.desText.setTransformationMethod(new AsteriskPwdTransMethod(PW_EMAIL_MODE));
+                case 0: binding.description.setTransformationMethod(null); break;
+                case 1: binding.description.setTransformationMethod(new AsteriskPwdTransMethod(PW_LAST_FOUR_MODE)); break;
+                case 2: binding.description.setTransformationMethod(new AsteriskPwdTransMethod(PW_BETWEEN_MODE)); break;
+                case 3: binding.description.setTransformationMethod(new AsteriskPwdTransMethod(PW_EMAIL_MODE));
             }
         }
     }
 
     public final void setTitleValueText(@NonNull String value) {
-        binding.titleValueText.setText(value);
+        binding.titleValue.setText(value);
     }
 
     public final void setTitleText(@NonNull String value) {
-        binding.titleText.setText(value);
+        binding.title.setText(value);
     }
 
     public final void setDesText(@NonNull String value) {
-        binding.desText.setText(value);
+        binding.description.setText(value);
     }
 
     /**
@@ -162,11 +162,11 @@ public final class SettingBtnBlock extends ConstraintLayout {
      * ColorResolver like R.color.dark_gray_4.
      */
     public final void setDesTextColor(int color) {
-        binding.desText.setTextColor(ColorResolver.getColor(ctx, color));
+        binding.description.setTextColor(ContextCompat.getColor(ctx, color));
     }
 
     public final void setNumText(@NonNull String num) {
-        binding.numText.setText(num);
+        binding.number.setText(num);
     }
 
     /**
@@ -174,7 +174,7 @@ public final class SettingBtnBlock extends ConstraintLayout {
      * attribute codes.
      */
     public final void setNumVisible(int visibility) {
-        binding.numText.setVisibility(visibility);
+        binding.number.setVisibility(visibility);
     }
 
     /**
@@ -185,7 +185,7 @@ public final class SettingBtnBlock extends ConstraintLayout {
     }
 
     public final void setErrorMsg(@NonNull String msg) {
-        binding.errorMsgText.setText(msg);
+        binding.errorMessage.setText(msg);
     }
 
 
