@@ -1,8 +1,8 @@
 package app;
 
-import unnamed.BackPressCallback;
+import androidx.activity.OnBackPressedCallback;
 
-public final class ExitBackCallback extends BackPressCallback {
+public final class ExitBackCallback extends OnBackPressedCallback {
     final BackHandlingActivity outer;
 
     ExitBackCallback(BackHandlingActivity outer) {

@@ -1,8 +1,8 @@
 package app;
 
-import unnamed.BackPressCallback;
+import androidx.activity.OnBackPressedCallback;
 
-public final class ResultBackCallback extends BackPressCallback {
+public final class ResultBackCallback extends OnBackPressedCallback {
     final ResultActivity outer;
 
     ResultBackCallback(ResultActivity outer) {

@@ -1,8 +1,8 @@
 package e;
 
-import unnamed.OnBackCallback;
+import androidx.activity.OnBackPressedCallback;
 
-public final class BackPressCallback extends OnBackCallback {
+public final class BackPressCallback extends OnBackPressedCallback {
     final ResultActivity this$0;
 
     BackPressCallback(ResultActivity resultActivity) {
@@ -11,7 +11,7 @@ public final class BackPressCallback extends OnBackCallback {
         this.this$0 = resultActivity;
     }
 
-    @Override // unnamed.OnBackCallback
+    @Override // androidx.activity.OnBackPressedCallback
     public final void handleOnBackPressed() {
         // Only request code 3003 sets result -99; any other code finishes with whatever result is
         // already set.

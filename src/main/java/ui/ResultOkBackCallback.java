@@ -1,8 +1,8 @@
 package ui;
 
-import unnamed.BackPressHandler;
+import androidx.activity.OnBackPressedCallback;
 
-public final class ResultOkBackCallback extends BackPressHandler {
+public final class ResultOkBackCallback extends OnBackPressedCallback {
     final ReturnIntentActivity owner;
 
     ResultOkBackCallback(ReturnIntentActivity owner) {

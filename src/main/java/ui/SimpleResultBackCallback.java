@@ -1,8 +1,8 @@
 package ui;
 
-import unnamed.BackPressHandler;
+import androidx.activity.OnBackPressedCallback;
 
-public final class SimpleResultBackCallback extends BackPressHandler {
+public final class SimpleResultBackCallback extends OnBackPressedCallback {
     final ReturnOkActivity owner;
 
     SimpleResultBackCallback(ReturnOkActivity owner) {
