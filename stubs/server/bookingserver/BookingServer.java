@@ -54,6 +54,7 @@ public final class BookingServer {
         route("/pts128/cancelOrder", tickets::cancelOrder);
         route("/pts129/calRefundFare", tickets::calRefundFare);
         route("/pts129/refundTkt", tickets::refundTkt);
+        route("/pts163/qryMemTktOrder", tickets::qryMemTktOrder);
         http.createContext("/", this::exchange);
         http.setExecutor(executor);
     }

@@ -154,22 +154,54 @@ final class TicketOrders {
             if (tab < 0 || !customerId.equals(order.get("customerId"))) {
                 continue;
             }
-            Map<String, Object> bean = new LinkedHashMap<>();
-            for (String name : new String[] {"tktOrderNo", "tktRecNo", "customerId", "tktOrderStatusCode", "isPay",
-                    "isRecTkt", "limitPayDate", "orderCreateDate", "trnDate", "startStaCode", "endStaCode",
-                    "trnOriStaDepTime", "trnDstStaArrTime", "tktOrderCnt", "totalAmount"}) {
-                bean.put(name, order.get(name));
-            }
-            @SuppressWarnings("unchecked")
-            Map<String, Object> main = (Map<String, Object>) order.get("mainTrainInfo");
-            Map<String, Object> train = new LinkedHashMap<>();
-            train.put("trainNo", main.get("trainNo"));
-            train.put("trnClassCode", main.get("trnClassCode"));
-            train.put("trnThrough", main.get("trnThrough"));
-            bean.put("trainInfo", List.of(train));
-            data.get(PENDING_KEYS[tab]).add(bean);
+            data.get(PENDING_KEYS[tab]).add(summary(order));
         }
         return data;
+    }
+
+    /** The order as the pending list and the order history show it (TktBean, ApiOrderInfo): no seats, the train in trainInfo. */
+    private static Map<String, Object> summary(Map<String, Object> order) {
+        Map<String, Object> bean = new LinkedHashMap<>();
+        for (String name : new String[] {"tktOrderNo", "tktRecNo", "customerId", "tktOrderStatusCode", "isPay",
+                "isRecTkt", "limitPayDate", "orderCreateDate", "trnDate", "startStaCode", "endStaCode",
+                "trnOriStaDepTime", "trnDstStaArrTime", "tktOrderCnt", "totalAmount"}) {
+            bean.put(name, order.get(name));
+        }
+        @SuppressWarnings("unchecked")
+        Map<String, Object> main = (Map<String, Object>) order.get("mainTrainInfo");
+        Map<String, Object> train = new LinkedHashMap<>();
+        train.put("trainNo", main.get("trainNo"));
+        train.put("trnClassCode", main.get("trnClassCode"));
+        train.put("trnThrough", main.get("trnThrough"));
+        bean.put("trainInfo", List.of(train));
+        return bean;
+    }
+
+    /** Orders of a history page. */
+    static final int PAGE_SIZE = 10;
+
+    /**
+     * /pts163/qryMemTktOrder {queryRange, customerId, activePage}: the member's orders of any status, newest
+     * train date first; queryRange 0 takes train dates within the past year (and later), 1 those before; pages
+     * of PAGE_SIZE from 1.
+     */
+    Object qryMemTktOrder(ApiRequest request) throws ApiException {
+        requireToken(request);
+        String customerId = request.requiredString("customerId");
+        JsonObject body = request.object();
+        int range = body.has("queryRange") ? body.get("queryRange").getAsInt() : 0;
+        int page = body.has("activePage") ? body.get("activePage").getAsInt() : 1;
+        LocalDateTime yearAgo = LocalDateTime.now(ReferenceData.ZONE).minusYears(1);
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> order : orders.values()) {
+            boolean recent = LocalDateTime.parse((String) order.get("trnDate"), DATE_TIME).isAfter(yearAgo);
+            if (customerId.equals(order.get("customerId")) && recent == (range == 0)) {
+                found.add(summary(order));
+            }
+        }
+        found.sort((a, b) -> ((String) b.get("trnDate")).compareTo((String) a.get("trnDate")));
+        int from = Math.min(found.size(), Math.max(0, page - 1) * PAGE_SIZE);
+        return found.subList(from, Math.min(found.size(), from + PAGE_SIZE));
     }
 
     /** /pts123/qryTktOrderDetail [{customerId, tktOrderNo, tktRecNo}]: the orders asked for, in that order. */

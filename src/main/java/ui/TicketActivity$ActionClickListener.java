@@ -12,6 +12,6 @@ public final class TicketActivity$ActionClickListener
 
     @Override
     public final void onClick(View view) {
-        TicketActivity.access$1100(this.activity, 0, 1);
+        this.activity.queryRecords(0, 1);
     }
 }

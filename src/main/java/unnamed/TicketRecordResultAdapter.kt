@@ -10,7 +10,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBindings
 import java.util.Calendar
 import tw.gov.jaldavel.twtraffic.api.commonObj.TicketRecordResultData
 import tw.gov.jaldavel.twtraffic.util.DataUtil
@@ -24,31 +26,31 @@ class TicketRecordResultAdapter(private val context: Context, val records: List<
         val view = inflater.inflate(R.layout.adapter_ticket_record_result_item, parent, false)
         // Every child view is required; the first missing one is reported by its resource name
         var viewId = R.id.code
-        val code = ChildViewFinder.findChildViewById(view, viewId) as TextView?
+        val code = ViewBindings.findChildViewById<TextView>(view, viewId)
         if (code != null) {
             viewId = R.id.date
-            val date = ChildViewFinder.findChildViewById(view, viewId) as TextView?
+            val date = ViewBindings.findChildViewById<TextView>(view, viewId)
             if (date != null) {
                 viewId = R.id.divider41
-                val divider41: View? = ChildViewFinder.findChildViewById(view, viewId)
+                val divider41: View? = ViewBindings.findChildViewById(view, viewId)
                 if (divider41 != null) {
                     viewId = R.id.divider42
-                    val divider42: View? = ChildViewFinder.findChildViewById(view, viewId)
+                    val divider42: View? = ViewBindings.findChildViewById(view, viewId)
                     if (divider42 != null) {
                         viewId = R.id.station
-                        val station = ChildViewFinder.findChildViewById(view, viewId) as TextView?
+                        val station = ViewBindings.findChildViewById<TextView>(view, viewId)
                         if (station != null) {
                             viewId = R.id.status
-                            val status = ChildViewFinder.findChildViewById(view, viewId) as TextView?
+                            val status = ViewBindings.findChildViewById<TextView>(view, viewId)
                             if (status != null) {
                                 viewId = R.id.totalValue
-                                val totalValue = ChildViewFinder.findChildViewById(view, viewId) as TextView?
+                                val totalValue = ViewBindings.findChildViewById<TextView>(view, viewId)
                                 if (totalValue != null) {
                                     viewId = R.id.trainName
-                                    val trainName = ChildViewFinder.findChildViewById(view, viewId) as TextView?
+                                    val trainName = ViewBindings.findChildViewById<TextView>(view, viewId)
                                     if (trainName != null) {
                                         viewId = R.id.trip
-                                        val trip = ChildViewFinder.findChildViewById(view, viewId) as TextView?
+                                        val trip = ViewBindings.findChildViewById<TextView>(view, viewId)
                                         if (trip != null) {
                                             // The inflated root must be a ConstraintLayout, or
                                             // this cast throws.
@@ -89,9 +91,9 @@ class TicketRecordResultAdapter(private val context: Context, val records: List<
             // the end station code must parse or be non-null, or the !! below throws.
             it.station.visibility = if (! TextUtils.isEmpty(trnOriStaCode)) View.VISIBLE else View.GONE
             if (! TextUtils.isEmpty(trnOriStaCode)) {
-                val trnOriStaDepTime = DateUtil.format(DateUtil.parse(record.trnOriStaDepTime, "yyyy-MM-dd HH:mm:ss")!!, "HH:mm")
+                val trnOriStaDepTime = DateUtil.`format$default`(DateUtil.`parse$default`(record.trnOriStaDepTime, "yyyy-MM-dd HH:mm:ss", null, 0)!!, "HH:mm", null, 4)
                 val trnOriStaDesc = DataUtil.getStation(context, record.startStaCode!!)
-                val trnDstStaArrTime = DateUtil.format(DateUtil.parse(record.trnDstStaArrTime, "yyyy-MM-dd HH:mm:ss")!!, "HH:mm")
+                val trnDstStaArrTime = DateUtil.`format$default`(DateUtil.`parse$default`(record.trnDstStaArrTime, "yyyy-MM-dd HH:mm:ss", null, 0)!!, "HH:mm", null, 4)
                 val trnDstStaDesc = DataUtil.getStation(context, record.endStaCode!!)
                 val trnStaNameStringBuild = "$trnOriStaDepTime$trnOriStaDesc" + " - " + "$trnDstStaArrTime$trnDstStaDesc"
                 it.station.text = trnStaNameStringBuild
@@ -99,13 +101,13 @@ class TicketRecordResultAdapter(private val context: Context, val records: List<
 
             // The train date must parse with the full timestamp pattern, because a null result
             // throws at the !! below.
-            val dt = DateUtil.parse(record.trnDate, "yyyy-MM-dd HH:mm:ss")
+            val dt = DateUtil.`parse$default`(record.trnDate, "yyyy-MM-dd HH:mm:ss", null, 0)
             val calendar = Calendar.getInstance()
             calendar.time = dt!!
 
             // The weekday text comes from Calendar.DAY_OF_WEEK, which runs from 1 for Sunday to 7
             // for Saturday.
-            val dateCalendar: String = DateUtil.format(calendar.time, "yyyy/MM/dd") + MiscUtil.dayOfWeek(calendar.get(Calendar.DAY_OF_WEEK))
+            val dateCalendar: String = DateUtil.`format$default`(calendar.time, "yyyy/MM/dd", null, 4) + MiscUtil.dayOfWeek(calendar.get(Calendar.DAY_OF_WEEK))
             it.date.text = dateCalendar
 
 
@@ -120,7 +122,7 @@ class TicketRecordResultAdapter(private val context: Context, val records: List<
                     // Through type 2 picks orange; any other value, null included, picks dark
                     // blue.
                     val lineNameColor =
-                        ResourceColors.getColor(context, if (throughType == 2) R.color.orange else R.color.dark_blue_3)
+                        ContextCompat.getColor(context, if (throughType == 2) R.color.orange else R.color.dark_blue_3)
                     val trainNameString = DataUtil.getTrainName(transferList[i].trnClassCode!!.toInt().toString())
                     // A null through type throws here, even though the colour choice above accepts
                     // null.
@@ -145,7 +147,7 @@ class TicketRecordResultAdapter(private val context: Context, val records: List<
                 record.mainTrainInfo?.let { info ->
                     val throughType = info.trnThrough
                     val lineNameColor =
-                        ResourceColors.getColor(context, if (throughType == 2) R.color.orange else R.color.dark_blue_3)
+                        ContextCompat.getColor(context, if (throughType == 2) R.color.orange else R.color.dark_blue_3)
                     val trainNameString = DataUtil.getTrainName(info.trnClassCode!!.toInt().toString())
                     val trainNoString = info.trainNo + DataUtil.getThroughLine(context, throughType!!)
                     val otpTrainNameString = "$trainNameString$trainNoString"

@@ -45,6 +45,7 @@ class MainActivity : BaseActivity(), NavigationGroupAdapter.OnChildClickListener
         baseBinding.drawerView.closeDrawer(GravityCompat.START)
         when {
             groupPosition == 0 && childPosition == 1 -> startActivity(Intent(this, ticket.PendingTicketActivity::class.java))
+            groupPosition == 0 && childPosition == 2 -> startActivity(Intent(this, ui.TicketActivity::class.java))
         }
     }
 
