@@ -52,6 +52,7 @@ public final class BookingServer {
         route("/pts122/qryPendingTkt", tickets::qryPendingTkt);
         route("/pts123/qryTktOrderDetail", tickets::qryTktOrderDetail);
         route("/pts128/cancelOrder", tickets::cancelOrder);
+        route("/pts127/distriAndFetchTkt", tickets::distriAndFetchTkt);
         route("/pts129/calRefundFare", tickets::calRefundFare);
         route("/pts129/refundTkt", tickets::refundTkt);
         route("/pts163/qryMemTktOrder", tickets::qryMemTktOrder);

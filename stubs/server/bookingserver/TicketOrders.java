@@ -21,11 +21,11 @@ final class TicketOrders {
     static final String MEMBER_ID = "A123456789";
     static final DateTimeFormatter DATE_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
-    /** Order and ticket status codes (tktOrderStatusCode, tktStatus): 1 unpaid, 2 paid, 4 cancelled, 5 refunded. */
+    /** Order and ticket status codes (tktOrderStatusCode, tktStatus): 1 unpaid, 2 paid, 4 cancelled, 8 refunded. */
     static final int UNPAID = 1;
     static final int PAID = 2;
     static final int CANCELLED = 4;
-    static final int REFUNDED = 5;
+    static final int REFUNDED = 8;
 
     /** Refund fee per ticket: the minimum, and the share of the fare taken within {@link #FEE_HOURS} of departure. */
     static final int MIN_FEE = 20;
@@ -308,6 +308,67 @@ final class TicketOrders {
             stored.put("tktOrderStatusCode", REFUNDED);
         }
         return null;
+    }
+
+    /**
+     * /pts127/distriAndFetchTkt {customerId, fetchTktSeatId, tktRecNo}: the paid seat goes to the asking phone
+     * (deviceId header) as an e-ticket (TicketInfo) whose QR payload carries the ticket number and a token;
+     * the order's other seats are listed with their tokens to hand on. Once every seat is fetched the order
+     * counts as picked up.
+     */
+    Object distriAndFetchTkt(ApiRequest request) throws ApiException {
+        Map<String, Object> order = find(request.requiredString("customerId"), null, request.requiredString("tktRecNo"));
+        String seatId = request.requiredString("fetchTktSeatId");
+        Map<String, Object> fetched = null;
+        for (Map<String, Object> seat : seats(order)) {
+            if (seatId.equals(seat.get("uuidSspTicketSeat"))) {
+                fetched = seat;
+            }
+        }
+        if (fetched == null || !Integer.valueOf(PAID).equals(fetched.get("tktStatus"))) {
+            throw new ApiException(200, 409, "此車票無法取票", "This ticket cannot be fetched");
+        }
+        fetched.put("fetch", true);
+        fetched.put("ticketToken", java.util.UUID.nameUUIDFromBytes((seatId + order.get("tktRecNo")).getBytes()).toString());
+        fetched.put("deviceId", request.headers.getFirst("deviceId"));
+        boolean all = true;
+        List<Map<String, Object>> infos = new ArrayList<>();
+        for (Map<String, Object> seat : seats(order)) {
+            Map<String, Object> info = new LinkedHashMap<>();
+            info.put("pkSspTktSeat", seat.get("uuidSspTicketSeat"));
+            info.put("ticketToken", seat.get("ticketToken"));
+            info.put("fetch", Boolean.TRUE.equals(seat.get("fetch")));
+            infos.add(info);
+            all &= Boolean.TRUE.equals(seat.get("fetch")) || !Integer.valueOf(PAID).equals(seat.get("tktStatus"));
+        }
+        order.put("isRecTkt", all);
+        @SuppressWarnings("unchecked")
+        Map<String, Object> main = (Map<String, Object>) order.get("mainTrainInfo");
+        Map<String, Object> ticket = new LinkedHashMap<>();
+        ticket.put("tktNo", fetched.get("tktNo"));
+        ticket.put("tktRecNo", order.get("tktRecNo"));
+        ticket.put("customerId", order.get("customerId"));
+        ticket.put("psgrTypeCode", fetched.get("psgrTypeCode"));
+        ticket.put("tranTktPrice", fetched.get("tktPrice"));
+        ticket.put("tktStatus", fetched.get("tktStatus"));
+        ticket.put("ticketToken", fetched.get("ticketToken"));
+        ticket.put("qrCode", fetched.get("tktNo") + ";" + order.get("tktRecNo") + ";" + fetched.get("ticketToken"));
+        ticket.put("boardingDate", order.get("trnOriStaDepTime"));
+        ticket.put("trnDate", order.get("trnDate"));
+        ticket.put("trnNo", main.get("trainNo"));
+        ticket.put("trnClassCode", main.get("trnClassCode"));
+        ticket.put("oriStaCode", order.get("startStaCode"));
+        ticket.put("dstStaCode", order.get("endStaCode"));
+        ticket.put("trnOriStaDepTime", order.get("trnOriStaDepTime"));
+        ticket.put("trnDstStaArrTime", order.get("trnDstStaArrTime"));
+        ticket.put("carNo", fetched.get("carNo"));
+        ticket.put("seatNo", fetched.get("seatNo"));
+        ticket.put("seatKindCode", fetched.get("seatKindCode"));
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("success", true);
+        data.put("fetchResult", ticket);
+        data.put("disbuteAndFetchTktInfo", infos);
+        return data;
     }
 
     private static String text(JsonObject object, String name) throws ApiException {

@@ -2,36 +2,38 @@ package e;
 
 import com.google.android.material.tabs.TabLayout;
 
-import java.util.Random;
-
 /**
  * Tab listener for the ticket screen: it selects the tab, then may refresh the ticket list and
  * views.
  */
-public final class ItemSelectedListener implements TabLayout.IconCompatParcelizer {
+public final class ItemSelectedListener implements TabLayout.OnTabSelectedListener {
     final TicketActivity this$0;
 
     ItemSelectedListener(TicketActivity ticketActivity) {
         this.this$0 = ticketActivity;
     }
 
-    @Override // com.google.android.material.tabs.TabLayout.IconCompatParcelizer
-    public final void RemoteActionCompatParcelizer(TabLayout.MediaBrowserCompatSearchResultReceiver tab) {
+    @Override // com.google.android.material.tabs.TabLayout.OnTabSelectedListener
+    public final void onTabSelected(TabLayout.Tab tab) {
         // A null tab, or a tab without a position, leaves the screen unchanged.
-        Integer valueOf = tab != null ? tab.MediaBrowserCompatSearchResultReceiver : null;
+        Integer valueOf = tab != null ? tab.getPosition() : null;
         if (valueOf != null) {
             TicketActivity ticketActivity = this.this$0;
-            Object[] args = {ticketActivity};
             TicketActivity.selectTab(ticketActivity, valueOf.intValue());
-            int threadId = (int) Thread.currentThread().getId();
-            int nextInt = new Random().nextInt(286727156);
-            // The tab is always selected first; tickets and views are refreshed only when dispatch
-            // returns false.
-            if (!(Boolean) TicketActivity.dispatch(threadId, (int) android.os.Process.getStartUptimeMillis(), args,
-                    2064736631, -2064736624, nextInt, (int) android.os.Process.getElapsedCpuTime())) {
+            // The tab is always selected first; tickets and views are refreshed only when the
+            // selected ticket is not already shown.
+            if (!TicketActivity.isShown(ticketActivity)) {
                 TicketActivity.refreshTickets(ticketActivity);
                 TicketActivity.refreshViews(ticketActivity);
             }
         }
+    }
+
+    @Override
+    public final void onTabUnselected(TabLayout.Tab tab) {
+    }
+
+    @Override
+    public final void onTabReselected(TabLayout.Tab tab) {
     }
 }

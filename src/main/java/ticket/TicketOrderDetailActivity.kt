@@ -13,6 +13,10 @@ import tw.gov.jaldavel.twtraffic.api.WebApi
 import tw.gov.jaldavel.twtraffic.api.cancelOrder.CancelOrderInput
 import tw.gov.jaldavel.twtraffic.api.commonObj.TicketRecordResultData
 import tw.gov.jaldavel.twtraffic.api.qryTktOrderDetail.QryTktOrderDetailInput
+import tw.gov.jaldavel.twtraffic.api.commonObj.TicketInfo
+import tw.gov.jaldavel.twtraffic.api.distriAndFetchTkt.DistriAndFetchTktInput
+import tw.gov.jaldavel.twtraffic.room.commonObj.localTickets.LocalTickets
+import tw.gov.jaldavel.twtraffic.room.tra.AppDatabase
 import tw.gov.jaldavel.twtraffic.util.DataUtil
 import ui.BaseActivity
 import ui.RefundActivity
@@ -20,15 +24,21 @@ import ui.RefundActivity
 /**
  * Order detail of a pending order (extras customerId, tktOrderNo, tktRecNo and type: 1000 unpaid, 1001 paid; the
  * picked-up tab sends no order number), from /pts123/qryTktOrderDetail. An unpaid order can be cancelled
- * (/pts128/cancelOrder), a paid one refunded (RefundActivity); the screen then ends with RESULT_OK so that the pending list is queried again.
+ * (/pts128/cancelOrder), a paid one refunded (RefundActivity) or its tickets put on this phone; the screen then ends with RESULT_OK so that the pending list is queried again.
  */
 class TicketOrderDetailActivity : BaseActivity() {
+
+    companion object {
+        /** Ticket status of a paid seat. */
+        private const val PAID = 2
+    }
 
     /** The order records of the reply (one, or two for a round trip). */
     val ticketRecords = ArrayList<TicketRecordResultData>()
     private lateinit var orderText: TextView
     private lateinit var cancelBtn: Button
     private lateinit var refundBtn: Button
+    private lateinit var fetchBtn: Button
     /** Back from a refund: the order is shown again, and the pending list is to be queried again. */
     private val refundLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
@@ -48,6 +58,8 @@ class TicketOrderDetailActivity : BaseActivity() {
             val intent = Intent(this, RefundActivity::class.java).putExtra("ticketRecord", Gson().toJson(ticketRecords[0]))
             refundLauncher.launch(intent)
         }
+        fetchBtn = content.findViewById<Button>(R.id.fetchBtn)!!
+        fetchBtn.setOnClickListener { fetchTicket() }
         queryOrder()
     }
 
@@ -79,6 +91,41 @@ class TicketOrderDetailActivity : BaseActivity() {
         }
         cancelBtn.visibility = if (intent.getIntExtra("type", 0) == 1000) View.VISIBLE else View.GONE
         refundBtn.visibility = if (records[0].isPay == true) View.VISIBLE else View.GONE
+        fetchBtn.visibility = refundBtn.visibility
+    }
+
+    /** Puts the order's first paid ticket on this phone (/pts127/distriAndFetchTkt into LOCAL_TICKETS). */
+    private fun fetchTicket() {
+        val record = ticketRecords.firstOrNull() ?: return
+        val seat = record.ptrSeatDetailList.orEmpty().firstOrNull { it.tktStatus == PAID } ?: return
+        val input = DistriAndFetchTktInput()
+        input.customerId = record.customerId
+        input.tktRecNo = record.tktRecNo
+        input.fetchTktSeatId = seat.uuidSspTicketSeat
+        WebApi.appDistriAndFetchTkt(this, input) { result ->
+            val ticket = result?.data?.fetchResult
+            if (result?.status == 0 && ticket != null) {
+                AppDatabase.getInstance(this).localTicketsDao.insertData(toLocalTicket(ticket))
+                showToast(getString(R.string.fetch_ticket_success))
+            }
+        }
+    }
+
+    /** The fetched e-ticket as the row kept on this phone; its objects are kept as JSON. */
+    private fun toLocalTicket(t: TicketInfo): LocalTickets {
+        val gson = Gson()
+        fun json(value: Any?): String? = value?.let { gson.toJson(it) }
+        return LocalTickets(
+            t.tktNo, t.tranTktPrice, t.psgrTypeCode, t.certTypeCode, t.certNo, t.qrCode, t.boardingDate, t.trnDate,
+            t.trnNo, t.trnClassCode?.toString(), t.oriStaCode, t.dstStaCode, t.trnLine, t.trnOriStaDepTime,
+            t.trnDstStaArrTime, t.chgSeatArrTime, t.befChgTrnNo, t.befChgTrnClassCode, t.befChgStaCode, t.aftChgTrnNo,
+            t.aftChgTrnClassCode, t.aftChgStaCode, t.carNo, t.seatNo, t.chgCarNo, t.chgSeatNo, t.chgSeatStaCode,
+            t.seatKindCode?.toString(), null, t.bentoAmt, t.firstBentoPk, t.firstBentoName, null, t.firstBentoPrice,
+            t.secondBentoPk, t.secondBentoName, t.secondBentoPrice, t.isTripTkt()?.let { it == 1 }, t.tripTktTitle,
+            json(t.trainInfo), t.befTrainInfo, t.aftTrainInfo, t.tktRecNo, t.tktStatus, t.isBlackList()?.let { it == 1 },
+            t.customerId, t.befChgTktNo, json(t.discData), json(t.tktAbbr), t.isApplyDpQuota, t.applyDiscRate,
+            json(t.pmsBzMeals), t.restrictMark
+        )
     }
 
     private fun cancelOrder() {

@@ -6,13 +6,13 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import tw.gov.jaldavel.twtraffic.room.commonObj.localTickets.LocalTickets;
 
 import unnamed.LocalTicketsAdapter;
-import unnamed.RuntimeChecks;
 
 /**
- * Opens TicketDataActivity with the tapped tickets and leaves this screen open.
+ * Opens the ticket viewer (e.TicketActivity) with the tapped tickets and leaves this screen open.
  */
 public final class TicketListCallback implements LocalTicketsAdapter.OnTicketsClickListener {
     final TicketListActivity activity;
@@ -23,8 +23,8 @@ public final class TicketListCallback implements LocalTicketsAdapter.OnTicketsCl
 
     @Override // unnamed.LocalTicketsAdapter.OnTicketsClickListener
     public final void onTicketsClick(List<LocalTickets> list) {
-        RuntimeChecks.checkParameterNotNull(list, "");
-        Intent intent = new Intent(this.activity, TicketDataActivity.class);
+        Intrinsics.checkNotNullParameter(list, "");
+        Intent intent = new Intent(this.activity, e.TicketActivity.class);
         // The extra takes an ArrayList, so the list is copied; later changes to the caller's list
         // are not carried over.
         intent.putParcelableArrayListExtra("ticketData", new ArrayList((Collection) list));

@@ -18,6 +18,8 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shows either the ticket QR code or the refunded layout, chosen by the "is_refunded" argument.
  */
@@ -35,7 +37,7 @@ public final class QrTicketFragment extends Fragment {
     public final View onCreateView(final LayoutInflater inflater,
                              final ViewGroup container,
                              final Bundle savedInstanceState) {
-        NullChecks.checkParameter(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         // attachToRoot is false because the fragment manager attaches the returned view.
         View root = inflater.inflate(R.layout.fragment_qrcode_ticket, container, false);
 
@@ -43,16 +45,16 @@ public final class QrTicketFragment extends Fragment {
         int id = R.id.qrBlurImg;
         // Views are looked up in the order qrBlurImg, qrCodeImg, refundedImg, refundedLayout, and
         // id is set before each lookup. The first missing one is the view named in the exception.
-        ImageView qrBlurImg = (ImageView) ViewLookup.findChildViewById(root, id);
+        ImageView qrBlurImg = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
         if (qrBlurImg != null) {
             id = R.id.qrCodeImg;
-            ImageView qrCodeImg = (ImageView) ViewLookup.findChildViewById(root, id);
+            ImageView qrCodeImg = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (qrCodeImg != null) {
                 id = R.id.refundedImg;
-                ImageView refundedImg = (ImageView) ViewLookup.findChildViewById(root, id);
+                ImageView refundedImg = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                 if (refundedImg != null) {
                     id = R.id.refundedLayout;
-                    androidx.constraintlayout.widget.ConstraintLayout refundedLayout = (androidx.constraintlayout.widget.ConstraintLayout) ViewLookup.findChildViewById(root, id);
+                    androidx.constraintlayout.widget.ConstraintLayout refundedLayout = (androidx.constraintlayout.widget.ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (refundedLayout != null) {
                         this.binding = new FragmentQrcodeTicketBinding((androidx.constraintlayout.widget.ConstraintLayout) root, qrBlurImg, qrCodeImg, refundedImg, refundedLayout);
                         Bundle args = getArguments();
@@ -65,11 +67,11 @@ public final class QrTicketFragment extends Fragment {
                             {
                                 FragmentQrcodeTicketBinding encoding = binding;
                                 if (encoding == null) {
-                                    NullChecks.throwUninitialized("");
+                                    Intrinsics.throwUninitializedPropertyAccessException("");
                                     encoding = null;
                                 }
                                 ImageView it = encoding.qrCodeImg;
-                                NullChecks.checkExpression(it, "");
+                                Intrinsics.checkNotNullExpressionValue(it, "");
                                 View qrCodeView = it;
                                 // The two blocks set opposite visibilities, so exactly one of QR
                                 // code and refunded layout shows.
@@ -79,11 +81,11 @@ public final class QrTicketFragment extends Fragment {
                             {
                                 FragmentQrcodeTicketBinding encoding = binding;
                                 if (encoding == null) {
-                                    NullChecks.throwUninitialized("");
+                                    Intrinsics.throwUninitializedPropertyAccessException("");
                                     encoding = null;
                                 }
                                 androidx.constraintlayout.widget.ConstraintLayout it = encoding.refundedLayout;
-                                NullChecks.checkExpression(it, "");
+                                Intrinsics.checkNotNullExpressionValue(it, "");
                                 View bonusesLayoutView = it;
                                 bonusesLayoutView.setVisibility(isBonuses ? View.VISIBLE : View.GONE);
                             }
@@ -94,24 +96,24 @@ public final class QrTicketFragment extends Fragment {
                                 Context requireContext = requireContext();
                                 // "window" is the WINDOW_SERVICE name.
                                 Object systemService = requireContext.getSystemService("window");
-                                NullChecks.requireNotNull(systemService, "");
+                                Intrinsics.checkNotNull(systemService, "");
                                 WindowManager windowManager = (WindowManager) systemService;
                                 // On API 30+ the usable size is the window bounds minus navigation
                                 // bar and cutout insets. The insets are taken ignoring visibility,
                                 // so hidden bars still count.
                                 if (Build.VERSION.SDK_INT >= 30) {
                                     WindowMetrics currentWindowMetrics = windowManager.getCurrentWindowMetrics();
-                                    NullChecks.checkExpression(currentWindowMetrics, "");
+                                    Intrinsics.checkNotNullExpressionValue(currentWindowMetrics, "");
                                     WindowInsets windowInsets = currentWindowMetrics.getWindowInsets();
-                                    NullChecks.checkExpression(windowInsets, "");
+                                    Intrinsics.checkNotNullExpressionValue(windowInsets, "");
                                     int insetsMask = WindowInsets.Type.navigationBars() | WindowInsets.Type.displayCutout();
                                     Insets insetsIgnoringVisibility = windowInsets.getInsetsIgnoringVisibility(insetsMask);
-                                    NullChecks.checkExpression(insetsIgnoringVisibility, "");
+                                    Intrinsics.checkNotNullExpressionValue(insetsIgnoringVisibility, "");
                                     Insets it = insetsIgnoringVisibility;
                                     int insetsWidth = it.right + it.left;
                                     int insetsHeight = it.bottom + it.top;
                                     Rect rect = currentWindowMetrics.getBounds();
-                                    NullChecks.checkExpression(rect, "");
+                                    Intrinsics.checkNotNullExpressionValue(rect, "");
                                     int rectWidth = rect.width();
                                     width = rectWidth - insetsWidth;
                                     int rectHeight = rect.height();
@@ -132,13 +134,13 @@ public final class QrTicketFragment extends Fragment {
                                 if (qrBitmap != null) qrBitmap.recycle();
                                 // A missing "qrcode_img" fails here, but only when the ticket is
                                 // not refunded.
-                                NullChecks.checkNotNull(qrData);
-                                Bitmap qrBitmap = QrBitmapFactory.create(qrData, false, size, false, 10);
+                                Intrinsics.checkNotNull(qrData);
+                                Bitmap qrBitmap = QrUtil.generateBitmap(qrData, false, size, false, 10);
                                 this.qrBitmap = qrBitmap;
                                 {
                                     FragmentQrcodeTicketBinding bnd = this.binding;
                                     if (bnd == null) {
-                                        NullChecks.throwUninitialized("");
+                                        Intrinsics.throwUninitializedPropertyAccessException("");
                                         bnd = null;
                                     }
                                     bnd.qrCodeImg.setImageBitmap(qrBitmap);
@@ -148,7 +150,7 @@ public final class QrTicketFragment extends Fragment {
                         {
                             FragmentQrcodeTicketBinding encoding = binding;
                             if (encoding == null) {
-                                NullChecks.throwUninitialized("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                                 encoding = null;
                             }
                             return (View) encoding.root;

@@ -5,6 +5,14 @@ import android.graphics.Bitmap;
 import java.util.Hashtable;
 import java.util.Map;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.oned.Code128Writer;
+import com.google.zxing.qrcode.QRCodeWriter;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public final class QrUtil {
   private static final String TAG = "QrUtil";
   public static final QrUtil INSTANCE = new QrUtil();
@@ -32,25 +40,25 @@ public final class QrUtil {
       // Bit 8 turns the UTF-8 hint off, never on.
       boolean utf8Hint = (defaultMask & 8) != 0 ? false : useUtf8;
 
-      NullChecks.checkParameter(data, "");
-      CodeMatrix bitMatrix;
+      Intrinsics.checkNotNullParameter(data, "");
+      BitMatrix bitMatrix;
       if (qrCode) {
         if (utf8Hint) {
           Map hints = (Map) new Hashtable();
-          hints.put(EncodeHint.CHARACTER_SET, "UTF-8");
-          bitMatrix = new QrCodeEncoder().encode(data,
-              CodeFormat.QR_CODE, searchedSize, searchedSize, hints);
+          hints.put(EncodeHintType.CHARACTER_SET, "UTF-8");
+          bitMatrix = new QRCodeWriter().encode(data,
+              BarcodeFormat.QR_CODE, searchedSize, searchedSize, hints);
         } else {
-          bitMatrix = new QrCodeEncoder().encode(data,
-              CodeFormat.QR_CODE, searchedSize, searchedSize);
+          bitMatrix = new QRCodeWriter().encode(data,
+              BarcodeFormat.QR_CODE, searchedSize, searchedSize);
         }
       } else {
-        bitMatrix = new BarcodeEncoder().encode(data,
-            CodeFormat.CODE_128, searchedSize * 2, searchedSize);
+        bitMatrix = new Code128Writer().encode(data,
+            BarcodeFormat.CODE_128, searchedSize * 2, searchedSize);
       }
 
-      int width = bitMatrix.width;
-      int height = bitMatrix.height;
+      int width = bitMatrix.getWidth();
+      int height = bitMatrix.getHeight();
       // One int per module. A 512x512 matrix needs 262144 entries.
       int[] pixel = new int[width * height];
 
@@ -65,7 +73,7 @@ public final class QrUtil {
       Bitmap result = Bitmap.createBitmap(width, height, Bitmap.Config.RGB_565);
       result.setPixels(pixel, 0, width, 0, 0, width, height);
 
-      NullChecks.checkResult(result);
+      Intrinsics.checkNotNull(result);
       return result;
     } catch (Throwable thrown) {
       // Any failure, including checked exceptions, leaves unchanged and undeclared.

@@ -21,7 +21,7 @@ public final class SeatTypeAdapter extends RecyclerView.Adapter<SeatTypeAdapter.
     private final Map<Integer, Integer> seatCounts;
 
     /**
-     * The map is kept by reference, not copied; IconCompatParcelizer later clears and refills this
+     * The map is kept by reference, not copied; updateCounts later clears and refills this
      * same map, so the caller's map changes too.
      */
     public SeatTypeAdapter(Context context, Map<Integer, Integer> seatCounts) {
@@ -41,10 +41,10 @@ public final class SeatTypeAdapter extends RecyclerView.Adapter<SeatTypeAdapter.
         // id is reassigned before each lookup so that, if a lookup fails, the exception below
         // names the view that was missing.
         int id = R.id.tktSeatImg;
-        ImageView imageView = (ImageView) ViewLookup.findChildViewById(view, id);
+        ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
             id = R.id.value;
-            TextView textView = (TextView) ViewLookup.findChildViewById(view, id);
+            TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (textView != null) {
                 AdapterActionTktSeatTypeBinding binding = new AdapterActionTktSeatTypeBinding((LinearLayout) view, imageView, textView);
                 return new SeatViewHolder(binding);
@@ -61,7 +61,7 @@ public final class SeatTypeAdapter extends RecyclerView.Adapter<SeatTypeAdapter.
         int iconRes;
         // Rows are addressed by iteration order, so the map's order decides row order. The entry
         // set is turned into a list again on every bind.
-        Map.Entry entry = (Map.Entry) CollectionUtils.toList(seatCounts.entrySet()).get(i);
+        Map.Entry entry = (Map.Entry) kotlin.collections.CollectionsKt.toList(seatCounts.entrySet()).get(i);
         ImageView imageView = holder.bindings.tktSeatImg;
         switch (((Number) entry.getKey()).intValue()) {
             case 1:
@@ -97,7 +97,7 @@ public final class SeatTypeAdapter extends RecyclerView.Adapter<SeatTypeAdapter.
     /**
      * Replaces all rows and redraws the whole list; there is no per-item change notification.
      */
-    public final void IconCompatParcelizer(Map<Integer, Integer> map) {
+    public final void updateCounts(Map<Integer, Integer> map) {
         seatCounts.clear();
         seatCounts.putAll(map);
         notifyDataSetChanged();

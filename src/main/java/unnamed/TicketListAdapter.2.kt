@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
@@ -21,14 +22,14 @@ import tw.gov.jaldavel.twtraffic.util.RailPsgrSp
  * from the group's first ticket, and the group size decides between the single-ticket layout and
  * the group layout.
  */
-class TicketListAdapter(
+class LocalTicketsAdapter(
     private val context: Context,
     private val ticketMap: MutableMap<String, List<LocalTickets>>,
-    private val callback: Callback
-) : RecyclerView.Adapter<TicketListAdapter.ViewHolder>() {
+    private val callback: OnTicketsClickListener
+) : RecyclerView.Adapter<LocalTicketsAdapter.ViewHolder>() {
 
-    interface Callback {
-        fun onClick(tickets : List<LocalTickets>)
+    interface OnTicketsClickListener {
+        fun onTicketsClick(tickets : List<LocalTickets>)
     }
 
 
@@ -58,9 +59,9 @@ class TicketListAdapter(
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        // The row's group is found through the key order that CollectionSorter.read returns.
+        // The row's group is found through the map's key order.
         // getItemCount uses ticketMap.size, so that order must contain every key exactly once.
-        val key = CollectionSorter.read(ticketMap.keys)[position]
+        val key = ticketMap.keys.toList()[position]
         val list = ticketMap[key]
 
         // Each group must hold at least one ticket, because get(0) throws on an empty list.
@@ -75,7 +76,7 @@ class TicketListAdapter(
         holder.itemLayout.setBackgroundResource(if (status) R.drawable.bg_corner_r8_bottom_gray_11 else R.drawable.bg_corner_r8_bottom_white)
 
         // When status is true, every text turns gray_10 whatever color is passed in.
-        fun getColor(color: Int) = if (status) setIconifiedByDefault.MediaBrowserCompatCustomActionResultReceiver(context, R.color.gray_10) else setIconifiedByDefault.MediaBrowserCompatCustomActionResultReceiver(context, color)
+        fun getColor(color: Int) = if (status) ContextCompat.getColor(context, R.color.gray_10) else ContextCompat.getColor(context, color)
 
         holder.boardingDate.setTextColor(getColor(R.color.blue))
         holder.trainName.setTextColor(getColor(R.color.blue))
@@ -133,8 +134,8 @@ class TicketListAdapter(
 
 
         val calendar = Calendar.getInstance()
-        calendar.time = DateTimeUtil.parseDate(tkt?.boardingDate, "yyyy-MM-dd HH:mm:ss")
-        holder.boardingDate.text = "${DateTimeUtil.formatDate(calendar.time, "yyyy/MM/dd")}${
+        calendar.time = DateUtil.`parse$default`(tkt?.boardingDate, "yyyy-MM-dd HH:mm:ss", null, 0)
+        holder.boardingDate.text = "${DateUtil.`format$default`(calendar.time, "yyyy/MM/dd", null, 4)}${
             MiscUtil.dayOfWeek(
                 calendar.get(Calendar.DAY_OF_WEEK)
             )
@@ -146,16 +147,16 @@ class TicketListAdapter(
 
         holder.startStation.text = DataUtil.getStation(context, tkt?.oriStaCode)
         holder.startTime.text =
-            DateTimeUtil.formatDate(
-                DateTimeUtil.parseDate(tkt?.trnOriStaDepTime, "yyyy-MM-dd HH:mm:ss"),
-                "HH:mm"
+            DateUtil.`format$default`(
+                DateUtil.`parse$default`(tkt?.trnOriStaDepTime, "yyyy-MM-dd HH:mm:ss", null, 0),
+                "HH:mm", null, 4
             )
 
         holder.endStation.text = DataUtil.getStation(context, tkt?.dstStaCode)
         holder.endTime.text =
-            DateTimeUtil.formatDate(
-                DateTimeUtil.parseDate(tkt?.trnDstStaArrTime, "yyyy-MM-dd HH:mm:ss"),
-                "HH:mm"
+            DateUtil.`format$default`(
+                DateUtil.`parse$default`(tkt?.trnDstStaArrTime, "yyyy-MM-dd HH:mm:ss", null, 0),
+                "HH:mm", null, 4
             )
 
         val carNo = tkt?.carNo
@@ -233,7 +234,7 @@ class TicketListAdapter(
             if (holder.seatCountAdapter == null) {
                 holder.recycler.layoutManager =
                     LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
-                holder.seatCountAdapter = PassengerCountAdapter(context, mutableMapOf())
+                holder.seatCountAdapter = SeatTypeAdapter(context, mutableMapOf())
                 holder.recycler.adapter = holder.seatCountAdapter
             }
             holder.seatCountAdapter?.updateCounts(sortedTypeCountMap)
@@ -254,7 +255,7 @@ class TicketListAdapter(
         holder.titleLayout.setOnClickListener()
         {
             // The click hands over the whole group, or an empty list when the key has no value.
-            callback.onClick(list?: mutableListOf())
+            callback.onTicketsClick(list?: mutableListOf())
         }
     }
 
@@ -277,30 +278,30 @@ class TicketListAdapter(
     }
 
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val arrow: ImageView = itemView.findViewById(R.id.arrow)
-        val boardingDate: TextView = itemView.findViewById(R.id.boardingDate)
-        val bookingTitle: View = itemView.findViewById(R.id.bookingTitle)
-        val trainName: TextView = itemView.findViewById(R.id.trainName)
-        val trainNo: TextView = itemView.findViewById(R.id.trainNo)
-        val bookingCode: TextView = itemView.findViewById(R.id.bookingCode)
-        val startStation: TextView = itemView.findViewById(R.id.startStation)
-        val startTime: TextView = itemView.findViewById(R.id.startTime)
-        val endStation: TextView = itemView.findViewById(R.id.endStation)
-        val endTime: TextView = itemView.findViewById(R.id.endTime)
-        val seatValue: TextView = itemView.findViewById(R.id.seatValue)
-        val tktValue: TextView = itemView.findViewById(R.id.tktValue)
-        val tktSeatType: ImageView = itemView.findViewById(R.id.tktSeatType)
-        val refundedImg: ImageView = itemView.findViewById(R.id.refundedImg)
-        val img: ImageView = itemView.findViewById(R.id.img)
-        val contentLayout: View = itemView.findViewById(R.id.contentLayout)
-        val tktGroupSeatTypeLayout: View = itemView.findViewById(R.id.tktGroupSeatTypeLayout)
-        val titleLayout: View = itemView.findViewById(R.id.titleLayout)
-        val itemLayout: View = itemView.findViewById(R.id.itemLayout)
-        val recycler: RecyclerView = itemView.findViewById(R.id.actionTktSeatTypeRecycler)
+        val arrow: ImageView = itemView.findViewById<ImageView>(R.id.arrow)!!
+        val boardingDate: TextView = itemView.findViewById<TextView>(R.id.boardingDate)!!
+        val bookingTitle: View = itemView.findViewById<View>(R.id.bookingTitle)!!
+        val trainName: TextView = itemView.findViewById<TextView>(R.id.trainName)!!
+        val trainNo: TextView = itemView.findViewById<TextView>(R.id.trainNo)!!
+        val bookingCode: TextView = itemView.findViewById<TextView>(R.id.bookingCode)!!
+        val startStation: TextView = itemView.findViewById<TextView>(R.id.startStation)!!
+        val startTime: TextView = itemView.findViewById<TextView>(R.id.startTime)!!
+        val endStation: TextView = itemView.findViewById<TextView>(R.id.endStation)!!
+        val endTime: TextView = itemView.findViewById<TextView>(R.id.endTime)!!
+        val seatValue: TextView = itemView.findViewById<TextView>(R.id.seatValue)!!
+        val tktValue: TextView = itemView.findViewById<TextView>(R.id.tktValue)!!
+        val tktSeatType: ImageView = itemView.findViewById<ImageView>(R.id.tktSeatType)!!
+        val refundedImg: ImageView = itemView.findViewById<ImageView>(R.id.refundedImg)!!
+        val img: ImageView = itemView.findViewById<ImageView>(R.id.img)!!
+        val contentLayout: View = itemView.findViewById<View>(R.id.contentLayout)!!
+        val tktGroupSeatTypeLayout: View = itemView.findViewById<View>(R.id.tktGroupSeatTypeLayout)!!
+        val titleLayout: View = itemView.findViewById<View>(R.id.titleLayout)!!
+        val itemLayout: View = itemView.findViewById<View>(R.id.itemLayout)!!
+        val recycler: RecyclerView = itemView.findViewById<RecyclerView>(R.id.actionTktSeatTypeRecycler)!!
         /**
          * Created lazily on the first bind of a group row.
          */
-        var seatCountAdapter: PassengerCountAdapter? = null
+        var seatCountAdapter: SeatTypeAdapter? = null
     }
 
 }

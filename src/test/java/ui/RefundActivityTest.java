@@ -60,7 +60,7 @@ public class RefundActivityTest {
         await(refund::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(refund).getResultCode());
         shadowOf(detail).receiveResult(refundIntent, Activity.RESULT_OK, null);
-        String refunded = DataUtil.getTktOrderStatus(detail, 5);
+        String refunded = DataUtil.getTktOrderStatus(detail, 8);
         await(() -> orderText.getText().toString().contains(refunded));
         assertEquals(Activity.RESULT_OK, shadowOf(detail).getResultCode());
     }

@@ -48,7 +48,7 @@ object DataUtil {
 
     /** The train class name of the commons data (trnClass); an empty text for an unknown code. */
     @JvmStatic
-    fun getTrainName(code: String): String = getCommons().trnClass?.firstOrNull { it.code == code }?.name ?: ""
+    fun getTrainName(code: String?): String = getCommons().trnClass?.firstOrNull { it.code == code }?.name ?: ""
 
     /** The ticket-order status text (tkt_order_status_array, by code); the code itself for a code past the list. */
     @JvmStatic

@@ -967,7 +967,7 @@ public final class RailPsgrSp {
         sp.getString( false, key, value, false);
     }
 
-    public final String getLocalTicketData( final String key ){
+    public static final String getLocalTicketData( final String key ){
         Intrinsics.checkNotNullParameter( key, "" );
         final SecurePreferences sp = sSpUtil;
         if( sp == null ) {

@@ -1,5 +1,9 @@
 package tw.gov.jaldavel.twtraffic.room.commonObj.localTickets
 
+import android.os.Parcel
+import android.os.Parcelable
+import com.google.gson.Gson
+
 /** A ticket kept on the device (LOCAL_TICKETS row), keyed by tktNo. */
 class LocalTickets(
     val tktNo: String,
@@ -55,4 +59,19 @@ class LocalTickets(
     val applyDiscRate: Float?,
     val pmsBzMeals: String?,
     val restrictMark: String?
-)
+) : Parcelable {
+    override fun describeContents(): Int = 0
+
+    /** The ticket travels in an intent (ticketData) as its JSON. */
+    override fun writeToParcel(dest: Parcel, flags: Int) = dest.writeString(Gson().toJson(this))
+
+    companion object {
+        @JvmField
+        val CREATOR = object : Parcelable.Creator<LocalTickets> {
+            override fun createFromParcel(source: Parcel): LocalTickets =
+                Gson().fromJson(source.readString(), LocalTickets::class.java)
+
+            override fun newArray(size: Int): Array<LocalTickets?> = arrayOfNulls(size)
+        }
+    }
+}

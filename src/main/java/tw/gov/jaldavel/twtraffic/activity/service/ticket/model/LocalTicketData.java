@@ -1,21 +1,11 @@
 package tw.gov.jaldavel.twtraffic.activity.service.ticket.model;
 
-import com.google.gson.Gson;
-
-import java.io.IOException;
-
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
-import unnamed.JsonNameReader;
-import unnamed.JsonNameWriter;
-import unnamed.JsonReader;
-import unnamed.JsonSyntaxException;
-import unnamed.JsonToken;
-import unnamed.JsonWriter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds realNameIdNo, recTktTime and tktPkgCode. The setters and constructors pass both strings
- * through checkNotNullParameter, but fromJson can still set them to null.
+ * through checkNotNullParameter, but Gson can still set them to null.
  */
 public final class LocalTicketData {
     private String realNameIdNo;
@@ -70,67 +60,5 @@ public final class LocalTicketData {
         // Mask 7 sets all three bits, which gives two empty strings and code 0. The null arguments
         // are never used.
         this((String)null, (String)null, 0, 7, (DefaultConstructorMarker)null);
-    }
-
-    // Property names are passed to the name writer and reader as numeric ids.
-    public final void toJson(Gson gson, JsonWriter writer, JsonNameWriter nameWriter) throws IOException {
-        writer.beginObject();
-        nameWriter.writeName(writer, 157);
-        writer.value(this.realNameIdNo);
-        nameWriter.writeName(writer, 504);
-        writer.value(this.recTktTime);
-        nameWriter.writeName(writer, 401);
-        writer.value(Integer.valueOf(this.tktPkgCode));
-        writer.endObject();
-    }
-
-    /**
-     * Only fields whose ids appear are assigned, and unknown ids are skipped.
-     */
-    public final void fromJson(Gson gson, JsonReader reader, JsonNameReader nameReader) throws IOException {
-        reader.beginObject();
-        while (reader.hasNext()) {
-            int name = nameReader.readName(reader);
-            boolean present = reader.peek() != JsonToken.NULL;
-            switch (name) {
-                case 519:
-                    if (present) {
-                        this.recTktTime = reader.peek() != JsonToken.BOOLEAN
-                                ? reader.nextString() : Boolean.toString(reader.nextBoolean());
-                    } else {
-                        this.recTktTime = null;
-                        reader.nextNull();
-                    }
-                    break;
-                case 610:
-                    if (present) {
-                        this.realNameIdNo = reader.peek() != JsonToken.BOOLEAN
-                                ? reader.nextString() : Boolean.toString(reader.nextBoolean());
-                    } else {
-                        this.realNameIdNo = null;
-                        reader.nextNull();
-                    }
-                    break;
-                case 708:
-                    if (present) {
-                        try {
-                            // Non-integer input is rethrown as JsonSyntaxException, so callers see
-                            // a syntax error rather than a NumberFormatException.
-                            this.tktPkgCode = reader.nextInt();
-                        } catch (NumberFormatException e) {
-                            throw new JsonSyntaxException(e);
-                        }
-                    } else {
-                        // A null code is consumed but leaves tktPkgCode unchanged, because an int
-                        // cannot hold null.
-                        reader.nextNull();
-                    }
-                    break;
-                default:
-                    reader.skipValue();
-                    break;
-            }
-        }
-        reader.endObject();
     }
 }
