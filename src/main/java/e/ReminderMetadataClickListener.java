@@ -1,16 +1,14 @@
 package e;
 
 import android.app.Activity;
-import android.os.SystemClock;
 
 import java.util.Calendar;
 import java.util.Date;
-import java.util.Random;
 
 import tw.gov.jaldavel.twtraffic.util.CalendarUtil;
 import tw.gov.jaldavel.twtraffic.util.DialogUtil;
 
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.R;
 
 /**
@@ -42,14 +40,10 @@ public final class ReminderMetadataClickListener implements DialogUtil.OnReminde
         Activity activity = owner;
         String title = TicketActivity.getAlternateEventTitle(owner);
         String string = this.ticketActivity.getString(R.string.tra_start_dep_des);
-        NullChecks.checkExpression(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         calendarUtil.addCalendarFromIntent(activity, title, string, timeInMillis2, timeInMillis);
-        // Marked as added right after the calendar request and before the dispatch carrying 101.
+        // Marked as added right after the calendar request and before the screen shows it (101).
         TicketActivity.setReminderAdded(this.ticketActivity, true);
-        Object[] objArr = {this.ticketActivity, 101};
-        int uptime = (int) SystemClock.uptimeMillis();
-        int startElapsed = (int) android.os.Process.getStartElapsedRealtime();
-        TicketActivity.dispatch(uptime, (int) android.os.Process.getStartUptimeMillis(), objArr, 331696019,
-                -331696015, startElapsed, new Random().nextInt(1086800485));
+        TicketActivity.showReminderAdded(this.ticketActivity, 101);
     }
 }

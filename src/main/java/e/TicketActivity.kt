@@ -1,19 +1,24 @@
 package e
 
 import android.os.Bundle
+import android.widget.Button
 import android.widget.TextView
 import com.google.android.material.tabs.TabLayout
 import tw.gov.jaldavel.twtraffic.R
 import tw.gov.jaldavel.twtraffic.room.commonObj.localTickets.LocalTickets
 import tw.gov.jaldavel.twtraffic.room.tra.AppDatabase
 import tw.gov.jaldavel.twtraffic.util.DataUtil
+import tw.gov.jaldavel.twtraffic.util.DialogUtil
+import unnamed.DateUtil
+import java.util.Date
 import ui.BaseActivity
 import unnamed.QrTicketFragment
 
 /**
  * The ticket viewer (extra ticketData: the tickets of one booking from LOCAL_TICKETS): one tab per ticket
  * (ItemSelectedListener); the selected ticket's trip and seat, and its QR code (QrTicketFragment), or the
- * refunded mark for a refunded ticket.
+ * refunded mark for a refunded ticket; departure and arrival reminders go to the calendar (Reminder*ClickListener,
+ * CalendarUtil's insert intent).
  */
 class TicketActivity : BaseActivity() {
 
@@ -22,11 +27,26 @@ class TicketActivity : BaseActivity() {
     /** The ticket number whose page is shown. */
     private var shownTktNo: String? = null
     private lateinit var infoText: TextView
+    private lateinit var depReminderBtn: Button
+    private lateinit var arrReminderBtn: Button
+    private var reminderAdded = false
 
     override fun doOnCreate(savedInstanceState: Bundle?) {
         val content = setContentLayout(R.layout.activity_ticket_view)
         setToolBarTitle(getString(R.string.local_ticket_title))
         infoText = content.findViewById<TextView>(R.id.infoText)!!
+        depReminderBtn = content.findViewById<Button>(R.id.depReminderBtn)!!
+        arrReminderBtn = content.findViewById<Button>(R.id.arrReminderBtn)!!
+        depReminderBtn.setOnClickListener {
+            val ticket = tickets[selected]
+            DialogUtil.setReminderChooseDialog(this, DialogUtil.REMINDER_DEP_TYPE,
+                ReminderItemClickListener(parse(ticket.trnOriStaDepTime), this))
+        }
+        arrReminderBtn.setOnClickListener {
+            val ticket = tickets[selected]
+            DialogUtil.setReminderChooseDialog(this, DialogUtil.REMINDER_ARI_TYPE,
+                ReminderMetadataClickListener(parse(ticket.trnDstStaArrTime), this))
+        }
         tickets = intent.getParcelableArrayListExtra<LocalTickets>("ticketData").orEmpty()
         val tabs = content.findViewById<TabLayout>(R.id.tabLayout)!!
         for (ticket in tickets) {
@@ -36,9 +56,40 @@ class TicketActivity : BaseActivity() {
         tabs.getTabAt(0)?.select()
     }
 
+    private fun parse(time: String?): Date = DateUtil.`parse$default`(time, "yyyy-MM-dd HH:mm:ss", null, 0)!!
+
     companion object {
         /** Ticket status of a refunded ticket. */
         private const val REFUNDED = 8
+
+        /** Title of the departure reminder: the selected ticket's train and its departure station. */
+        @JvmStatic
+        fun getEventTitle(activity: TicketActivity): String {
+            val ticket = activity.tickets[activity.selected]
+            return activity.getString(R.string.reminder_dep_title, DataUtil.getTrainName(ticket.trnClassCode), ticket.trnNo,
+                DataUtil.getStation(activity, ticket.oriStaCode))
+        }
+
+        /** Title of the arrival reminder: the selected ticket's train and its arrival station. */
+        @JvmStatic
+        fun getAlternateEventTitle(activity: TicketActivity): String {
+            val ticket = activity.tickets[activity.selected]
+            return activity.getString(R.string.reminder_arr_title, DataUtil.getTrainName(ticket.trnClassCode), ticket.trnNo,
+                DataUtil.getStation(activity, ticket.dstStaCode))
+        }
+
+        @JvmStatic
+        fun setReminderAdded(activity: TicketActivity, added: Boolean) {
+            activity.reminderAdded = added
+        }
+
+        /** The reminder button of the type (100 departure, 101 arrival) shows that its reminder is set. */
+        @JvmStatic
+        fun showReminderAdded(activity: TicketActivity, type: Int) {
+            val button = if (type == 100) activity.depReminderBtn else activity.arrReminderBtn
+            button.text = activity.getString(R.string.reminder_added)
+            button.isEnabled = !activity.reminderAdded
+        }
 
         @JvmStatic
         fun selectTab(activity: TicketActivity, index: Int) {

@@ -1,31 +1,45 @@
 package ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static tw.gov.jaldavel.twtraffic.activity.StartActivityTest.await;
 
+import android.Manifest;
 import android.content.Intent;
+import android.provider.CalendarContract;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import ticket.MemberSession;
 import ticket.TicketOrderDetailActivity;
 import tw.gov.jaldavel.twtraffic.R;
 import tw.gov.jaldavel.twtraffic.activity.MainActivity;
+import tw.gov.jaldavel.twtraffic.room.commonObj.localTickets.LocalTickets;
 import tw.gov.jaldavel.twtraffic.room.tra.AppDatabase;
 
-/** J15: a paid order's ticket is put on this phone; the drawer's tickets on this phone list it and show its QR code. */
+/** J15: a paid order's ticket is put on this phone; the drawer's tickets on this phone list it and show its QR code; reminders go to the calendar. */
 @RunWith(RobolectricTestRunner.class)
 public class TicketListActivityTest {
     @Rule
@@ -58,5 +72,39 @@ public class TicketListActivityTest {
         assertEquals(View.VISIBLE, qr.getVisibility());
         assertNotNull(qr.getDrawable());
         assertEquals(View.GONE, viewer.findViewById(R.id.refundedLayout).getVisibility());
+    }
+
+    private static e.TicketActivity viewer(String departure) {
+        LocalTickets ticket = new Gson().fromJson("{tktNo:'100201', tktRecNo:'80002', trnNo:'125', trnClassCode:'1',"
+                + " oriStaCode:'1000', dstStaCode:'3300', qrCode:'100201;80002;t', carNo:'3', seatNo:'10', tktStatus:2,"
+                + " trnOriStaDepTime:'" + departure + "', trnDstStaArrTime:'2030-01-01 10:30:00'}", LocalTickets.class);
+        ArrayList<LocalTickets> tickets = new ArrayList<>(List.of(ticket));
+        Intent intent = new Intent().putParcelableArrayListExtra("ticketData", tickets);
+        return Robolectric.buildActivity(e.TicketActivity.class, intent).setup().get();
+    }
+
+    /** The departure reminder asks the calendar to insert an event that starts the chosen 30 minutes before. */
+    @Test
+    public void departureReminderGoesToTheCalendar() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_CALENDAR);
+        e.TicketActivity viewer = viewer("2030-01-01 08:00:00");
+        viewer.findViewById(R.id.depReminderBtn).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.okBtn).performClick();
+
+        Intent insert = shadowOf(viewer).getNextStartedActivity();
+        assertEquals(Intent.ACTION_INSERT, insert.getAction());
+        long departure = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.TAIWAN).parse("2030-01-01 08:00:00").getTime();
+        assertEquals(departure - 30 * 60_000L, insert.getLongExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, 0));
+        assertEquals(departure, insert.getLongExtra(CalendarContract.EXTRA_EVENT_END_TIME, 0));
+        assertFalse(viewer.findViewById(R.id.depReminderBtn).isEnabled());
+    }
+
+    /** Without calendar access no event is inserted; the app asks for the permission first. */
+    @Test
+    public void reminderWithoutCalendarAccessInsertsNothing() {
+        e.TicketActivity viewer = viewer("2030-01-01 08:00:00");
+        viewer.findViewById(R.id.arrReminderBtn).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.okBtn).performClick();
+        assertNull(shadowOf(viewer).getNextStartedActivity());
     }
 }

@@ -33,23 +33,11 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 import tw.gov.jaldavel.twtraffic.R
-import unnamed.DecodeState
-import unnamed.MethodCache
 
 object CalendarUtil {
     private const val PERMISSION_REQUEST_CODE = 10000
 
     private const val CALENDER_REMINDER_URL = "content://com.android.calendar/reminders"
-
-    private val decodeTable = byteArrayOf()
-
-    private val decodeBase = 120
-
-    private var decodeKey = 0
-
-    init {
-        initDecodeKey()
-    }
 
     @SuppressLint("ConstantLocale")
     val SDF = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.TAIWAN)
@@ -147,111 +135,6 @@ object CalendarUtil {
             bundle.putBoolean(ContentResolver.SYNC_EXTRAS_EXPEDITED, true) //尝试马上和云同步,失败的话它会自己进入队列
             ContentResolver.requestSync(account, CalendarContract.AUTHORITY, bundle)
             listener?.onFinish()
-        }
-    }
-
-    /**
-     * 依偏移、金鑰、旋轉與反轉把字元陣列還原成字串，結果放在 out[0]
-     */
-    private fun decodeString(
-        rotation: Int,
-        reverse: Boolean,
-        offset: Int,
-        source: CharArray,
-        length: Int,
-        out: Array<Any?>
-    ) {
-        val state = DecodeState()
-        var chars = CharArray(length)
-        state.index = 0
-        while (true) {
-            if (state.index >= length) {
-                if (rotation > 0) {
-                    state.rotation = rotation
-                    val copy = CharArray(length)
-                    System.arraycopy(chars, 0, copy, 0, length)
-                    System.arraycopy(copy, 0, chars, length - state.rotation, state.rotation)
-                    System.arraycopy(copy, state.rotation, chars, 0, length - state.rotation)
-                }
-                if (reverse) {
-                    val reversed = CharArray(length)
-                    state.index = 0
-                    while (state.index < length) {
-                        reversed[state.index] = chars[length - state.index - 1]
-                        try {
-                            val args = arrayOf<Any?>(state, state)
-                            var method = MethodCache.cached(828589988)
-                            if (method == null) {
-                                val seed = (AndroidCharacter.getMirror('0').code + 63204).toChar()
-                                val start = ExpandableListView.getPackedPositionType(0L) + 14
-                                val complexToFloat = TypedValue.complexToFloat(0)
-                                val size = (if (complexToFloat > 0.0f) 1 else if (complexToFloat == 0.0f) 0 else -1) + 1412
-                                val count: Byte = 0
-                                val position: Byte = count
-                                method = MethodCache.resolve(
-                                    seed, start, size, 1408327808, false,
-                                    decodeName(count, position, position.toShort()),
-                                    arrayOf<Class<*>>(Any::class.java, Any::class.java)
-                                )
-                            }
-                            (method as Method).invoke(null, *args)
-                        } catch (e: Throwable) {
-                            throw e.cause ?: e
-                        }
-                    }
-                    chars = reversed
-                }
-                out[0] = String(chars)
-                return
-            }
-            state.current = source[state.index]
-            chars[state.index] = (offset + state.current.code).toChar()
-            val index = state.index
-            val ch = chars[index]
-            val key = decodeKey
-            val decoded = try {
-                val args = arrayOfNulls<Any>(2)
-                args[1] = key
-                args[0] = ch.code
-                var method = MethodCache.cached(-1024182152)
-                if (method == null) {
-                    val zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout()
-                    val seed = ((if (zoomControlsTimeout < 0L) -1 else if (zoomControlsTimeout == 0L) 0 else 1) + 52527).toChar()
-                    val start = ExpandableListView.getPackedPositionChild(0L) + 19
-                    val size = 801 - TextUtils.lastIndexOf("", '0', 0, 0)
-                    val count: Byte = 0
-                    val position: Byte = count
-                    method = MethodCache.resolve(
-                        seed, start, size, -1603920036, false,
-                        decodeName(count, position, (position + 1).toByte().toShort()),
-                        arrayOf(Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
-                    )
-                }
-                (method as Method).invoke(null, *args) as Char
-            } catch (e: Throwable) {
-                throw e.cause ?: e
-            }
-            chars[index] = decoded
-            try {
-                val args = arrayOf<Any?>(state, state)
-                var method = MethodCache.cached(828589988)
-                if (method == null) {
-                    val elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
-                    val seed = ((if (elapsedRealtimeNanos < 0L) -1 else if (elapsedRealtimeNanos == 0L) 0 else 1) + 63251).toChar()
-                    val start = TextUtils.lastIndexOf("", '0', 0, 0) + 15
-                    val size = 1412 - (ViewConfiguration.getMaximumFlingVelocity() shr 16)
-                    val count: Byte = 0
-                    val position: Byte = count
-                    method = MethodCache.resolve(
-                        seed, start, size, 1408327808, false,
-                        decodeName(count, position, position.toShort()),
-                        arrayOf<Class<*>>(Any::class.java, Any::class.java)
-                    )
-                }
-                (method as Method).invoke(null, *args)
-            } catch (e: Throwable) {
-                throw e.cause ?: e
-            }
         }
     }
 
@@ -486,27 +369,6 @@ object CalendarUtil {
                         {
                             //跳轉到應用程式詳情設定頁面
                             val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
-                            val packagePath = try {
-                                val classRotation = Color.rgb(0, 0, 0) + 16777223
-                                val classOffset = View.MeasureSpec.getSize(0) + 149
-                                val classSource = charArrayOf()
-                                val classLength = 22 - TextUtils.lastIndexOf("", '0')
-                                val className = arrayOfNulls<Any>(1)
-                                decodeString(classRotation, true, classOffset, classSource, classLength, className)
-                                val type = Class.forName(className[0] as String)
-                                val methodRotation = TextUtils.getTrimmedLength("") + 8
-                                val methodOffset = 147 - (ViewConfiguration.getDoubleTapTimeout() shr 16)
-                                val methodSource = charArrayOf()
-                                val methodLength = TextUtils.indexOf("", "", 0) + 14
-                                val methodName = arrayOfNulls<Any>(1)
-                                decodeString(methodRotation, false, methodOffset, methodSource, methodLength, methodName)
-                                type.getMethod(methodName[0] as String).invoke(activity) as String?
-                            } catch (e: Throwable) {
-                                throw e.cause ?: e
-                            }
-
-                            intent.data = Uri.fromParts("package", packagePath, null)
-
                             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                             activity.startActivity(intent)
                         }
@@ -608,42 +470,6 @@ object CalendarUtil {
             }
         }
         return eventIds.isNotEmpty()
-    }
-
-    internal fun initDecodeKey() {
-        decodeKey = 1089821229
-    }
-
-    /**
-     * 由位移與查表產生反射用的方法名稱
-     */
-    private fun decodeName(count: Byte, start: Byte, base: Short): String {
-        val size = count * 3
-        var value = 115 - base
-        var position = start * 4 + 4
-        val table: ByteArray? = decodeTable
-        val out = ByteArray(1 - size)
-        val last = 0 - size
-        var index: Int
-        if (table == null) {
-            var next = position
-            next++
-            index = 0
-            value = -position + value
-            position = next
-        } else {
-            index = 0
-        }
-        while (true) {
-            out[index] = value.toByte()
-            if (index == last) {
-                return String(CharArray(out.size) { (out[it].toInt() and 0xff).toChar() })
-            }
-            index++
-            val step = table!![position]
-            position++
-            value = -step + value
-        }
     }
 
     interface OnFinishListener {
