@@ -54,6 +54,11 @@ public final class BookingServer {
         route("/pts128/cancelOrder", tickets::cancelOrder);
         route("/pts129/calRefundFare", tickets::calRefundFare);
         route("/pts129/refundTkt", tickets::refundTkt);
+        TimetableData timetable = new TimetableData();
+        route("/station", timetable::station);
+        route("/allStation", timetable::allStation);
+        route("/pts133/queryByNomalNew", timetable::queryByNomalNew);
+        route("/pts134/queryByTrainNo", timetable::queryByTrainNo);
         http.createContext("/", this::exchange);
         http.setExecutor(executor);
     }

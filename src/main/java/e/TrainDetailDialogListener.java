@@ -4,12 +4,12 @@ import android.app.Activity;
 
 import tw.gov.jaldavel.twtraffic.util.DialogUtil;
 
-import unnamed.TrainDetailAdapter;
+import unnamed.IconAdapter;
 
 /**
  * On confirm it shows the icon info dialog over TrainDetailActivity.
  */
-public final class TrainDetailDialogListener implements TrainDetailAdapter.InfoDialogCallback {
+public final class TrainDetailDialogListener implements IconAdapter.OnIconClickListener {
     final TrainDetailActivity this$0;
 
     TrainDetailDialogListener(TrainDetailActivity instance) {
@@ -17,7 +17,7 @@ public final class TrainDetailDialogListener implements TrainDetailAdapter.InfoD
     }
 
     @Override
-    public final void onConfirm() {
+    public final void onIconClick() {
         DialogUtil.INSTANCE.setIconInfoDialog((Activity) this.this$0);
     }
 }

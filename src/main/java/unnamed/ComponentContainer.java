@@ -8,8 +8,11 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.Collection;
+
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Date;
 import java.util.List;
 
@@ -30,38 +33,38 @@ public final class ComponentContainer extends androidx.recyclerview.widget.Recyc
     private final List<TrainResult.PtrTrainStopResultsBean> stops;
 
     public ComponentContainer(final Context context, final List<TrainResult.PtrTrainStopResultsBean> stops) {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(context, "");
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(stops, "");
         super();
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(stops, "");
         this.context = context;
         this.stops = stops;
     }
 
     @Override
     public final void onBindViewHolder(final StopHolder stopHolder, final int index) {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(stopHolder, "");
+        Intrinsics.checkNotNullParameter(stopHolder, "");
         final TrainResult.PtrTrainStopResultsBean bean = stops.get(index);
         final TextView stop = stopHolder.binding.stop;
         final DataUtil instance = DataUtil.INSTANCE;
         final Context context = this.context;
         final String stopStaCode = bean.getStopStaCode();
-        KeysetKeyBuilder.IconCompatParcelizer(stopStaCode);
+        Intrinsics.checkNotNull(stopStaCode);
         stop.setText((CharSequence) instance.getAllStation(context, stopStaCode));
         // Times arrive as "yyyy-MM-dd HH:mm:ss" text and are shown as "HH:mm", so a time part of
         // 08:05:30 becomes 08:05. A null time sets empty text, so a rebound holder shows no stale
         // value.
         if (bean.getArrTime() != null) {
-            final Date arrDate = EciesAeadHkdfParams.write(bean.getArrTime(), "yyyy-MM-dd HH:mm:ss", null, 4);
-            KeysetKeyBuilder.IconCompatParcelizer(arrDate);
-            final String arrText = EciesAeadHkdfParams.read(arrDate, "HH:mm", null, 4);
+            final Date arrDate = DateUtil.parse$default(bean.getArrTime(), "yyyy-MM-dd HH:mm:ss", null, 4);
+            Intrinsics.checkNotNull(arrDate);
+            final String arrText = DateUtil.format$default(arrDate, "HH:mm", null, 4);
             stopHolder.binding.arrive.setText((CharSequence) arrText);
         } else {
             stopHolder.binding.arrive.setText((CharSequence) "");
         }
         if (bean.getDepTime() != null) {
-            final Date depDate = EciesAeadHkdfParams.write(bean.getDepTime(), "yyyy-MM-dd HH:mm:ss", null, 4);
-            KeysetKeyBuilder.IconCompatParcelizer(depDate);
-            final String depText = EciesAeadHkdfParams.read(depDate, "HH:mm", null, 4);
+            final Date depDate = DateUtil.parse$default(bean.getDepTime(), "yyyy-MM-dd HH:mm:ss", null, 4);
+            Intrinsics.checkNotNull(depDate);
+            final String depText = DateUtil.format$default(depDate, "HH:mm", null, 4);
             stopHolder.binding.depart.setText((CharSequence) depText);
         } else {
             stopHolder.binding.depart.setText((CharSequence) "");
@@ -79,43 +82,43 @@ public final class ComponentContainer extends androidx.recyclerview.widget.Recyc
             final Integer lateHours = ptrDrivingInfo.getLateHours();
             final Integer lateMins = ptrDrivingInfo.getLateMins();
             final TextView desStatus = stopHolder.binding.desStatus;
-            KeysetKeyBuilder.IconCompatParcelizer(desStatus, "");
+            Intrinsics.checkNotNull(desStatus, "");
             instance2.setDrivingInfoTypeStatus(context2, drivingInfoType, lateHours, lateMins, desStatus, true);
         }
     }
 
     @Override
     public final StopHolder onCreateViewHolder(final ViewGroup parent, final int n) {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer((Object) parent, "");
+        Intrinsics.checkNotNullParameter((Object) parent, "");
         final View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_train_status_item, parent, false);
         // id of the view being looked up; reported when that view is missing
         int id = R.id.arrive;
-        final TextView arrive = (TextView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(inflate, id);
+        final TextView arrive = (TextView) ViewBindings.findChildViewById(inflate, id);
         if (arrive != null) {
             id = R.id.depart;
-            final TextView depart = (TextView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(inflate, id);
+            final TextView depart = (TextView) ViewBindings.findChildViewById(inflate, id);
             if (depart != null) {
                 id = R.id.desStatus;
-                final TextView desStatus = (TextView)createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(inflate, id);
+                final TextView desStatus = (TextView)ViewBindings.findChildViewById(inflate, id);
                 if (desStatus != null) {
                     id = R.id.guideline13;
-                    final Guideline guideline13 = (Guideline)createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(inflate, id);
+                    final Guideline guideline13 = (Guideline)ViewBindings.findChildViewById(inflate, id);
                     if (guideline13 != null) {
                         id = R.id.guideline14;
-                        final Guideline guideline14 = (Guideline)createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(inflate, id);
+                        final Guideline guideline14 = (Guideline)ViewBindings.findChildViewById(inflate, id);
                         if (guideline14 != null) {
                             id = R.id.guideline15;
-                            final Guideline guideline15 = (Guideline)createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(inflate, id);
+                            final Guideline guideline15 = (Guideline)ViewBindings.findChildViewById(inflate, id);
                             if (guideline15 != null) {
                                 // All nine views must exist. Otherwise a NullPointerException
                                 // names the first one missing. The root must be a ConstraintLayout
                                 // and fills both the root and layout slots.
                                 final ConstraintLayout constraintLayout = (ConstraintLayout)inflate;
                                 id = R.id.stop;
-                                final TextView stop = (TextView)createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(inflate, id);
+                                final TextView stop = (TextView)ViewBindings.findChildViewById(inflate, id);
                                 if (stop != null) {
                                     final TransportBackend binding = new TransportBackend(constraintLayout, arrive, depart, desStatus, guideline13, guideline14, guideline15, constraintLayout, stop);
-                                    KeysetKeyBuilder.IconCompatParcelizer(binding, "");
+                                    Intrinsics.checkNotNull(binding, "");
                                     return new StopHolder(binding);
                                 }
                             }
@@ -144,7 +147,7 @@ public final class ComponentContainer extends androidx.recyclerview.widget.Recyc
     }
 
     public final void setStops(final List<TrainResult.PtrTrainStopResultsBean> list) {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer((Object) list, "");
+        Intrinsics.checkNotNullParameter((Object) list, "");
         // Passing stops itself leaves it empty, since it is cleared before the copy.
         stops.clear();
         stops.addAll((Collection)list);
@@ -156,8 +159,8 @@ public final class ComponentContainer extends androidx.recyclerview.widget.Recyc
         TransportBackend binding;
 
         public StopHolder(final TransportBackend binding) {
-            KeysetKeyBuilder.RemoteActionCompatParcelizer(binding, "");
             super((View) binding.root);
+            Intrinsics.checkNotNullParameter(binding, "");
             this.binding = binding;
         }
     }

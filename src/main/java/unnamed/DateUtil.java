@@ -106,4 +106,24 @@ public final class DateUtil {
             return null;
         }
     }
+
+    /** A date in the given pattern (Kotlin callers' formatDate). */
+    public static String formatDate(Date date, String pattern) {
+        return format$default(date, pattern, null, 4);
+    }
+
+    /** Text in the given pattern as a date, or null (Kotlin callers' parseDate). */
+    public static Date parseDate(String text, String pattern) {
+        return parse$default(text, pattern, null, 4);
+    }
+
+    /** A date as "yyyy-MM-dd HH:mm:ss", the form the search form keeps and sends; now for null. */
+    public static String formatDateTime(Date date) {
+        return format(date, null);
+    }
+
+    /** "yyyy-MM-dd HH:mm:ss" text as a date, or null. */
+    public static Date parseDateTime(String text) {
+        return parse(text, null);
+    }
 }

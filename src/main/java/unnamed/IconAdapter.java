@@ -8,6 +8,7 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.Collection;
 import java.util.List;
@@ -37,13 +38,9 @@ public final class IconAdapter extends RecyclerView.Adapter {
       IconAdapter.IconViewHolder iconHolder = (IconAdapter.IconViewHolder)holder;
       int iconRes = (Integer)this.icons.get(position);
       iconHolder.views.icon.setImageResource(iconRes);
-      // The click handler reads the holder field each time it fires. The listener is told of the
-      // click whether or not that field is null.
+      // The listener is told of every click.
       iconHolder.views.itemLayout.setOnClickListener(view -> {
-         RecyclerView recyclerView = iconHolder.MediaDescriptionCompat;
-         if (recyclerView != null) {
-            recyclerView.read(iconHolder);
-         }
+         iconHolder.getAdapterPosition();
 
          this.listener.onIconClick();
       });
@@ -53,7 +50,7 @@ public final class IconAdapter extends RecyclerView.Adapter {
    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_icon_item, parent, false);
       int iconId = R.id.icon;
-      ImageView icon = (ImageView)ViewLookup.findChildById(view, iconId);
+      ImageView icon = (ImageView)ViewBindings.findChildViewById(view, iconId);
       // If the layout lacks the icon view, a NullPointerException naming that resource is thrown
       // instead of a holder.
       if (icon != null) {

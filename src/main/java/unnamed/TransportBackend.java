@@ -11,28 +11,28 @@ import androidx.constraintlayout.widget.Guideline;
  */
 public final class TransportBackend {
     public final ConstraintLayout root;
-    public final TextView titleView;
-    public final TextView subtitleView;
-    public final TextView durationView;
+    public final TextView arrive;
+    public final TextView depart;
+    public final TextView desStatus;
     public final Guideline startGuide;
     public final Guideline middleGuide;
     public final Guideline endGuide;
     public final ConstraintLayout controls;
-    public final TextView counterView;
+    public final TextView stop;
 
     /**
      * Arguments are stored unchanged and without null checks. The three guidelines are taken in
      * start, middle, end order.
      */
-    public TransportBackend(ConstraintLayout root, TextView titleView, TextView subtitleView, TextView durationView, Guideline startGuide, Guideline middleGuide, Guideline endGuide, ConstraintLayout controls, TextView counterView) {
+    public TransportBackend(ConstraintLayout root, TextView arrive, TextView depart, TextView desStatus, Guideline startGuide, Guideline middleGuide, Guideline endGuide, ConstraintLayout controls, TextView stop) {
         this.root = root;
-        this.titleView = titleView;
-        this.subtitleView = subtitleView;
-        this.durationView = durationView;
+        this.arrive = arrive;
+        this.depart = depart;
+        this.desStatus = desStatus;
         this.startGuide = startGuide;
         this.middleGuide = middleGuide;
         this.endGuide = endGuide;
         this.controls = controls;
-        this.counterView = counterView;
+        this.stop = stop;
     }
 }

@@ -10,6 +10,7 @@ import tw.gov.jaldavel.twtraffic.activity.CommonsDataBeanToken
 import tw.gov.jaldavel.twtraffic.activity.service.base.model.ProfileData
 import tw.gov.jaldavel.twtraffic.api.commonObj.Bento
 import tw.gov.jaldavel.twtraffic.api.commons.CommonsResult
+import tw.gov.jaldavel.twtraffic.api.station.StationResult
 import tw.gov.jaldavel.twtraffic.room.tra.AppDatabase
 import unnamed.DateUtil
 import unnamed.Logger
@@ -57,9 +58,14 @@ object DataUtil {
             this.text = text
             gravity = Gravity.CENTER
         }
-    /** The station's name; no station list is kept in the build yet (the station jobs bring it), so the code stands for it. */
+    /** The name of a station code from the station list kept with RailPsgrSp, in the app's language; empty when unknown. */
     @JvmStatic
-    fun getStation(context: Context, code: String?): String = code ?: ""
+    fun getStation(context: Context, code: String?): String {
+        val json = if (LANG == "zh") RailPsgrSp.getAllStationDataZh() else RailPsgrSp.getAllStationDataEn()
+        if (json.isNullOrEmpty()) return ""
+        val stations = Gson().fromJson(json, Array<StationResult.DataBean>::class.java) ?: return ""
+        return stations.firstOrNull { it.code == code }?.name ?: ""
+    }
 
     /** The train class name of the commons data (trnClass); an empty text for an unknown code. */
     @JvmStatic
@@ -87,4 +93,17 @@ object DataUtil {
     /** A meal's name in the app language. */
     @JvmStatic
     fun getBentoName(bento: Bento): String = (if (LANG == "zh") bento.bentoName else bento.bentoNameI18n) ?: bento.bentoName ?: ""
+
+    /** The name of any station code, local stops included: the kept list is the whole /allStation list. */
+    @JvmStatic
+    fun getAllStation(context: Context, code: String?): String = getStation(context, code)
+
+    /** The "code-name" entries of the station input's suggestions: the given list (bike stations) or every kept station. */
+    @JvmStatic
+    fun getStationCodeList(context: Context, type: Int, data: ArrayList<String>?): List<String> {
+        if (data != null) return data
+        val json = if (LANG == "zh") RailPsgrSp.getAllStationDataZh() else RailPsgrSp.getAllStationDataEn()
+        if (json.isNullOrEmpty()) return emptyList()
+        return Gson().fromJson(json, Array<StationResult.DataBean>::class.java).map { "${it.code}-${it.name}" }
+    }
 }

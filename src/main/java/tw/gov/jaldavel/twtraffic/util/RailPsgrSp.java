@@ -473,7 +473,7 @@ public final class RailPsgrSp {
     }
 
 
-    private static final String TRAIN_NO = "";
+    private static final String TRAIN_NO = "TRAIN_NO";
     public static final String getTrainNo() {
         final SecurePreferences sp = sSpUtil;
         if( sp == null ) {
@@ -598,7 +598,7 @@ public final class RailPsgrSp {
         sp.getString( false, MBR_CODE_DATA, s, false );
     }
 
-    private static final String ALL_STATION_DATA_ZH = "";
+    private static final String ALL_STATION_DATA_ZH = "ALL_STATION_DATA_ZH";
     public static final String getAllStationDataZh() {
         final SecurePreferences sp = sSpUtil;
         if( sp == null ) {
@@ -622,7 +622,7 @@ public final class RailPsgrSp {
         sp.getString( false, ALL_STATION_DATA_ZH, s, false );
     }
 
-    private static final String ALL_STATION_DATA_EN = "";
+    private static final String ALL_STATION_DATA_EN = "ALL_STATION_DATA_EN";
     public static final String getAllStationDataEn() {
         final SecurePreferences sp = sSpUtil;
         if( sp == null ) {
