@@ -48,6 +48,11 @@ public final class BookingServer {
         route("/commons", reference::commons);
         route("/defParam", reference::defParam);
         route("/pts113/queryConsent", reference::queryConsent);
+        ServiceInfoData info = new ServiceInfoData();
+        route("/pts145/queryNews", info::queryNews);
+        route("/pts145/queryPopUpNews", info::queryPopUpNews);
+        route("/pts145/queryNewsDtl", info::queryNewsDtl);
+        route("/pts145/queryBlock", info::queryBlock);
         http.createContext("/", this::exchange);
         http.setExecutor(executor);
     }

@@ -64,49 +64,49 @@ public final class DetailScreenBinding {
             id = R.id.date;
             // If a view with this ID exists but has another type, the cast throws
             // ClassCastException instead of the missing-view error.
-            TextView label1 = (TextView) ViewFinder.findChild(rootView, id);
+            TextView label1 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (label1 == null) {
                 break missingId;
             }
 
             id = R.id.des;
-            TextView label2 = (TextView) ViewFinder.findChild(rootView, id);
+            TextView label2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (label2 == null) {
                 break missingId;
             }
 
             id = R.id.effectStation;
-            TextView label3 = (TextView) ViewFinder.findChild(rootView, id);
+            TextView label3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (label3 == null) {
                 break missingId;
             }
 
             id = R.id.name;
-            TextView label4 = (TextView) ViewFinder.findChild(rootView, id);
+            TextView label4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (label4 == null) {
                 break missingId;
             }
 
             id = R.id.ncdr;
-            TextView label5 = (TextView) ViewFinder.findChild(rootView, id);
+            TextView label5 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (label5 == null) {
                 break missingId;
             }
 
             id = R.id.restoreTime;
-            TextView label6 = (TextView) ViewFinder.findChild(rootView, id);
+            TextView label6 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (label6 == null) {
                 break missingId;
             }
 
             id = R.id.scrollView;
-            androidx.core.widget.NestedScrollView scrollView = (androidx.core.widget.NestedScrollView) ViewFinder.findChild(rootView, id);
+            androidx.core.widget.NestedScrollView scrollView = (androidx.core.widget.NestedScrollView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;
             }
 
             id = R.id.stationName;
-            TextView label7 = (TextView) ViewFinder.findChild(rootView, id);
+            TextView label7 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (label7 == null) {
                 break missingId;
             }

@@ -11,6 +11,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.viewbinding.ViewBindings;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.NewsDetailActivity;
 
@@ -35,7 +38,7 @@ public final class NewsPopupFragment extends Fragment {
         public final void onClick(View view) {
             // The id travels under the extra "news". It comes from the "pkOmpNews" argument and is
             // an empty string when that argument is absent.
-            Intent intent = new Intent((Context) this.fragment.addCancellable(), NewsDetailActivity.class);
+            Intent intent = new Intent((Context) this.fragment.requireActivity(), NewsDetailActivity.class);
             intent.putExtra("news", this.newsId);
             this.fragment.startActivity(intent);
         }

@@ -11,8 +11,11 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import tw.gov.jaldavel.twtraffic.api.QueryNewsResultData;
 import tw.gov.jaldavel.twtraffic.api.queryBlock.QueryBlockResult;
@@ -38,9 +41,9 @@ public final class RouteListAdapter extends RecyclerView.Adapter {
 
     public RouteListAdapter(Context context, List<Object> list, ItemClickListener listener) {
         super();
-        NullChecks.checkParameterNotNull(context, "");
-        NullChecks.checkParameterNotNull(list, "");
-        NullChecks.checkParameterNotNull(listener, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         this.context = context;
         this.items = list;
         this.clickListener = listener;
@@ -56,7 +59,7 @@ public final class RouteListAdapter extends RecyclerView.Adapter {
 
         public ViewHolder(NewsItemBinding newsItemBinding) {
             super((View) newsItemBinding.rootView);
-            NullChecks.checkParameterNotNull(newsItemBinding, "");
+            Intrinsics.checkNotNullParameter(newsItemBinding, "");
             this.binding = newsItemBinding;
         }
     }
@@ -75,24 +78,24 @@ public final class RouteListAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        NullChecks.checkParameterNotNull(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         // attachToRoot is false because RecyclerView adds the row to the list itself.
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.adapter_news_item, viewGroup, false);
         int id = R.id.content;
-        TextView content = (TextView) ViewLookup.findChildViewById(view, id);
+        TextView content = (TextView) ViewBindings.findChildViewById(view, id);
         if (content != null) {
             id = R.id.date;
-            TextView date = (TextView) ViewLookup.findChildViewById(view, id);
+            TextView date = (TextView) ViewBindings.findChildViewById(view, id);
             if (date != null) {
                 id = R.id.divider4;
-                View divider = ViewLookup.findChildViewById(view, id);
+                View divider = ViewBindings.findChildViewById(view, id);
                 if (divider != null) {
                     ConstraintLayout layout = (ConstraintLayout) view;
                     id = R.id.title;
-                    TextView title = (TextView) ViewLookup.findChildViewById(view, id);
+                    TextView title = (TextView) ViewBindings.findChildViewById(view, id);
                     if (title != null) {
                         NewsItemBinding binding = new NewsItemBinding(layout, content, date, divider, layout, title);
-                        NullChecks.checkExpressionNotNull(binding, "");
+                        Intrinsics.checkNotNullExpressionValue(binding, "");
                         return new ViewHolder(binding);
                     }
                 }
@@ -112,27 +115,27 @@ public final class RouteListAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         ViewHolder viewHolder = (ViewHolder) holder;
-        NullChecks.checkParameterNotNull(viewHolder, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
         int i2 = this.viewType;
         if (i2 == 1001) {
             Object obj = this.items.get(i);
-            NullChecks.checkValueNotNull(obj, "");
+            Intrinsics.checkNotNull(obj, "");
             // A ClassCastException here means the list holds items of the other kind than viewType
             // says.
             QueryNewsResultData.DataBean dataBean = (QueryNewsResultData.DataBean) obj;
             viewHolder.binding.title.setText(dataBean.getPrCodeName() + '-' + dataBean.getCodeName());
             // Converts the publish timestamp from yyyy-MM-dd HH:mm:ss to a date-only yyyy/MM/dd,
             // dropping the time.
-            viewHolder.binding.date.setText(DateFormatUtil.format(DateFormatUtil.parse(dataBean.getPublishSdate(), "yyyy-MM-dd HH:mm:ss", null, 4), "yyyy/MM/dd", null, 4));
+            viewHolder.binding.date.setText(DateUtil.format$default(DateUtil.parse$default(dataBean.getPublishSdate(), "yyyy-MM-dd HH:mm:ss", null, 4), "yyyy/MM/dd", null, 4));
             viewHolder.binding.content.setText(dataBean.getTopic());
             // The listener captures this row's item, so rebinding a recycled holder replaces it.
             viewHolder.binding.itemLayout.setOnClickListener(view -> clickListener.onItemClick(dataBean));
         } else if (i2 == 1002) {
             Object obj2 = this.items.get(i);
-            NullChecks.checkValueNotNull(obj2, "");
+            Intrinsics.checkNotNull(obj2, "");
             QueryBlockResult.DataBean dataBean2 = (QueryBlockResult.DataBean) obj2;
             viewHolder.binding.title.setText(dataBean2.getOmpLineName());
-            viewHolder.binding.date.setText(DateFormatUtil.format(DateFormatUtil.parse(dataBean2.getPublishSdate(), "yyyy-MM-dd HH:mm:ss", null, 4), "yyyy/MM/dd", null, 4));
+            viewHolder.binding.date.setText(DateUtil.format$default(DateUtil.parse$default(dataBean2.getPublishSdate(), "yyyy-MM-dd HH:mm:ss", null, 4), "yyyy/MM/dd", null, 4));
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
             // The result looks like start-end(code). The prefix is inserted only after the span is
             // set.
@@ -145,7 +148,7 @@ public final class RouteListAdapter extends RecyclerView.Adapter {
             // Color.parseColor throws IllegalArgumentException when the code colour is not a valid
             // colour string.
             ForegroundColorSpan colorSpan = new ForegroundColorSpan(Color.parseColor(dataBean2.getCodePic()));
-            NullChecks.requireNotNull(blockCodeName);
+            Intrinsics.checkNotNull(blockCodeName);
             // Only the block code is coloured; the station range is put in front of it afterwards.
             spannableStringBuilder.setSpan(colorSpan, 0, blockCodeName.length(), 33);
             // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at offset 0 stays outside the

@@ -6,6 +6,7 @@ import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import tw.gov.jaldavel.twtraffic.R
+import tw.gov.jaldavel.twtraffic.activity.service.news.NewsActivity
 import tw.gov.jaldavel.twtraffic.util.DefaultUtil
 import ui.BaseActivity
 import unnamed.NavigationGroupAdapter
@@ -43,6 +44,9 @@ class MainActivity : BaseActivity(), NavigationGroupAdapter.OnChildClickListener
     /** The screens of the drawer items come with their jobs; until then a choice only closes the drawer. */
     override fun onChildSelected(groupPosition: Int, childPosition: Int) {
         baseBinding.drawerView.closeDrawer(GravityCompat.START)
+        when {
+            groupPosition == 2 && childPosition == 0 -> startActivity(Intent(this, NewsActivity::class.java))
+        }
     }
 
     override fun onBackPressed() {

@@ -11,13 +11,14 @@ import ui.NewsDetailActivity;
 import tw.gov.jaldavel.twtraffic.api.QueryNewsResultData;
 import tw.gov.jaldavel.twtraffic.api.queryBlock.QueryBlockResult;
 
-import unnamed.Logs;
-import unnamed.NewsAdapterHolder;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class NewsActivity$OnItemClick implements NewsAdapterHolder.ItemClickListener {
+import unnamed.RouteListAdapter;
+
+public final class NewsActivity$OnItemClick implements RouteListAdapter.ItemClickListener {
    @Override
    public final void onItemClick(Object item) {
-      Logs.log(item, "");
+      Intrinsics.checkNotNullParameter(item, "");
       if(item instanceof QueryNewsResultData.DataBean) {
          Intent intent = new Intent((Context)this.activity, NewsDetailActivity.class);
          Bundle bundle = new Bundle();

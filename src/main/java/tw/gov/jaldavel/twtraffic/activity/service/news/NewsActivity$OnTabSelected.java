@@ -4,31 +4,29 @@ import com.google.android.material.tabs.TabLayout;
 
 import tw.gov.jaldavel.twtraffic.util.DefaultUtil;
 
-import unnamed.Logs;
-import unnamed.NewsAdapterHolder;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class NewsActivity$OnTabSelected implements TabLayout.IconCompatParcelizer {
+import unnamed.RouteListAdapter;
+
+public final class NewsActivity$OnTabSelected implements TabLayout.OnTabSelectedListener {
    NewsActivity$OnTabSelected(NewsActivity activity) {
       this.activity = activity;
    }
 
    @Override
-   public final void RemoteActionCompatParcelizer(TabLayout.MediaBrowserCompatSearchResultReceiver tab) {
+   public final void onTabSelected(TabLayout.Tab tab) {
       // A null tab is treated as position 0, so it takes the first-tab path below.
-      NewsActivity.setTabCount(this.activity, tab != null ? tab.MediaBrowserCompatSearchResultReceiver : 0);
-      Object[] args = new Object[]{this.activity};
-      int totalMemory = (int)Runtime.getRuntime().totalMemory();
-      int activeCount = Thread.activeCount();
-      NewsAdapterHolder holder = (NewsAdapterHolder)NewsActivity.createHandler(android.os.Process.myTid(), (int)Runtime.getRuntime().maxMemory(), -4926375, activeCount, totalMemory, 4926377, args);
+      NewsActivity.setTabCount(this.activity, tab != null ? tab.getPosition() : 0);
+      RouteListAdapter holder = NewsActivity.getAdapter(this.activity);
       if(holder == null) {
-         Logs.log("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          holder = null;
       }
 
       // Clear the current list before loading the selected tab
       holder.items.clear();
       // Tells the adapter about the emptied list before the new query starts.
-      holder.adapter.notifyChanged();
+      holder.notifyDataSetChanged();
       // Menu status follows the tab: 13 for tab 0, 14 otherwise.
       DefaultUtil.INSTANCE.setMENU_STATUS(NewsActivity.getTabCount(this.activity) == 0 ? 13 : 14);
       // Tab 0 restarts paging at page 1 and clears the loading flag before querying, so news
@@ -40,6 +38,14 @@ public final class NewsActivity$OnTabSelected implements TabLayout.IconCompatPar
       } else {
          NewsActivity.queryBlock(this.activity);
       }
+   }
+
+   @Override
+   public final void onTabUnselected(TabLayout.Tab tab) {
+   }
+
+   @Override
+   public final void onTabReselected(TabLayout.Tab tab) {
    }
 
    final NewsActivity activity;

@@ -14,7 +14,7 @@ import com.google.android.material.tabs.TabLayout;
  * holds the views of one layout; every field is final, set once in the constructor, and no
  * argument is checked, so a null passed in stays null
  */
-public final class PagerLayoutBinding {
+public final class NewsFlowBinding {
    public final ConstraintLayout root;
    public final ImageView closeButton;
    public final TabLayout tabs;
@@ -27,7 +27,7 @@ public final class PagerLayoutBinding {
    /**
     * startGuide and endGuide share a type, so swapping them at a call site still compiles
     */
-   public PagerLayoutBinding(ConstraintLayout root, ImageView closeButton, TabLayout tabs, Guideline startGuide, Guideline endGuide, CheckBox checkBox, ViewPager2 pager, CardView card) {
+   public NewsFlowBinding(ConstraintLayout root, ImageView closeButton, TabLayout tabs, Guideline startGuide, Guideline endGuide, CheckBox checkBox, ViewPager2 pager, CardView card) {
       this.root = root;
       this.closeButton = closeButton;
       this.tabs = tabs;

@@ -1,0 +1,164 @@
+// Booking-server stand-in (test side): news, line blocks, member notifications, push preferences, tour and pass
+// tickets, terms and common info (part G paths), computed from the request and this class's own small data set.
+package bookingserver;
+
+import static bookingserver.ReferenceData.ZONE;
+import static bookingserver.ReferenceData.obj;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Keys are the field names of the app's result classes (QueryNewsResultData.DataBean, QueryNewsDtlResult.DataBean,
+ * QueryBlockResult.DataBean, ...), which stock Gson reads by reflection.
+ */
+final class ServiceInfoData {
+    static final DateTimeFormatter STAMP = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+    static final int NEWS_PAGE_SIZE = 10;
+
+    /** News categories: pkOmpNewsPrCode, zh, en name. */
+    private static final String[][] NEWS_PR_CODES = {
+        {"P1", "營運公告", "Operations"},
+        {"P2", "旅客服務", "Passenger service"},
+    };
+    /** News kinds: pkOmpNewsCode, zh, en name. */
+    private static final String[][] NEWS_CODES = {
+        {"C1", "一般", "General"},
+        {"C2", "緊急", "Emergency"},
+    };
+    /** Subjects for the generated news: zh, en topic; zh, en text. */
+    private static final String[][] NEWS_SUBJECTS = {
+        {"颱風影響列車營運", "Typhoon affects train services", "部分列車停駛，請留意最新公告。", "Some trains are cancelled; watch for updates."},
+        {"車站電梯維修", "Station lift maintenance", "電梯維修期間請改用斜坡道。", "Please use the ramp while the lift is repaired."},
+        {"春節加開列車", "Extra trains for the New Year", "春節期間加開班次，歡迎訂票。", "Extra trains run over the New Year; booking is open."},
+        {"票價優惠活動", "Fare promotion", "指定車次享有早鳥優惠。", "Early-bird fares on selected trains."},
+    };
+    /** Number of news items; the newest first, one day apart. */
+    private static final int NEWS_COUNT = 13;
+
+    /** Line blocks: line id, zh, en line name; block code, zh, en code name, colour; start, end station code, zh, en names. */
+    private static final Object[][] BLOCKS = {
+        {"L1", "西部幹線", "Western Line", "B1", "雙線中斷", "Both tracks closed", "#E53935",
+            "1000", "臺北", "Taipei", "1020", "板橋", "Banqiao", 6},
+        {"L2", "東部幹線", "Eastern Line", "B2", "單線雙向", "Single-track working", "#FB8C00",
+            "7000", "花蓮", "Hualien", "7020", "吉安", "Ji'an", 30},
+    };
+
+    ServiceInfoData() {
+    }
+
+    // ---- J21 news --------------------------------------------------------------------------------------------
+
+    /** /pts145/queryNews, body {activePage}: one page of the news, newest first; past the last page, an empty list. */
+    Object queryNews(ApiRequest request) throws ApiException {
+        int page = intField(request.object(), "activePage", 1);
+        if (page < 1) {
+            throw ApiException.badRequest("頁碼錯誤", "activePage must be 1 or more");
+        }
+        List<Object> list = new ArrayList<>();
+        for (int i = (page - 1) * NEWS_PAGE_SIZE; i < Math.min(page * NEWS_PAGE_SIZE, NEWS_COUNT); i++) {
+            list.add(news(request, i));
+        }
+        return list;
+    }
+
+    /** /pts145/queryPopUpNews, body {isPopupHomepage, isPopupTimeTable, isPopupNormalBooking}: the news flagged "Y" for a page asked with "Y". */
+    Object queryPopUpNews(ApiRequest request) throws ApiException {
+        JsonObject body = request.object();
+        List<Object> list = new ArrayList<>();
+        for (int i = 0; i < NEWS_COUNT; i++) {
+            Map<String, Object> news = news(request, i);
+            for (String flag : new String[] {"isPopupHomepage", "isPopupTimeTable", "isPopupNormalBooking"}) {
+                if ("Y".equals(string(body, flag)) && "Y".equals(news.get(flag))) {
+                    list.add(news);
+                    break;
+                }
+            }
+        }
+        return list;
+    }
+
+    /** /pts145/queryNewsDtl, body {pkOmpNews}: the one news item. */
+    Object queryNewsDtl(ApiRequest request) throws ApiException {
+        String key = request.requiredString("pkOmpNews");
+        for (int i = 0; i < NEWS_COUNT; i++) {
+            if (key.equals(newsKey(i))) {
+                return news(request, i);
+            }
+        }
+        throw new ApiException(200, 404, "查無此消息", "No such news");
+    }
+
+    /** /pts145/queryBlock, body BaseInput {}: the line blocks in force now. */
+    Object queryBlock(ApiRequest request) throws ApiException {
+        request.object();
+        LocalDateTime now = LocalDateTime.now(ZONE).withNano(0);
+        List<Object> list = new ArrayList<>();
+        for (int i = 0; i < BLOCKS.length; i++) {
+            Object[] b = BLOCKS[i];
+            String startName = request.text((String) b[8], (String) b[9]);
+            String endName = request.text((String) b[11], (String) b[12]);
+            list.add(obj("pkOmpBlock", "BLK" + (i + 1), "pkOmpLine", b[0],
+                    "ompLineName", request.text((String) b[1], (String) b[2]),
+                    "pkOmpBlockCode", b[3], "blockCodeName", request.text((String) b[4], (String) b[5]),
+                    "codePic", b[6], "blockStart", b[7], "blockStartStaName", startName,
+                    "blockEnd", b[10], "blockEndStaName", endName,
+                    "goThroughSta", startName + "、" + endName,
+                    "blockDesc", request.text("因事故，", "Because of an incident, ") + startName + "-" + endName
+                            + request.text(" 間列車改點行駛。", ": trains run at changed times."),
+                    "ncdr", request.text("請改搭其他交通工具。", "Please use other transport."),
+                    "restoreTime", now.plusHours((Integer) b[13]).format(STAMP),
+                    "publishSdate", now.minusHours(1).format(STAMP),
+                    "publishEdate", now.plusHours((Integer) b[13]).format(STAMP)));
+        }
+        return list;
+    }
+
+    private static String newsKey(int i) {
+        return "N" + (1000 + NEWS_COUNT - i);
+    }
+
+    /** News item i (0 the newest): category, kind and subject cycle through the tables; every fourth is a pop-up. */
+    private static Map<String, Object> news(ApiRequest request, int i) {
+        String[] pr = NEWS_PR_CODES[i % NEWS_PR_CODES.length];
+        String[] code = NEWS_CODES[i % 4 == 0 ? 1 : 0];
+        String[] subject = NEWS_SUBJECTS[i % NEWS_SUBJECTS.length];
+        LocalDateTime published = LocalDateTime.now(ZONE).withHour(8).withMinute(0).withSecond(0).withNano(0).minusDays(i);
+        String popup = i % 4 == 0 ? "Y" : "N";
+        return obj("pkOmpNews", newsKey(i), "pkOmpNewsPrCode", pr[0], "prCodeName", request.text(pr[1], pr[2]),
+                "pkOmpNewsCode", code[0], "codeName", request.text(code[1], code[2]),
+                "topic", request.text(subject[0], subject[1]) + " (" + newsKey(i) + ")",
+                "newsDesc", request.text(subject[2], subject[3]),
+                "isImportant", popup, "isPopupHomepage", popup, "isPopupTimeTable", popup, "isPopupNormalBooking", "N",
+                "orderNo", i + 1, "emergencyLocation", popup.equals("Y") ? request.text("臺北", "Taipei") : null,
+                "emergencyDate", published.format(STAMP), "creatorUnit", request.text("營業處", "Passenger Department"),
+                "publishSdate", published.format(STAMP), "publishEdate", published.plusDays(30).format(STAMP),
+                "updateDate", published.format(STAMP), "imageUrlList", List.of(), "attachmentList", List.of(),
+                "attachmentFileList", List.of());
+    }
+
+    // ---- helpers ---------------------------------------------------------------------------------------------
+
+    private static String string(JsonObject body, String name) {
+        JsonElement value = body.get(name);
+        return value == null || !value.isJsonPrimitive() ? null : value.getAsString();
+    }
+
+    private static int intField(JsonObject body, String name, int absent) throws ApiException {
+        JsonElement value = body.get(name);
+        if (value == null || value.isJsonNull()) {
+            return absent;
+        }
+        try {
+            return value.getAsInt();
+        } catch (RuntimeException e) {
+            throw ApiException.badRequest("欄位格式錯誤 " + name, "Field " + name + " is not a number");
+        }
+    }
+}
