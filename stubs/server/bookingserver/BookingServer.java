@@ -53,6 +53,10 @@ public final class BookingServer {
         route("/pts145/queryPopUpNews", info::queryPopUpNews);
         route("/pts145/queryNewsDtl", info::queryNewsDtl);
         route("/pts145/queryBlock", info::queryBlock);
+        route("/pts132/qryTourCat", info::qryTourCat);
+        route("/pts132/qryTourItem", info::qryTourItem);
+        route("/pts132/qryJointItem", info::qryJointItem);
+        route("/pts132/qryPassItem", info::qryPassItem);
         http.createContext("/", this::exchange);
         http.setExecutor(executor);
     }

@@ -50,6 +50,24 @@ final class ServiceInfoData {
             "7000", "花蓮", "Hualien", "7020", "吉安", "Ji'an", 30},
     };
 
+    /** Ticket categories: tktCatCode, zh, en name, zh, en description. custom_01 (joint) and custom_02 (multimodal) list items of their own queries. */
+    private static final String[][] TOUR_CATS = {
+        {"TP", "環島周遊券", "Round-island passes", "搭乘指定車種不限次數。", "Unlimited rides on the listed train classes."},
+        {"custom_01", "聯票", "Joint tickets", "火車與景點套票。", "Train and attraction bundles."},
+        {"custom_02", "多模式票", "Multimodal passes", "火車與客運通用。", "Valid on trains and buses."},
+    };
+    /** Tour cards of category TP: tktCode, zh, en name, price, days, assigned station codes. */
+    private static final Object[][] TOUR_CARDS = {
+        {"TP3", "三日周遊券", "3-day pass", "1800", "3", List.of("1000", "7000")},
+        {"TP5", "五日周遊券", "5-day pass", "2600", "5", List.of("1000", "7000")},
+    };
+    /** Joint (custom_01) and multimodal (custom_02) items: category, code, zh, en name, zh, en description, cooperator. */
+    private static final String[][] ITEMS = {
+        {"custom_01", "J01", "平溪線一日遊", "Pingxi Line day trip", "含平溪線一日券及老街導覽。", "Pingxi Line day ticket with a guided old-street walk.", null},
+        {"custom_01", "J02", "集集線一日遊", "Jiji Line day trip", "含集集線一日券。", "Jiji Line day ticket.", null},
+        {"custom_02", "M01", "花東好行", "Hualien-Taitung Explorer", "花東鐵路加客運兩日券。", "Two days of trains and buses in Hualien and Taitung.", "台灣好行"},
+    };
+
     ServiceInfoData() {
     }
 
@@ -141,6 +159,73 @@ final class ServiceInfoData {
                 "publishSdate", published.format(STAMP), "publishEdate", published.plusDays(30).format(STAMP),
                 "updateDate", published.format(STAMP), "imageUrlList", List.of(), "attachmentList", List.of(),
                 "attachmentFileList", List.of());
+    }
+
+    // ---- J24 travel and pass tickets -------------------------------------------------------------------------
+
+    /** /pts132/qryTourCat, body {}: the ticket categories. */
+    Object qryTourCat(ApiRequest request) throws ApiException {
+        request.object();
+        List<Object> cats = new ArrayList<>();
+        for (String[] c : TOUR_CATS) {
+            cats.add(tourCat(request, c));
+        }
+        return obj("tktCats", cats, "success", true);
+    }
+
+    /** /pts132/qryTourItem, body {tktCatCode}: the cards of a tour category and its purchase notes. */
+    Object qryTourItem(ApiRequest request) throws ApiException {
+        String code = request.requiredString("tktCatCode");
+        for (String[] c : TOUR_CATS) {
+            if (c[0].equals(code)) {
+                List<Object> cards = new ArrayList<>();
+                for (Object[] t : TOUR_CARDS) {
+                    if (t[0].toString().startsWith(code)) {
+                        String name = request.text((String) t[1], (String) t[2]);
+                        cards.add(obj("tktCode", t[0], "tktNameI18n", name, "tktPrice", t[3], "useDays", t[4],
+                                "assignStaCodes", t[5], "cardType", "1", "isPtsSale", "Y", "isTipSale", "Y",
+                                "forOtherDesc", request.text("效期內不限次數搭乘。", "Unlimited rides while valid."),
+                                "tktDescs", List.of(
+                                        obj("title", request.text("使用期限", "Validity"),
+                                                "content", request.text("自啟用日起 ", "From the first day of use, ") + t[4]
+                                                        + request.text(" 日。", " days.")),
+                                        obj("title", request.text("購買方式", "How to buy"),
+                                                "content", request.text("各車站售票窗口。", "At any station ticket office.")))));
+                    }
+                }
+                return obj("ptrTktCards", cards, "tktCat", tourCat(request, c), "success", true);
+            }
+        }
+        throw new ApiException(200, 404, "查無此票種", "No such ticket category");
+    }
+
+    /** /pts132/qryJointItem, no body: the joint tickets. */
+    Object qryJointItem(ApiRequest request) throws ApiException {
+        return items(request, "custom_01");
+    }
+
+    /** /pts132/qryPassItem, no body: the multimodal passes. */
+    Object qryPassItem(ApiRequest request) throws ApiException {
+        return items(request, "custom_02");
+    }
+
+    private static List<Object> items(ApiRequest request, String cat) throws ApiException {
+        request.object();
+        List<Object> list = new ArrayList<>();
+        for (String[] i : ITEMS) {
+            if (i[0].equals(cat)) {
+                list.add(obj("pkTmsPTktItemCode", i[1], "itemName", request.text(i[2], i[3]),
+                        "itemDesc", request.text(i[4], i[5]), "multimodalCooperator", i[6]));
+            }
+        }
+        return list;
+    }
+
+    private static Map<String, Object> tourCat(ApiRequest request, String[] c) {
+        return obj("tktCatCode", c[0], "tktCatNameI18n", request.text(c[1], c[2]),
+                "tktCategoryDesc", request.text(c[3], c[4]), "isPtsDisplay", "Y", "isTipDisplay", "Y", "showMore", true,
+                "success", true, "purchaseGrides", List.of(obj("title", request.text("購票須知", "Before you buy"),
+                        "content", request.text(c[3], c[4]))));
     }
 
     // ---- helpers ---------------------------------------------------------------------------------------------

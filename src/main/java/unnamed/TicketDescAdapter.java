@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.List;
 
@@ -66,13 +67,13 @@ public final class TicketDescAdapter extends RecyclerView.Adapter<TicketDescAdap
         // resourceId follows each lookup, so the exception names the first view that was not
         // found.
         int resourceId = R.id.txt01;
-        TextView titleText = (TextView) ViewLookup.findChildViewById(view, resourceId);
+        TextView titleText = (TextView) ViewBindings.findChildViewById(view, resourceId);
         if (titleText != null) {
             resourceId = R.id.txt02;
-            TextView contentText = (TextView) ViewLookup.findChildViewById(view, resourceId);
+            TextView contentText = (TextView) ViewBindings.findChildViewById(view, resourceId);
             if (contentText != null) {
                 resourceId = R.id.txt03;
-                TextView linkText = (TextView) ViewLookup.findChildViewById(view, resourceId);
+                TextView linkText = (TextView) ViewBindings.findChildViewById(view, resourceId);
                 if (linkText != null) {
                     // layout is passed twice, as the binding's root and as its second
                     // ConstraintLayout argument.

@@ -10,8 +10,10 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.gson.Gson;
 
@@ -36,7 +38,7 @@ public final class TravelTicketTotalFragment extends Fragment {
 
     private FragmentTravelTicketTotalBinding binding;
 
-    private TravelTicketAdapter adapter;
+    private TicketCardAdapter adapter;
 
     private TktCatsList tktCatsList;
 
@@ -46,7 +48,7 @@ public final class TravelTicketTotalFragment extends Fragment {
 
         int i = R.id.itemRecycler;
 
-        RecyclerView recyclerView = (RecyclerView) ViewBindingUtils.findChildViewById(inflate, i);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, i);
         if (recyclerView == null) {
             // Fails fast if the layout lacks itemRecycler, since the binding needs it.
             throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
@@ -67,15 +69,15 @@ public final class TravelTicketTotalFragment extends Fragment {
         tktCatsList = fromJson;
         if (tktCatsList == null) return binding.rootView;
 
-        binding.itemRecycler.setLayoutManager(new LinearLayoutManager(addCancellable()));
-        final FragmentHostActivity activity = addCancellable();
+        binding.itemRecycler.setLayoutManager(new LinearLayoutManager(requireActivity()));
+        final FragmentActivity activity = requireActivity();
         // The adapter starts empty and is only filled later by the query callback.
-        adapter = new TravelTicketAdapter((Activity) activity, new ArrayList(), new TravelTicketAdapter.OnItemClickListener() {
+        adapter = new TicketCardAdapter((Activity) activity, new ArrayList(), new TicketCardAdapter.OnCardClickListener() {
             @Override
-            public final void onItemClick(PtrTktCard card) {
+            public final void onCardClick(PtrTktCard card) {
             // The tapped card goes on as JSON under the same "PageData" key, titled with the
             // category name.
-            startActivity(new Intent(addCancellable(), TicketDetailActivity.class)
+            startActivity(new Intent(requireActivity(), TicketDetailActivity.class)
                     .putExtra("PageData", gson.toJson(card))
                     .putExtra("title", fromJson.getTktCatNameI18n()));
             }
@@ -86,7 +88,7 @@ public final class TravelTicketTotalFragment extends Fragment {
 
             final String tktCatCode = fromJson.getTktCatCode();
             if ("custom_01".equals(tktCatCode)) {//聯票
-                WebApi.INSTANCE.qryJointItem((Activity) addCancellable(), queryJoinItemResult -> {
+                WebApi.INSTANCE.qryJointItem((Activity) requireActivity(), queryJoinItemResult -> {
                         // The list is filled only when the status is present and equal to 0; any
                         // other reply leaves it empty.
                         if (queryJoinItemResult == null || queryJoinItemResult.getStatus() == null || queryJoinItemResult.getStatus().intValue() != 0) return;
@@ -104,10 +106,10 @@ public final class TravelTicketTotalFragment extends Fragment {
                             item.setForCustom(1);
                             cards.add(item);
                         }
-                        adapter.updateItems(cards);
+                        adapter.setCards(cards);
                 });
             } else if ("custom_02".equals(tktCatCode)) {//多模式
-                WebApi.INSTANCE.qryPassItem((Activity) addCancellable(), queryJoinItemResult -> {
+                WebApi.INSTANCE.qryPassItem((Activity) requireActivity(), queryJoinItemResult -> {
                         if (queryJoinItemResult == null || queryJoinItemResult.getStatus() == null || queryJoinItemResult.getStatus().intValue() != 0) return;
                         List<DataBean> data = queryJoinItemResult.getData();
                         if (data == null) return;
@@ -123,12 +125,12 @@ public final class TravelTicketTotalFragment extends Fragment {
                             item.setForCustom(2);
                             cards.add(item);
                         }
-                        adapter.updateItems(cards);
+                        adapter.setCards(cards);
                 });
             } else {
                 // A null category code starts no query, leaving the list empty.
                 if (tktCatCode != null) {
-                WebApi.INSTANCE.qryTourItem((Activity) addCancellable(), new Input(tktCatCode), result -> {
+                WebApi.INSTANCE.qryTourItem((Activity) requireActivity(), new Input(tktCatCode), result -> {
                         if (result == null) return;
 
                         if (result.getStatus() == null || result.getStatus().intValue() != 0) return;
@@ -140,7 +142,7 @@ public final class TravelTicketTotalFragment extends Fragment {
 
                         if (ptrTktCards == null) return;
                         // Passes a copy, not the list held by the response.
-                        adapter.updateItems(new ArrayList<>(ptrTktCards));
+                        adapter.setCards(new ArrayList<>(ptrTktCards));
                 });
                 }
             }

@@ -596,6 +596,11 @@ class WebApiHelper private constructor(context: Context, host: String?, certIds:
                 msgMenu.setContentView(pv)
             }
         }
+
+        /** The socket factory that pins [certIds] (raw resources), for connections the app opens itself. */
+        @JvmStatic
+        fun getPinningSocketFactory(context: Context, certIds: IntArray?): SSLSocketFactory? =
+            CertPinning.getPinningSocketFactory(context, certIds)
     }
 
     private val mRequestQueue: RequestQueue

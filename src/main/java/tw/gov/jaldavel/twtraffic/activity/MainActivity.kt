@@ -7,6 +7,7 @@ import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import tw.gov.jaldavel.twtraffic.R
 import tw.gov.jaldavel.twtraffic.activity.service.news.NewsActivity
+import tw.gov.jaldavel.twtraffic.activity.service.travel.TravelTicketActivity
 import tw.gov.jaldavel.twtraffic.util.DefaultUtil
 import ui.BaseActivity
 import unnamed.NavigationGroupAdapter
@@ -46,6 +47,7 @@ class MainActivity : BaseActivity(), NavigationGroupAdapter.OnChildClickListener
         baseBinding.drawerView.closeDrawer(GravityCompat.START)
         when {
             groupPosition == 2 && childPosition == 0 -> startActivity(Intent(this, NewsActivity::class.java))
+            groupPosition == 1 && childPosition == 3 -> startActivity(Intent(this, TravelTicketActivity::class.java))
         }
     }
 

@@ -1,13 +1,16 @@
 package tw.gov.jaldavel.twtraffic.util
 
 import android.content.Context
+import javax.net.ssl.HttpsURLConnection
 import com.google.gson.Gson
 import tw.gov.jaldavel.twtraffic.activity.CommonsDataBeanToken
 import tw.gov.jaldavel.twtraffic.activity.service.base.model.ProfileData
+import tw.gov.jaldavel.twtraffic.api.WebApi
 import tw.gov.jaldavel.twtraffic.api.commons.CommonsResult
 import tw.gov.jaldavel.twtraffic.room.tra.AppDatabase
 import unnamed.DateUtil
 import unnamed.Logger
+import unnamed.WebApiHelper
 
 /** App-wide state (language, offline mode, the logged-in profile) and the commons data kept by RailPsgrSp. */
 object DataUtil {
@@ -38,5 +41,11 @@ object DataUtil {
     @JvmOverloads
     fun saveLogData(result: Any?, input: String, url: String, time: String = DateUtil.getCurrentTimestamp()) {
         Logger.i(LOG_TAG, "time=$time, url=$url, input=$input, result=${if (result == null) "" else Gson().toJson(result)}")
+    }
+
+    /** Pins the app's certificates (WebApi.HttpCerts) on a connection the app opens itself, as its API requests do. */
+    @JvmStatic
+    fun configureHttps(context: Context, connection: HttpsURLConnection) {
+        WebApiHelper.getPinningSocketFactory(context, WebApi.HttpCerts)?.let { connection.sslSocketFactory = it }
     }
 }

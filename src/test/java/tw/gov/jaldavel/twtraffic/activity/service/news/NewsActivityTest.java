@@ -14,9 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -31,19 +31,25 @@ import ui.QueryBlockDetailActivity;
 /** J21: the drawer's "News" lists the news and the line blocks; a row opens its detail. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsActivityTest {
-    private BookingServer server;
+    /** Runs the booking-server stand-in around each test, with the app pointed at it. */
+    public static final class ServerRule extends ExternalResource {
+        private BookingServer server;
 
-    @Before
-    public void startServer() throws Exception {
-        server = BookingServer.start(0);
-        System.setProperty(HOST_SETTING, server.getHost());
+        @Override
+        protected void before() throws Exception {
+            server = BookingServer.start(0);
+            System.setProperty(HOST_SETTING, server.getHost());
+        }
+
+        @Override
+        protected void after() {
+            server.stop();
+            System.clearProperty(HOST_SETTING);
+        }
     }
 
-    @After
-    public void stopServer() {
-        server.stop();
-        System.clearProperty(HOST_SETTING);
-    }
+    @Rule
+    public final ServerRule server = new ServerRule();
 
     private static String text(android.app.Activity a, int id) {
         return text(a.getWindow().getDecorView(), id);
@@ -54,10 +60,10 @@ public class NewsActivityTest {
     }
 
     /**
-     * Lays the list out on a phone-sized area and gives its row count: under Robolectric the content area of
+     * Lays a list or pager out on a phone-sized area and gives its child count: under Robolectric the content area of
      * activity_navigation (a 0dp view in a ConstraintLayout) is not given a size.
      */
-    public static int layOut(RecyclerView list) {
+    public static int layOut(android.view.ViewGroup list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 320, 470);
