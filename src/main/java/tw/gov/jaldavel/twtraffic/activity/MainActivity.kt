@@ -7,6 +7,8 @@ import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import tw.gov.jaldavel.twtraffic.R
 import tw.gov.jaldavel.twtraffic.api.commonObj.TicketRecordResultData
+import tw.gov.jaldavel.twtraffic.activity.service.news.NewsActivity
+import tw.gov.jaldavel.twtraffic.activity.service.travel.TravelTicketActivity
 import tw.gov.jaldavel.twtraffic.util.DefaultUtil
 import ui.BaseActivity
 import unnamed.NavigationGroupAdapter
@@ -51,6 +53,8 @@ class MainActivity : BaseActivity(), NavigationGroupAdapter.OnChildClickListener
             groupPosition == 0 && childPosition == 0 -> startActivity(Intent(this, ui.TicketListActivity::class.java))
             groupPosition == 0 && childPosition == 1 -> startActivity(Intent(this, ticket.PendingTicketActivity::class.java))
             groupPosition == 0 && childPosition == 2 -> startActivity(Intent(this, ui.TicketActivity::class.java))
+            groupPosition == 2 && childPosition == 0 -> startActivity(Intent(this, NewsActivity::class.java))
+            groupPosition == 1 && childPosition == 3 -> startActivity(Intent(this, TravelTicketActivity::class.java))
         }
     }
 

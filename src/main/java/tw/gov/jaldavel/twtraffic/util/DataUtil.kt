@@ -4,16 +4,19 @@ import android.content.Context
 import android.view.Gravity
 import android.view.View
 import android.widget.TextView
+import javax.net.ssl.HttpsURLConnection
 import com.google.gson.Gson
 import tw.gov.jaldavel.twtraffic.R
 import tw.gov.jaldavel.twtraffic.activity.CommonsDataBeanToken
 import tw.gov.jaldavel.twtraffic.activity.service.base.model.ProfileData
 import tw.gov.jaldavel.twtraffic.api.commonObj.Bento
+import tw.gov.jaldavel.twtraffic.api.WebApi
 import tw.gov.jaldavel.twtraffic.api.commons.CommonsResult
 import tw.gov.jaldavel.twtraffic.api.station.StationResult
 import tw.gov.jaldavel.twtraffic.room.tra.AppDatabase
 import unnamed.DateUtil
 import unnamed.Logger
+import unnamed.WebApiHelper
 
 /** App-wide state (language, offline mode, the logged-in profile) and the commons data kept by RailPsgrSp. */
 object DataUtil {
@@ -113,5 +116,11 @@ object DataUtil {
         val json = if (LANG == "zh") RailPsgrSp.getAllStationDataZh() else RailPsgrSp.getAllStationDataEn()
         if (json.isNullOrEmpty()) return emptyList()
         return Gson().fromJson(json, Array<StationResult.DataBean>::class.java).map { "${it.code}-${it.name}" }
+    }
+
+    /** Pins the app's certificates (WebApi.HttpCerts) on a connection the app opens itself, as its API requests do. */
+    @JvmStatic
+    fun configureHttps(context: Context, connection: HttpsURLConnection) {
+        WebApiHelper.getPinningSocketFactory(context, WebApi.HttpCerts)?.let { connection.sslSocketFactory = it }
     }
 }
