@@ -6,11 +6,16 @@ import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.Headers;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 /** The app sends lang "zh-TW" for Chinese and "en-US" otherwise (WebApi.getHeader). */
 final class ApiRequest {
     final String path;
     final Headers headers;
     final JsonElement body;
+    /** Headers a route adds to its reply (the login's "token"). */
+    final Map<String, String> replyHeaders = new LinkedHashMap<>();
 
     ApiRequest(String path, Headers headers, JsonElement body) {
         this.path = path;

@@ -39,6 +39,7 @@ public final class BookingServer {
     private final HttpServer http;
     private final ExecutorService executor;
     private final Map<String, Route> routes = new LinkedHashMap<>();
+    private final Members members = new Members();
     private volatile boolean verbose;
 
     private BookingServer(HttpServer http) {
@@ -48,6 +49,17 @@ public final class BookingServer {
         route("/commons", reference::commons);
         route("/defParam", reference::defParam);
         route("/pts113/queryConsent", reference::queryConsent);
+        route("/pts111/login", members::login);
+        route("/pts161/logout", members::logout);
+        route("/pts113/reg", members::reg);
+        route("/pts113/sendVerifyCode", members::sendVerifyCode);
+        route("/pts113/checkCaptchaCode", members::checkCaptchaCode);
+        route("/pts111/resetPwd", members::resetPwd);
+        route("/pts161/resetMbrPwd", members::resetMbrPwd);
+        route("/pts161/query/mbrinfo", members::mbrInfo);
+        route("/pts161/query/mbrPoint", members::mbrPoint);
+        route("/pts111/regDevice", members::regDevice);
+        route("/pts111/deleteMemberAccount", members::deleteMemberAccount);
         http.createContext("/", this::exchange);
         http.setExecutor(executor);
     }
@@ -58,6 +70,10 @@ public final class BookingServer {
         BookingServer server = new BookingServer(HttpServer.create(new InetSocketAddress(loopback, port), 0));
         server.http.start();
         return server;
+    }
+
+    public Members members() {
+        return members;
     }
 
     public int getPort() {
@@ -110,6 +126,7 @@ public final class BookingServer {
             System.err.println(exchange.getRequestMethod() + " " + path + " -> " + httpCode + " " + envelope.get("status"));
         }
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
+        request.replyHeaders.forEach(exchange.getResponseHeaders()::set);
         exchange.sendResponseHeaders(httpCode, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

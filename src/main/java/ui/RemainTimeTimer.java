@@ -6,19 +6,19 @@ import java.util.Arrays;
 import java.util.Locale;
 
 import unnamed.R;
-import unnamed.RuntimeChecks;
-import unnamed.StringCompanion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
 import unnamed.VerifyBinding;
 
 /**
  * Shows the remaining verification time as mm:ss every second and enables resend when it runs out.
  */
 public final class RemainTimeTimer extends CountDownTimer {
-    final CountdownActivity activity;
+    final AccountVerifyActivity activity;
 
-    RemainTimeTimer(CountdownActivity countdownActivity, long millisInFuture) {
+    RemainTimeTimer(AccountVerifyActivity accountVerifyActivity, long millisInFuture) {
         super(millisInFuture, 1000L);
-        this.activity = countdownActivity;
+        this.activity = accountVerifyActivity;
     }
 
     @Override // android.os.CountDownTimer
@@ -28,12 +28,12 @@ public final class RemainTimeTimer extends CountDownTimer {
         // Division truncates and minutes are not capped, so 125,900 ms shows "02:05" and 3,700,000
         // ms shows "61:40".
         long seconds = totalSeconds % 60;
-        StringCompanion stringCompanion = StringCompanion.INSTANCE;
+        StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         String remainTime = String.format(Locale.getDefault(), "%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(minutes), Long.valueOf(seconds)}, 2));
-        RuntimeChecks.checkValueNotNull(remainTime, "");
-        VerifyBinding binding = (VerifyBinding) CountdownActivity.findTimerView(-552233749, new Object[]{this.activity}, 552233750, (int) Runtime.getRuntime().totalMemory(), Thread.activeCount(), (int) android.os.Process.getStartUptimeMillis(), Thread.activeCount());
+        Intrinsics.checkNotNullExpressionValue(remainTime, "");
+        VerifyBinding binding = (VerifyBinding) AccountVerifyActivity.getBinding(this.activity);
         if (binding == null) {
-            RuntimeChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         binding.remainTimeText.setText(this.activity.getString(R.string.verify_remain_time, remainTime));
@@ -41,17 +41,17 @@ public final class RemainTimeTimer extends CountDownTimer {
 
     @Override // android.os.CountDownTimer
     public final void onFinish() {
-        VerifyBinding binding = (VerifyBinding) CountdownActivity.findTimerView(-552233749, new Object[]{this.activity}, 552233750, (int) Runtime.getRuntime().totalMemory(), Thread.activeCount(), (int) android.os.Process.getStartUptimeMillis(), Thread.activeCount());
+        VerifyBinding binding = (VerifyBinding) AccountVerifyActivity.getBinding(this.activity);
         VerifyBinding enabledBinding = null;
         if (binding == null) {
-            RuntimeChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         // The last tick can leave a nonzero value on screen, so "00:00" is written here.
         binding.remainTimeText.setText(this.activity.getString(R.string.verify_remain_time, "00:00"));
-        VerifyBinding binding2 = (VerifyBinding) CountdownActivity.findTimerView(-552233749, new Object[]{this.activity}, 552233750, (int) Runtime.getRuntime().totalMemory(), Thread.activeCount(), (int) android.os.Process.getStartUptimeMillis(), Thread.activeCount());
+        VerifyBinding binding2 = (VerifyBinding) AccountVerifyActivity.getBinding(this.activity);
         if (binding2 == null) {
-            RuntimeChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             enabledBinding = binding2;
         }

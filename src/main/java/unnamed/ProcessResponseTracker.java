@@ -16,10 +16,10 @@ public final class ProcessResponseTracker implements Response.Listener {
     @Override
     public final void onResponse(Object obj) {
         // The response is cast to VerifyResultData.Output, so any other type throws
-        // ClassCastException before dispatch. The host and the output go to dispatch in args.
+        // ClassCastException before the host gets it.
         Object[] args = {tracker, (VerifyResultData.Output) obj };
             int i = (int) android.os.Process.getStartUptimeMillis();
             int uptime = (int) SystemClock.uptimeMillis();
-            handlers.VerifyHost.dispatch(2033089862, (int) Runtime.getRuntime().freeMemory(), i, -2033089862, (int) SystemClock.elapsedRealtime(), args, uptime);
+            tracker.onVerifyResult((VerifyResultData.Output) args[1]);
     }
 }
