@@ -94,6 +94,11 @@ public final class Members {
         return codes.get(mbrId + "/" + verifyExec);
     }
 
+    /** The member ID of a session token (the app's "token" header), null when no member is logged in with it. */
+    public String memberOf(String token) {
+        return token == null ? null : sessions.get(token);
+    }
+
     /** A member's status, as the server keeps it; null once gone. */
     public String statusOf(String mbrId) {
         Member member = members.get(mbrId);

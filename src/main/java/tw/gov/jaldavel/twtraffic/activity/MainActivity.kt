@@ -6,6 +6,7 @@ import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import tw.gov.jaldavel.twtraffic.R
+import tw.gov.jaldavel.twtraffic.api.commonObj.TicketRecordResultData
 import tw.gov.jaldavel.twtraffic.util.DefaultUtil
 import ui.BaseActivity
 import unnamed.NavigationGroupAdapter
@@ -15,6 +16,9 @@ import unnamed.NavigationGroupAdapter
  * screen, chooses the page shown (see [showMenuStatus]).
  */
 class MainActivity : BaseActivity(), NavigationGroupAdapter.OnChildClickListener {
+
+    /** The pending ticket orders of the home query, as the pending-ticket logs record them. */
+    var tktOrderList = ArrayList<TicketRecordResultData>()
 
     override fun doOnCreate(savedInstanceState: Bundle?) {
         setContentLayout(R.layout.activity_main)
@@ -43,6 +47,9 @@ class MainActivity : BaseActivity(), NavigationGroupAdapter.OnChildClickListener
     /** The screens of the drawer items come with their jobs; until then a choice only closes the drawer. */
     override fun onChildSelected(groupPosition: Int, childPosition: Int) {
         baseBinding.drawerView.closeDrawer(GravityCompat.START)
+        when {
+            groupPosition == 0 && childPosition == 1 -> startActivity(Intent(this, ticket.PendingTicketActivity::class.java))
+        }
     }
 
     override fun onBackPressed() {
