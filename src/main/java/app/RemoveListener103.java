@@ -2,10 +2,11 @@ package app;
 
 import tw.gov.jaldavel.twtraffic.room.tra.favoriteSetting.FavoriteSetting;
 
-import unnamed.FavoriteSettingAdapter;
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class RemoveListener103 implements FavoriteSettingAdapter.OnItemClickListener {
+import unnamed.MyPreferenceAdapter;
+
+public final class RemoveListener103 implements MyPreferenceAdapter.OnItemClickListener {
     final FavoriteSettingActivity outer;
 
     RemoveListener103(FavoriteSettingActivity outer) {
@@ -15,7 +16,7 @@ public final class RemoveListener103 implements FavoriteSettingAdapter.OnItemCli
     @Override
     public final void onItemClick(int position, int itemViewType, FavoriteSetting item) {
         // A null item fails here before reaching the activity.
-        NullChecks.checkParameterNotNull(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         // Only the code 103 differs from RemoveListener102; position identifies the adapter row.
         FavoriteSettingActivity.handleSetting(this.outer, item, 103, position);
     }

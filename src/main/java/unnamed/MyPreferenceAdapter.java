@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.List;
 
@@ -124,10 +125,7 @@ public final class MyPreferenceAdapter extends RecyclerView.Adapter {
         // setMode changes what the listener receives.
         holder.binding.itemLayout.setOnClickListener(v -> {
             if (id != -1) {
-                RecyclerView recyclerView = holder.MediaDescriptionCompat;
-                if (recyclerView != null) {
-                    recyclerView.read(holder);
-                }
+                holder.getAbsoluteAdapterPosition();
                 listener.onItemClick(id, mode, setting);
             }
         });
@@ -140,24 +138,24 @@ public final class MyPreferenceAdapter extends RecyclerView.Adapter {
         // viewId always holds the last ID looked up, so the exception names the first required
         // child that is missing.
         int viewId = R.id.content;
-        TextView content = (TextView) ViewFinder.findChildViewById(view, viewId);
+        TextView content = (TextView) ViewBindings.findChildViewById(view, viewId);
         if (content != null) {
             viewId = R.id.divider4;
-            View divider4 = ViewFinder.findChildViewById(view, viewId);
+            View divider4 = ViewBindings.findChildViewById(view, viewId);
             if (divider4 != null) {
                 viewId = R.id.editBtn;
-                ImageView editBtn = (ImageView) ViewFinder.findChildViewById(view, viewId);
+                ImageView editBtn = (ImageView) ViewBindings.findChildViewById(view, viewId);
                 if (editBtn != null) {
                     viewId = R.id.guideline4;
-                    Guideline guideline4 = (Guideline) ViewFinder.findChildViewById(view, viewId);
+                    Guideline guideline4 = (Guideline) ViewBindings.findChildViewById(view, viewId);
                     if (guideline4 != null) {
                         // The root view is itself the item layout, so it fills both binding slots.
                         ConstraintLayout layout = (ConstraintLayout) view;
                         viewId = R.id.num;
-                        TextView num = (TextView) ViewFinder.findChildViewById(view, viewId);
+                        TextView num = (TextView) ViewBindings.findChildViewById(view, viewId);
                         if (num != null) {
                             viewId = R.id.stationName;
-                            TextView stationName = (TextView) ViewFinder.findChildViewById(view, viewId);
+                            TextView stationName = (TextView) ViewBindings.findChildViewById(view, viewId);
                             if (stationName != null) {
                                 AdapterMyPreferenceItemBinding binding = new AdapterMyPreferenceItemBinding(layout,
                                         content, divider4, editBtn, guideline4, layout, num, stationName);

@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.FavoriteSettingActivity
 import tw.gov.jaldavel.twtraffic.R
 import tw.gov.jaldavel.twtraffic.api.commonObj.TicketRecordResultData
 import tw.gov.jaldavel.twtraffic.util.DefaultUtil
@@ -47,6 +48,9 @@ class MainActivity : BaseActivity(), NavigationGroupAdapter.OnChildClickListener
     /** The screens of the drawer items come with their jobs; until then a choice only closes the drawer. */
     override fun onChildSelected(groupPosition: Int, childPosition: Int) {
         baseBinding.drawerView.closeDrawer(GravityCompat.START)
+        when {
+            groupPosition == 2 && childPosition == 2 -> startActivity(Intent(this, FavoriteSettingActivity::class.java))
+        }
     }
 
     override fun onBackPressed() {

@@ -5,6 +5,7 @@ import com.google.gson.Gson
 import tw.gov.jaldavel.twtraffic.activity.CommonsDataBeanToken
 import tw.gov.jaldavel.twtraffic.activity.service.base.model.ProfileData
 import tw.gov.jaldavel.twtraffic.api.commons.CommonsResult
+import tw.gov.jaldavel.twtraffic.api.station.StationResult
 import tw.gov.jaldavel.twtraffic.room.tra.AppDatabase
 import unnamed.DateUtil
 import unnamed.Logger
@@ -48,4 +49,13 @@ object DataUtil {
     suspend fun delOverdueLogData(days: Int = 7) = tw.gov.jaldavel.twtraffic.util.delOverdueLogData(days)
 
     suspend fun getAllLogDataAsMap(): HashMap<String, String> = tw.gov.jaldavel.twtraffic.util.getAllLogDataAsMap()
+
+    /** The name of a station code from the station list kept with RailPsgrSp, in the app's language; empty when unknown. */
+    @JvmStatic
+    fun getStation(context: Context, code: String?): String {
+        val json = if (LANG == "zh") RailPsgrSp.getAllStationDataZh() else RailPsgrSp.getAllStationDataEn()
+        if (json.isNullOrEmpty()) return ""
+        val stations = Gson().fromJson(json, Array<StationResult.DataBean>::class.java) ?: return ""
+        return stations.firstOrNull { it.code == code }?.name ?: ""
+    }
 }
