@@ -49,6 +49,7 @@ class MainActivity : BaseActivity(), NavigationGroupAdapter.OnChildClickListener
     override fun onChildSelected(groupPosition: Int, childPosition: Int) {
         baseBinding.drawerView.closeDrawer(GravityCompat.START)
         when {
+            groupPosition == 0 && childPosition == 1 -> startActivity(Intent(this, ticket.PendingTicketActivity::class.java))
             groupPosition == 2 && childPosition == 2 -> startActivity(Intent(this, FavoriteSettingActivity::class.java))
         }
     }

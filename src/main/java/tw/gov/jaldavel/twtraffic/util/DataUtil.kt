@@ -1,9 +1,14 @@
 package tw.gov.jaldavel.twtraffic.util
 
 import android.content.Context
+import android.view.Gravity
+import android.view.View
+import android.widget.TextView
 import com.google.gson.Gson
+import tw.gov.jaldavel.twtraffic.R
 import tw.gov.jaldavel.twtraffic.activity.CommonsDataBeanToken
 import tw.gov.jaldavel.twtraffic.activity.service.base.model.ProfileData
+import tw.gov.jaldavel.twtraffic.api.commonObj.Bento
 import tw.gov.jaldavel.twtraffic.api.commons.CommonsResult
 import tw.gov.jaldavel.twtraffic.api.station.StationResult
 import tw.gov.jaldavel.twtraffic.room.tra.AppDatabase
@@ -40,6 +45,53 @@ object DataUtil {
         saveLogData(time, result, input, url)
     }
 
+    /** The name of a passenger type code from the kept commons data (psgrType); "" when the code is not there. */
+    @JvmStatic
+    fun getPsgrTypeName(code: Int?): String =
+        getCommons().psgrType?.firstOrNull { it.code == code }?.name ?: ""
+
+    /** A tab's custom view: the text centred in a TextView that may wrap, where the tab's own text keeps to one line. */
+    @JvmStatic
+    fun setTabItem(context: Context, text: String): View =
+        TextView(context).apply {
+            this.text = text
+            gravity = Gravity.CENTER
+        }
+    /** The name of a station code from the station list kept with RailPsgrSp, in the app's language; empty when unknown. */
+    @JvmStatic
+    fun getStation(context: Context, code: String?): String {
+        val json = if (LANG == "zh") RailPsgrSp.getAllStationDataZh() else RailPsgrSp.getAllStationDataEn()
+        if (json.isNullOrEmpty()) return ""
+        val stations = Gson().fromJson(json, Array<StationResult.DataBean>::class.java) ?: return ""
+        return stations.firstOrNull { it.code == code }?.name ?: ""
+    }
+
+    /** The train class name of the commons data (trnClass); an empty text for an unknown code. */
+    @JvmStatic
+    fun getTrainName(code: String): String = getCommons().trnClass?.firstOrNull { it.code == code }?.name ?: ""
+
+    /** The ticket-order status text (tkt_order_status_array, by code); the code itself for a code past the list. */
+    @JvmStatic
+    fun getTktOrderStatus(context: Context, code: Int?): String {
+        val names = context.resources.getStringArray(R.array.tkt_order_status_array)
+        return if (code != null && code in names.indices) names[code] else code?.toString() ?: names[0]
+    }
+
+    /** The through-line label of a train (trnThrough); none (empty) for 0 or no value. */
+    @JvmStatic
+    fun getThroughLine(context: Context, trnThrough: Int?): String =
+        if (trnThrough == null || trnThrough == 0) "" else "(${context.getString(R.string.through_line)}$trnThrough)"
+
+    /** The seat class name (seat_kind_array, by code); the code itself for a code past the list. */
+    @JvmStatic
+    fun getSeatKindName(context: Context, code: Int?): String {
+        val names = context.resources.getStringArray(R.array.seat_kind_array)
+        return if (code != null && code in names.indices) names[code] else code?.toString() ?: ""
+    }
+
+    /** A meal's name in the app language. */
+    @JvmStatic
+    fun getBentoName(bento: Bento): String = (if (LANG == "zh") bento.bentoName else bento.bentoNameI18n) ?: bento.bentoName ?: ""
     suspend fun getLogRecordDataCount(url: String): Int = tw.gov.jaldavel.twtraffic.util.getLogRecordDataCount(url)
 
     suspend fun updateLogRecordData(url: String, result: String, input: String) =
@@ -49,13 +101,4 @@ object DataUtil {
     suspend fun delOverdueLogData(days: Int = 7) = tw.gov.jaldavel.twtraffic.util.delOverdueLogData(days)
 
     suspend fun getAllLogDataAsMap(): HashMap<String, String> = tw.gov.jaldavel.twtraffic.util.getAllLogDataAsMap()
-
-    /** The name of a station code from the station list kept with RailPsgrSp, in the app's language; empty when unknown. */
-    @JvmStatic
-    fun getStation(context: Context, code: String?): String {
-        val json = if (LANG == "zh") RailPsgrSp.getAllStationDataZh() else RailPsgrSp.getAllStationDataEn()
-        if (json.isNullOrEmpty()) return ""
-        val stations = Gson().fromJson(json, Array<StationResult.DataBean>::class.java) ?: return ""
-        return stations.firstOrNull { it.code == code }?.name ?: ""
-    }
 }
