@@ -40,6 +40,7 @@ public final class BookingServer {
     private final ExecutorService executor;
     private final Map<String, Route> routes = new LinkedHashMap<>();
     private volatile boolean verbose;
+    private final Bookings bookings;
 
     private BookingServer(HttpServer http) {
         this.http = http;
@@ -48,6 +49,14 @@ public final class BookingServer {
         route("/commons", reference::commons);
         route("/defParam", reference::defParam);
         route("/pts113/queryConsent", reference::queryConsent);
+        bookings = new Bookings();
+        route("/pts131/qryseat/time", bookings::qrySeat);
+        route("/pts131/qryseat/trnno", bookings::qrySeat);
+        route("/pts131/queryTktOrderUpperLimitQty", bookings::upperLimit);
+        route("/pts131/tktOrderNormal", bookings::tktOrderNormal);
+        route("/pts125/checkOut", bookings::checkOut);
+        route("/bentoParam", bookings::bentoParam);
+        route("/donateCode", bookings::donateCode);
         http.createContext("/", this::exchange);
         http.setExecutor(executor);
     }
@@ -58,6 +67,11 @@ public final class BookingServer {
         BookingServer server = new BookingServer(HttpServer.create(new InetSocketAddress(loopback, port), 0));
         server.http.start();
         return server;
+    }
+
+    /** The seats and orders of the booking jobs. */
+    public Bookings bookings() {
+        return bookings;
     }
 
     public int getPort() {

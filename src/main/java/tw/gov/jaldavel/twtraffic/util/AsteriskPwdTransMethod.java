@@ -113,7 +113,7 @@ public final class AsteriskPwdTransMethod extends PasswordTransformationMethod {
         private Companion() {
         }
 
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker keyset) {
             this();
         }
     }
