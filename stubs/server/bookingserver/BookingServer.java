@@ -49,7 +49,13 @@ public final class BookingServer {
         route("/commons", reference::commons);
         route("/defParam", reference::defParam);
         route("/pts113/queryConsent", reference::queryConsent);
-        bookings = new Bookings();
+        TicketOrders tickets = TicketOrders.seeded();
+        route("/pts122/qryPendingTkt", tickets::qryPendingTkt);
+        route("/pts123/qryTktOrderDetail", tickets::qryTktOrderDetail);
+        route("/pts128/cancelOrder", tickets::cancelOrder);
+        route("/pts129/calRefundFare", tickets::calRefundFare);
+        route("/pts129/refundTkt", tickets::refundTkt);
+        bookings = new Bookings(tickets);
         route("/pts131/qryseat/time", bookings::qrySeat);
         route("/pts131/qryseat/trnno", bookings::qrySeat);
         route("/pts131/queryTktOrderUpperLimitQty", bookings::upperLimit);

@@ -11,17 +11,17 @@ import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
- * A small western-line timetable with cars and seats per train; each booking takes seats for its segment on its date.
- * Keys are the field names of QrySeatTimeAndTrnNoInput / QrySeatTimeAndTrnNoResult.DataBean,
- * TicketRecordResultData (+ PtrSeatDetailList, MainTrainInfoBean), CheckOutInput / CheckOutResult.DataBean,
- * DonateCodeData and the upper-limit and bento-parameter results. Orders stay here for the later jobs:
- * {@link #order(String)}, {@link #orders()}.
+ * A small western-line timetable with cars and seats per train. The orders go into the one order store,
+ * {@link TicketOrders}, that the order-detail, cancel and refund calls read; a seat is taken on a date and segment
+ * while an order that is not cancelled or refunded holds it. Keys are the field names of
+ * QrySeatTimeAndTrnNoInput / QrySeatTimeAndTrnNoResult.DataBean, TicketRecordResultData (+ PtrSeatDetailList,
+ * MainTrainInfoBean), CheckOutInput / CheckOutResult.DataBean, DonateCodeData and the upper-limit and
+ * bento-parameter results.
  */
 public final class Bookings {
     static final DateTimeFormatter DATE_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
@@ -51,23 +51,17 @@ public final class Bookings {
         {"919", "財團法人創世社會福利基金會", "Genesis Social Welfare Foundation", "34567890"},
     };
 
-    /** trainNo|date -> [seat index] -> booked segments as {fromStop, toStop}. */
-    private final Map<String, List<List<int[]>>> seats = new HashMap<>();
-    /** tktOrderNo -> its records (one a train). */
-    private final Map<String, List<JsonObject>> orders = new LinkedHashMap<>();
+    private final TicketOrders tickets;
     private int nextOrder = 1;
 
-    /** The records of an order as the app got them, with the payment state kept up to date; null if unknown. */
-    public synchronized List<JsonObject> order(String tktOrderNo) {
-        List<JsonObject> records = orders.get(tktOrderNo);
-        return records == null ? null : copy(records);
+    Bookings(TicketOrders tickets) {
+        this.tickets = tickets;
     }
 
-    /** Every order's records, oldest first. */
-    public synchronized List<List<JsonObject>> orders() {
-        List<List<JsonObject>> all = new ArrayList<>();
-        orders.values().forEach(records -> all.add(copy(records)));
-        return all;
+    /** An order as stored (TicketRecordResultData keys), its payment state up to date; null if unknown. */
+    public synchronized Map<String, Object> order(String tktOrderNo) {
+        Map<String, Object> order = tickets.orders.get(tktOrderNo);
+        return order == null ? null : new LinkedHashMap<>(order);
     }
 
     /** /pts131/qryseat/time and /pts131/qryseat/trnno: body [QrySeatTimeAndTrnNoInput]. */
@@ -178,18 +172,15 @@ public final class Bookings {
     }
 
     /**
-     * /pts131/tktOrderNormal: body [QrySeatTimeAndTrnNoResult.DataBean], the trains chosen (go, and return).
-     * Takes seats for every train or none; one order number for all.
+     * /pts131/tktOrderNormal: body [QrySeatTimeAndTrnNoResult.DataBean], the trains chosen (go, and return). Each
+     * train becomes an unpaid order of its own, payable for {@link #PAY_MINUTES} minutes; seats for all or none.
      */
     synchronized Object tktOrderNormal(ApiRequest request) throws ApiException {
         JsonArray chosen = array(request);
         if (chosen.isEmpty()) {
             throw ApiException.badRequest("未選擇車次", "No train chosen");
         }
-        List<Object[]> taken = new ArrayList<>();
-        List<JsonObject> records = new ArrayList<>();
-        String orderNo = String.format("N%08d", nextOrder);
-        String recNo = String.format("%07d", 280000 + nextOrder);
+        List<Map<String, Object>> made = new ArrayList<>();
         LocalDateTime now = LocalDateTime.now(ReferenceData.ZONE).withNano(0);
         for (JsonElement element : chosen) {
             JsonObject in = element.getAsJsonObject();
@@ -203,6 +194,7 @@ public final class Bookings {
                 throw ApiException.badRequest("車次 " + trainNo + " 不行駛此區間", "Train " + trainNo + " does not run this way");
             }
             String customerId = required(in, "customerId");
+            String idType = in.has("custIdType") ? in.get("custIdType").getAsString() : "PERSON_ID";
             int count = integer(in, "tktNorOrderCnt", 1);
             if (count < 1 || count > UPPER_LIMIT_QTY) {
                 throw ApiException.badRequest("訂票張數須為 1 至 " + UPPER_LIMIT_QTY, "Tickets per order: 1 to " + UPPER_LIMIT_QTY);
@@ -210,89 +202,89 @@ public final class Bookings {
             LocalDate date = dateTime(required(in, "startTime")).toLocalDate();
             List<Integer> free = free(train, date, a, b);
             if (free.size() < count) {
-                undo(taken);
+                made.forEach(order -> tickets.orders.remove((String) order.get("tktOrderNo")));
                 throw new ApiException(200, 9001, "車次 " + trainNo + " 已無座位", "Train " + trainNo + " is full");
             }
+            String orderNo = String.format("N%08d", nextOrder);
+            String recNo = String.format("%07d", 280000 + nextOrder);
+            nextOrder++;
             LocalDateTime departs = date.atTime(time(train, a));
             LocalDateTime arrives = date.atTime(time(train, b));
             int adult = fare(train, from, to);
-            JsonArray seatList = new JsonArray();
+            List<Map<String, Object>> seatList = new ArrayList<>();
             int perCar = (Integer) train[3];
             for (int i = 0; i < count; i++) {
                 int seat = free.get(i);
-                List<int[]> segments = seats.get(trainNo + "|" + date).get(seat);
-                int[] segment = {a, b};
-                segments.add(segment);
-                taken.add(new Object[] {segments, segment});
-                JsonObject detail = new JsonObject();
-                detail.addProperty("uuidSspTicketSeat", orderNo + "-" + trainNo + "-" + (i + 1));
-                detail.addProperty("carNo", String.format("%02d", seat / perCar + 1));
-                detail.addProperty("seatNo", String.format("%02d", seat % perCar + 1));
-                detail.addProperty("psgrTypeCode", 1);
-                detail.addProperty("seatKindCode", 1);
-                detail.addProperty("tktPrice", adult);
-                detail.addProperty("totalReceivableTktPrice", adult);
-                detail.addProperty("bentoAmt", 0);
-                detail.addProperty("seatStartStaCode", from);
-                detail.addProperty("seatEndStaCode", to);
-                detail.addProperty("certTypeCode", in.has("custIdType") ? in.get("custIdType").getAsString() : "PERSON_ID");
-                detail.addProperty("certNo", customerId);
+                Map<String, Object> detail = new LinkedHashMap<>();
+                detail.put("tktNo", orderNo + "0" + (i + 1));
+                detail.put("uuidSspTicketSeat", orderNo + "-" + (i + 1));
+                detail.put("carNo", String.valueOf(seat / perCar + 1));
+                detail.put("seatNo", String.valueOf(seat % perCar + 1));
+                detail.put("psgrTypeCode", 1);
+                detail.put("seatKindCode", 1);
+                detail.put("tktPrice", adult);
+                detail.put("totalReceivableTktPrice", adult);
+                detail.put("bentoAmt", 0);
+                detail.put("tktStatus", TicketOrders.UNPAID);
+                detail.put("seatStartStaCode", from);
+                detail.put("seatEndStaCode", to);
+                detail.put("certTypeCode", idType);
+                detail.put("certNo", customerId);
                 seatList.add(detail);
             }
-            JsonObject main = new JsonObject();
-            main.addProperty("startStaCode", from);
-            main.addProperty("endStaCode", to);
-            main.addProperty("trnClassCode", (Integer) train[1]);
-            main.addProperty("trainNo", trainNo);
-            main.addProperty("startDateTime", DATE_TIME.format(departs));
-            main.addProperty("endDateTime", DATE_TIME.format(arrives));
-            main.addProperty("trainBeginTime", DATE_TIME.format(date.atTime(time(train, 0))));
-            main.addProperty("isOfferBento", false);
-            main.addProperty("trnDirection", KM.get(from) < KM.get(to) ? "CLOCKWISE" : "COUNTERCLOCKWISE");
+            Map<String, Object> main = new LinkedHashMap<>();
+            main.put("startStaCode", from);
+            main.put("endStaCode", to);
+            main.put("trnClassCode", train[1]);
+            main.put("trainNo", trainNo);
+            main.put("startDateTime", DATE_TIME.format(departs));
+            main.put("endDateTime", DATE_TIME.format(arrives));
+            main.put("trainBeginTime", DATE_TIME.format(date.atTime(time(train, 0))));
+            main.put("isOfferBento", false);
+            main.put("trnThrough", 0);
+            main.put("trnDirection", KM.get(from) < KM.get(to) ? "CLOCKWISE" : "COUNTERCLOCKWISE");
 
-            JsonObject record = new JsonObject();
-            record.addProperty("tktOrderNo", orderNo);
-            record.addProperty("tktRecNo", recNo);
-            record.addProperty("customerId", customerId);
-            record.addProperty("custIdType", in.has("custIdType") ? in.get("custIdType").getAsString() : "PERSON_ID");
-            record.addProperty("scheduleNo", 0);
-            record.addProperty("trainNo", trainNo);
-            record.addProperty("trnClassCode", (Integer) train[1]);
-            record.addProperty("trnDate", DATE.format(date) + " 00:00:00");
-            record.addProperty("orderCreateDate", DATE_TIME.format(now));
-            record.addProperty("startStaCode", from);
-            record.addProperty("endStaCode", to);
-            record.addProperty("startStaDepTime", DATE_TIME.format(departs));
-            record.addProperty("trnOriStaDepTime", DATE_TIME.format(departs));
-            record.addProperty("trnDstStaArrTime", DATE_TIME.format(arrives));
-            record.addProperty("tktOrderCnt", count);
-            record.addProperty("isPay", false);
-            record.addProperty("isRecTkt", false);
-            record.addProperty("limitPayDate", DATE_TIME.format(now.plusMinutes(PAY_MINUTES)));
-            record.addProperty("limitRecDate", DATE_TIME.format(departs));
-            record.addProperty("totalTktPrice", adult * count);
-            record.addProperty("totalBentoAmount", 0);
-            record.addProperty("totalAmount", adult * count);
-            record.addProperty("paidAmt", 0);
-            record.addProperty("tktAvailableRecCnt", 0);
-            record.addProperty("tktGetCnt", 0);
-            record.addProperty("tktOrderStatusCode", 1);
-            record.addProperty("bookSuccess", true);
-            record.add("mainTrainInfo", main);
-            record.add("ptrSeatDetailList", seatList);
-            records.add(record);
+            Map<String, Object> order = new LinkedHashMap<>();
+            order.put("tktOrderNo", orderNo);
+            order.put("tktRecNo", recNo);
+            order.put("customerId", customerId);
+            order.put("custIdType", idType);
+            order.put("scheduleNo", 0);
+            order.put("trainNo", trainNo);
+            order.put("trnClassCode", train[1]);
+            order.put("trnDate", DATE.format(date) + " 00:00:00");
+            order.put("orderCreateDate", DATE_TIME.format(now));
+            order.put("startStaCode", from);
+            order.put("endStaCode", to);
+            order.put("startStaDepTime", DATE_TIME.format(departs));
+            order.put("trnOriStaDepTime", DATE_TIME.format(departs));
+            order.put("trnDstStaArrTime", DATE_TIME.format(arrives));
+            order.put("tktOrderCnt", count);
+            order.put("tktOrderStatusCode", TicketOrders.UNPAID);
+            order.put("isPay", false);
+            order.put("isRecTkt", false);
+            order.put("limitPayDate", DATE_TIME.format(now.plusMinutes(PAY_MINUTES)));
+            order.put("limitRecDate", DATE_TIME.format(departs));
+            order.put("totalTktPrice", adult * count);
+            order.put("totalBentoAmount", 0);
+            order.put("totalAmount", adult * count);
+            order.put("paidAmt", 0);
+            order.put("tktAvailableRecCnt", 0);
+            order.put("tktGetCnt", 0);
+            order.put("bookSuccess", true);
+            order.put("mainTrainInfo", main);
+            order.put("ptrSeatDetailList", seatList);
+            tickets.orders.put(orderNo, order);
+            made.add(order);
         }
-        nextOrder++;
-        orders.put(orderNo, records);
-        JsonArray out = new JsonArray();
-        copy(records).forEach(out::add);
-        return out;
+        return made;
     }
 
     /**
      * /pts125/checkOut: body CheckOutInput {payWay, paymentData, tktOrderDtl[TicketRecordResultData]}. Marks the orders
      * paid; an unknown order, a paid one or one past its pay-by time is refused.
      */
+    @SuppressWarnings("unchecked")
     synchronized Object checkOut(ApiRequest request) throws ApiException {
         JsonObject in = request.object();
         String payWay = required(in, "payWay");
@@ -300,36 +292,34 @@ public final class Bookings {
             throw ApiException.badRequest("缺少訂單", "Missing tktOrderDtl");
         }
         LocalDateTime now = LocalDateTime.now(ReferenceData.ZONE).withNano(0);
-        List<String> orderNos = new ArrayList<>();
+        List<Map<String, Object>> paying = new ArrayList<>();
         for (JsonElement element : in.getAsJsonArray("tktOrderDtl")) {
             String orderNo = required(element.getAsJsonObject(), "tktOrderNo");
-            List<JsonObject> records = orders.get(orderNo);
-            if (records == null) {
+            Map<String, Object> order = tickets.orders.get(orderNo);
+            if (order == null) {
                 throw new ApiException(200, 9101, "查無訂單 " + orderNo, "No order " + orderNo);
             }
-            if (records.get(0).get("isPay").getAsBoolean()) {
-                throw new ApiException(200, 9102, "訂單 " + orderNo + " 已付款", "Order " + orderNo + " is already paid");
+            if (!Integer.valueOf(TicketOrders.UNPAID).equals(order.get("tktOrderStatusCode"))) {
+                throw new ApiException(200, 9102, "訂單 " + orderNo + " 已付款或已取消", "Order " + orderNo + " is paid or cancelled");
             }
-            if (now.isAfter(dateTime(records.get(0).get("limitPayDate").getAsString()))) {
+            if (now.isAfter(dateTime((String) order.get("limitPayDate")))) {
                 throw new ApiException(200, 9103, "訂單 " + orderNo + " 已逾付款期限", "Order " + orderNo + " is past its pay-by time");
             }
-            if (!orderNos.contains(orderNo)) {
-                orderNos.add(orderNo);
+            if (!paying.contains(order)) {
+                paying.add(order);
             }
         }
-        JsonArray transactions = new JsonArray();
-        for (String orderNo : orderNos) {
-            int amount = 0;
-            for (JsonObject record : orders.get(orderNo)) {
-                record.addProperty("isPay", true);
-                record.addProperty("payTime", DATE_TIME.format(now));
-                record.addProperty("paidAmt", record.get("totalAmount").getAsInt());
-                amount += record.get("totalAmount").getAsInt();
-            }
-            JsonObject transaction = new JsonObject();
-            transaction.addProperty("orderNo", orderNo);
-            transaction.addProperty("amount", amount);
-            transaction.addProperty("paywayCode", payWay);
+        List<Map<String, Object>> transactions = new ArrayList<>();
+        for (Map<String, Object> order : paying) {
+            order.put("isPay", true);
+            order.put("tktOrderStatusCode", TicketOrders.PAID);
+            order.put("payTime", DATE_TIME.format(now));
+            order.put("paidAmt", order.get("totalAmount"));
+            ((List<Map<String, Object>>) order.get("ptrSeatDetailList")).forEach(seat -> seat.put("tktStatus", TicketOrders.PAID));
+            Map<String, Object> transaction = new LinkedHashMap<>();
+            transaction.put("orderNo", order.get("tktOrderNo"));
+            transaction.put("amount", order.get("totalAmount"));
+            transaction.put("paywayCode", payWay);
             transactions.add(transaction);
         }
         JsonObject out = new JsonObject();
@@ -337,34 +327,32 @@ public final class Bookings {
         out.addProperty("successful", true);
         out.addProperty("postBank", false);
         out.add("postDataList", new JsonArray());
-        out.add("transactionRecordResultList", transactions);
+        out.add("transactionRecordResultList", new com.google.gson.Gson().toJsonTree(transactions));
         return out;
     }
 
-    /** Gives back the seats a refused order took so far: each entry is {a seat's segments, the segment taken}. */
+    /** Seat indexes (car-major) free from stop a to stop b on the date: held by no live order of the train. */
     @SuppressWarnings("unchecked")
-    private static void undo(List<Object[]> taken) {
-        for (Object[] entry : taken) {
-            ((List<int[]>) entry[0]).remove((int[]) entry[1]);
-        }
-    }
-
-    /** Seat indexes free from stop a to stop b on the date. */
     private List<Integer> free(Object[] train, LocalDate date, int a, int b) {
-        List<List<int[]>> booked = seats.computeIfAbsent(train[0] + "|" + date, key -> {
-            List<List<int[]>> all = new ArrayList<>();
-            for (int i = 0; i < (Integer) train[2] * (Integer) train[3]; i++) {
-                all.add(new ArrayList<>());
+        int perCar = (Integer) train[3];
+        boolean[] taken = new boolean[(Integer) train[2] * perCar];
+        for (Map<String, Object> order : tickets.orders.values()) {
+            Object status = order.get("tktOrderStatusCode");
+            if (!train[0].equals(order.get("trainNo")) || !String.valueOf(order.get("trnDate")).startsWith(DATE.format(date))
+                    || Integer.valueOf(TicketOrders.CANCELLED).equals(status) || Integer.valueOf(TicketOrders.REFUNDED).equals(status)
+                    || stop(train, (String) order.get("endStaCode")) <= a || stop(train, (String) order.get("startStaCode")) >= b) {
+                continue;
             }
-            return all;
-        });
+            for (Map<String, Object> seat : (List<Map<String, Object>>) order.get("ptrSeatDetailList")) {
+                int index = (Integer.parseInt((String) seat.get("carNo")) - 1) * perCar + Integer.parseInt((String) seat.get("seatNo")) - 1;
+                if (index >= 0 && index < taken.length && !Integer.valueOf(TicketOrders.REFUNDED).equals(seat.get("tktStatus"))) {
+                    taken[index] = true;
+                }
+            }
+        }
         List<Integer> free = new ArrayList<>();
-        for (int seat = 0; seat < booked.size(); seat++) {
-            boolean clear = true;
-            for (int[] segment : booked.get(seat)) {
-                clear &= segment[1] <= a || segment[0] >= b;
-            }
-            if (clear) {
+        for (int seat = 0; seat < taken.length; seat++) {
+            if (!taken[seat]) {
                 free.add(seat);
             }
         }
@@ -436,11 +424,5 @@ public final class Bookings {
                 to.add(name, from.get(name));
             }
         }
-    }
-
-    private static List<JsonObject> copy(List<JsonObject> records) {
-        List<JsonObject> copies = new ArrayList<>();
-        records.forEach(record -> copies.add(record.deepCopy()));
-        return copies;
     }
 }
