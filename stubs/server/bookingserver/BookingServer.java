@@ -41,6 +41,7 @@ public final class BookingServer {
     private final Map<String, Route> routes = new LinkedHashMap<>();
     private final Members members = new Members();
     private volatile boolean verbose;
+    private final Bookings bookings;
 
     private BookingServer(HttpServer http) {
         this.http = http;
@@ -82,6 +83,14 @@ public final class BookingServer {
         route("/pts161/query/mbrPoint", members::mbrPoint);
         route("/pts111/regDevice", members::regDevice);
         route("/pts111/deleteMemberAccount", members::deleteMemberAccount);
+        bookings = new Bookings(tickets);
+        route("/pts131/qryseat/time", bookings::qrySeat);
+        route("/pts131/qryseat/trnno", bookings::qrySeat);
+        route("/pts131/queryTktOrderUpperLimitQty", bookings::upperLimit);
+        route("/pts131/tktOrderNormal", bookings::tktOrderNormal);
+        route("/pts125/checkOut", bookings::checkOut);
+        route("/bentoParam", bookings::bentoParam);
+        route("/donateCode", bookings::donateCode);
         http.createContext("/", this::exchange);
         http.setExecutor(executor);
     }
@@ -96,6 +105,9 @@ public final class BookingServer {
 
     public Members members() {
         return members;
+    /** The seats and orders of the booking jobs. */
+    public Bookings bookings() {
+        return bookings;
     }
 
     public int getPort() {
