@@ -48,6 +48,12 @@ public final class BookingServer {
         route("/commons", reference::commons);
         route("/defParam", reference::defParam);
         route("/pts113/queryConsent", reference::queryConsent);
+        StationData stations = new StationData();
+        route("/pts142/qryStaInfo", stations::qryStaInfo);
+        route("/pts142/qryWeather", stations::qryWeather);
+        route("/pts142/qryTrnBySta", stations::qryTrnBySta);
+        route("/pts142/qryTrnBySta2", stations::qryTrnBySta2);
+        route("/pts142/qryTransfer", stations::qryTraTransfer);
         http.createContext("/", this::exchange);
         http.setExecutor(executor);
     }

@@ -5,35 +5,35 @@ import android.os.SystemClock;
 import com.google.android.material.tabs.TabLayout;
 
 import unnamed.DirectionBinding;
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.TrainInfoAdapter;
 
 /**
  * Refills the train list for the direction matching the chosen tab: position 0 is clockwise,
  * position 1 counterclockwise.
  */
-public final class ViewVisibilityTabListener implements TabLayout.IconCompatParcelizer {
+public final class ViewVisibilityTabListener implements TabLayout.OnTabSelectedListener {
     final TrainDirectionActivity this$0;
 
     ViewVisibilityTabListener(TrainDirectionActivity trainDirectionActivity) {
         this.this$0 = trainDirectionActivity;
     }
 
-    @Override // com.google.android.material.tabs.TabLayout.IconCompatParcelizer
-    public final void RemoteActionCompatParcelizer(TabLayout.MediaBrowserCompatSearchResultReceiver tab) {
+    @Override // com.google.android.material.tabs.TabLayout.OnTabSelectedListener
+    public final void onTabSelected(TabLayout.Tab tab) {
         Number valueOf;
         TrainInfoAdapter adapter = TrainDirectionActivity.getAdapter(this.this$0);
         DirectionBinding binding = null;
         if (adapter == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             adapter = null;
         }
         // Cleared before the tab is read, so a null tab or any other position leaves an empty list
         // with no selection.
         adapter.items.clear();
-        adapter.selection.reset();
+        adapter.notifyDataSetChanged();
         if (tab != null) {
-            valueOf = tab.MediaBrowserCompatSearchResultReceiver;
+            valueOf = tab.getPosition();
         } else {
             valueOf = null;
         }
@@ -42,38 +42,36 @@ public final class ViewVisibilityTabListener implements TabLayout.IconCompatParc
             TrainDirectionActivity.setDirection(this.this$0, "CLOCKWISE");
             TrainInfoAdapter adapter2 = TrainDirectionActivity.getAdapter(this.this$0);
             if (adapter2 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 adapter2 = null;
             }
             adapter2.setItems(TrainDirectionActivity.getClockwiseTrains(this.this$0));
             DirectionBinding binding2 = TrainDirectionActivity.getBinding(this.this$0);
             if (binding2 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 binding = binding2;
             }
             // 8 is View.GONE and 0 is View.VISIBLE, so the empty view shows only when there are no
             // clockwise trains.
             binding.emptyView.setVisibility(TrainDirectionActivity.hasClockwiseTrains(this.this$0) ? 8 : 0);
-            // The clockwise branch passes 100 to dispatch and the counterclockwise branch passes
-            // 101; the other arguments are built the same way.
+            // The clockwise branch asks for direction 100 and the counterclockwise branch for 101.
             Object[] objArr = {this.this$0, 100};
             int uptime = (int) SystemClock.uptimeMillis();
             int totalMemory = (int) Runtime.getRuntime().totalMemory();
             int cpuTime = (int) android.os.Process.getElapsedCpuTime();
-            TrainDirectionActivity.dispatch(uptime, totalMemory, 1928546416, -1928546413, objArr,
-                    (int) Runtime.getRuntime().maxMemory(), cpuTime);
+            TrainDirectionActivity.loadTrains(this.this$0, (Integer) objArr[1]);
         } else if (valueOf != null && valueOf.intValue() == 1) {
             TrainDirectionActivity.setDirection(this.this$0, "COUNTERCLOCKWISE");
             TrainInfoAdapter adapter3 = TrainDirectionActivity.getAdapter(this.this$0);
             if (adapter3 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 adapter3 = null;
             }
             adapter3.setItems(TrainDirectionActivity.getCounterclockwiseTrains(this.this$0));
             DirectionBinding binding3 = TrainDirectionActivity.getBinding(this.this$0);
             if (binding3 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 binding = binding3;
             }
@@ -83,8 +81,15 @@ public final class ViewVisibilityTabListener implements TabLayout.IconCompatParc
             int uptime = (int) SystemClock.uptimeMillis();
             int totalMemory = (int) Runtime.getRuntime().totalMemory();
             int cpuTime = (int) android.os.Process.getElapsedCpuTime();
-            TrainDirectionActivity.dispatch(uptime, totalMemory, 1928546416, -1928546413, objArr,
-                    (int) Runtime.getRuntime().maxMemory(), cpuTime);
+            TrainDirectionActivity.loadTrains(this.this$0, (Integer) objArr[1]);
         }
+    }
+
+    @Override
+    public void onTabUnselected(TabLayout.Tab tab) {
+    }
+
+    @Override
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 }

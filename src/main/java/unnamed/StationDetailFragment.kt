@@ -26,7 +26,7 @@ import tw.gov.jaldavel.twtraffic.api.qryTrnBySta.QryTrnByStaInput
 import tw.gov.jaldavel.twtraffic.api.qryWeather.QryWeatherInput
 import tw.gov.jaldavel.twtraffic.util.DataUtil
 import tw.gov.jaldavel.twtraffic.util.MiscUtil
-import ui.LiveTrainActivity
+import e.TrainDirectionActivity
 import ui.StationMapActivity
 
 //台鐵站點服務
@@ -263,7 +263,7 @@ class StationDetailFragment : Fragment() {
                     bundle.putParcelableArrayList("clockWise", clockWiseTrains)
                     bundle.putParcelableArrayList("counterClockWise", counterClockTrains)
                     bundle.putStringArrayList("classCodeList", classCodes)
-                    val intent = Intent(requireActivity(), LiveTrainActivity::class.java)
+                    val intent = Intent(requireActivity(), TrainDirectionActivity::class.java)
                     intent.putExtras(bundle)
                     startActivity(intent)
                     return@appQryTrnBySta
@@ -277,11 +277,11 @@ class StationDetailFragment : Fragment() {
                 views.counterClockTrain.text = "$trainName$trainNo"
                 // The arrival time is parsed in full and shown as hours and minutes only, so a
                 // value whose time part is 08:05:00 displays as "08:05".
-                val counterDate = DateUtil.parse(
+                val counterDate = DateUtil.`parse$default`(
                     counter.tripStartArrTime,
-                    "yyyy-MM-dd HH:mm:ss"
+                    "yyyy-MM-dd HH:mm:ss", null, 4
                 )!!
-                views.counterClockTime.text = DateUtil.format(counterDate, "HH:mm")
+                views.counterClockTime.text = DateUtil.`format$default`(counterDate, "HH:mm", null, 4)
                 val counterStaName = DataUtil.getStation(requireActivity(), counter.trainEndStaCode)
                 views.counterClockStation.text =
                     String.format(getString(R.string.destination_station), counterStaName)
@@ -303,11 +303,11 @@ class StationDetailFragment : Fragment() {
                 val trainName1 = DataUtil.getTrainName("${clock.trnClassCode}")
                 val trainNo1 = clock.trainNo
                 views.clockWiseTrain.text = "$trainName1$trainNo1"
-                val clockDate = DateUtil.parse(
+                val clockDate = DateUtil.`parse$default`(
                     clock.tripStartArrTime,
-                    "yyyy-MM-dd HH:mm:ss"
+                    "yyyy-MM-dd HH:mm:ss", null, 4
                 )!!
-                views.clockWiseTime.text = DateUtil.format(clockDate, "HH:mm")
+                views.clockWiseTime.text = DateUtil.`format$default`(clockDate, "HH:mm", null, 4)
                 val clockStaName =
                     DataUtil.getStation(requireActivity(), clock.trainEndStaCode)
                 views.clockWiseStation.text =

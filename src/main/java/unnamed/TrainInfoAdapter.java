@@ -65,15 +65,15 @@ public final class TrainInfoAdapter extends androidx.recyclerview.widget.Recycle
         trainInfoHolder.bindings.name.setText(trainName + trainInfoResult.getTrainNo());
         // The departure time must match "yyyy-MM-dd HH:mm:ss". A time part of 08:05:00 shows as
         // 08:05.
-        Date date = DateUtil.parseDate(trainInfoResult.getTripStartDepTime(), "yyyy-MM-dd HH:mm:ss", null, 4);
+        Date date = DateUtil.parse$default(trainInfoResult.getTripStartDepTime(), "yyyy-MM-dd HH:mm:ss", null, 4);
         // An unparsable or missing departure time fails here and throws during binding.
-        NullChecks.checkNotNull(date);
-        trainInfoHolder.bindings.time.setText(DateUtil.formatDate(date, "HH:mm", null, 4));
+        kotlin.jvm.internal.Intrinsics.checkNotNull(date);
+        trainInfoHolder.bindings.time.setText(DateUtil.format$default(date, "HH:mm", null, 4));
         String trainEndStaCode = trainInfoResult.getTrainEndStaCode();
         DataUtil dataUtil = DataUtil.INSTANCE;
         Context stationContext = this.context;
         // The end station code must be non-null, or binding throws here.
-        NullChecks.checkNotNull(trainEndStaCode);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(trainEndStaCode);
         Object[] objArr = {dataUtil.getStation(stationContext, trainEndStaCode)};
         TextView toRouteView = trainInfoHolder.bindings.toRoute;
         String string = this.context.getString(R.string.destination_station);
@@ -98,10 +98,7 @@ public final class TrainInfoAdapter extends androidx.recyclerview.widget.Recycle
         trainInfoHolder.bindings.itemLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                androidx.recyclerview.widget.RecyclerView recyclerView = trainInfoHolder.MediaDescriptionCompat;
-                if (recyclerView != null) {
-                    recyclerView.read(trainInfoHolder);
-                }
+                trainInfoHolder.getAbsoluteAdapterPosition();
                 // The listener must be non-null. It receives the item captured at bind time, not
                 // one looked up again at click time.
                 TrainInfoAdapter.this.listener.onItemClick(trainInfoResult);
@@ -115,29 +112,29 @@ public final class TrainInfoAdapter extends androidx.recyclerview.widget.Recycle
         // id is set before each lookup, so on failure the message names the first missing view in
         // this fixed order.
         int id = R.id.contentLayout;
-        ConstraintLayout contentLayout = (ConstraintLayout) ViewLookup.findChildViewById(inflate, id);
+        ConstraintLayout contentLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, id);
         if (contentLayout != null) {
             id = R.id.divider16;
-            View divider16 = ViewLookup.findChildViewById(inflate, id);
+            View divider16 = androidx.viewbinding.ViewBindings.findChildViewById(inflate, id);
             if (divider16 != null) {
                 id = R.id.divider18;
-                View divider18 = ViewLookup.findChildViewById(inflate, id);
+                View divider18 = androidx.viewbinding.ViewBindings.findChildViewById(inflate, id);
                 if (divider18 != null) {
                     id = R.id.divider19;
-                    View divider19 = ViewLookup.findChildViewById(inflate, id);
+                    View divider19 = androidx.viewbinding.ViewBindings.findChildViewById(inflate, id);
                     if (divider19 != null) {
                         id = R.id.infoType;
-                        TextView infoTypeView = (TextView) ViewLookup.findChildViewById(inflate, id);
+                        TextView infoTypeView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, id);
                         if (infoTypeView != null) {
                             ConstraintLayout rootLayout = (ConstraintLayout) inflate;
                             id = R.id.name;
-                            TextView nameView = (TextView) ViewLookup.findChildViewById(inflate, id);
+                            TextView nameView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, id);
                             if (nameView != null) {
                                 id = R.id.time;
-                                TextView timeView = (TextView) ViewLookup.findChildViewById(inflate, id);
+                                TextView timeView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, id);
                                 if (timeView != null) {
                                     id = R.id.toRoute;
-                                    TextView toRouteView = (TextView) ViewLookup.findChildViewById(inflate, id);
+                                    TextView toRouteView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, id);
                                     if (toRouteView != null) {
                                         // The root layout fills two binding slots, root and
                                         // itemLayout, the row that receives clicks.

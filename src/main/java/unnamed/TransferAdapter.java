@@ -41,10 +41,7 @@ public final class TransferAdapter extends RecyclerView.Adapter {
       transferHolder.views.title.setText((CharSequence)transfer.getName());
       // The handler captures the item bound at this position, not a later one.
       transferHolder.views.clickableView.setOnClickListener(view -> {
-         RecyclerView recyclerView = transferHolder.MediaDescriptionCompat;
-         if (recyclerView != null) {
-            recyclerView.read(transferHolder);
-         }
+         transferHolder.getAbsoluteAdapterPosition();
 
          // The listener is called whether or not the holder field is null.
          this.listener.onTransferClick(transfer);
@@ -57,16 +54,16 @@ public final class TransferAdapter extends RecyclerView.Adapter {
       // id is reassigned before each lookup, so the error names the first missing view in the
       // order arrow, divider, title.
       int id = R.id.arrow;
-      ImageView arrow = (ImageView)ViewLookup.findChildById(view, id);
+      ImageView arrow = (ImageView)androidx.viewbinding.ViewBindings.findChildViewById(view, id);
       if (arrow != null) {
          id = R.id.divider46;
-         View divider = ViewLookup.findChildById(view, id);
+         View divider = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
          if (divider != null) {
             // The root is cast only after arrow and divider are found, and it must be a
             // ConstraintLayout.
             ConstraintLayout layout = (ConstraintLayout)view;
             id = R.id.title;
-            TextView title = (TextView)ViewLookup.findChildById(view, id);
+            TextView title = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (title != null) {
                TransferItemBinding binding = new TransferItemBinding(layout, arrow, divider, layout, title);
                return (RecyclerView.ViewHolder)(new TransferAdapter.TransferViewHolder(binding));

@@ -5,14 +5,14 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import detail.TransferDetailActivity;
+import ui.MapActivity;
 import tw.gov.jaldavel.twtraffic.api.qryTraTransfer.QryTraTransferResult;
 
 /**
  * Opens TransferDetailActivity for the tapped item, passing the fragment's name and the item under
  * "data".
  */
-public final class TransferItemClickListener implements TransferInfoAdapter.OnItemClickListener {
+public final class TransferItemClickListener implements TransferAdapter.OnTransferClickListener {
     final TransferListFragment fragment;
     final String name;
 
@@ -22,8 +22,8 @@ public final class TransferItemClickListener implements TransferInfoAdapter.OnIt
     }
 
     @Override
-    public final void onItemClick(final QryTraTransferResult.DataBean.TransferInfoBean transferInfoBean) {
-        Intent intent = new Intent((Context)fragment.addCancellable(), TransferDetailActivity.class);
+    public final void onTransferClick(final QryTraTransferResult.DataBean.TransferInfoBean transferInfoBean) {
+        Intent intent = new Intent((Context)fragment.requireActivity(), MapActivity.class);
         Bundle bundle = new Bundle();
         bundle.putString("name", this.name);
         // This cast throws ClassCastException on click if the bean is not Parcelable.

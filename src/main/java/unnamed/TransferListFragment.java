@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,7 +28,7 @@ import tw.gov.jaldavel.twtraffic.api.qryTraTransfer.QryTraTransferResult;
  */
 public final class TransferListFragment extends Fragment {
     private TransferFragmentBinding binding;
-    private TransferInfoAdapter adapter;
+    private TransferAdapter adapter;
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -36,31 +37,31 @@ public final class TransferListFragment extends Fragment {
         // missingId always holds the last looked-up id, so the exception below names the view that
         // was absent.
         int missingId = R.id.itemRecycler;
-        final RecyclerView recyclerView = (RecyclerView)ChildViews.find(inflate, missingId);
+        final RecyclerView recyclerView = (RecyclerView)androidx.viewbinding.ViewBindings.findChildViewById(inflate, missingId);
         if (recyclerView != null) {
             missingId = R.id.title;
-            final TextView textView = (TextView)ChildViews.find(inflate, missingId);
+            final TextView textView = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(inflate, missingId);
             if (textView != null) {
                 this.binding = new TransferFragmentBinding((ConstraintLayout)inflate, recyclerView, textView);
                 // Without arguments, the view is returned with no adapter and no request sent.
-                Bundle arguments = this.PlaybackStateCompatCustomAction();
+                Bundle arguments = this.getArguments();
                 if (arguments != null) {
                     // A missing key yields the empty default rather than null.
                     String name = arguments.getString("name", "");
                     String _tripEndStaCode = arguments.getString("tripEndStaCode", "");
-                    binding.itemRecycler.setLayoutManager(new LinearLayoutManager((Context)this.addCancellable()));
-                    HostActivity activity = this.addCancellable();
-                    adapter = new TransferInfoAdapter(
+                    binding.itemRecycler.setLayoutManager(new LinearLayoutManager((Context)this.requireActivity()));
+                    FragmentActivity activity = this.requireActivity();
+                    adapter = new TransferAdapter(
                             (Context)activity,
                             (List)new ArrayList(),
-                            (TransferInfoAdapter.OnItemClickListener)new TransferItemClickListener(this, name)
+                            (TransferAdapter.OnTransferClickListener)new TransferItemClickListener(this, name)
                     );
                     binding.itemRecycler.setAdapter(adapter);
                     Objects.requireNonNull(_tripEndStaCode);
-                    var reqBody = new QryTraTransferInput(null, 1, null);
+                    var reqBody = new QryTraTransferInput(null);
                     reqBody.setPkOmpSta(_tripEndStaCode);
                     WebApi api = WebApi.INSTANCE;
-                    HostActivity activity1 = this.addCancellable();
+                    FragmentActivity activity1 = this.requireActivity();
                     // The result may be null. Items change only when the status is 0 and both data
                     // and transferInfo are present; otherwise the list keeps its current contents.
                     api.appQryTraTransfer((Activity)activity1, reqBody, result -> {
@@ -74,12 +75,12 @@ public final class TransferListFragment extends Fragment {
                                     if (transferInfo != null) {
                                         List transferInfoDest = new ArrayList();
                                         transferInfoDest.addAll(transferInfo);
-                                        TransferInfoAdapter adapter = this.adapter;
+                                        TransferAdapter adapter = this.adapter;
                                         // Items are replaced in place, so an empty transferInfo
                                         // clears the list shown.
-                                        adapter.items.clear();
-                                        adapter.items.addAll(transferInfoDest);
-                                        adapter.write_3.MediaBrowserCompatCustomActionResultReceiver();
+                                        adapter.transfers.clear();
+                                        adapter.transfers.addAll(transferInfoDest);
+                                        adapter.notifyDataSetChanged();
                                     }
                                 }
                             }

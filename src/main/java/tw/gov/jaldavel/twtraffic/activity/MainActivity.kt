@@ -43,6 +43,9 @@ class MainActivity : BaseActivity(), NavigationGroupAdapter.OnChildClickListener
     /** The screens of the drawer items come with their jobs; until then a choice only closes the drawer. */
     override fun onChildSelected(groupPosition: Int, childPosition: Int) {
         baseBinding.drawerView.closeDrawer(GravityCompat.START)
+        when {
+            groupPosition == 2 && childPosition == 1 -> startActivity(Intent(this, ui.StationInfoActivity::class.java))
+        }
     }
 
     override fun onBackPressed() {

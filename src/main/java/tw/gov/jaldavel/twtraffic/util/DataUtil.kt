@@ -5,6 +5,7 @@ import com.google.gson.Gson
 import tw.gov.jaldavel.twtraffic.activity.CommonsDataBeanToken
 import tw.gov.jaldavel.twtraffic.activity.service.base.model.ProfileData
 import tw.gov.jaldavel.twtraffic.api.commons.CommonsResult
+import tw.gov.jaldavel.twtraffic.api.station.StationResult
 import tw.gov.jaldavel.twtraffic.room.tra.AppDatabase
 import unnamed.DateUtil
 import unnamed.Logger
@@ -38,5 +39,36 @@ object DataUtil {
     @JvmOverloads
     fun saveLogData(result: Any?, input: String, url: String, time: String = DateUtil.getCurrentTimestamp()) {
         Logger.i(LOG_TAG, "time=$time, url=$url, input=$input, result=${if (result == null) "" else Gson().toJson(result)}")
+    }
+
+    /**
+     * The train class codes of a class type from the commons data: 101 all classes, 102 the express
+     * classes, 103 the others.
+     */
+    @JvmStatic
+    fun getTrnClassCodeList(type: Int): ArrayList<String> {
+        val codes = ArrayList<String>()
+        getCommons().trnClass?.forEach {
+            val express = it.express == true
+            if (type == 101 || (type == 102 && express) || (type == 103 && !express)) codes.add(it.code ?: "")
+        }
+        return codes
+    }
+
+    /** The name of a train class code from the commons data; an unknown code gives "". */
+    @JvmStatic
+    fun getTrainName(code: String?): String =
+        getCommons().trnClass?.firstOrNull { it.code == code }?.name ?: ""
+
+    /**
+     * The name of a station code in the language in use, from the station list kept with
+     * RailPsgrSp.setAllStationDataZh/En (the "data" list of /station); an unknown code gives "".
+     */
+    @JvmStatic
+    fun getStation(context: Context, code: String?): String {
+        val json = if (LANG == "zh") RailPsgrSp.getAllStationDataZh() else RailPsgrSp.getAllStationDataEn()
+        if (json.isNullOrEmpty()) return ""
+        val stations = Gson().fromJson(json, Array<StationResult.DataBean>::class.java) ?: return ""
+        return stations.firstOrNull { it.code == code }?.name ?: ""
     }
 }

@@ -1,0 +1,76 @@
+package e;
+
+import static org.junit.Assert.assertEquals;
+import static tw.gov.jaldavel.twtraffic.activity.StartActivityTest.HOST_SETTING;
+import static tw.gov.jaldavel.twtraffic.activity.StartActivityTest.await;
+
+import android.content.Intent;
+
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import bookingserver.BookingServer;
+import tw.gov.jaldavel.twtraffic.R;
+import tw.gov.jaldavel.twtraffic.api.TrainInfoResult;
+import tw.gov.jaldavel.twtraffic.util.RailPsgrSp;
+import unnamed.DateUtil;
+
+/** J13: the live trains of a station filtered by train class, each way (/pts142/qryTrnBySta2). */
+@RunWith(RobolectricTestRunner.class)
+public class TrainDirectionActivityTest {
+    private BookingServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = BookingServer.start(0);
+        System.setProperty(HOST_SETTING, server.getHost());
+        RailPsgrSp.setCommonsData("{\"trnClass\":[{\"code\":\"1\",\"name\":\"自強號\",\"express\":true},"
+                + "{\"code\":\"4\",\"name\":\"區間快車\",\"express\":true},{\"code\":\"6\",\"name\":\"區間車\",\"express\":false}]}");
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        System.clearProperty(HOST_SETTING);
+    }
+
+    @Test
+    public void classTabsFilterTheTrainsOfEachDirection() throws Exception {
+        Intent live = new Intent().putExtra("name", "1000-臺北").putExtra("date", DateUtil.formatNow("yyyy/MM/dd"))
+                .putExtra("type", 101).putStringArrayListExtra("classCodeList", new ArrayList<>(List.of("1", "4", "6")))
+                .putParcelableArrayListExtra("clockWise", new ArrayList<TrainInfoResult>())
+                .putParcelableArrayListExtra("counterClockWise", new ArrayList<TrainInfoResult>());
+        live.setClassName("tw.gov.jaldavel.twtraffic", TrainDirectionActivity.class.getName());
+        TrainDirectionActivity screen = Robolectric.buildActivity(TrainDirectionActivity.class, live).setup().get();
+        List<TrainInfoResult> shown = TrainDirectionActivity.getAdapter(screen).items;
+
+        TabLayout classes = screen.findViewById(R.id.classTabLayout);
+        classes.getTabAt(2).select();
+        await(() -> !shown.isEmpty());
+        assertEquals(List.of("6"), TrainDirectionActivity.getClassCodes(screen));
+        for (TrainInfoResult train : shown) {
+            assertEquals(Integer.valueOf(6), train.getTrnClassCode());
+            assertEquals("3300", train.getTrainEndStaCode());
+        }
+
+        TabLayout directions = screen.findViewById(R.id.tabLayout);
+        directions.getTabAt(1).select();
+        await(() -> !shown.isEmpty() && "0900".equals(shown.get(0).getTrainEndStaCode()));
+        for (TrainInfoResult train : shown) {
+            assertEquals(Integer.valueOf(6), train.getTrnClassCode());
+        }
+
+        classes.getTabAt(1).select();
+        await(() -> !shown.isEmpty() && shown.get(0).getTrnClassCode() != 6);
+        assertEquals(List.of("1", "4"), TrainDirectionActivity.getClassCodes(screen));
+    }
+}
