@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.maps.GoogleMapOptions;
+import com.google.android.gms.maps.OnMapReadyCallback;
 
 import unnamed.MapFragmentDelegate;
 
@@ -47,34 +48,34 @@ public class MapHostFragment extends Fragment {
     }
 
     @Override
-    public void MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver() {
+    public void onDestroy() {
         this.delegate.onDestroy();
-        super.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+        super.onDestroy();
     }
 
     @Override
-    public void MediaSessionCompatToken(Bundle bundle) {
-        super.MediaSessionCompatToken(bundle);
+    public void setArguments(Bundle bundle) {
+        super.setArguments(bundle);
     }
 
     @Override
-    public void RemoteActionCompatParcelizer(Bundle bundle) {
+    public void onActivityCreated(Bundle bundle) {
         ClassLoader classLoader = MapHostFragment.class.getClassLoader();
         if (!(bundle == null || classLoader == null)) {
             bundle.setClassLoader(classLoader);
         }
-        super.RemoteActionCompatParcelizer(bundle);
+        super.onActivityCreated(bundle);
     }
 
     @Override
-    public void d_() {
+    public void onDestroyView() {
         this.delegate.onDestroyView();
-        super.d_();
+        super.onDestroyView();
     }
 
     @Override
-    public void e_() {
-        super.e_();
+    public void onStart() {
+        super.onStart();
         this.delegate.onStart();
     }
 
@@ -85,42 +86,47 @@ public class MapHostFragment extends Fragment {
     }
 
     @Override
-    public void peekAvailableContext() {
+    public void onPause() {
         this.delegate.onPause();
-        super.peekAvailableContext();
+        super.onPause();
     }
 
     @Override
-    public void read() {
-        super.read();
+    public void onResume() {
+        super.onResume();
         this.delegate.onResume();
     }
 
     @Override
-    public void read(Bundle bundle) {
+    public void onSaveInstanceState(Bundle bundle) {
         ClassLoader classLoader = MapHostFragment.class.getClassLoader();
         if (!(bundle == null || classLoader == null)) {
             bundle.setClassLoader(classLoader);
         }
-        super.read(bundle);
+        super.onSaveInstanceState(bundle);
         this.delegate.onSaveInstanceState(bundle);
     }
 
     @Override
-    public void write() {
+    public void onStop() {
         this.delegate.onStop();
-        super.write();
+        super.onStop();
     }
 
     @Override
-    public void write(Bundle bundle) {
+    public void onCreate(Bundle bundle) {
         StrictMode.ThreadPolicy threadPolicy = StrictMode.getThreadPolicy();
         StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder(threadPolicy).permitAll().build());
         try {
-            super.write(bundle);
+            super.onCreate(bundle);
             this.delegate.onCreate(bundle);
         } finally {
             StrictMode.setThreadPolicy(threadPolicy);
         }
+    }
+
+    /** Hands the map to the callback once it is ready (SupportMapFragment.getMapAsync). */
+    public void getMapAsync(OnMapReadyCallback callback) {
+        this.delegate.getMapAsync(callback);
     }
 }

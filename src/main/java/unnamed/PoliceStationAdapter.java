@@ -61,19 +61,19 @@ public final class PoliceStationAdapter extends RecyclerView.Adapter {
         ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
         // i2 always holds the id of the view being looked up, so it names the missing one on failure
         int i2 = R.id.tTxt02;
-        TextView textView = (TextView) ViewFinder.findChildViewById(inflate, i2);
+        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i2);
         if (textView != null) {
             i2 = R.id.tTxt03;
-            TextView textView2 = (TextView) ViewFinder.findChildViewById(inflate, i2);
+            TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i2);
             if (textView2 != null) {
                 i2 = R.id.txt01;
-                TextView textView3 = (TextView) ViewFinder.findChildViewById(inflate, i2);
+                TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i2);
                 if (textView3 != null) {
                     i2 = R.id.txt02;
-                    TextView textView4 = (TextView) ViewFinder.findChildViewById(inflate, i2);
+                    TextView textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i2);
                     if (textView4 != null) {
                         i2 = R.id.txt03;
-                        TextView textView5 = (TextView) ViewFinder.findChildViewById(inflate, i2);
+                        TextView textView5 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i2);
                         if (textView5 != null) {
                             // Argument order must match the binding constructor: root, content
                             // layout, then the five text views in lookup order.

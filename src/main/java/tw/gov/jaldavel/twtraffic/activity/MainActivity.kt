@@ -45,6 +45,8 @@ class MainActivity : BaseActivity(), NavigationGroupAdapter.OnChildClickListener
         baseBinding.drawerView.closeDrawer(GravityCompat.START)
         when {
             groupPosition == 2 && childPosition == 1 -> startActivity(Intent(this, ui.StationInfoActivity::class.java))
+            groupPosition == 2 && childPosition == 4 ->
+                startActivity(Intent(this, tw.gov.jaldavel.twtraffic.activity.service.police.PoliceMapActivity::class.java))
         }
     }
 
