@@ -54,6 +54,7 @@ public final class BookingServer {
         route("/pts142/qryTrnBySta", stations::qryTrnBySta);
         route("/pts142/qryTrnBySta2", stations::qryTrnBySta2);
         route("/pts142/qryTransfer", stations::qryTraTransfer);
+        route("/pts143/qryTransfer", stations::qryTransfer);
         http.createContext("/", this::exchange);
         http.setExecutor(executor);
     }

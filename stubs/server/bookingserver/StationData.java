@@ -1,4 +1,5 @@
-// Booking-server stand-in (test side): station pages (facts, weather, trains through a station, local transport).
+// Booking-server stand-in (test side): station pages (facts, weather, trains through a station, local transport)
+// and journeys that change between the rail and the high-speed railway.
 package bookingserver;
 
 import static bookingserver.ReferenceData.obj;
@@ -120,6 +121,115 @@ final class StationData {
                 obj("trpCodeName", "", "address", name + request.text("計程車招呼站", " taxi stand"),
                         "locationDesc", request.text("前站右側", "Right of the front exit"), "latitude", lat, "longitude", lon + 0.0005))));
         return obj("success", true, "transferInfo", kinds);
+    }
+
+    /** High-speed stations: code, zh name, en name, minutes from the first station. */
+    static final Object[][] THSR_STATIONS = {
+        {"0990", "南港", "Nangang", 0}, {"1000", "臺北", "Taipei", 8}, {"1010", "板橋", "Banqiao", 15},
+        {"1020", "桃園", "Taoyuan", 30}, {"1030", "新竹", "Hsinchu", 45}, {"1043", "臺中", "Taichung", 70},
+    };
+    /** Where the two railways meet: rail station, high-speed station, minutes to walk between them. */
+    static final Object[][] TRANSFERS = {{"1000", "1000", 10}, {"1210", "1030", 20}, {"3300", "1043", 25}};
+    private static final int THSR_FIRST = 6 * 60, THSR_LAST = 23 * 60, THSR_HEADWAY = 20;
+    private static final DateTimeFormatter DATE_TIME = DateTimeFormatter.ofPattern("yyyy/MM/dd HH:mm");
+
+    /**
+     * /pts143/qryTransfer {queryType TRA2THSR|THSR2TRA, tripStartStaCode, tripEndStaCode, transStaCode (a rail
+     * station, optional), trnDateTime, trnDateTimeEnd, transWaitTimeMaxByMinute}: journeys of a rail train and a
+     * high-speed train (or the other way round) leaving between the two times, changing with at most the wait given.
+     */
+    Object qryTransfer(ApiRequest request) throws ApiException {
+        JsonObject body = request.object();
+        String type = request.requiredString("queryType");
+        if (!type.equals("TRA2THSR") && !type.equals("THSR2TRA")) {
+            throw ApiException.badRequest("查詢類型錯誤", "Unknown queryType " + type);
+        }
+        boolean railFirst = type.equals("TRA2THSR");
+        String start = request.requiredString("tripStartStaCode"), end = request.requiredString("tripEndStaCode");
+        Object[] rail = find(STATIONS, railFirst ? start : end), thsr = find(THSR_STATIONS, railFirst ? end : start);
+        LocalDateTime from, to;
+        try {
+            from = LocalDateTime.parse(request.requiredString("trnDateTime"), DATE_TIME);
+            to = body.has("trnDateTimeEnd") ? LocalDateTime.parse(body.get("trnDateTimeEnd").getAsString(), DATE_TIME)
+                    : from.toLocalDate().atTime(23, 59);
+        } catch (DateTimeParseException e) {
+            throw ApiException.badRequest("時間格式錯誤", "Times must be yyyy/MM/dd HH:mm");
+        }
+        int maxWait = body.has("transWaitTimeMaxByMinute") ? body.get("transWaitTimeMaxByMinute").getAsInt() : 60;
+        String via = body.has("transStaCode") && !body.get("transStaCode").isJsonNull() ? body.get("transStaCode").getAsString() : null;
+        List<Object> out = new ArrayList<>();
+        for (Object[] t : TRANSFERS) {
+            if (via != null && !via.equals(t[0])) {
+                continue;
+            }
+            Object[] railTransfer = find(STATIONS, (String) t[0]), thsrTransfer = find(THSR_STATIONS, (String) t[1]);
+            if (railTransfer == rail || thsrTransfer == thsr) {
+                continue;
+            }
+            List<Object[]> first = railFirst ? legs(STATIONS, rail, railTransfer, from.toLocalDate(), true)
+                    : legs(THSR_STATIONS, thsr, thsrTransfer, from.toLocalDate(), false);
+            for (Object[] one : first) {
+                LocalDateTime dep = (LocalDateTime) one[1];
+                if (dep.isBefore(from) || dep.isAfter(to)) {
+                    continue;
+                }
+                LocalDateTime ready = ((LocalDateTime) one[2]).plusMinutes((Integer) t[2]);
+                List<Object[]> second = railFirst ? legs(THSR_STATIONS, thsrTransfer, thsr, from.toLocalDate(), false)
+                        : legs(STATIONS, railTransfer, rail, from.toLocalDate(), true);
+                for (Object[] two : second) {
+                    LocalDateTime dep2 = (LocalDateTime) two[1];
+                    if (!dep2.isBefore(ready) && !dep2.isAfter(ready.plusMinutes(maxWait))) {
+                        Map<String, Object> leg1 = (Map<String, Object>) one[3], leg2 = (Map<String, Object>) two[3];
+                        int fare = (Integer) leg1.get("tktPrice") + (Integer) leg2.get("tktPrice");
+                        long minutes = java.time.Duration.between(dep, (LocalDateTime) two[2]).toMinutes();
+                        out.add(obj("trnDate", dep.toLocalDate().format(ReferenceData.DATE),
+                                "tripStartStaCode", start, "tripStartOperator", railFirst ? "TRA" : "THSR",
+                                "tripEndStaCode", end, "tripEndOperator", railFirst ? "THSR" : "TRA",
+                                "tripStartDepTime", dep.format(TIME), "tripEndArrTime", ((LocalDateTime) two[2]).format(TIME),
+                                "runningTime", String.format("%02d:%02d", minutes / 60, minutes % 60),
+                                "tktPrice", String.valueOf(fare), "childPrice", String.valueOf(fare / 2),
+                                "transitNo", 1, "trainResults", List.of(leg1, leg2)));
+                        break;
+                    }
+                }
+            }
+        }
+        out.sort(java.util.Comparator.comparing(j -> (String) ((Map<String, Object>) j).get("tripStartDepTime")));
+        return out;
+    }
+
+    private static Object[] find(Object[][] stations, String code) throws ApiException {
+        for (Object[] s : stations) {
+            if (s[0].equals(code)) {
+                return s;
+            }
+        }
+        throw new ApiException(200, 1, "查無車站 " + code, "No station " + code);
+    }
+
+    /** The trains of a date from one station to another of a railway: {train, departure, arrival, TrainResult}. */
+    private static List<Object[]> legs(Object[][] line, Object[] from, Object[] to, LocalDate date, boolean rail) {
+        int a = rail ? (Integer) from[7] : (Integer) from[3], b = rail ? (Integer) to[7] : (Integer) to[3];
+        boolean forward = a < b;
+        int end = rail ? (Integer) line[line.length - 1][7] : (Integer) line[line.length - 1][3];
+        int offset = forward ? a : end - a;
+        List<Object[]> out = new ArrayList<>();
+        int first = rail ? FIRST_MIN : THSR_FIRST, last = rail ? LAST_MIN : THSR_LAST, headway = rail ? HEADWAY : THSR_HEADWAY;
+        for (int slot = 0; first + slot * headway <= last; slot++) {
+            LocalDateTime dep = date.atStartOfDay().plusMinutes(first + slot * headway + offset);
+            LocalDateTime arr = dep.plusMinutes(Math.abs(b - a));
+            String cls = rail ? CLASS_CYCLE[slot % CLASS_CYCLE.length] : "";
+            String no = rail ? String.valueOf((forward ? 100 : 101) + slot * 2) : String.valueOf((forward ? 601 : 602) + slot * 2);
+            int fare = rail ? Math.abs(b - a) * 3 : Math.abs(b - a) * 10;
+            Map<String, Object> train = obj("operatorType", rail ? "TRA" : "THSR", "trainNo", no, "trnDate", date.format(ReferenceData.DATE),
+                    "tripStartStaCode", from[0], "tripEndStaCode", to[0],
+                    "tripStartDepTime", dep.format(TIME), "tripEndArrTime", arr.format(TIME), "tktPrice", fare, "childPrice", fare / 2);
+            if (rail) {
+                train.put("trnClassCode", Integer.parseInt(cls));
+            }
+            out.add(new Object[] {no, dep, arr, train});
+        }
+        return out;
     }
 
     /** The station of the request's pkOmpSta; an unknown code is an error reply. */
