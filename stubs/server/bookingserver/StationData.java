@@ -85,7 +85,7 @@ final class StationData {
                 "COUNTERCLOCKWISE", next(s, false, classes, from, count));
     }
 
-    /** /pts142/qryTrnBySta2 {pkOmpSta,trnDate,direction,trnClassCodeList,activePage}: one page of the day's trains. */
+    /** /pts142/qryTrnBySta2 {pkOmpSta,trnDate,direction,trnClassCodeList,activePage}: one page of the trains of the date. */
     Object qryTrnBySta2(ApiRequest request) throws ApiException {
         Object[] s = station(request);
         JsonObject body = request.object();
@@ -94,12 +94,7 @@ final class StationData {
             throw ApiException.badRequest("方向錯誤", "Unknown direction " + direction);
         }
         LocalDate date = date(request);
-        List<Map<String, Object>> all = new ArrayList<>();
-        for (Map<String, Object> t : day(s, direction.equals("CLOCKWISE"), strings(body.get("trnClassCodeList")), date)) {
-            if (!LocalDateTime.parse((String) t.get("tripStartDepTime"), TIME).isBefore(from(date))) {
-                all.add(t);
-            }
-        }
+        List<Map<String, Object>> all = day(s, direction.equals("CLOCKWISE"), strings(body.get("trnClassCodeList")), date);
         int page = body.has("activePage") ? Math.max(1, body.get("activePage").getAsInt()) : 1;
         int maxPage = Math.max(1, (all.size() + PAGE_SIZE - 1) / PAGE_SIZE);
         int start = Math.min(all.size(), (page - 1) * PAGE_SIZE);

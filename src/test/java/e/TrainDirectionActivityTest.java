@@ -5,6 +5,7 @@ import static tw.gov.jaldavel.twtraffic.activity.StartActivityTest.HOST_SETTING;
 import static tw.gov.jaldavel.twtraffic.activity.StartActivityTest.await;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -43,14 +44,19 @@ public class TrainDirectionActivityTest {
         System.clearProperty(HOST_SETTING);
     }
 
-    @Test
-    public void classTabsFilterTheTrainsOfEachDirection() throws Exception {
+    /** The live trains screen as the station page opens it, with no trains found yet. */
+    static TrainDirectionActivity open() {
         Intent live = new Intent().putExtra("name", "1000-臺北").putExtra("date", DateUtil.formatNow("yyyy/MM/dd"))
                 .putExtra("type", 101).putStringArrayListExtra("classCodeList", new ArrayList<>(List.of("1", "4", "6")))
                 .putParcelableArrayListExtra("clockWise", new ArrayList<TrainInfoResult>())
                 .putParcelableArrayListExtra("counterClockWise", new ArrayList<TrainInfoResult>());
         live.setClassName("tw.gov.jaldavel.twtraffic", TrainDirectionActivity.class.getName());
-        TrainDirectionActivity screen = Robolectric.buildActivity(TrainDirectionActivity.class, live).setup().get();
+        return Robolectric.buildActivity(TrainDirectionActivity.class, live).setup().get();
+    }
+
+    @Test
+    public void classTabsFilterTheTrainsOfEachDirection() throws Exception {
+        TrainDirectionActivity screen = open();
         List<TrainInfoResult> shown = TrainDirectionActivity.getAdapter(screen).items;
 
         TabLayout classes = screen.findViewById(R.id.classTabLayout);
@@ -72,5 +78,21 @@ public class TrainDirectionActivityTest {
         classes.getTabAt(1).select();
         await(() -> !shown.isEmpty() && shown.get(0).getTrnClassCode() != 6);
         assertEquals(List.of("1", "4"), TrainDirectionActivity.getClassCodes(screen));
+    }
+
+    @Test
+    public void aClassWithoutTrainsShowsTheEmptyView() throws Exception {
+        RailPsgrSp.setCommonsData("{\"trnClass\":[{\"code\":\"1\",\"name\":\"自強號\",\"express\":true},"
+                + "{\"code\":\"7\",\"name\":\"普快車\",\"express\":false}]}");
+        TrainDirectionActivity screen = open();
+        TabLayout classes = screen.findViewById(R.id.classTabLayout);
+        classes.getTabAt(1).select();
+        await(() -> !TrainDirectionActivity.getAdapter(screen).items.isEmpty());
+        assertEquals(View.GONE, screen.findViewById(R.id.emptyView).getVisibility());
+
+        classes.getTabAt(2).select();
+        await(() -> screen.findViewById(R.id.emptyView).getVisibility() == View.VISIBLE);
+        assertEquals(List.of("7"), TrainDirectionActivity.getClassCodes(screen));
+        assertEquals(0, TrainDirectionActivity.getAdapter(screen).getItemCount());
     }
 }

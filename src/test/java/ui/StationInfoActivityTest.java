@@ -84,13 +84,18 @@ public class StationInfoActivityTest {
         await(() -> !text(screen, R.id.address).isEmpty() && !text(screen, R.id.clockWiseTrain).isEmpty()
                 && !text(screen, R.id.tempTxt).isEmpty());
         assertEquals("臺北市中正區北平西路3號", text(screen, R.id.address));
-        assertEquals("021000" + "1234", text(screen, R.id.phone).replace("-", ""));
         assertTrue(text(screen, R.id.tempTxt).matches("\\d+~\\d+°C"));
         assertTrue(text(screen, R.id.clockWiseStation).contains("臺中"));
         assertTrue(text(screen, R.id.counterClockStation).contains("基隆"));
         assertTrue(text(screen, R.id.clockWiseTime).matches("\\d\\d:\\d\\d"));
         RecyclerView facilities = screen.findViewById(R.id.serviceRecycler);
         assertEquals(2, facilities.getAdapter().getItemCount());
+        screen.findViewById(R.id.address).performClick();
+        Intent map = shadowOf(screen).getNextStartedActivity();
+        assertEquals("geo:25.0478,121.517", map.getDataString());
+        assertEquals("com.google.android.apps.maps", map.getPackage());
+        screen.findViewById(R.id.phone).performClick();
+        assertEquals("tel:02-10001234", shadowOf(screen).getNextStartedActivity().getDataString());
 
         screen.findViewById(R.id.liveTitle).performClick();
         Intent[] live = new Intent[1];
