@@ -1,20 +1,18 @@
 package activity
 
-import android.os.SystemClock
 import com.google.android.material.tabs.TabLayout
-import java.util.Random
 import unnamed.R
 
 /**
  * Reacts to tab selection by swapping which station block is the high-speed side and which is the
  * rail side.
  */
-class TabSwitchListener(private val host: TransferQueryActivity) : TabLayout.IconCompatParcelizer {
+class TabSwitchListener(private val host: TransferQueryActivity) : TabLayout.OnTabSelectedListener {
 
-    override fun RemoteActionCompatParcelizer(receiver: TabLayout.MediaBrowserCompatSearchResultReceiver?) {
+    override fun onTabSelected(receiver: TabLayout.Tab?) {
         // A null tab or position falls into the else branch, which sets the high-speed-to-rail
         // layout.
-        when (receiver?.MediaBrowserCompatSearchResultReceiver?.toInt()) {
+        when (receiver?.position) {
             0 -> {
                 //--------Title---------------------------------------
                 TransferQueryActivity.getBinding(host).startStationBlock.setTitle(host.getString(R.string.tra_start))
@@ -23,8 +21,8 @@ class TabSwitchListener(private val host: TransferQueryActivity) : TabLayout.Ico
                 TransferQueryActivity.setHighSpeedStartText(host, TransferQueryActivity.getBinding(host).startStationBlock.getText())
                 TransferQueryActivity.setRailArrivalText(host, TransferQueryActivity.getBinding(host).arrivalStationBlock.getText())
                 //--------目前---------------------------------------
-                TransferQueryActivity.getBinding(host).startStationBlock.setText(TransferQueryActivity.dispatch(Thread.currentThread().priority, Runtime.getRuntime().freeMemory().toInt(), 1116170829, SystemClock.elapsedRealtime().toInt(), arrayOf<Any?>(host), -1116170829, SystemClock.elapsedRealtime().toInt()) as String)
-                TransferQueryActivity.getBinding(host).arrivalStationBlock.setText(TransferQueryActivity.dispatch(Runtime.getRuntime().freeMemory().toInt(), android.os.Process.getStartUptimeMillis().toInt(), -356937771, Random().nextInt(463866212), arrayOf<Any?>(host), 356937773, Random().nextInt()) as String)
+                TransferQueryActivity.getBinding(host).startStationBlock.setText(TransferQueryActivity.getRailStartText(host))
+                TransferQueryActivity.getBinding(host).arrivalStationBlock.setText(TransferQueryActivity.getHighSpeedArrivalText(host))
                 // The transfer type string and the updateData arguments mirror the else branch,
                 // where the values are swapped.
                 TransferQueryActivity.setTransferType(host, "TRA2THSR")
@@ -40,7 +38,7 @@ class TabSwitchListener(private val host: TransferQueryActivity) : TabLayout.Ico
                 TransferQueryActivity.getBinding(host).arrivalStationBlock.setTitle(host.getString(R.string.tra_arrival))
                 //--------入站---------------------------------------
                 TransferQueryActivity.setRailStartText(host, TransferQueryActivity.getBinding(host).startStationBlock.getText())
-                TransferQueryActivity.dispatch(android.os.Process.getStartUptimeMillis().toInt(), Random().nextInt(), -1022778349, Runtime.getRuntime().freeMemory().toInt(), arrayOf<Any?>(host, TransferQueryActivity.getBinding(host).arrivalStationBlock.getText()), 1022778354, Runtime.getRuntime().totalMemory().toInt())
+                TransferQueryActivity.setHighSpeedArrivalText(host, TransferQueryActivity.getBinding(host).arrivalStationBlock.getText())
                 //--------目前---------------------------------------
                 TransferQueryActivity.getBinding(host).startStationBlock.setText(TransferQueryActivity.getHighSpeedStartText(host))
                 TransferQueryActivity.getBinding(host).arrivalStationBlock.setText(TransferQueryActivity.getRailArrivalText(host))
@@ -52,4 +50,8 @@ class TabSwitchListener(private val host: TransferQueryActivity) : TabLayout.Ico
             }
         }
     }
+
+    override fun onTabUnselected(tab: TabLayout.Tab?) {}
+
+    override fun onTabReselected(tab: TabLayout.Tab?) {}
 }

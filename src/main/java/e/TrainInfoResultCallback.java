@@ -5,23 +5,23 @@ import android.os.Bundle;
 
 import tw.gov.jaldavel.twtraffic.api.TrainInfoResult;
 
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.TrainInfoAdapter;
 
-public final class TrainInfoResultCallback implements TrainInfoAdapter.OnTrainClickListener {
+public final class TrainInfoResultCallback implements TrainInfoAdapter.OnItemClickListener {
     final TrainDirectionActivity this$0;
 
     TrainInfoResultCallback(TrainDirectionActivity trainDirectionActivity) {
         this.this$0 = trainDirectionActivity;
     }
 
-    @Override // unnamed.TrainInfoAdapter.OnTrainClickListener
-    public final void onTrainClick(TrainInfoResult trainInfoResult) {
+    @Override // unnamed.TrainInfoAdapter.OnItemClickListener
+    public final void onItemClick(TrainInfoResult trainInfoResult) {
         // A null result fails here, before the intent is built.
-        NullChecks.checkParameter(trainInfoResult, "");
-        Intent intent = new Intent(this.this$0, (Class<?>) TrainInfoActivity.class);
+        Intrinsics.checkNotNullParameter(trainInfoResult, "");
+        Intent intent = new Intent(this.this$0, (Class<?>) TrainDetailActivity.class);
         Bundle bundle = new Bundle();
-        // TrainInfoActivity gets the date and train number under the trnDate and trainNo keys, so
+        // TrainDetailActivity gets the date and train number under the trnDate and trainNo keys, so
         // renaming a key here must be matched there.
         bundle.putString("trnDate", trainInfoResult.getTrnDate());
         bundle.putString("trainNo", trainInfoResult.getTrainNo());
