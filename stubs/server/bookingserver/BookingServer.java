@@ -91,6 +91,13 @@ public final class BookingServer {
         route("/pts125/checkOut", bookings::checkOut);
         route("/bentoParam", bookings::bentoParam);
         route("/donateCode", bookings::donateCode);
+        StationData stations = new StationData();
+        route("/pts142/qryStaInfo", stations::qryStaInfo);
+        route("/pts142/qryWeather", stations::qryWeather);
+        route("/pts142/qryTrnBySta", stations::qryTrnBySta);
+        route("/pts142/qryTrnBySta2", stations::qryTrnBySta2);
+        route("/pts142/qryTransfer", stations::qryTraTransfer);
+        route("/pts143/qryTransfer", stations::qryTransfer);
         http.createContext("/", this::exchange);
         http.setExecutor(executor);
     }

@@ -58,6 +58,9 @@ class MainActivity : BaseActivity(), NavigationGroupAdapter.OnChildClickListener
             groupPosition == 1 && childPosition == 3 -> startActivity(Intent(this, TravelTicketActivity::class.java))
             groupPosition == 2 && childPosition == 2 -> startActivity(Intent(this, FavoriteSettingActivity::class.java))
             groupPosition == 2 && childPosition == 3 -> startActivity(Intent(this, app.CustomerIdActivity::class.java))
+            groupPosition == 2 && childPosition == 1 -> startActivity(Intent(this, ui.StationInfoActivity::class.java))
+            groupPosition == 2 && childPosition == 4 ->
+                startActivity(Intent(this, tw.gov.jaldavel.twtraffic.activity.service.police.PoliceMapActivity::class.java))
         }
     }
 
