@@ -112,6 +112,8 @@ public final class BookingServer {
 
     public Members members() {
         return members;
+    }
+
     /** The seats and orders of the booking jobs. */
     public Bookings bookings() {
         return bookings;

@@ -137,21 +137,4 @@ object DataUtil {
         }
         return codes
     }
-
-    /** The name of a train class code from the commons data; an unknown code gives "". */
-    @JvmStatic
-    fun getTrainName(code: String?): String =
-        getCommons().trnClass?.firstOrNull { it.code == code }?.name ?: ""
-
-    /**
-     * The name of a station code in the language in use, from the station list kept with
-     * RailPsgrSp.setAllStationDataZh/En (the "data" list of /station); an unknown code gives "".
-     */
-    @JvmStatic
-    fun getStation(context: Context, code: String?): String {
-        val json = if (LANG == "zh") RailPsgrSp.getAllStationDataZh() else RailPsgrSp.getAllStationDataEn()
-        if (json.isNullOrEmpty()) return ""
-        val stations = Gson().fromJson(json, Array<StationResult.DataBean>::class.java) ?: return ""
-        return stations.firstOrNull { it.code == code }?.name ?: ""
-    }
 }
