@@ -3,16 +3,17 @@ package e
 import android.content.Intent
 import android.os.Bundle
 
+import tw.gov.jaldavel.twtraffic.activity.MainActivity
 import tw.gov.jaldavel.twtraffic.api.qryMatchInfo.QryMatchInfoResult
 import tw.gov.jaldavel.twtraffic.util.DefaultUtil
 import tw.gov.jaldavel.twtraffic.util.DialogUtil
 
 import unnamed.CancelMatchCallback
-import unnamed.MatchInfoAdapter
+import unnamed.OrderSeatRecordAdapter
 import unnamed.R
 
 class MatchActionListener(private val owner: MatchInfoActivity) :
-    MatchInfoAdapter.OnItemClickListener {
+    OrderSeatRecordAdapter.OnItemClickListener {
     override fun onItemClick(position: Int, bean: QryMatchInfoResult.DataBean) {
         // Only PROCESSING and SUCCESS react to a click; any other status, including null, does
         // nothing.

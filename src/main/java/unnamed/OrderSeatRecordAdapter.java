@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.core.content.ContextCompat;
+import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -35,9 +39,9 @@ public final class OrderSeatRecordAdapter extends RecyclerView.Adapter<OrderSeat
      * themselves.
      */
     public OrderSeatRecordAdapter(Context context, List<QryMatchInfoResult.DataBean> items, OnItemClickListener listener) {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(context, "");
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(items, "");
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(listener, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(items, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         this.context = context;
         this.items = items;
         this.listener = listener;
@@ -45,86 +49,86 @@ public final class OrderSeatRecordAdapter extends RecyclerView.Adapter<OrderSeat
 
     @Override
     public final OrderSeatViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(parent, "");
+        Intrinsics.checkNotNullParameter(parent, "");
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.adapter_order_seat_record_item, parent, false);
         // Looks up every child view of the item layout; the first missing one is reported below
         int id;
         missingId: {
             id = R.id.applyLayout;
-            ConstraintLayout applyLayout = (ConstraintLayout) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(view, id);
+            ConstraintLayout applyLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
             if (applyLayout == null) {
                 break missingId;
             }
             id = R.id.backStatusNo;
-            TextView backStatusNo = (TextView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(view, id);
+            TextView backStatusNo = (TextView) ViewBindings.findChildViewById(view, id);
             if (backStatusNo == null) {
                 break missingId;
             }
             id = R.id.bottomLayout;
-            ConstraintLayout bottomLayout = (ConstraintLayout) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(view, id);
+            ConstraintLayout bottomLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
             if (bottomLayout == null) {
                 break missingId;
             }
             id = R.id.btn;
-            TextView btn = (TextView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(view, id);
+            TextView btn = (TextView) ViewBindings.findChildViewById(view, id);
             if (btn == null) {
                 break missingId;
             }
             id = R.id.dateAndStation;
-            TextView dateAndStation = (TextView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(view, id);
+            TextView dateAndStation = (TextView) ViewBindings.findChildViewById(view, id);
             if (dateAndStation == null) {
                 break missingId;
             }
             id = R.id.divider24;
-            View divider24 = createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(view, id);
+            View divider24 = ViewBindings.findChildViewById(view, id);
             if (divider24 == null) {
                 break missingId;
             }
             id = R.id.divider25;
-            View divider25 = createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(view, id);
+            View divider25 = ViewBindings.findChildViewById(view, id);
             if (divider25 == null) {
                 break missingId;
             }
             id = R.id.divider26;
-            View divider26 = createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(view, id);
+            View divider26 = ViewBindings.findChildViewById(view, id);
             if (divider26 == null) {
                 break missingId;
             }
             id = R.id.guideline49;
-            Guideline guideline49 = (Guideline) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(view, id);
+            Guideline guideline49 = (Guideline) ViewBindings.findChildViewById(view, id);
             if (guideline49 == null) {
                 break missingId;
             }
             id = R.id.matchTimeValue;
-            TextView matchTimeValue = (TextView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(view, id);
+            TextView matchTimeValue = (TextView) ViewBindings.findChildViewById(view, id);
             if (matchTimeValue == null) {
                 break missingId;
             }
             id = R.id.seatValue;
-            TextView seatValue = (TextView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(view, id);
+            TextView seatValue = (TextView) ViewBindings.findChildViewById(view, id);
             if (seatValue == null) {
                 break missingId;
             }
             id = R.id.status;
-            TextView status = (TextView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(view, id);
+            TextView status = (TextView) ViewBindings.findChildViewById(view, id);
             if (status == null) {
                 break missingId;
             }
             id = R.id.ticketOrderValue;
-            TextView ticketOrderValue = (TextView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(view, id);
+            TextView ticketOrderValue = (TextView) ViewBindings.findChildViewById(view, id);
             if (ticketOrderValue == null) {
                 break missingId;
             }
             id = R.id.trainClass;
-            TextView trainClass = (TextView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(view, id);
+            TextView trainClass = (TextView) ViewBindings.findChildViewById(view, id);
             if (trainClass == null) {
                 break missingId;
             }
             AdapterOrderSeatRecordItemBinding viewBinding = new AdapterOrderSeatRecordItemBinding((ConstraintLayout) view,
                     applyLayout, backStatusNo, bottomLayout, btn, dateAndStation, divider24, divider25, divider26,
                     guideline49, matchTimeValue, seatValue, status, ticketOrderValue, trainClass);
-            KeysetKeyBuilder.IconCompatParcelizer(viewBinding, "");
+            Intrinsics.checkNotNull(viewBinding, "");
             return new OrderSeatViewHolder(viewBinding);
         }
         // Every break leaves id set to the lookup that returned null, so the lookup order decides
@@ -135,7 +139,7 @@ public final class OrderSeatRecordAdapter extends RecyclerView.Adapter<OrderSeat
 
     @Override
     public final void onBindViewHolder(OrderSeatViewHolder holder, int position) {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         // The position must lie within items, or get throws.
         QryMatchInfoResult.DataBean bean = items.get(position);
 
@@ -147,14 +151,14 @@ public final class OrderSeatRecordAdapter extends RecyclerView.Adapter<OrderSeat
         String originalDate = bean.getTravelDate();
         // The travel date must match "yyyy-MM-dd HH:mm:ss". It is shown as "yyyy/MM/dd", which
         // drops the time of day.
-        Date parsedDate = DateTextUtil.parseDate(originalDate, "yyyy-MM-dd HH:mm:ss", null, 4);
-        KeysetKeyBuilder.IconCompatParcelizer(parsedDate);
-        String formattedDate = DateTextUtil.formatDate(parsedDate, "yyyy/MM/dd", null, 4);
+        Date parsedDate = DateUtil.parse$default(originalDate, "yyyy-MM-dd HH:mm:ss", null, 4);
+        Intrinsics.checkNotNull(parsedDate);
+        String formattedDate = DateUtil.format$default(parsedDate, "yyyy/MM/dd", null, 4);
         String startStaCode = bean.getStartSta();
-        KeysetKeyBuilder.IconCompatParcelizer(startStaCode);
+        Intrinsics.checkNotNull(startStaCode);
         String startSta = DataUtil.INSTANCE.getStation(context, startStaCode);
         String endStaCode = bean.getEndSta();
-        KeysetKeyBuilder.IconCompatParcelizer(endStaCode);
+        Intrinsics.checkNotNull(endStaCode);
         String endSta = DataUtil.INSTANCE.getStation(context, endStaCode);
         // The result is the date, one space, the start station, "->" and the end station, with no
         // space around the arrow.
@@ -175,7 +179,7 @@ public final class OrderSeatRecordAdapter extends RecyclerView.Adapter<OrderSeat
                         holder.binding.backStatusNo.setBackgroundResource((R.drawable.bg_corner_gray_9_r4));
                         holder.binding.status.setText(String.format(context.getString(R.string.alternate_status),
                                 context.getString(R.string.no_result)));
-                        holder.binding.status.setTextColor(setIconifiedByDefault.MediaBrowserCompatCustomActionResultReceiver(context, R.color.gray_9));
+                        holder.binding.status.setTextColor(ContextCompat.getColor(context, R.color.gray_9));
                         holder.binding.bottomLayout.setVisibility(View.GONE);
                     }
                     break;
@@ -186,7 +190,7 @@ public final class OrderSeatRecordAdapter extends RecyclerView.Adapter<OrderSeat
                         holder.binding.backStatusNo.setBackgroundResource((R.drawable.bg_corner_r4_blue));
                         holder.binding.status.setText(String.format(context.getString(R.string.alternate_status),
                                 context.getString(R.string.success)));
-                        holder.binding.status.setTextColor(setIconifiedByDefault.MediaBrowserCompatCustomActionResultReceiver(context, R.color.blue));
+                        holder.binding.status.setTextColor(ContextCompat.getColor(context, R.color.blue));
                         holder.binding.bottomLayout.setVisibility(View.VISIBLE);
                         holder.binding.ticketOrderValue.setText(String.format(context.getString(R.string.order_no), bean.getTicketNo()));
                         holder.binding.btn.setText(context.getString(R.string.get_pay));
@@ -199,7 +203,7 @@ public final class OrderSeatRecordAdapter extends RecyclerView.Adapter<OrderSeat
                         holder.binding.backStatusNo.setBackgroundResource((R.drawable.bg_corner_r8_orange));
                         holder.binding.status.setText(String.format(context.getString(R.string.alternate_status),
                                 context.getString(R.string.processing)));
-                        holder.binding.status.setTextColor(setIconifiedByDefault.MediaBrowserCompatCustomActionResultReceiver(context, R.color.orange));
+                        holder.binding.status.setTextColor(ContextCompat.getColor(context, R.color.orange));
                         holder.binding.bottomLayout.setVisibility(View.VISIBLE);
                         holder.binding.ticketOrderValue.setText(String.format(context.getString(R.string.stand_by_period),
                                 bean.getMatchPeriod()));
@@ -211,7 +215,7 @@ public final class OrderSeatRecordAdapter extends RecyclerView.Adapter<OrderSeat
                         holder.binding.backStatusNo.setBackgroundResource((R.drawable.bg_corner_gray_9_r4));
                         holder.binding.status.setText(String.format(context.getString(R.string.alternate_status),
                                 context.getString(R.string.cancel)));
-                        holder.binding.status.setTextColor(setIconifiedByDefault.MediaBrowserCompatCustomActionResultReceiver(context, R.color.gray_9));
+                        holder.binding.status.setTextColor(ContextCompat.getColor(context, R.color.gray_9));
                         holder.binding.bottomLayout.setVisibility(View.GONE);
                     }
                     break;
@@ -220,16 +224,16 @@ public final class OrderSeatRecordAdapter extends RecyclerView.Adapter<OrderSeat
 
         // A TIME_PERIOD ticket shows a time window and the train classes. Any other type shows the
         // travel date and up to three train numbers.
-        if (KeysetKeyBuilder.IconCompatParcelizer((Object) bean.getTicketType(), (Object) "TIME_PERIOD")) {
-            Date beginTime = DateTextUtil.parseDate(bean.getMatchStime(), "yyyy-MM-dd HH:mm:ss", null, 4);
-            KeysetKeyBuilder.IconCompatParcelizer(beginTime);
-            String formattedBeginTime = DateTextUtil.formatDate(beginTime, "HH:mm", null, 4);
-            Date endTime = DateTextUtil.parseDate(bean.getMatchEtime(), "yyyy-MM-dd HH:mm:ss", null, 4);
-            KeysetKeyBuilder.IconCompatParcelizer(endTime);
-            String formattedEndTime = DateTextUtil.formatDate(endTime, "HH:mm", null, 4);
-            String matchType = KeysetKeyBuilder.IconCompatParcelizer((Object) bean.getMatchTimeType(), (Object) "SET_OUT") ?
+        if (Intrinsics.areEqual(bean.getTicketType(), "TIME_PERIOD")) {
+            Date beginTime = DateUtil.parse$default(bean.getMatchStime(), "yyyy-MM-dd HH:mm:ss", null, 4);
+            Intrinsics.checkNotNull(beginTime);
+            String formattedBeginTime = DateUtil.format$default(beginTime, "HH:mm", null, 4);
+            Date endTime = DateUtil.parse$default(bean.getMatchEtime(), "yyyy-MM-dd HH:mm:ss", null, 4);
+            Intrinsics.checkNotNull(endTime);
+            String formattedEndTime = DateUtil.format$default(endTime, "HH:mm", null, 4);
+            String matchType = Intrinsics.areEqual(bean.getMatchTimeType(), "SET_OUT") ?
                     context.getString(R.string.departure) : context.getString(R.string.arrival);
-            KeysetKeyBuilder.IconCompatParcelizer(matchType);
+            Intrinsics.checkNotNull(matchType);
 
             // The window is built from the start and end times as "HH:mm-HH:mm", then a space,
             // then the departure or arrival label. For example, 08:00 to 10:30 gives "08:00-10:30"
@@ -239,7 +243,7 @@ public final class OrderSeatRecordAdapter extends RecyclerView.Adapter<OrderSeat
 
             // A null train class leaves the trainClass view untouched. Otherwise the
             // comma-separated codes are split and each code is mapped to its train name.
-            List<String> oldTrain = bean.getTrainClass() != null  ? RsaSsaPssPublicKeyOrBuilder.read((CharSequence) bean.getTrainClass(), new String[] {","}, false, 0, 6) : null;
+            List<String> oldTrain = bean.getTrainClass() != null  ? StringsKt.split((CharSequence) bean.getTrainClass(), new String[] {","}, false, 0) : null;
             if (oldTrain != null) {
                 StringBuilder trainClass = new StringBuilder();
                 int size = oldTrain.size();
@@ -288,9 +292,9 @@ public final class OrderSeatRecordAdapter extends RecyclerView.Adapter<OrderSeat
         holder.binding.seatValue.setText(ticketCount);
 
         // The bean is fixed when the row is bound, but the position is read when the click
-        // happens. It is -1 when holder.MediaDescriptionCompat is null.
+        // happens. It is -1 when the holder is bound to no adapter.
         holder.binding.btn.setOnClickListener(view -> {
-            int adapterPosition = holder.MediaDescriptionCompat == null ? -1 : holder.MediaDescriptionCompat.read(holder);
+            int adapterPosition = holder.getBindingAdapterPosition();
             listener.onItemClick(adapterPosition, bean);
         });
 
@@ -318,7 +322,7 @@ public final class OrderSeatRecordAdapter extends RecyclerView.Adapter<OrderSeat
 
         public OrderSeatViewHolder(AdapterOrderSeatRecordItemBinding viewBinding) {
             super((View) viewBinding.rootView);
-            KeysetKeyBuilder.RemoteActionCompatParcelizer(viewBinding, "");
+            Intrinsics.checkNotNullParameter(viewBinding, "");
             this.binding = viewBinding;
         }
     }

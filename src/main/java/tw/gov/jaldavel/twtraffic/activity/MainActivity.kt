@@ -54,6 +54,7 @@ class MainActivity : BaseActivity(), NavigationGroupAdapter.OnChildClickListener
             groupPosition == 0 && childPosition == 0 -> startActivity(Intent(this, ui.TicketListActivity::class.java))
             groupPosition == 0 && childPosition == 1 -> startActivity(Intent(this, ticket.PendingTicketActivity::class.java))
             groupPosition == 0 && childPosition == 2 -> startActivity(Intent(this, ui.TicketActivity::class.java))
+            groupPosition == 1 && childPosition == 2 -> startActivity(Intent(this, e.MatchInfoActivity::class.java))
             groupPosition == 2 && childPosition == 0 -> startActivity(Intent(this, NewsActivity::class.java))
             groupPosition == 1 && childPosition == 3 -> startActivity(Intent(this, TravelTicketActivity::class.java))
             groupPosition == 2 && childPosition == 2 -> startActivity(Intent(this, FavoriteSettingActivity::class.java))
