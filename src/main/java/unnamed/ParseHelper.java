@@ -54,7 +54,7 @@ public final class ParseHelper {
             StringBuilder sb = new StringBuilder();
             sb.append("[getMapFromObj] ");
             sb.append(e);
-            LogUtil.error(tag, sb.toString(), e);
+            Logger.e(tag, sb.toString(), e);
         }
         return map;
     }
@@ -76,7 +76,7 @@ public final class ParseHelper {
             StringBuilder sb = new StringBuilder();
             sb.append("[getObjFromJson] ");
             sb.append(e);
-            LogUtil.error(tag, sb.toString(), e);
+            Logger.e(tag, sb.toString(), e);
             return null;
         }
     }
@@ -97,7 +97,7 @@ public final class ParseHelper {
                     StringBuilder sb = new StringBuilder();
                     sb.append("[getAttrFromJsonObj] ");
                     sb.append(e);
-                    LogUtil.error(tag, sb.toString(), e);
+                    Logger.e(tag, sb.toString(), e);
                 }
             }
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -18,8 +21,8 @@ public final class PermissionHelper {
             new PermissionHelper.Checker();
 
     public PermissionHelper(Activity activity, PermissionHelper.Listener listener) {
-        ParameterChecks.notNull(activity, "");
-        ParameterChecks.notNull(listener, "");
+        Intrinsics.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         this.activity = activity;
         this.optionalListener = listener;
     }
@@ -54,14 +57,14 @@ public final class PermissionHelper {
 
     public static final class Checker {
         public static boolean hasAllPermissions(Context context, List<String> permissions) {
-            ParameterChecks.notNull(context, "");
-            ParameterChecks.notNull(permissions, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(permissions, "");
             boolean hasAll = true;
             Iterator<String> iterator = permissions.iterator();
 
             while (iterator.hasNext()) {
                 String permission = iterator.next();
-                if (PermissionStatus.check(context, permission) != 0) {
+                if (ContextCompat.checkSelfPermission(context, permission) != 0) {
                     hasAll = false;
                     break;
                 }
@@ -78,16 +81,16 @@ public final class PermissionHelper {
                 while (iterator.hasNext()) {
                     String permission = iterator.next();
                     Context context = activity;
-                    ParameterChecks.notNull(context, "");
-                    ParameterChecks.notNull(permission, "");
-                    if (PermissionStatus.check(context, permission) != 0 && !buffer.contains(permission)) {
+                    Intrinsics.checkNotNullParameter(context, "");
+                    Intrinsics.checkNotNullParameter(permission, "");
+                    if (ContextCompat.checkSelfPermission(context, permission) != 0 && !buffer.contains(permission)) {
                         buffer.add(permission);
                     }
                 }
 
                 if (!buffer.isEmpty()) {
                     String[] missing = (String[]) buffer.toArray(new String[0]);
-                    PermissionRequests.request(activity, missing, 0);
+                    ActivityCompat.requestPermissions(activity, missing, 0);
                     return false;
                 }
             }
