@@ -39,7 +39,9 @@ public final class BookingServer {
     private final HttpServer http;
     private final ExecutorService executor;
     private final Map<String, Route> routes = new LinkedHashMap<>();
+    private final Members members = new Members();
     private volatile boolean verbose;
+    private final Bookings bookings;
 
     private BookingServer(HttpServer http) {
         this.http = http;
@@ -52,8 +54,50 @@ public final class BookingServer {
         route("/pts122/qryPendingTkt", tickets::qryPendingTkt);
         route("/pts123/qryTktOrderDetail", tickets::qryTktOrderDetail);
         route("/pts128/cancelOrder", tickets::cancelOrder);
+        route("/pts127/distriAndFetchTkt", tickets::distriAndFetchTkt);
         route("/pts129/calRefundFare", tickets::calRefundFare);
         route("/pts129/refundTkt", tickets::refundTkt);
+        route("/pts163/qryMemTktOrder", tickets::qryMemTktOrder);
+        TimetableData timetable = new TimetableData();
+        route("/station", timetable::station);
+        route("/allStation", timetable::allStation);
+        route("/pts133/queryByNomalNew", timetable::queryByNomalNew);
+        route("/pts134/queryByTrainNo", timetable::queryByTrainNo);
+        ServiceInfoData info = new ServiceInfoData();
+        route("/pts145/queryNews", info::queryNews);
+        route("/pts145/queryPopUpNews", info::queryPopUpNews);
+        route("/pts145/queryNewsDtl", info::queryNewsDtl);
+        route("/pts145/queryBlock", info::queryBlock);
+        route("/pts132/qryTourCat", info::qryTourCat);
+        route("/pts132/qryTourItem", info::qryTourItem);
+        route("/pts132/qryJointItem", info::qryJointItem);
+        route("/pts132/qryPassItem", info::qryPassItem);
+        route("/pts111/login", members::login);
+        route("/pts161/logout", members::logout);
+        route("/pts113/reg", members::reg);
+        route("/pts113/sendVerifyCode", members::sendVerifyCode);
+        route("/pts113/checkCaptchaCode", members::checkCaptchaCode);
+        route("/pts111/resetPwd", members::resetPwd);
+        route("/pts161/resetMbrPwd", members::resetMbrPwd);
+        route("/pts161/query/mbrinfo", members::mbrInfo);
+        route("/pts161/query/mbrPoint", members::mbrPoint);
+        route("/pts111/regDevice", members::regDevice);
+        route("/pts111/deleteMemberAccount", members::deleteMemberAccount);
+        bookings = new Bookings(tickets);
+        route("/pts131/qryseat/time", bookings::qrySeat);
+        route("/pts131/qryseat/trnno", bookings::qrySeat);
+        route("/pts131/queryTktOrderUpperLimitQty", bookings::upperLimit);
+        route("/pts131/tktOrderNormal", bookings::tktOrderNormal);
+        route("/pts125/checkOut", bookings::checkOut);
+        route("/bentoParam", bookings::bentoParam);
+        route("/donateCode", bookings::donateCode);
+        StationData stations = new StationData();
+        route("/pts142/qryStaInfo", stations::qryStaInfo);
+        route("/pts142/qryWeather", stations::qryWeather);
+        route("/pts142/qryTrnBySta", stations::qryTrnBySta);
+        route("/pts142/qryTrnBySta2", stations::qryTrnBySta2);
+        route("/pts142/qryTransfer", stations::qryTraTransfer);
+        route("/pts143/qryTransfer", stations::qryTransfer);
         http.createContext("/", this::exchange);
         http.setExecutor(executor);
     }
@@ -64,6 +108,15 @@ public final class BookingServer {
         BookingServer server = new BookingServer(HttpServer.create(new InetSocketAddress(loopback, port), 0));
         server.http.start();
         return server;
+    }
+
+    public Members members() {
+        return members;
+    }
+
+    /** The seats and orders of the booking jobs. */
+    public Bookings bookings() {
+        return bookings;
     }
 
     public int getPort() {
@@ -116,6 +169,7 @@ public final class BookingServer {
             System.err.println(exchange.getRequestMethod() + " " + path + " -> " + httpCode + " " + envelope.get("status"));
         }
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
+        request.replyHeaders.forEach(exchange.getResponseHeaders()::set);
         exchange.sendResponseHeaders(httpCode, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
