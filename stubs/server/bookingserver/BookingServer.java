@@ -56,6 +56,7 @@ public final class BookingServer {
         route("/pts129/calRefundFare", tickets::calRefundFare);
         route("/pts129/refundTkt", tickets::refundTkt);
         route("/pts163/qryMemTktOrder", tickets::qryMemTktOrder);
+        http.createContext(TicketOrders.PROOF_PATH, tickets::purchaseDownload);
         http.createContext("/", this::exchange);
         http.setExecutor(executor);
     }

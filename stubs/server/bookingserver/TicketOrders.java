@@ -1,9 +1,15 @@
-// Booking-server stand-in (test side): part D's paths, the member's orders after booking: pending orders, order detail, cancel, purchase proof.
+// Booking-server stand-in (test side): part D's paths, the member's orders after booking: pending orders, order detail, cancel, purchase proof PDF, e-tickets, refunds, order history.
 package bookingserver;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import com.sun.net.httpserver.HttpExchange;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -369,6 +375,71 @@ final class TicketOrders {
         data.put("fetchResult", ticket);
         data.put("disbuteAndFetchTktInfo", infos);
         return data;
+    }
+
+    /** The proof download path under the app's WebApi.domainBase; the order key (tktOrderNo) follows it. */
+    static final String PROOF_PATH = "/tra-tip-web/tip/tip001/tip115/purchaseDownload/";
+
+    /**
+     * POST PROOF_PATH + tktOrderNo, form {pid: customerId, recNo, exchangeProve}: the paid order's purchase
+     * proof as a one-page PDF built from the order; 404 for an unknown, foreign or unpaid order.
+     */
+    void purchaseDownload(HttpExchange exchange) throws IOException {
+        String key = exchange.getRequestURI().getPath().substring(PROOF_PATH.length());
+        Map<String, String> form = new LinkedHashMap<>();
+        for (String pair : new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                form.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                        URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+        Map<String, Object> order = orders.get(key);
+        byte[] body = new byte[0];
+        int code = 404;
+        if ("POST".equals(exchange.getRequestMethod()) && order != null && order.get("customerId").equals(form.get("pid"))
+                && Boolean.TRUE.equals(order.get("isPay"))) {
+            body = proofPdf(order);
+            code = 200;
+            exchange.getResponseHeaders().set("Content-Type", "application/pdf");
+        }
+        exchange.sendResponseHeaders(code, body.length == 0 ? -1 : body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    /** A one-page PDF (Helvetica text) listing the order, its train and its tickets. */
+    static byte[] proofPdf(Map<String, Object> order) {
+        StringBuilder text = new StringBuilder("BT /F1 12 Tf 50 780 Td 16 TL (Purchase proof) Tj T*");
+        text.append(" (Order ").append(order.get("tktOrderNo")).append(", booking code ").append(order.get("tktRecNo")).append(") ' ");
+        text.append(" (Train ").append(order.get("trainNo")).append(", ").append(order.get("trnOriStaDepTime")).append(", ")
+                .append(order.get("startStaCode")).append(" - ").append(order.get("endStaCode")).append(") ' ");
+        for (Map<String, Object> seat : seats(order)) {
+            text.append(" (Ticket ").append(seat.get("tktNo")).append(": car ").append(seat.get("carNo")).append(" seat ")
+                    .append(seat.get("seatNo")).append(", NT$").append(seat.get("tktPrice")).append(") ' ");
+        }
+        text.append(" (Total NT$").append(order.get("totalAmount")).append(") ' ET");
+        String[] objects = {
+            "<< /Type /Catalog /Pages 2 0 R >>",
+            "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+            "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+            "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream",
+            "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>",
+        };
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+        List<Integer> offsets = new ArrayList<>();
+        for (int i = 0; i < objects.length; i++) {
+            offsets.add(pdf.length());
+            pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int xref = pdf.length();
+        pdf.append("xref\n0 ").append(objects.length + 1).append("\n0000000000 65535 f \n");
+        for (int offset : offsets) {
+            pdf.append(String.format("%010d 00000 n \n", offset));
+        }
+        pdf.append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
+        return pdf.toString().getBytes(StandardCharsets.ISO_8859_1);
     }
 
     private static String text(JsonObject object, String name) throws ApiException {

@@ -1,35 +1,36 @@
 package activity
 
 import android.app.Activity
+import ticket.TicketOrderDetailActivity
 import tw.gov.jaldavel.twtraffic.api.PurchaseDownloadData
 import tw.gov.jaldavel.twtraffic.api.WebApi
 import tw.gov.jaldavel.twtraffic.api.commonObj.TicketRecordResultData
 import tw.gov.jaldavel.twtraffic.util.DialogUtil
 import unnamed.R
-import unnamed.TicketDetailAdapter
 
-class RemoveTrimMemoryListenerCallback(private val host: TicketDetailActivity) : TicketDetailAdapter.Listener {
+/** The order detail's proof and info actions (the adapter that once called it is not in the tree; the screen calls it). */
+class RemoveTrimMemoryListenerCallback(private val host: TicketOrderDetailActivity) {
 
-    override fun onShowChangeFeeDayInfo() {
+    fun onShowChangeFeeDayInfo() {
         DialogUtil.msgDialog((host as Activity), host.getString(R.string.hint), host.getString(R.string.modify_change_ticket_fee_day_info))
     }
 
-    override fun onDownloadProof(CLT: String, CPN: String?, pid: Int) {
+    fun onDownloadProof(CLT: String, CPN: String?, pid: Int) {
         if (pid > 0) {
             // The customer id always comes from the first ticket record, so the list must not be
             // empty when a proof is requested.
-            WebApi.downloadPurchaseProof(TicketDetailActivity.getDownloadListener(host), CLT, PurchaseDownloadData.Input((TicketDetailActivity.getTicketRecords(host)[0] as TicketRecordResultData).customerId, CPN, "hasExchange"))
+            WebApi.downloadPurchaseProof(TicketOrderDetailActivity.getDownloadListener(host), CLT, PurchaseDownloadData.Input((TicketOrderDetailActivity.getTicketRecords(host)[0] as TicketRecordResultData).customerId, CPN, "hasExchange"))
         } else {
             DialogUtil.msgDialog((host as Activity), host.getString(R.string.hint), host.getString(R.string.modify_change_ticket_fee_zero_info))
         }
     }
 
-    override fun onCodeClick(code: String) {
+    fun onCodeClick(code: String) {
         // The host decides what to do with the tapped code.
-        TicketDetailActivity.handleCode(host, code)
+        TicketOrderDetailActivity.handleCode(host, code)
     }
 
-    override fun onShowRefundInfo() {
+    fun onShowRefundInfo() {
         DialogUtil.msgDialog((host as Activity), host.getString(R.string.hint), host.getString(R.string.modify_change_refund_info))
     }
 

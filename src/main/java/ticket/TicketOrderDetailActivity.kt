@@ -18,19 +18,34 @@ import tw.gov.jaldavel.twtraffic.api.distriAndFetchTkt.DistriAndFetchTktInput
 import tw.gov.jaldavel.twtraffic.room.commonObj.localTickets.LocalTickets
 import tw.gov.jaldavel.twtraffic.room.tra.AppDatabase
 import tw.gov.jaldavel.twtraffic.util.DataUtil
+import activity.RemoveTrimMemoryListenerCallback
+import tw.gov.jaldavel.twtraffic.util.DialogUtil
 import ui.BaseActivity
 import ui.RefundActivity
 
 /**
  * Order detail of a pending order (extras customerId, tktOrderNo, tktRecNo and type: 1000 unpaid, 1001 paid; the
  * picked-up tab sends no order number), from /pts123/qryTktOrderDetail. An unpaid order can be cancelled
- * (/pts128/cancelOrder), a paid one refunded (RefundActivity) or its tickets put on this phone; the screen then ends with RESULT_OK so that the pending list is queried again.
+ * (/pts128/cancelOrder), a paid one refunded (RefundActivity) its tickets put on this phone, or its purchase proof (PDF) downloaded; the screen then ends with RESULT_OK so that the pending list is queried again.
  */
 class TicketOrderDetailActivity : BaseActivity() {
 
     companion object {
         /** Ticket status of a paid seat. */
         private const val PAID = 2
+
+        /** The screen the proof download reports to (toasts). */
+        @JvmStatic
+        fun getDownloadListener(activity: TicketOrderDetailActivity): BaseActivity = activity
+
+        @JvmStatic
+        fun getTicketRecords(activity: TicketOrderDetailActivity): List<TicketRecordResultData> = activity.ticketRecords
+
+        /** A tapped code is shown in full. */
+        @JvmStatic
+        fun handleCode(activity: TicketOrderDetailActivity, code: String) {
+            DialogUtil.msgDialog(activity, activity.getString(R.string.hint), code)
+        }
     }
 
     /** The order records of the reply (one, or two for a round trip). */
@@ -39,6 +54,7 @@ class TicketOrderDetailActivity : BaseActivity() {
     private lateinit var cancelBtn: Button
     private lateinit var refundBtn: Button
     private lateinit var fetchBtn: Button
+    private lateinit var proofBtn: Button
     /** Back from a refund: the order is shown again, and the pending list is to be queried again. */
     private val refundLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
@@ -60,6 +76,11 @@ class TicketOrderDetailActivity : BaseActivity() {
         }
         fetchBtn = content.findViewById<Button>(R.id.fetchBtn)!!
         fetchBtn.setOnClickListener { fetchTicket() }
+        proofBtn = content.findViewById<Button>(R.id.proofBtn)!!
+        proofBtn.setOnClickListener {
+            val record = ticketRecords[0]
+            RemoveTrimMemoryListenerCallback(this).onDownloadProof(record.tktOrderNo!!, record.tktRecNo, record.totalAmount ?: 0)
+        }
         queryOrder()
     }
 
@@ -92,6 +113,7 @@ class TicketOrderDetailActivity : BaseActivity() {
         cancelBtn.visibility = if (intent.getIntExtra("type", 0) == 1000) View.VISIBLE else View.GONE
         refundBtn.visibility = if (records[0].isPay == true) View.VISIBLE else View.GONE
         fetchBtn.visibility = refundBtn.visibility
+        proofBtn.visibility = refundBtn.visibility
     }
 
     /** Puts the order's first paid ticket on this phone (/pts127/distriAndFetchTkt into LOCAL_TICKETS). */

@@ -12,6 +12,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Rule;
@@ -20,11 +24,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import tw.gov.jaldavel.twtraffic.R;
 import tw.gov.jaldavel.twtraffic.activity.MainActivity;
 
-/** J16: the drawer's pending orders list the member's orders by tab; a row opens its detail, where an unpaid order is cancelled. */
+/** J16: the drawer's pending orders list the member's orders by tab; a row opens its detail, where an unpaid order is cancelled and a paid one's proof downloaded. */
 @RunWith(RobolectricTestRunner.class)
 public class PendingTicketActivityTest {
     @Rule
@@ -66,5 +71,21 @@ public class PendingTicketActivityTest {
         shadowOf(pending).receiveResult(detailIntent.intent, Activity.RESULT_OK, null);
         await(() -> pending.findViewById(R.id.emptyText).getVisibility() == View.VISIBLE);
         assertEquals(0, rows(pending).getAdapter().getItemCount());
+    }
+
+    /** A paid order's purchase proof is downloaded from the server (a PDF built from the order) and kept. */
+    @Test
+    public void paidOrderProofIsDownloaded() throws Exception {
+        Intent open = new Intent().putExtra("customerId", MemberSession.MEMBER_ID)
+                .putExtra("tktOrderNo", "1002").putExtra("tktRecNo", "80002").putExtra("type", 1001);
+        TicketOrderDetailActivity detail = Robolectric.buildActivity(TicketOrderDetailActivity.class, open).setup().get();
+        await(() -> detail.findViewById(R.id.proofBtn).getVisibility() == View.VISIBLE);
+        detail.findViewById(R.id.proofBtn).performClick();
+        String success = detail.getString(R.string.download_success);
+        await(() -> ShadowToast.showedToast(success) || ShadowToast.showedToast(detail.getString(R.string.download_fail)));
+        assertTrue(ShadowToast.showedToast(success));
+        File proof = new File(detail.getCacheDir(), "test.pdf");
+        String pdf = new String(Files.readAllBytes(proof.toPath()), StandardCharsets.ISO_8859_1);
+        assertTrue(pdf.startsWith("%PDF") && pdf.contains("booking code 80002"));
     }
 }
