@@ -21,6 +21,10 @@ import tw.gov.jaldavel.twtraffic.util.DataUtil
 import activity.RemoveTrimMemoryListenerCallback
 import tw.gov.jaldavel.twtraffic.util.DialogUtil
 import ui.BaseActivity
+import unnamed.OrderDetailPage
+import unnamed.QryTktOrderDetailListener
+import com.android.volley.Response
+import tw.gov.jaldavel.twtraffic.api.qryTktOrderDetail.QryTktOrderDetailResult
 import ui.RefundActivity
 
 /**
@@ -28,7 +32,7 @@ import ui.RefundActivity
  * picked-up tab sends no order number), from /pts123/qryTktOrderDetail. An unpaid order can be cancelled
  * (/pts128/cancelOrder), a paid one refunded (RefundActivity) its tickets put on this phone, or its purchase proof (PDF) downloaded; the screen then ends with RESULT_OK so that the pending list is queried again.
  */
-class TicketOrderDetailActivity : BaseActivity() {
+class TicketOrderDetailActivity : BaseActivity(), OrderDetailPage.ResultHandler {
 
     companion object {
         /** Ticket status of a paid seat. */
@@ -89,9 +93,12 @@ class TicketOrderDetailActivity : BaseActivity() {
         input.customerId = intent.getStringExtra("customerId")
         input.tktOrderNo = intent.getStringExtra("tktOrderNo")
         input.tktRecNo = intent.getStringExtra("tktRecNo")
-        WebApi.appQryTktOrderDetail(this, listOf(input)) { result ->
-            if (result?.status == 0 && !result.data.isNullOrEmpty()) showOrder(result.data!!)
-        }
+        @Suppress("UNCHECKED_CAST")
+        WebApi.appQryTktOrderDetail(this, listOf(input), listener = QryTktOrderDetailListener(this) as Response.Listener<QryTktOrderDetailResult>)
+    }
+
+    override fun onOrderDetail(result: QryTktOrderDetailResult) {
+        if (result.status == 0 && !result.data.isNullOrEmpty()) showOrder(result.data!!)
     }
 
     private fun showOrder(records: List<TicketRecordResultData>) {
