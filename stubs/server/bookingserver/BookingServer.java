@@ -101,6 +101,7 @@ public final class BookingServer {
         Standby standby = new Standby(members);
         route("/pts135/qryMatchInfo", standby::qryMatchInfo);
         route("/pts135/cancelMatch", standby::cancelMatch);
+        http.createContext(TicketOrders.PROOF_PATH, tickets::purchaseDownload);
         http.createContext("/", this::exchange);
         http.setExecutor(executor);
     }
