@@ -1,9 +1,15 @@
 package tw.gov.jaldavel.twtraffic.util
 
 import android.content.Context
+import android.view.Gravity
+import android.view.View
+import android.widget.TextView
 import com.google.gson.Gson
+import com.google.gson.JsonSyntaxException
+import tw.gov.jaldavel.twtraffic.R
 import tw.gov.jaldavel.twtraffic.activity.CommonsDataBeanToken
 import tw.gov.jaldavel.twtraffic.activity.service.base.model.ProfileData
+import tw.gov.jaldavel.twtraffic.api.commonObj.Bento
 import tw.gov.jaldavel.twtraffic.api.commons.CommonsResult
 import tw.gov.jaldavel.twtraffic.api.station.StationResult
 import tw.gov.jaldavel.twtraffic.room.tra.AppDatabase
@@ -34,12 +40,76 @@ object DataUtil {
     fun checkDbk(context: Context): Boolean =
         RailPsgrSp.getDbK().isEmpty() && context.getDatabasePath(AppDatabase.DB_NAME).exists()
 
-    /** Records an API exchange; until the log database is in the build it goes to the log only. */
-    @JvmStatic
-    @JvmOverloads
-    fun saveLogData(result: Any?, input: String, url: String, time: String = DateUtil.getCurrentTimestamp()) {
-        Logger.i(LOG_TAG, "time=$time, url=$url, input=$input, result=${if (result == null) "" else Gson().toJson(result)}")
+    /** Records an API exchange or a failed database write in the log database (log.db). */
+    suspend fun saveLogData(result: Any?, input: String, url: String, time: String = DateUtil.getCurrentTimestamp()) {
+        Logger.i(LOG_TAG, "time=$time, url=$url, input=$input")
+        saveLogData(time, result, input, url)
     }
+
+    /** The name of a passenger type code from the kept commons data (psgrType); "" when the code is not there. */
+    @JvmStatic
+    fun getPsgrTypeName(code: Int?): String =
+        getCommons().psgrType?.firstOrNull { it.code == code }?.name ?: ""
+
+    /** A tab's custom view: the text centred in a TextView that may wrap, where the tab's own text keeps to one line. */
+    @JvmStatic
+    fun setTabItem(context: Context, text: String): View =
+        TextView(context).apply {
+            this.text = text
+            gravity = Gravity.CENTER
+        }
+    /**
+     * The name of a station code in the language in use, from the station list kept with
+     * RailPsgrSp.setAllStationDataZh/En (the "data" list of /station); the code stands for a station not there.
+     * That setting's key is hidden in RailPsgrSp and shared with other settings, so text that is no station list
+     * counts as none.
+     */
+    @JvmStatic
+    fun getStation(context: Context, code: String?): String {
+        val json = if (LANG == "zh") RailPsgrSp.getAllStationDataZh() else RailPsgrSp.getAllStationDataEn()
+        val stations = try {
+            Gson().fromJson(json, Array<StationResult.DataBean>::class.java)
+        } catch (e: JsonSyntaxException) {
+            null
+        }
+        return stations?.firstOrNull { it.code == code }?.name ?: code ?: ""
+    }
+
+    /** The train class name of the commons data (trnClass); an empty text for an unknown code. */
+    @JvmStatic
+    fun getTrainName(code: String): String = getCommons().trnClass?.firstOrNull { it.code == code }?.name ?: ""
+
+    /** The ticket-order status text (tkt_order_status_array, by code); the code itself for a code past the list. */
+    @JvmStatic
+    fun getTktOrderStatus(context: Context, code: Int?): String {
+        val names = context.resources.getStringArray(R.array.tkt_order_status_array)
+        return if (code != null && code in names.indices) names[code] else code?.toString() ?: names[0]
+    }
+
+    /** The through-line label of a train (trnThrough); none (empty) for 0 or no value. */
+    @JvmStatic
+    fun getThroughLine(context: Context, trnThrough: Int?): String =
+        if (trnThrough == null || trnThrough == 0) "" else "(${context.getString(R.string.through_line)}$trnThrough)"
+
+    /** The seat class name (seat_kind_array, by code); the code itself for a code past the list. */
+    @JvmStatic
+    fun getSeatKindName(context: Context, code: Int?): String {
+        val names = context.resources.getStringArray(R.array.seat_kind_array)
+        return if (code != null && code in names.indices) names[code] else code?.toString() ?: ""
+    }
+
+    /** A meal's name in the app language. */
+    @JvmStatic
+    fun getBentoName(bento: Bento): String = (if (LANG == "zh") bento.bentoName else bento.bentoNameI18n) ?: bento.bentoName ?: ""
+    suspend fun getLogRecordDataCount(url: String): Int = tw.gov.jaldavel.twtraffic.util.getLogRecordDataCount(url)
+
+    suspend fun updateLogRecordData(url: String, result: String, input: String) =
+        tw.gov.jaldavel.twtraffic.util.updateLogRecordData(url, result, input)
+
+    /** Deletes the log records older than [days] days; kept a week unless told otherwise. */
+    suspend fun delOverdueLogData(days: Int = 7) = tw.gov.jaldavel.twtraffic.util.delOverdueLogData(days)
+
+    suspend fun getAllLogDataAsMap(): HashMap<String, String> = tw.gov.jaldavel.twtraffic.util.getAllLogDataAsMap()
 
     /**
      * The train class codes of a class type from the commons data: 101 all classes, 102 the express
@@ -53,22 +123,5 @@ object DataUtil {
             if (type == 101 || (type == 102 && express) || (type == 103 && !express)) codes.add(it.code ?: "")
         }
         return codes
-    }
-
-    /** The name of a train class code from the commons data; an unknown code gives "". */
-    @JvmStatic
-    fun getTrainName(code: String?): String =
-        getCommons().trnClass?.firstOrNull { it.code == code }?.name ?: ""
-
-    /**
-     * The name of a station code in the language in use, from the station list kept with
-     * RailPsgrSp.setAllStationDataZh/En (the "data" list of /station); an unknown code gives "".
-     */
-    @JvmStatic
-    fun getStation(context: Context, code: String?): String {
-        val json = if (LANG == "zh") RailPsgrSp.getAllStationDataZh() else RailPsgrSp.getAllStationDataEn()
-        if (json.isNullOrEmpty()) return ""
-        val stations = Gson().fromJson(json, Array<StationResult.DataBean>::class.java) ?: return ""
-        return stations.firstOrNull { it.code == code }?.name ?: ""
     }
 }
