@@ -5,7 +5,6 @@ import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
-import com.google.gson.JsonSyntaxException
 import tw.gov.jaldavel.twtraffic.R
 import tw.gov.jaldavel.twtraffic.api.station.StationResult
 import tw.gov.jaldavel.twtraffic.util.DataUtil
@@ -19,12 +18,7 @@ class StationListActivity : BaseActivity() {
     override fun doOnCreate(savedInstanceState: Bundle?) {
         setContentLayout(R.layout.activity_item_list)
         val json = if (DataUtil.LANG == "zh") RailPsgrSp.getAllStationDataZh() else RailPsgrSp.getAllStationDataEn()
-        // The setting's key is shared with other settings (see DataUtil.getStation): other text is no list.
-        val stations = try {
-            Gson().fromJson(json, Array<StationResult.DataBean>::class.java)?.toList() ?: emptyList()
-        } catch (e: JsonSyntaxException) {
-            emptyList()
-        }
+        val stations = if (json.isEmpty()) emptyList() else Gson().fromJson(json, Array<StationResult.DataBean>::class.java).toList()
         val recycler = findViewById<RecyclerView>(R.id.itemRecycler)!!
         recycler.layoutManager = LinearLayoutManager(this)
         val rows = stations.map { "${it.code}-${it.name}" }

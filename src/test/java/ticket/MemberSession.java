@@ -7,10 +7,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.rules.ExternalResource;
 
 import bookingserver.BookingServer;
+import tw.gov.jaldavel.twtraffic.activity.LogRecordsTest;
 import tw.gov.jaldavel.twtraffic.util.DataUtil;
 import tw.gov.jaldavel.twtraffic.util.RailPsgrSp;
 
-/** The stand-in server for the ticket tests, with the seeded member's ID kept and a session token held. */
+/** The stand-in server for the ticket tests, with the seeded member's ID kept and a session token held; the API log is emptied after. */
 public final class MemberSession extends ExternalResource {
     /** The seeded member of the stand-in (bookingserver.TicketOrders.MEMBER_ID). */
     public static final String MEMBER_ID = "A123456789";
@@ -30,6 +31,12 @@ public final class MemberSession extends ExternalResource {
         server.stop();
         System.clearProperty(HOST_SETTING);
         DataUtil.INSTANCE.getPd().token = null;
+        // The API exchanges these tests make are logged (J28); the log database outlives the test.
+        try {
+            LogRecordsTest.run((scope, cont) -> DataUtil.INSTANCE.delOverdueLogData(0, cont));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Lays the list out so that its rows exist. */
