@@ -72,6 +72,8 @@ public final class BookingServer {
         route("/pts132/qryTourItem", info::qryTourItem);
         route("/pts132/qryJointItem", info::qryJointItem);
         route("/pts132/qryPassItem", info::qryPassItem);
+        route("/pts113/queryTermsOfService", info::queryTermsOfService);
+        route("/queryCommonInfo", info::queryCommonInfo);
         route("/pts111/login", members::login);
         route("/pts161/logout", members::logout);
         route("/pts113/reg", members::reg);

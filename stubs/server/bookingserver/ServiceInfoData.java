@@ -228,6 +228,36 @@ final class ServiceInfoData {
                         "content", request.text(c[3], c[4]))));
     }
 
+    // ---- J26 terms and common info ----------------------------------------------------------------------------
+
+    /** Terms of service: zh, en topic; zh, en text. */
+    private static final String[][] TERMS = {
+        {"適用範圍", "Scope", "本條款適用於本應用程式之訂票及查詢服務。", "These terms apply to the booking and inquiry services of this app."},
+        {"訂票規則", "Booking rules", "訂票後須於期限內付款，逾期自動取消。", "A booking must be paid by its deadline or it is cancelled."},
+        {"退票規則", "Refund rules", "退票依鐵路運送規則收取手續費。", "Refunds carry the fee of the railway transport rules."},
+    };
+
+    /** /pts113/queryTermsOfService, body BaseInput {}: the terms, each with its order number (sent last first). */
+    Object queryTermsOfService(ApiRequest request) throws ApiException {
+        request.object();
+        List<Object> list = new ArrayList<>();
+        for (int i = TERMS.length - 1; i >= 0; i--) {
+            list.add(obj("orderNo", i + 1, "topic", request.text(TERMS[i][0], TERMS[i][1]),
+                    "remark", request.text(TERMS[i][2], TERMS[i][3])));
+        }
+        return list;
+    }
+
+    /** /queryCommonInfo, body {infoId}: the term of that order number. */
+    Object queryCommonInfo(ApiRequest request) throws ApiException {
+        int id = intField(request.object(), "infoId", 0);
+        if (id < 1 || id > TERMS.length) {
+            throw new ApiException(200, 404, "查無此資訊", "No such info");
+        }
+        return obj("infoId", id, "topic", request.text(TERMS[id - 1][0], TERMS[id - 1][1]),
+                "content", request.text(TERMS[id - 1][2], TERMS[id - 1][3]));
+    }
+
     // ---- helpers ---------------------------------------------------------------------------------------------
 
     private static String string(JsonObject body, String name) {

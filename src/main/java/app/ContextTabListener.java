@@ -2,11 +2,11 @@ package app;
 
 import com.google.android.material.tabs.TabLayout;
 
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.TabInfoBinding;
 
 // Clears the message and shows the notice only for a tab tagged with 1.
-public final class ContextTabListener implements TabLayout.IconCompatParcelizer {
+public final class ContextTabListener implements TabLayout.OnTabSelectedListener {
     final TabInfoActivity outer;
 
     ContextTabListener(TabInfoActivity outer) {
@@ -16,28 +16,36 @@ public final class ContextTabListener implements TabLayout.IconCompatParcelizer 
     /**
      * A null tab leaves the tag null, which hides the notice.
      */
-    public final void RemoteActionCompatParcelizer(TabLayout.MediaBrowserCompatSearchResultReceiver activity) {
+    public final void onTabSelected(TabLayout.Tab activity) {
         TabInfoBinding caller_context2 = TabInfoActivity.getBinding(this.outer);
         TabInfoBinding access_context = caller_context2;
         if (null == caller_context2) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             access_context = null;
         }
         // The message is cleared on every selection, whatever the tag.
         access_context.messageText.setText("");
         Number type_num = null;
         if (activity != null) {
-            type_num = activity.MediaBrowserCompatSearchResultReceiver;
+            type_num = activity.getPosition();
         }
 
         // The binding is looked up again and checked the same way before the second use.
         TabInfoBinding caller_context3 = TabInfoActivity.getBinding(this.outer);
         TabInfoBinding access_context1 = caller_context3;
         if (null == caller_context3) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             access_context1 = null;
         }
         // 0 is View.VISIBLE and 8 is View.GONE; a tag of null or any value other than 1 hides it.
         access_context1.noticeView.setVisibility(type_num != null && type_num.intValue() == 1 ? 0 : 8);
+    }
+
+    @Override
+    public final void onTabUnselected(TabLayout.Tab tab) {
+    }
+
+    @Override
+    public final void onTabReselected(TabLayout.Tab tab) {
     }
 }

@@ -7,7 +7,7 @@ import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Type3002Span extends ClickableSpan {
     final TabInfoActivity outer;
@@ -20,7 +20,7 @@ public final class Type3002Span extends ClickableSpan {
      * Opens InfoActivity with type 3002 and finishes this screen, so back does not return here.
      */
     public final void onClick(View view) {
-        NullChecks.checkParameterNotNull(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         Intent intent = new Intent((Context) outer, InfoActivity.class);
         Bundle bundle = new Bundle();
         bundle.putInt("type", 3002);
@@ -33,7 +33,7 @@ public final class Type3002Span extends ClickableSpan {
      * Keeps the link styling from super but drops the underline.
      */
     public final void updateDrawState(TextPaint paint) {
-        NullChecks.checkParameterNotNull(paint, "");
+        Intrinsics.checkNotNullParameter(paint, "");
         super.updateDrawState(paint);
         paint.setUnderlineText(false);
     }

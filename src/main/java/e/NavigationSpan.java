@@ -5,9 +5,10 @@ import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
+import tw.gov.jaldavel.twtraffic.activity.MainActivity;
 import tw.gov.jaldavel.twtraffic.util.DefaultUtil;
 
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationSpan extends ClickableSpan {
     final LinkedTextActivity this$0;
@@ -18,10 +19,10 @@ public final class NavigationSpan extends ClickableSpan {
 
     @Override // android.text.style.ClickableSpan
     public final void onClick(View view) {
-        NullChecks.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         // Menu status 5 is stored before the home menu starts.
         DefaultUtil.INSTANCE.setMENU_STATUS(5);
-        Intent intent = new Intent(this.this$0, (Class<?>) HomeMenuActivity.class);
+        Intent intent = new Intent(this.this$0, (Class<?>) MainActivity.class);
         this.this$0.startActivity(intent);
         // Finishing removes this screen, so back does not return to it.
         this.this$0.finish();
@@ -29,7 +30,7 @@ public final class NavigationSpan extends ClickableSpan {
 
     @Override // android.text.style.CharacterStyle
     public final void updateDrawState(TextPaint textPaint) {
-        NullChecks.checkParameter(textPaint, "");
+        Intrinsics.checkNotNullParameter(textPaint, "");
         super.updateDrawState(textPaint);
         // Keeps the default link styling from super but drops the underline.
         textPaint.setUnderlineText(false);

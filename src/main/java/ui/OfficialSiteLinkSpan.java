@@ -7,7 +7,7 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 
 import unnamed.R;
-import unnamed.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Span that opens the official_url string resource in whichever app handles ACTION_VIEW.
@@ -21,9 +21,9 @@ public final class OfficialSiteLinkSpan extends ClickableSpan {
 
     @Override // android.text.style.ClickableSpan
     public final void onClick(View view) {
-        RuntimeChecks.checkParameterNotNull(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         String officialUrl = this.activity.getString(R.string.official_url);
-        RuntimeChecks.checkValueNotNull(officialUrl, "");
+        Intrinsics.checkNotNull(officialUrl, "");
         // No package is set, so the system picks the app. If no app can handle it, startActivity
         // throws ActivityNotFoundException.
         this.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(officialUrl)));
@@ -31,7 +31,7 @@ public final class OfficialSiteLinkSpan extends ClickableSpan {
 
     @Override // android.text.style.CharacterStyle, android.text.style.UpdateAppearance
     public final void updateDrawState(TextPaint textPaint) {
-        RuntimeChecks.checkParameterNotNull(textPaint, "");
+        Intrinsics.checkNotNullParameter(textPaint, "");
         super.updateDrawState(textPaint);
         // Must come after super, which turns the underline on.
         textPaint.setUnderlineText(false);

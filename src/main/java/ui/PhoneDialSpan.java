@@ -6,7 +6,7 @@ import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-import unnamed.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Span that opens the dialer for the number it was built with.
@@ -22,7 +22,7 @@ public final class PhoneDialSpan extends ClickableSpan {
 
     @Override // android.text.style.ClickableSpan
     public final void onClick(View view) {
-        RuntimeChecks.checkParameterNotNull(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         // Dialing is left to the user. The number is appended as is, so "02 1234" gives "tel:02
         // 1234".
         this.activity.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse(new StringBuilder("tel:").append(this.phoneNumber).toString())));
@@ -30,7 +30,7 @@ public final class PhoneDialSpan extends ClickableSpan {
 
     @Override // android.text.style.CharacterStyle, android.text.style.UpdateAppearance
     public final void updateDrawState(TextPaint textPaint) {
-        RuntimeChecks.checkParameterNotNull(textPaint, "");
+        Intrinsics.checkNotNullParameter(textPaint, "");
         super.updateDrawState(textPaint);
         textPaint.setUnderlineText(false);
     }

@@ -6,7 +6,7 @@ import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-import unnamed.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Span that opens the dialer prefilled with a fixed number.
@@ -22,7 +22,7 @@ public final class PhoneLinkSpan extends ClickableSpan {
 
     @Override // android.text.style.ClickableSpan
     public final void onClick(View view) {
-        RuntimeChecks.checkParameterNotNull(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         // ACTION_DIAL only prefills the number, and the user still places the call. The number
         // goes in unchanged, so a null number becomes "tel:null".
         this.activity.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse(new StringBuilder("tel:").append(this.phoneNumber).toString())));
@@ -30,7 +30,7 @@ public final class PhoneLinkSpan extends ClickableSpan {
 
     @Override // android.text.style.CharacterStyle, android.text.style.UpdateAppearance
     public final void updateDrawState(TextPaint textPaint) {
-        RuntimeChecks.checkParameterNotNull(textPaint, "");
+        Intrinsics.checkNotNullParameter(textPaint, "");
         super.updateDrawState(textPaint);
         textPaint.setUnderlineText(false);
     }

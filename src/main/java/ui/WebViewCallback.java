@@ -6,7 +6,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import unnamed.DebugLog;
+import unnamed.Logger;
 
 /**
  * Records each link the WebView is about to follow as the activity's last URL.
@@ -31,15 +31,15 @@ public final class WebViewCallback extends WebViewClient {
     @Override // android.webkit.WebViewClient
     public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
         Uri uri;
-        // The request URL is read for logging only when DebugLog allows this level.
-        if (DebugLog.isLoggable(3)) {
+        // The request URL is read for logging only when Logger allows this level.
+        if (Logger.isLoggable(3)) {
             StringBuilder sb = new StringBuilder("u=");
             if (webResourceRequest != null) {
                 uri = webResourceRequest.getUrl();
             } else {
                 uri = null;
             }
-            DebugLog.log(WebActivity.getWebLogger(this.activity), sb.append(uri).toString(), null, 4, null);
+            Logger.d(WebActivity.getWebLogger(this.activity), sb.append(uri).toString());
         }
         WebActivity webActivity = this.activity;
         Uri requestUri = null;
