@@ -26,7 +26,7 @@ public final class Members {
     public static final String SEEDED_PWD = "Train2024";
     public static final String SEEDED_NAME = "王小明";
     /** A seeded member who joined and has not entered the code sent at joining; same password. */
-    public static final String UNVERIFIED_ID = "B223456789";
+    public static final String UNVERIFIED_ID = "B223456782";
 
     /** The status the app reads as "joined, not yet verified" (LoginFragment). */
     public static final String STATUS_WAIT = "OMP_MBR_STATUS_WAIT_VALODATION";

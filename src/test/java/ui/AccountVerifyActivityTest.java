@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static tw.gov.jaldavel.twtraffic.activity.StartActivityTest.HOST_SETTING;
 import static tw.gov.jaldavel.twtraffic.activity.StartActivityTest.await;
 
 import android.app.Dialog;
@@ -14,8 +13,7 @@ import android.widget.TextView;
 
 import java.time.Duration;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,34 +21,24 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import bookingserver.BookingServer;
+import ticket.MemberSession;
 import bookingserver.Members;
 import unnamed.R;
 
 /** J23 verify: the member who joined enters the code sent to them; a new code once the countdown ends. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountVerifyActivityTest {
-    private BookingServer server;
+    @Rule
+    public final MemberSession session = new MemberSession();
 
-    @Before
-    public void startServer() throws Exception {
-        server = BookingServer.start(0);
-        System.setProperty(HOST_SETTING, server.getHost());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-        System.clearProperty(HOST_SETTING);
-    }
-
-    /** The message of the dialog on screen, once one shows with a text other than [shown]. */
+    /** The message of the dialog on screen (the global one or DialogUtil's), once one shows with a text other than [shown]. */
     public static String dialogMessage(String shown) throws InterruptedException {
         String[] text = new String[1];
         await(() -> {
             Dialog dialog = ShadowDialog.getLatestDialog();
             if (dialog == null || !dialog.isShowing()) return false;
             TextView message = dialog.findViewById(R.id.message);
+            if (message == null) message = dialog.findViewById(R.id.msg);
             text[0] = message == null ? null : message.getText().toString();
             return text[0] != null && !text[0].equals(shown);
         });
@@ -61,6 +49,7 @@ public class AccountVerifyActivityTest {
     public static void confirmDialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         TextView button = dialog.findViewById(R.id.confirm_button);
+        if (button == null) button = dialog.findViewById(R.id.okBtn);
         button.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -79,18 +68,18 @@ public class AccountVerifyActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(screen.getString(R.string.verify_remain_time, "04:59"),
             AccountVerifyActivity.getBinding(screen).remainTimeText.getText().toString());
-        String sent = server.members().sentCode(Members.UNVERIFIED_ID, AccountVerifyActivity.VERIFY_EXEC);
+        String sent = session.server.members().sentCode(Members.UNVERIFIED_ID, AccountVerifyActivity.VERIFY_EXEC);
 
         AccountVerifyActivity.getBinding(screen).codeEdit.setText(sent.equals("000000") ? "111111" : "000000");
         AccountVerifyActivity.getBinding(screen).confirmButton.performClick();
         assertEquals("驗證碼錯誤", dialogMessage(null));
         confirmDialog();
-        assertEquals(Members.STATUS_WAIT, server.members().statusOf(Members.UNVERIFIED_ID));
+        assertEquals(Members.STATUS_WAIT, session.server.members().statusOf(Members.UNVERIFIED_ID));
 
         AccountVerifyActivity.getBinding(screen).codeEdit.setText(sent);
         AccountVerifyActivity.getBinding(screen).confirmButton.performClick();
         assertEquals(screen.getString(R.string.verify_success), dialogMessage("驗證碼錯誤"));
-        assertEquals(Members.STATUS_ACTIVE, server.members().statusOf(Members.UNVERIFIED_ID));
+        assertEquals(Members.STATUS_ACTIVE, session.server.members().statusOf(Members.UNVERIFIED_ID));
         confirmDialog();
         assertTrue(screen.isFinishing());
     }
@@ -108,6 +97,6 @@ public class AccountVerifyActivityTest {
 
         AccountVerifyActivity.getBinding(screen).resendButton.performClick();
         await(() -> !AccountVerifyActivity.getBinding(screen).resendButton.isEnabled());
-        assertEquals(Members.STATUS_WAIT, server.members().statusOf(Members.UNVERIFIED_ID));
+        assertEquals(Members.STATUS_WAIT, session.server.members().statusOf(Members.UNVERIFIED_ID));
     }
 }

@@ -67,5 +67,8 @@ class MainActivity : BaseActivity(), NavigationGroupAdapter.OnChildClickListener
      */
     private fun showMenuStatus() {
         setToolBarTitle(getString(R.string.app_name))
+        baseBinding.loginBtn.setOnClickListener {
+            startActivity(Intent(this, tw.gov.jaldavel.twtraffic.activity.service.login.LoginActivity::class.java))
+        }
     }
 }

@@ -19,7 +19,7 @@ import java.util.regex.Pattern;
 
 import tw.gov.jaldavel.twtraffic.util.AsteriskPwdTransMethod;
 
-import unnamed.ContextColors;
+import androidx.core.content.ContextCompat;
 import unnamed.EditInputBlockBinding;
 import unnamed.R;
 
@@ -321,7 +321,7 @@ public final class EditInputBlock extends ConstraintLayout {
 
         views.clearButton.setVisibility(View.GONE);
 
-        views.editText.setTextColor(ContextColors.getColor(ctx, R.color.gray_16));
+        views.editText.setTextColor(ContextCompat.getColor(ctx, R.color.gray_16));
 
         views.editFrame.setBackgroundResource(R.drawable.bg_corner_r8_gray_17_s2);
     }

@@ -4,26 +4,27 @@ import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.LoginHeader;
-import unnamed.Logs;
 import unnamed.R;
 
 /**
  * Position 0 is the member-login tab; every other position, and a missing tab, counts as
  * join-member.
  */
-public final class LoginActivity$OnTabSelected implements TabLayout.IconCompatParcelizer {
+public final class LoginActivity$OnTabSelected implements TabLayout.OnTabSelectedListener {
    LoginActivity$OnTabSelected(LoginActivity activity) {
       this.activity = activity;
    }
 
    @Override
-   public final void RemoteActionCompatParcelizer(TabLayout.MediaBrowserCompatSearchResultReceiver tab) {
+   public final void onTabSelected(TabLayout.Tab tab) {
       // Stays null when no tab is given, which sends both choices below to the join-member title
       // and the next label.
       Number position = null;
       if(tab != null) {
-         position = tab.MediaBrowserCompatSearchResultReceiver;
+         position = tab.getPosition();
       }
 
       String title;
@@ -33,11 +34,11 @@ public final class LoginActivity$OnTabSelected implements TabLayout.IconCompatPa
          title = this.activity.getString(R.string.join_member);
       }
 
-      Logs.logTitle(title);
+      Intrinsics.checkNotNullExpressionValue(title, "");
       this.activity.setToolBarTitle(title);
       LoginHeader header = LoginActivity.getLoginHeader(this.activity);
       if(header == null) {
-         Logs.log("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          header = null;
       }
 
@@ -52,6 +53,14 @@ public final class LoginActivity$OnTabSelected implements TabLayout.IconCompatPa
       }
 
       submitView.setText(this.activity.getString(textId));
+   }
+
+   @Override
+   public final void onTabUnselected(TabLayout.Tab tab) {
+   }
+
+   @Override
+   public final void onTabReselected(TabLayout.Tab tab) {
    }
 
    final LoginActivity activity;

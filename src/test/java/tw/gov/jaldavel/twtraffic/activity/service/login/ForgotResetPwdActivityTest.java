@@ -3,39 +3,26 @@ package tw.gov.jaldavel.twtraffic.activity.service.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static tw.gov.jaldavel.twtraffic.activity.StartActivityTest.HOST_SETTING;
 import static ui.AccountVerifyActivityTest.confirmDialog;
 import static ui.AccountVerifyActivityTest.dialogMessage;
 
 import android.widget.EditText;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import bookingserver.BookingServer;
+import ticket.MemberSession;
 import bookingserver.Members;
 import unnamed.R;
 
 /** J23 forgot password: a code is sent to the member, and the code with a new password resets it. */
 @RunWith(RobolectricTestRunner.class)
 public class ForgotResetPwdActivityTest {
-    private BookingServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = BookingServer.start(0);
-        System.setProperty(HOST_SETTING, server.getHost());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-        System.clearProperty(HOST_SETTING);
-    }
+    @Rule
+    public final MemberSession session = new MemberSession();
 
     @Test
     public void codeSentThenNewPasswordWithTheRightCodeOnly() throws Exception {
@@ -44,7 +31,7 @@ public class ForgotResetPwdActivityTest {
         screen.findViewById(R.id.sendCodeButton).performClick();
         assertEquals(screen.getString(R.string.code_sent), dialogMessage(null));
         confirmDialog();
-        String code = server.members().sentCode(Members.SEEDED_ID, ForgotResetPwdActivity.VERIFY_EXEC);
+        String code = session.server.members().sentCode(Members.SEEDED_ID, ForgotResetPwdActivity.VERIFY_EXEC);
 
         ((EditText) screen.findViewById(R.id.codeEdit)).setText(code.equals("000000") ? "111111" : "000000");
         ((EditText) screen.findViewById(R.id.pwdEdit)).setText("NewPass123");
@@ -55,7 +42,7 @@ public class ForgotResetPwdActivityTest {
         ((EditText) screen.findViewById(R.id.codeEdit)).setText(code);
         screen.findViewById(R.id.confirmButton).performClick();
         assertEquals(screen.getString(R.string.reset_pwd_success), dialogMessage("驗證碼錯誤"));
-        assertNull(server.members().sentCode(Members.SEEDED_ID, ForgotResetPwdActivity.VERIFY_EXEC));
+        assertNull(session.server.members().sentCode(Members.SEEDED_ID, ForgotResetPwdActivity.VERIFY_EXEC));
         confirmDialog();
         assertTrue(screen.isFinishing());
     }

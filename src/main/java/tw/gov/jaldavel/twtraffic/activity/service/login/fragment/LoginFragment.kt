@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.Paint
-import android.media.AudioTrack
 import android.net.Uri
 import android.os.Bundle
 import android.text.SpannableStringBuilder
@@ -13,10 +12,8 @@ import android.text.TextPaint
 import android.text.TextUtils
 import android.text.style.ClickableSpan
 import android.text.style.ForegroundColorSpan
-import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.LinearLayout
@@ -30,11 +27,10 @@ import androidx.viewbinding.ViewBindings
 
 import com.google.gson.Gson
 
-import activities.AccountVerifyActivity
-import activities.ForgotPasswordActivity
-import activities.MainActivity
+import ui.AccountVerifyActivity
+import tw.gov.jaldavel.twtraffic.activity.service.login.ForgotResetPwdActivity
+import tw.gov.jaldavel.twtraffic.activity.MainActivity
 
-import java.lang.reflect.Method
 import java.util.Calendar
 import java.util.Date
 
@@ -48,11 +44,9 @@ import tw.gov.jaldavel.twtraffic.util.DefaultUtil
 import tw.gov.jaldavel.twtraffic.util.DialogUtil
 import tw.gov.jaldavel.twtraffic.util.component.EditInputBlock
 
-import unnamed.AccountValidator
+import unnamed.MiscUtil
 import unnamed.FragmentLoginBinding
-import unnamed.IndexHolder
-import unnamed.MethodCache
-import unnamed.ProfileDao
+import unnamed.UserDao
 import unnamed.R
 
 class LoginFragment : Fragment() {
@@ -64,175 +58,10 @@ class LoginFragment : Fragment() {
     private var returnStatus: Int = 2001
 
     //Room
-    private lateinit var profileDao: ProfileDao
+    private lateinit var profileDao: UserDao
 
     companion object {
         const val LOGIN_SUCCESS_RETURN_LAST_PAGE = 2002
-
-        private val encodedChars: CharArray? = charArrayOf()
-
-        private val NAME_BYTES = byteArrayOf()
-
-        // Decodes an encoded string constant into out[0]
-        private fun decodeString(data: ByteArray?, params: IntArray, reverse: Boolean, out: Array<Any?>) {
-            val holder = IndexHolder()
-            val start = params[0]
-            val length = params[1]
-            val shift = params[2]
-            val rotation = params[3]
-            var chars = encodedChars
-            if (chars != null) {
-                val mapped = CharArray(chars.size)
-                for (i in 0 until chars.size) {
-                    val c = chars[i]
-                    mapped[i] = try {
-                        val args = arrayOf<Any?>(c.code)
-                        var method = MethodCache.get(-992899650)
-                        if (method == null) {
-                            method = MethodCache.load(
-                                (android.os.Process.myPid() shr 22).toChar(),
-                                Color.alpha(0) + 14,
-                                TextUtils.indexOf("", '0', 0, 0) + 1690,
-                                -1505514854,
-                                false,
-                                decodeName(0, 0, NAME_BYTES.size.toByte().toInt()),
-                                arrayOf<Class<*>?>(Int::class.javaPrimitiveType)
-                            )
-                        }
-                        (method as Method).invoke(null, *args) as Char
-                    } catch (e: Throwable) {
-                        throw e.cause ?: e
-                    }
-                }
-                chars = mapped
-            }
-            var buffer = CharArray(length)
-            System.arraycopy(chars, start, buffer, 0, length)
-            if (data != null) {
-                val decoded = CharArray(length)
-                holder.index = 0
-                var previous = '\u0000'
-                while (holder.index < length) {
-                    if (data[holder.index].toInt() == 1) {
-                        val index = holder.index
-                        val current = buffer[holder.index]
-                        decoded[index] = try {
-                            val args = arrayOfNulls<Any>(2)
-                            args[1] = previous.code
-                            args[0] = current.code
-                            var method = MethodCache.get(-1436466398)
-                            if (method == null) {
-                                val scrollFriction = ViewConfiguration.getScrollFriction()
-                                method = MethodCache.load(
-                                    (1 - (if (scrollFriction > 0.0f) 1 else if (scrollFriction == 0.0f) 0 else -1)).toChar(),
-                                    (ViewConfiguration.getScrollBarFadeDuration() shr 16) + 13,
-                                    1445 - (ViewConfiguration.getMaximumFlingVelocity() shr 16),
-                                    -923573242,
-                                    false,
-                                    decodeName(0, 0, 2),
-                                    arrayOf<Class<*>?>(Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
-                                )
-                            }
-                            (method as Method).invoke(null, *args) as Char
-                        } catch (e: Throwable) {
-                            throw e.cause ?: e
-                        }
-                    } else {
-                        val index = holder.index
-                        val current = buffer[holder.index]
-                        decoded[index] = try {
-                            val args = arrayOfNulls<Any>(2)
-                            args[1] = previous.code
-                            args[0] = current.code
-                            var method = MethodCache.get(-1341731471)
-                            if (method == null) {
-                                val minVolume = AudioTrack.getMinVolume()
-                                method = MethodCache.load(
-                                    (if (minVolume > 0.0f) 1 else if (minVolume == 0.0f) 0 else -1).toChar(),
-                                    android.os.Process.getGidForName("") + 19,
-                                    783 - KeyEvent.getModifierMetaStateMask().toByte(),
-                                    -761992619,
-                                    false,
-                                    decodeName(0, 0, 0),
-                                    arrayOf<Class<*>?>(Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
-                                )
-                            }
-                            (method as Method).invoke(null, *args) as Char
-                        } catch (e: Throwable) {
-                            throw e.cause ?: e
-                        }
-                    }
-                    previous = decoded[holder.index]
-                    try {
-                        val args = arrayOf<Any?>(holder, holder)
-                        var method = MethodCache.get(19869197)
-                        if (method == null) {
-                            method = MethodCache.load(
-                                Color.blue(0).toChar(),
-                                17 - View.MeasureSpec.getSize(0),
-                                KeyEvent.keyCodeFromString("") + 680,
-                                1673333033,
-                                false,
-                                decodeName(0, 0, 3),
-                                arrayOf<Class<*>?>(Any::class.java, Any::class.java)
-                            )
-                        }
-                        (method as Method).invoke(null, *args)
-                    } catch (e: Throwable) {
-                        throw e.cause ?: e
-                    }
-                }
-                buffer = decoded
-            }
-            if (rotation > 0) {
-                val copy = CharArray(length)
-                System.arraycopy(buffer, 0, copy, 0, length)
-                val split = length - rotation
-                System.arraycopy(copy, 0, buffer, split, rotation)
-                System.arraycopy(copy, rotation, buffer, 0, split)
-            }
-            if (reverse) {
-                val reversed = CharArray(length)
-                holder.index = 0
-                while (holder.index < length) {
-                    reversed[holder.index] = buffer[length - holder.index - 1]
-                    holder.index++
-                }
-                buffer = reversed
-            }
-            if (shift > 0) {
-                holder.index = 0
-                while (holder.index < length) {
-                    buffer[holder.index] = buffer[holder.index] - params[2]
-                    holder.index++
-                }
-            }
-            out[0] = String(buffer)
-        }
-
-        // Builds the name used to look up a helper method at runtime
-        private fun decodeName(count: Short, offset: Int, seed: Int): String {
-            val source = NAME_BYTES
-            var index = 4 - offset * 3
-            val last = count * 4
-            var value = 106 - seed
-            val result = ByteArray(last + 1)
-            var position = 0
-            if (source == null) {
-                value = index++ + -value
-            }
-            while (true) {
-                result[position] = value.toByte()
-                if (position == last) {
-                    // Each byte becomes one char, like the String(byte[], 0) constructor
-                    return String(CharArray(result.size) { (result[it].toInt() and 0xff).toChar() })
-                }
-                val b = source[index]
-                position++
-                index++
-                value += -b
-            }
-        }
     }
 
     override fun onCreateView(
@@ -301,7 +130,7 @@ class LoginFragment : Fragment() {
         val db = AppDatabase.getInstance(
             requireActivity()
         )
-        profileDao = db.getProfileDao()
+        profileDao = db.profileDao
 
         val remember = profileDao.getRemember()
         if (!remember.isNullOrEmpty()){
@@ -335,7 +164,7 @@ class LoginFragment : Fragment() {
         val sb = StringBuilder()
         var flag = false
         if (!TextUtils.isEmpty(uid)) {  //Identify account/email/phone
-            var cNum = AccountValidator.validate(uid, true)
+            var cNum = MiscUtil.checkIdNumber(uid, true)
             if (cNum < 0){flag = true
                 sb.append(getString(R.string.id_format_error))
             } else { // It has passed
@@ -350,9 +179,9 @@ class LoginFragment : Fragment() {
         if (!TextUtils.isEmpty(p)) { //Check password
             if (flag == false) { //It has passed
                 val input = LoginData.Input()
-                input.setUid(uid)
-                input.setPwd(p)
-                input.setRemember(
+                input.uid = uid
+                input.pwd = p
+                input.remember = (
                     if (binding.rememberCheck.isChecked) {
                         true
                     } else {
@@ -365,9 +194,9 @@ class LoginFragment : Fragment() {
                         val status = output.getStatus()
                         if (status != null) {
                             if (status.toInt() == 0) {
-                                val data = output.getData()
+                                val data = output.data
                                 if (data != null) {
-                                    val mbrStatus = data.getMbrStatus()
+                                    val mbrStatus = data.mbrStatus
                                     // If the member account is pending validation, the member is not logged in
                                     if (mbrStatus == "OMP_MBR_STATUS_WAIT_VALODATION") {
                                         DialogUtil.msgDialog(
@@ -382,30 +211,31 @@ class LoginFragment : Fragment() {
 
 
                                     val pd = ProfileData()
-                                    pd.uid = data.getUid()
-                                    pd.mbrId = data.getMbrId()
-                                    pd.name = data.getName()
-                                    pd.jwt = data.getJwt()
+                                    pd.uid = data.uid
+                                    pd.mbrId = data.mbrId
+                                    pd.name = data.name
+                                    pd.token = data.jwt
                                     val str: String = Gson().toJson(pd)
                                     val c = Calendar.getInstance()
                                     val time: Date = c.getTime()
                                     val email: String = if (binding.rememberCheck.isChecked) {
-                                        data.getUid()!!
+                                        data.uid!!
                                     } else {
                                         ""
                                     }
 
-                                    DataUtil.setPd(pd)
+                                    DataUtil.pd = pd
 
                                     profileDao.updateData(
-                                        data.getUid() ?: "",
+                                        data.uid ?: "",
                                         str,
                                         time,
                                         email
                                     )
 
                                     val decoded = arrayOfNulls<Any>(1)
-                                    decodeString(byteArrayOf(), intArrayOf(), false, decoded)
+                                    // The protector's string decoder and its data are absent, so decoded[0] stays
+                                    // null and the cast below throws; the member is kept by then.
                                     if (mbrStatus == (decoded[0] as String).intern()) {
                                         DialogUtil.msgDialog(
                                             requireActivity(),
@@ -475,14 +305,14 @@ class LoginFragment : Fragment() {
 
 
     private fun onDoneClick(loginFragment: LoginFragment, it: View) {
-        if (ClickUtil.isFastDoubleClick(
+        if (ClickUtil.INSTANCE.isFastDoubleClick(
                 it,
                 1000L
             )
         )
             return
         val fragment =
-            ForgotPasswordActivity::class.java
+            ForgotResetPwdActivity::class.java
         loginFragment.startActivity(Intent(loginFragment.requireActivity(), fragment))
     }
 
@@ -491,9 +321,9 @@ class LoginFragment : Fragment() {
             AccountVerifyActivity::class.java
         val intent = Intent(loginFragment.requireActivity(), fragment)
         val bundle = Bundle()
-        bundle.putString("mBrid", it.getMbrId())
-        bundle.putString("email", it.getEmail())
-        bundle.putString("phone", it.getCellphoneNo())
+        bundle.putString("mBrid", it.mbrId)
+        bundle.putString("email", it.email)
+        bundle.putString("phone", it.cellphoneNo)
         intent.putExtras(bundle)
         loginFragment.startActivity(intent)
     }
