@@ -54,6 +54,9 @@ public final class BookingServer {
         route("/pts128/cancelOrder", tickets::cancelOrder);
         route("/pts129/calRefundFare", tickets::calRefundFare);
         route("/pts129/refundTkt", tickets::refundTkt);
+        DeviceLogs deviceLogs = new DeviceLogs();
+        route("/mobileLogData", deviceLogs::mobileLogData);
+        route("/mobileLogDataSub", deviceLogs::mobileLogDataSub);
         http.createContext("/", this::exchange);
         http.setExecutor(executor);
     }

@@ -1,13 +1,10 @@
 package ui
 
 import android.app.Activity
-import android.os.Process
-import android.os.SystemClock
 import tw.gov.jaldavel.twtraffic.util.DataUtil
 import tw.gov.jaldavel.twtraffic.util.DialogUtil
 import unnamed.R
 import java.util.HashMap
-import java.util.Random
 
 suspend fun uploadLogs(context: LogUploadActivity, uploadType: Int) {
     val allLogData = DataUtil.getAllLogDataAsMap()
@@ -17,11 +14,8 @@ suspend fun uploadLogs(context: LogUploadActivity, uploadType: Int) {
         // become chunks of 20, 20 and 5.
         if (allLogData.size <= 20) {
             // 20筆(含)以下的Log
-            // 經由分派方法一次上傳，最後一個參數為預設值遮罩
-            val args = arrayOf<Any?>(context, uploadType, allLogData, false, 4)
-            val myUid = Process.myUid()
-            val randomValue = Random().nextInt(1421764452)
-            LogUploadActivity.dispatch(myUid, Random().nextInt(), -646026109, Runtime.getRuntime().freeMemory().toInt(), args, randomValue, 646026112)
+            // 一次上傳，isLast 取預設值
+            context.uploadLogData(uploadType, allLogData)
         } else {
             // 大於20筆Log要拆次上傳
             val chunkedLogList = allLogData.entries.chunked(20)
@@ -32,10 +26,7 @@ suspend fun uploadLogs(context: LogUploadActivity, uploadType: Int) {
                 }
                 // 最後一批時帶入true
                 val isLast = index == chunkedLogList.size - 1
-                val args = arrayOf<Any?>(context, uploadType, currentLog, isLast)
-                val myUid = Process.myUid()
-                val myUid1 = Process.myUid()
-                LogUploadActivity.dispatch(myUid, Process.getElapsedCpuTime().toInt(), 1542080933, SystemClock.elapsedRealtime().toInt(), args, myUid1, -1542080933)
+                context.uploadLogData(uploadType, currentLog, isLast)
             }
         }
         //刪除上傳後的所有log

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import ticket.MemberSession;
 import tw.gov.jaldavel.twtraffic.R;
 import tw.gov.jaldavel.twtraffic.activity.MainActivity;
 import tw.gov.jaldavel.twtraffic.room.tra.AppDatabase;
@@ -27,12 +28,8 @@ import unnamed.FavoriteSettingDao;
 @RunWith(RobolectricTestRunner.class)
 public class FavoriteSettingActivityTest {
 
-    /** The row of a list, once laid out as on a screen. */
-    static View row(RecyclerView list, int row) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 2000);
-        return list.getChildAt(row);
+    private static View row(RecyclerView list, int row) {
+        return MemberSession.laidOut(list).getChildAt(row);
     }
 
     private static String rowText(RecyclerView list, int row, int id) {

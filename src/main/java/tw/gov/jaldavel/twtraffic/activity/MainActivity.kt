@@ -10,6 +10,7 @@ import tw.gov.jaldavel.twtraffic.R
 import tw.gov.jaldavel.twtraffic.api.commonObj.TicketRecordResultData
 import tw.gov.jaldavel.twtraffic.util.DefaultUtil
 import ui.BaseActivity
+import ui.SettingActivity
 import unnamed.NavigationGroupAdapter
 
 /**
@@ -31,6 +32,7 @@ class MainActivity : BaseActivity(), NavigationGroupAdapter.OnChildClickListener
         baseBinding.navigationRecycler.adapter = NavigationGroupAdapter(
             this, resources.getStringArray(R.array.navigation_group_array), this
         )
+        baseBinding.memberSettingBtn.setOnClickListener { startActivity(Intent(this, SettingActivity::class.java)) }
         baseBinding.backHome.setOnClickListener {
             baseBinding.drawerView.closeDrawer(GravityCompat.START)
             DefaultUtil.MENU_STATUS = 0

@@ -12,7 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import tw.gov.jaldavel.twtraffic.util.AsteriskPwdTransMethod;
 
-import unnamed.ColorResolver;
+import androidx.core.content.ContextCompat;
+
 import unnamed.R;
 import unnamed.SettingBtnBlockBinding;
 
@@ -77,7 +78,7 @@ public final class SettingBtnBlock extends ConstraintLayout {
 
             // The attribute holds a colour value, while the fallback goes through ColorResolver
             // with a colour resource id.
-            binding.desText.setTextColor(ta.getColor(R.styleable.SettingBtnBlock_des_text_color, ColorResolver.getColor(ctx, R.color.dark_gray_4)));
+            binding.desText.setTextColor(ta.getColor(R.styleable.SettingBtnBlock_des_text_color, ContextCompat.getColor(ctx, R.color.dark_gray_4)));
 
 
             // A missing attribute defaults to 2 (GONE). Values outside 0 to 2 leave the visibility
@@ -162,7 +163,7 @@ public final class SettingBtnBlock extends ConstraintLayout {
      * ColorResolver like R.color.dark_gray_4.
      */
     public final void setDesTextColor(int color) {
-        binding.desText.setTextColor(ColorResolver.getColor(ctx, color));
+        binding.desText.setTextColor(ContextCompat.getColor(ctx, color));
     }
 
     public final void setNumText(@NonNull String num) {
