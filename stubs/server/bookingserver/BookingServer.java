@@ -104,6 +104,9 @@ public final class BookingServer {
         route("/pts135/qryMatchInfo", standby::qryMatchInfo);
         route("/pts135/cancelMatch", standby::cancelMatch);
         http.createContext(TicketOrders.PROOF_PATH, tickets::purchaseDownload);
+        DeviceLogs deviceLogs = new DeviceLogs();
+        route("/mobileLogData", deviceLogs::mobileLogData);
+        route("/mobileLogDataSub", deviceLogs::mobileLogDataSub);
         http.createContext("/", this::exchange);
         http.setExecutor(executor);
     }

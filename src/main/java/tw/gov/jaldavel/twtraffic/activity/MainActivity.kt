@@ -12,6 +12,7 @@ import tw.gov.jaldavel.twtraffic.activity.service.news.NewsActivity
 import tw.gov.jaldavel.twtraffic.activity.service.travel.TravelTicketActivity
 import tw.gov.jaldavel.twtraffic.util.DefaultUtil
 import ui.BaseActivity
+import ui.SettingActivity
 import unnamed.NavigationGroupAdapter
 
 /**
@@ -33,6 +34,7 @@ class MainActivity : BaseActivity(), NavigationGroupAdapter.OnChildClickListener
         baseBinding.navigationRecycler.adapter = NavigationGroupAdapter(
             this, resources.getStringArray(R.array.navigation_group_array), this
         )
+        baseBinding.memberSettingBtn.setOnClickListener { startActivity(Intent(this, SettingActivity::class.java)) }
         baseBinding.backHome.setOnClickListener {
             baseBinding.drawerView.closeDrawer(GravityCompat.START)
             DefaultUtil.MENU_STATUS = 0
