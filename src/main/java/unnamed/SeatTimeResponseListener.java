@@ -1,28 +1,22 @@
 package unnamed;
 
-import android.os.SystemClock;
-
 import com.android.volley.Response;
 
 import tw.gov.jaldavel.twtraffic.api.qrySeatTimeAndTrnNo.QrySeatTimeAndTrnNoInput;
 import tw.gov.jaldavel.twtraffic.api.qrySeatTimeAndTrnNo.QrySeatTimeAndTrnNoResult;
 
 public final class SeatTimeResponseListener implements Response.Listener {
-    public final ui.SeatTimeQueryScreen handler;
+    public final ui.TicketBookingActivity handler;
     public final QrySeatTimeAndTrnNoInput input;
 
-    public SeatTimeResponseListener(ui.SeatTimeQueryScreen handler, QrySeatTimeAndTrnNoInput input) {
+    public SeatTimeResponseListener(ui.TicketBookingActivity handler, QrySeatTimeAndTrnNoInput input) {
         this.handler = handler;
         this.input = input;
     }
 
     @Override
     public final void onResponse(Object response) {
-        Object[] args = {this.handler, this.input, (QrySeatTimeAndTrnNoResult) response};
-        int myTid = android.os.Process.myTid();
-        int myPid = android.os.Process.myPid();
-        int startElapsed = (int) android.os.Process.getStartElapsedRealtime();
-        ui.SeatTimeQueryScreen.dispatch(myPid, myTid, (int) SystemClock.elapsedRealtime(),
-                -2066874041, args, startElapsed, 2066874042);
+        // Hands the query and its seats to the booking screen.
+        ui.TicketBookingActivity.onSeatTimeResult(this.handler, this.input, (QrySeatTimeAndTrnNoResult) response);
     }
 }

@@ -10,6 +10,10 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlin.text.StringsKt;
 
 import java.util.Arrays;
 import java.util.Date;
@@ -63,53 +67,53 @@ public final class TicketResultAdapter extends RecyclerView.Adapter {
                 R.layout.adapter_ticket_result_item,
                 parent, false);
         int id = R.id.adultPrice;
-        TextView adultPrice = (TextView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(view, id);
+        TextView adultPrice = (TextView) ViewBindings.findChildViewById(view, id);
         if(adultPrice != null) {
             id = R.id.arrow;
-            ImageView arrow = (ImageView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(view, id);
+            ImageView arrow = (ImageView) ViewBindings.findChildViewById(view, id);
             if(arrow != null) {
                 id = R.id.birdCountPrice;
-                TextView birdPrice = (TextView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(view, id);
+                TextView birdPrice = (TextView) ViewBindings.findChildViewById(view, id);
                 if(birdPrice != null) {
                     id = R.id.cheap;
-                    TextView cheap = (TextView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(view, id);
+                    TextView cheap = (TextView) ViewBindings.findChildViewById(view, id);
                     if(cheap != null) {
                         id = R.id.childPrice;
-                        TextView childPrice = (TextView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(view, id);
+                        TextView childPrice = (TextView) ViewBindings.findChildViewById(view, id);
                         if(childPrice != null) {
                             id = R.id.clock;
-                            ImageView clock = (ImageView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(view, id);
+                            ImageView clock = (ImageView) ViewBindings.findChildViewById(view, id);
                             if(clock != null) {
                                 id = R.id.divider57;
-                                View divider57 = createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(view, id);
+                                View divider57 = ViewBindings.findChildViewById(view, id);
                                 if(divider57 != null) {
                                     id = R.id.endTime;
-                                    TextView endTime = (TextView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(view, id);
+                                    TextView endTime = (TextView) ViewBindings.findChildViewById(view, id);
                                     if(endTime != null) {
                                         id = R.id.fast;
-                                        TextView fast = (TextView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(view, id);
+                                        TextView fast = (TextView) ViewBindings.findChildViewById(view, id);
                                         if(fast != null) {
                                             // The layout root must be a ConstraintLayout. It is
                                             // passed twice, as root and as itemLayout, so the row
                                             // click listener covers the whole item.
                                             ConstraintLayout cl = (ConstraintLayout) view;
                                             id = R.id.match;
-                                            TextView match = (TextView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(view, id);
+                                            TextView match = (TextView) ViewBindings.findChildViewById(view, id);
                                             if(match != null) {
                                                 id = R.id.startTime;
-                                                TextView startTime = (TextView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(view, id);
+                                                TextView startTime = (TextView) ViewBindings.findChildViewById(view, id);
                                                 if(startTime != null) {
                                                     id = R.id.statusLayout;
-                                                    LinearLayout statusLayout = (LinearLayout) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(view, id);
+                                                    LinearLayout statusLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                     if(statusLayout != null) {
                                                         id = R.id.ticketBtn;
-                                                        ImageView ticketBtn = (ImageView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(view, id);
+                                                        ImageView ticketBtn = (ImageView) ViewBindings.findChildViewById(view, id);
                                                         if(ticketBtn != null) {
                                                             id = R.id.trainName;
-                                                            TextView trainName = (TextView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(view, id);
+                                                            TextView trainName = (TextView) ViewBindings.findChildViewById(view, id);
                                                             if(trainName != null) {
                                                                 id = R.id.travelTime;
-                                                                TextView travelTime = (TextView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(view, id);
+                                                                TextView travelTime = (TextView) ViewBindings.findChildViewById(view, id);
                                                                 if(travelTime != null) {
                                                                     AdapterTicketResultItemBinding v =
                                                                             new AdapterTicketResultItemBinding(cl,
@@ -142,13 +146,13 @@ public final class TicketResultAdapter extends RecyclerView.Adapter {
         QrySeatTimeAndTrnNoResult.DataBean bean = this.beans.get(position);
         // Times arrive as "yyyy-MM-dd HH:mm:ss" and only the clock part is shown, e.g. a value
         // ending in 08:05:00 shows as 08:05.
-        Date date1 = DateFormatUtil.parse(bean.getStartTime(), "yyyy-MM-dd HH:mm:ss", null, 4);
-        KeysetKeyBuilder.IconCompatParcelizer(date1);
-        String string1 = DateFormatUtil.format(date1, "HH:mm", null, 4);
+        Date date1 = DateUtil.parse$default(bean.getStartTime(), "yyyy-MM-dd HH:mm:ss", null, 4);
+        Intrinsics.checkNotNull(date1);
+        String string1 = DateUtil.format$default(date1, "HH:mm", null, 4);
         h.views.startTime.setText(string1);
-        Date date2 = DateFormatUtil.parse(bean.getArriveTime(), "yyyy-MM-dd HH:mm:ss", null, 4);
-        KeysetKeyBuilder.IconCompatParcelizer(date2);
-        String string2 = DateFormatUtil.format(date2, "HH:mm", null, 4);
+        Date date2 = DateUtil.parse$default(bean.getArriveTime(), "yyyy-MM-dd HH:mm:ss", null, 4);
+        Intrinsics.checkNotNull(date2);
+        String string2 = DateUtil.format$default(date2, "HH:mm", null, 4);
         h.views.endTime.setText(string2);
         TextView textView = h.views.match;
         View view = textView;
@@ -174,9 +178,9 @@ public final class TicketResultAdapter extends RecyclerView.Adapter {
                 String trainName1 = DataUtil.INSTANCE.getTrainName(string3);
                 String TrainNo = maybe.get(i).getTrainNo();
                 Integer num = maybe.get(i).getTrnThrough();
-                // The line label is resolved with the adapter's lang, while the early-bird branch
-                // below reads DataUtil's language instead.
-                CharSequence   line = DataUtil.INSTANCE.getThroughLine(context, num, lang);
+                // The line label comes in the app's language, as the early-bird branch below reads
+                // DataUtil's language.
+                CharSequence   line = DataUtil.INSTANCE.getThroughLine(context, num);
                 if(line.length() == 0) {
                     line = "";
                 }
@@ -198,7 +202,7 @@ public final class TicketResultAdapter extends RecyclerView.Adapter {
         view1.setVisibility(c ? View.VISIBLE : View.INVISIBLE);
 
         TextView adultPriceView = h.views.adultPrice;
-        KmsAeadKeyFormat formatCompanion = KmsAeadKeyFormat.write;
+        StringCompanionObject formatCompanion = StringCompanionObject.INSTANCE;
         Context context = this.context;
         String str1 = context.getString(R.string.other_price);
         // The same other_price template serves both prices, filled with the label and the price as
@@ -207,7 +211,7 @@ public final class TicketResultAdapter extends RecyclerView.Adapter {
                 String.valueOf(bean.getAdultTktPrice())}, 2));
         adultPriceView.setText(str3);
         TextView childPriceView = h.views.childPrice;
-        KmsAeadKeyFormat formatCompanion2 = KmsAeadKeyFormat.write;
+        StringCompanionObject formatCompanion2 = StringCompanionObject.INSTANCE;
         String string = context.getString(R.string.other_price);
         String str5 = String.format(string, Arrays.copyOf(new Object[]{this.halfLabel,
                 String.valueOf(bean.getHalfTktPrice())}, 2));
@@ -242,10 +246,10 @@ public final class TicketResultAdapter extends RecyclerView.Adapter {
         Boolean maybe6 = bean.getEarlyBirdTkt();
         if(maybe6 != null && maybe6.booleanValue() && float1 > 0.0f) {
             String str6;
-            if(KeysetKeyBuilder.IconCompatParcelizer((Object) DataUtil.INSTANCE.getLANG(),
+            if(Intrinsics.areEqual((Object) DataUtil.INSTANCE.getLANG(),
                     (Object) "zh")) {
                 String valueOf = String.valueOf(float1);
-                str6 = RsaSsaPssPublicKeyOrBuilder.IconCompatParcelizer(valueOf, ".", valueOf);
+                str6 = StringsKt.substringAfter(valueOf, ".", valueOf);
             } else {
                 // discount shown as percent off
                 float off = 100.0f - (float1 * 100.0f);
@@ -255,7 +259,7 @@ public final class TicketResultAdapter extends RecyclerView.Adapter {
                 str6 = String.valueOf(Math.round(off));
             }
             TextView text3 = h.views.birdCountPrice;
-            formatCompanion2 = KmsAeadKeyFormat.write;
+            formatCompanion2 = StringCompanionObject.INSTANCE;
             String string3 = context.getString(R.string.early_price_disc_off);
             String str7 = String.format(string3, Arrays.copyOf(new Object[]{str6}, 1));
             text3.setText(str7);
@@ -280,17 +284,12 @@ public final class TicketResultAdapter extends RecyclerView.Adapter {
      * check still guards the listener.
      */
     private static void handleTicketClick(ViewHolder h, TicketResultAdapter adapter, QrySeatTimeAndTrnNoResult.DataBean bean, View it) {
-        LogUtil.log("TicketResultItemAdapter.class", "\u9ede\u64ca\u8a02\u7968", null, 4, null);
+        Logger.i("TicketResultItemAdapter.class", "\u9ede\u64ca\u8a02\u7968", null, 4, null);
         // Taps that ClickUtil judges too fast within the 1000 ms window are dropped.
         if(!ClickUtil.INSTANCE.isFastDoubleClick(it, 1000L)) {
             Boolean maybe2 = bean.isHaveSeat();
             if (maybe2 != null && maybe2.booleanValue()) {
-                RecyclerView parent = h.MediaDescriptionCompat;
-                // The holder may not be attached to a RecyclerView, so this step is skipped when
-                // there is none.
-                if(parent != null) {
-                    parent.read(h);
-                }
+                h.getAbsoluteAdapterPosition();
 
                 adapter.listener.onBookClick(bean);
             }
@@ -300,10 +299,7 @@ public final class TicketResultAdapter extends RecyclerView.Adapter {
     private static void handleDetailClick(ViewHolder h, TicketResultAdapter adapter, QrySeatTimeAndTrnNoResult.DataBean bean, View it) {
         // Same double-tap guard as booking, but details open whether or not seats exist.
         if(!ClickUtil.INSTANCE.isFastDoubleClick(it, 1000L)) {
-            RecyclerView parent = h.MediaDescriptionCompat;
-            if(parent != null) {
-                parent.read(h);
-            }
+            h.getAbsoluteAdapterPosition();
             adapter.listener.onDetailClick(bean);
         }
     }

@@ -50,6 +50,8 @@ class MainActivity : BaseActivity(), NavigationGroupAdapter.OnChildClickListener
         when {
             groupPosition == 0 && childPosition == 1 -> startActivity(Intent(this, ticket.PendingTicketActivity::class.java))
             groupPosition == 2 && childPosition == 3 -> startActivity(Intent(this, app.CustomerIdActivity::class.java))
+            groupPosition == 1 && childPosition <= 1 ->
+                startActivity(Intent(this, ui.TicketBookingActivity::class.java).putExtra("type", childPosition))
         }
     }
 

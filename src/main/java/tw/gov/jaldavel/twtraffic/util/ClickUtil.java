@@ -2,7 +2,7 @@ package tw.gov.jaldavel.twtraffic.util;
 
 import android.view.View;
 
-import unnamed.KeysetKeyBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClickUtil {
     public static final ClickUtil INSTANCE = new ClickUtil();
@@ -18,7 +18,7 @@ public final class ClickUtil {
 
     // True when the same view is clicked again within the given interval in milliseconds.
     public final boolean isFastDoubleClick(View view, long interval) {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer((Object) view, "");
+        Intrinsics.checkNotNullParameter((Object) view, "");
         int id = view.getId();
         long currentTimeMillis = System.currentTimeMillis();
         // Time is recorded only when false is returned. With interval 500, clicks at 0, 300 and

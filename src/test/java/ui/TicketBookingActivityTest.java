@@ -1,0 +1,146 @@
+package ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static tw.gov.jaldavel.twtraffic.activity.StartActivityTest.await;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import ticket.MemberSession;
+import tw.gov.jaldavel.twtraffic.R;
+import tw.gov.jaldavel.twtraffic.activity.MainActivity;
+
+/** J8: the drawer's "Book tickets" searches trains with seats, books the chosen one and shows the unpaid order. */
+@RunWith(RobolectricTestRunner.class)
+public class TicketBookingActivityTest {
+    @Rule
+    public final MemberSession session = new MemberSession();
+
+    /** The booking form from the drawer child, filled for Taipei (1000) to Taichung (3300). */
+    static TicketBookingActivity form(int child, String tickets) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.onChildSelected(1, child);
+        Intent open = shadowOf(main).getNextStartedActivity();
+        TicketBookingActivity booking = Robolectric.buildActivity(TicketBookingActivity.class, open).setup().get();
+        ((EditText) booking.findViewById(R.id.orderMemberNumEdit)).setText(MemberSession.MEMBER_ID);
+        ((EditText) booking.findViewById(R.id.departureEdit)).setText("1000");
+        ((EditText) booking.findViewById(R.id.arrivalEdit)).setText("3300");
+        ((EditText) booking.findViewById(R.id.ticketCountEdit)).setText(tickets);
+        return booking;
+    }
+
+    /** Searches; the train list the form opens (the starts recorded before it are passed over). */
+    static ShadowActivity.IntentForResult search(TicketBookingActivity booking) throws InterruptedException {
+        booking.findViewById(R.id.searchBtn).performClick();
+        ShadowActivity.IntentForResult[] list = new ShadowActivity.IntentForResult[1];
+        await(() -> (list[0] = shadowOf(booking).getNextStartedActivityForResult()) != null
+                && list[0].intent.getComponent().getClassName().equals(TrainResultActivity.class.getName()));
+        return list[0];
+    }
+
+    /** The next start of the screen (waiting for it when asked to), the other starts passed over; null if none. */
+    static Intent started(Activity activity, Class<?> screen, boolean wait) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        BooleanSupplier found = () -> {
+            while ((next[0] = shadowOf(activity).getNextStartedActivity()) != null) {
+                if (next[0].getComponent().getClassName().equals(screen.getName())) {
+                    return true;
+                }
+            }
+            return false;
+        };
+        if (wait) {
+            await(found);
+        } else {
+            found.getAsBoolean();
+        }
+        return next[0];
+    }
+
+    /** Taps a row's ticket button once ClickUtil's one-second double-tap guard has passed. */
+    static void book(View row) throws InterruptedException {
+        Thread.sleep(1000);
+        row.findViewById(R.id.ticketBtn).performClick();
+    }
+
+    static RecyclerView rows(Activity activity) {
+        return MemberSession.laidOut(activity.findViewById(R.id.trainRecycler));
+    }
+
+    @Test
+    public void bookingByStationMakesAnUnpaidOrder() throws Exception {
+        TicketBookingActivity booking = form(0, "2");
+        ShadowActivity.IntentForResult list = search(booking);
+        assertEquals(TrainResultActivity.class.getName(), list.intent.getComponent().getClassName());
+        TrainResultActivity trains = Robolectric.buildActivity(TrainResultActivity.class, list.intent).setup().get();
+        assertEquals(4, rows(trains).getAdapter().getItemCount());
+        View first = rows(trains).getChildAt(0);
+        assertEquals("07:00", ((TextView) first.findViewById(R.id.startTime)).getText().toString());
+        assertEquals(trains.getString(R.string.other_price, trains.getString(R.string.adult_ticket), "377"),
+                ((TextView) first.findViewById(R.id.adultPrice)).getText().toString());
+
+        book(first);
+        assertTrue(trains.isFinishing());
+        shadowOf(booking).receiveResult(list.intent, shadowOf(trains).getResultCode(), shadowOf(trains).getResultIntent());
+        PaymentActivity payment = Robolectric.buildActivity(PaymentActivity.class,
+                started(booking, PaymentActivity.class, true)).setup().get();
+        String orderNo = payment.ticketData.get(0).getTktOrderNo();
+        String shown = ((TextView) payment.findViewById(R.id.orderText)).getText().toString();
+        assertTrue(shown, shown.contains(orderNo) && shown.contains("$754") && shown.contains("111"));
+
+        Map<String, Object> kept = session.server.bookings().order(orderNo);
+        assertEquals(false, kept.get("isPay"));
+        assertEquals(2, kept.get("tktOrderCnt"));
+        assertEquals(MemberSession.MEMBER_ID, kept.get("customerId"));
+    }
+
+    /**
+     * Train 611 has two seats: once they are booked the list shows no book button, the detail no book button, and a
+     * list opened before is refused with the server's word.
+     */
+    @Test
+    public void aFullTrainCannotBeBooked() throws Exception {
+        TicketBookingActivity booking = form(1, "2");
+        ((EditText) booking.findViewById(R.id.trainNoEdit)).setText("611");
+        ShadowActivity.IntentForResult before = search(booking);
+        TrainResultActivity trains = Robolectric.buildActivity(TrainResultActivity.class, before.intent).setup().get();
+        book(rows(trains).getChildAt(0));
+        shadowOf(booking).receiveResult(before.intent, shadowOf(trains).getResultCode(), shadowOf(trains).getResultIntent());
+        started(booking, PaymentActivity.class, true);
+
+        ShadowActivity.IntentForResult after = search(booking);
+        trains = Robolectric.buildActivity(TrainResultActivity.class, after.intent).setup().get();
+        assertEquals(View.INVISIBLE, rows(trains).getChildAt(0).findViewById(R.id.ticketBtn).getVisibility());
+        Thread.sleep(1000);
+        rows(trains).getChildAt(0).performClick();
+        Intent detail = shadowOf(trains).getNextStartedActivityForResult().intent;
+        SeatTimeDetailActivity seats = Robolectric.buildActivity(SeatTimeDetailActivity.class, detail).setup().get();
+        assertEquals(View.GONE, seats.findViewById(R.id.confirmBtn).getVisibility());
+
+        TrainResultActivity stale = Robolectric.buildActivity(TrainResultActivity.class, before.intent).setup().get();
+        book(rows(stale).getChildAt(0));
+        shadowOf(booking).receiveResult(before.intent, shadowOf(stale).getResultCode(), shadowOf(stale).getResultIntent());
+        await(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && ((TextView) ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.message)).getText().toString().contains("611"));
+        assertNull(started(booking, PaymentActivity.class, false));
+    }
+}
