@@ -59,8 +59,8 @@ public class LoginActivityTest {
     }
 
     private static void logIn(LoginActivity screen, String id, String pwd) {
-        ((EditText) screen.findViewById(R.id.personInput).findViewById(R.id.editText)).setText(id);
-        ((EditText) screen.findViewById(R.id.pwInput).findViewById(R.id.editText)).setText(pwd);
+        ((EditText) screen.findViewById(R.id.personInput).findViewById(R.id.edit)).setText(id);
+        ((EditText) screen.findViewById(R.id.pwInput).findViewById(R.id.edit)).setText(pwd);
         screen.findViewById(R.id.submitView).performClick();
     }
 
@@ -88,7 +88,7 @@ public class LoginActivityTest {
         assertEquals(0, DefaultUtil.MENU_STATUS);
 
         LoginActivity again = openFromDrawer();
-        assertEquals(Members.SEEDED_ID, ((EditText) again.findViewById(R.id.personInput).findViewById(R.id.editText)).getText().toString());
+        assertEquals(Members.SEEDED_ID, ((EditText) again.findViewById(R.id.personInput).findViewById(R.id.edit)).getText().toString());
         assertTrue(((CheckBox) again.findViewById(R.id.rememberCheck)).isChecked());
     }
 
