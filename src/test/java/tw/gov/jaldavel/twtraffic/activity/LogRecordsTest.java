@@ -32,6 +32,7 @@ public class LogRecordsTest {
 
     @Test
     public void failedWriteIsRecordedAndSnapshotKeptOnceUntilDeleted() throws Exception {
+        run((scope, cont) -> DataUtil.INSTANCE.delOverdueLogData(0, cont));
         TicketBento bento = new TicketBento("T1", "B1", "S1", 2, 80, "Pork rice", null, null, null, 160);
         run((scope, cont) -> SaveBentoKt.saveBento(bento, cont));
 
