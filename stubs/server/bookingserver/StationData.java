@@ -10,7 +10,6 @@ import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
-import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
@@ -25,18 +24,18 @@ import java.util.Map;
 final class StationData {
     static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
-    /** code, zh name, en name, address zh, address en, latitude, longitude, minutes from the first station. */
+    /** The timetable's stations (TimetableData): code, zh name, en name, address zh, address en, latitude, longitude. */
     static final Object[][] STATIONS = {
-        {"0900", "基隆", "Keelung", "基隆市仁愛區港西街5號", "5 Gangxi St., Keelung", 25.1319, 121.7387, 0},
-        {"1000", "臺北", "Taipei", "臺北市中正區北平西路3號", "3 Beiping W. Rd., Taipei", 25.0478, 121.5170, 40},
-        {"1080", "桃園", "Taoyuan", "桃園市桃園區中正路1號", "1 Zhongzheng Rd., Taoyuan", 24.9891, 121.3135, 75},
-        {"1210", "新竹", "Hsinchu", "新竹市東區中華路二段445號", "445 Zhonghua Rd. Sec. 2, Hsinchu", 24.8016, 120.9716, 120},
-        {"3300", "臺中", "Taichung", "臺中市中區臺灣大道一段1號", "1 Taiwan Blvd. Sec. 1, Taichung", 24.1372, 120.6869, 200},
+        {"1000", "臺北", "Taipei", "臺北市中正區北平西路3號", "3 Beiping W. Rd., Taipei", 25.0478, 121.5170},
+        {"1020", "板橋", "Banqiao", "新北市板橋區縣民大道二段7號", "7 Xianmin Blvd. Sec. 2, Banqiao", 25.0143, 121.4637},
+        {"1080", "桃園", "Taoyuan", "桃園市桃園區中正路1號", "1 Zhongzheng Rd., Taoyuan", 24.9891, 121.3135},
+        {"1210", "新竹", "Hsinchu", "新竹市東區中華路二段445號", "445 Zhonghua Rd. Sec. 2, Hsinchu", 24.8016, 120.9716},
+        {"3300", "臺中", "Taichung", "臺中市中區臺灣大道一段1號", "1 Taiwan Blvd. Sec. 1, Taichung", 24.1372, 120.6869},
+        {"4220", "臺南", "Tainan", "臺南市東區北門路二段4號", "4 Beimen Rd. Sec. 2, Tainan", 22.9971, 120.2126},
+        {"4400", "高雄", "Kaohsiung", "高雄市三民區建國二路318號", "318 Jianguo 2nd Rd., Kaohsiung", 22.6394, 120.3025},
+        {"7000", "花蓮", "Hualien", "花蓮縣花蓮市國聯一路100號", "100 Guolian 1st Rd., Hualien", 23.9930, 121.6011},
+        {"6000", "臺東", "Taitung", "臺東縣臺東市岩灣路101巷598號", "598 Yanwan Rd., Taitung", 22.7938, 121.1230},
     };
-    /** Train class codes (ReferenceData) of the departures from an end of the line, in turn. */
-    private static final String[] CLASS_CYCLE = {"1", "6", "4", "6", "2", "6"};
-    /** First and last departure from an end of the line, and the minutes between departures. */
-    private static final int FIRST_MIN = 5 * 60, LAST_MIN = 23 * 60 + 30, HEADWAY = 30;
     private static final int PAGE_SIZE = 10;
 
     /** /pts142/qryStaInfo {pkOmpSta}: the station's facts. */
@@ -81,8 +80,8 @@ final class StationData {
         LocalDate date = date(request);
         List<String> classes = strings(body.get("trnClassCodeList"));
         LocalDateTime from = from(date);
-        return obj("CLOCKWISE", next(s, true, classes, from, count),
-                "COUNTERCLOCKWISE", next(s, false, classes, from, count));
+        return obj("CLOCKWISE", next(request, s, true, classes, from, count),
+                "COUNTERCLOCKWISE", next(request, s, false, classes, from, count));
     }
 
     /** /pts142/qryTrnBySta2 {pkOmpSta,trnDate,direction,trnClassCodeList,activePage}: one page of the trains of the date. */
@@ -94,7 +93,7 @@ final class StationData {
             throw ApiException.badRequest("方向錯誤", "Unknown direction " + direction);
         }
         LocalDate date = date(request);
-        List<Map<String, Object>> all = day(s, direction.equals("CLOCKWISE"), strings(body.get("trnClassCodeList")), date);
+        List<Map<String, Object>> all = day(request, s, direction.equals("CLOCKWISE"), strings(body.get("trnClassCodeList")), date);
         int page = body.has("activePage") ? Math.max(1, body.get("activePage").getAsInt()) : 1;
         int maxPage = Math.max(1, (all.size() + PAGE_SIZE - 1) / PAGE_SIZE);
         int start = Math.min(all.size(), (page - 1) * PAGE_SIZE);
@@ -126,7 +125,7 @@ final class StationData {
     /** Where the two railways meet: rail station, high-speed station, minutes to walk between them. */
     static final Object[][] TRANSFERS = {{"1000", "1000", 10}, {"1210", "1030", 20}, {"3300", "1043", 25}};
     private static final int THSR_FIRST = 6 * 60, THSR_LAST = 23 * 60, THSR_HEADWAY = 20;
-    private static final DateTimeFormatter DATE_TIME = DateTimeFormatter.ofPattern("yyyy/MM/dd HH:mm");
+    private static final DateTimeFormatter DATE_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
 
     /**
      * /pts143/qryTransfer {queryType TRA2THSR|THSR2TRA, tripStartStaCode, tripEndStaCode, transStaCode (a rail
@@ -148,7 +147,7 @@ final class StationData {
             to = body.has("trnDateTimeEnd") ? LocalDateTime.parse(body.get("trnDateTimeEnd").getAsString(), DATE_TIME)
                     : from.toLocalDate().atTime(23, 59);
         } catch (DateTimeParseException e) {
-            throw ApiException.badRequest("時間格式錯誤", "Times must be yyyy/MM/dd HH:mm");
+            throw ApiException.badRequest("時間格式錯誤", "Times must be yyyy-MM-dd HH:mm");
         }
         int maxWait = body.has("transWaitTimeMaxByMinute") ? body.get("transWaitTimeMaxByMinute").getAsInt() : 60;
         String via = body.has("transStaCode") && !body.get("transStaCode").isJsonNull() ? body.get("transStaCode").getAsString() : null;
@@ -161,23 +160,23 @@ final class StationData {
             if (railTransfer == rail || thsrTransfer == thsr) {
                 continue;
             }
-            List<Object[]> first = railFirst ? legs(STATIONS, rail, railTransfer, from.toLocalDate(), true)
-                    : legs(THSR_STATIONS, thsr, thsrTransfer, from.toLocalDate(), false);
+            List<Object[]> first = railFirst ? legs(request, rail, railTransfer, from.toLocalDate(), true)
+                    : legs(request, thsr, thsrTransfer, from.toLocalDate(), false);
             for (Object[] one : first) {
                 LocalDateTime dep = (LocalDateTime) one[1];
                 if (dep.isBefore(from) || dep.isAfter(to)) {
                     continue;
                 }
                 LocalDateTime ready = ((LocalDateTime) one[2]).plusMinutes((Integer) t[2]);
-                List<Object[]> second = railFirst ? legs(THSR_STATIONS, thsrTransfer, thsr, from.toLocalDate(), false)
-                        : legs(STATIONS, railTransfer, rail, from.toLocalDate(), true);
+                List<Object[]> second = railFirst ? legs(request, thsrTransfer, thsr, from.toLocalDate(), false)
+                        : legs(request, railTransfer, rail, from.toLocalDate(), true);
                 for (Object[] two : second) {
                     LocalDateTime dep2 = (LocalDateTime) two[1];
                     if (!dep2.isBefore(ready) && !dep2.isAfter(ready.plusMinutes(maxWait))) {
                         Map<String, Object> leg1 = (Map<String, Object>) one[3], leg2 = (Map<String, Object>) two[3];
                         int fare = (Integer) leg1.get("tktPrice") + (Integer) leg2.get("tktPrice");
                         long minutes = java.time.Duration.between(dep, (LocalDateTime) two[2]).toMinutes();
-                        out.add(obj("trnDate", dep.toLocalDate().format(ReferenceData.DATE),
+                        out.add(obj("trnDate", dep.toLocalDate().atStartOfDay().format(TIME),
                                 "tripStartStaCode", start, "tripStartOperator", railFirst ? "TRA" : "THSR",
                                 "tripEndStaCode", end, "tripEndOperator", railFirst ? "THSR" : "TRA",
                                 "tripStartDepTime", dep.format(TIME), "tripEndArrTime", ((LocalDateTime) two[2]).format(TIME),
@@ -203,26 +202,39 @@ final class StationData {
     }
 
     /** The trains of a date from one station to another of a railway: {train, departure, arrival, TrainResult}. */
-    private static List<Object[]> legs(Object[][] line, Object[] from, Object[] to, LocalDate date, boolean rail) {
-        int a = rail ? (Integer) from[7] : (Integer) from[3], b = rail ? (Integer) to[7] : (Integer) to[3];
-        boolean forward = a < b;
-        int end = rail ? (Integer) line[line.length - 1][7] : (Integer) line[line.length - 1][3];
-        int offset = forward ? a : end - a;
+    private static List<Object[]> legs(ApiRequest request, Object[] from, Object[] to, LocalDate date, boolean rail) {
         List<Object[]> out = new ArrayList<>();
-        int first = rail ? FIRST_MIN : THSR_FIRST, last = rail ? LAST_MIN : THSR_LAST, headway = rail ? HEADWAY : THSR_HEADWAY;
-        for (int slot = 0; first + slot * headway <= last; slot++) {
-            LocalDateTime dep = date.atStartOfDay().plusMinutes(first + slot * headway + offset);
-            LocalDateTime arr = dep.plusMinutes(Math.abs(b - a));
-            String cls = rail ? CLASS_CYCLE[slot % CLASS_CYCLE.length] : "";
-            String no = rail ? String.valueOf((forward ? 100 : 101) + slot * 2) : String.valueOf((forward ? 601 : 602) + slot * 2);
-            int fare = rail ? Math.abs(b - a) * 3 : Math.abs(b - a) * 10;
-            Map<String, Object> train = obj("operatorType", rail ? "TRA" : "THSR", "trainNo", no, "trnDate", date.format(ReferenceData.DATE),
-                    "tripStartStaCode", from[0], "tripEndStaCode", to[0],
-                    "tripStartDepTime", dep.format(TIME), "tripEndArrTime", arr.format(TIME), "tktPrice", fare, "childPrice", fare / 2);
-            if (rail) {
-                train.put("trnClassCode", Integer.parseInt(cls));
+        if (rail) {
+            for (Map<String, Object> run : TimetableData.runs(request, date)) {
+                String dep = null;
+                for (Object o : (List<?>) run.get("ptrTrainStopResults")) {
+                    Map<?, ?> stop = (Map<?, ?>) o;
+                    if (from[0].equals(stop.get("stopStaCode"))) {
+                        dep = (String) stop.get("depTime");
+                    } else if (to[0].equals(stop.get("stopStaCode")) && dep != null) {
+                        LocalDateTime d = LocalDateTime.parse(dep, TIME), a = LocalDateTime.parse((String) stop.get("arrTime"), TIME);
+                        int fare = (int) java.time.Duration.between(d, a).toMinutes() * 2;
+                        out.add(new Object[] {run.get("trainNo"), d, a, obj("operatorType", "TRA", "trainNo", run.get("trainNo"),
+                                "trnClassCode", run.get("trnClassCode"), "trnDate", run.get("trnDate"),
+                                "tripStartStaCode", from[0], "tripEndStaCode", to[0], "tripStartDepTime", dep,
+                                "tripEndArrTime", stop.get("arrTime"), "tktPrice", fare, "childPrice", fare / 2)});
+                    }
+                }
             }
-            out.add(new Object[] {no, dep, arr, train});
+            out.sort(java.util.Comparator.comparing(l -> (LocalDateTime) l[1]));
+            return out;
+        }
+        int a = (Integer) from[3], b = (Integer) to[3];
+        boolean forward = a < b;
+        int offset = forward ? a : (Integer) THSR_STATIONS[THSR_STATIONS.length - 1][3] - a;
+        for (int slot = 0; THSR_FIRST + slot * THSR_HEADWAY <= THSR_LAST; slot++) {
+            LocalDateTime dep = date.atStartOfDay().plusMinutes(THSR_FIRST + slot * THSR_HEADWAY + offset);
+            LocalDateTime arr = dep.plusMinutes(Math.abs(b - a));
+            String no = String.valueOf((forward ? 601 : 602) + slot * 2);
+            int fare = Math.abs(b - a) * 10;
+            out.add(new Object[] {no, dep, arr, obj("operatorType", "THSR", "trainNo", no,
+                    "trnDate", date.atStartOfDay().format(TIME), "tripStartStaCode", from[0], "tripEndStaCode", to[0],
+                    "tripStartDepTime", dep.format(TIME), "tripEndArrTime", arr.format(TIME), "tktPrice", fare, "childPrice", fare / 2)});
         }
         return out;
     }
@@ -240,9 +252,9 @@ final class StationData {
 
     private static LocalDate date(ApiRequest request) throws ApiException {
         try {
-            return LocalDate.parse(request.requiredString("trnDate"), ReferenceData.DATE);
+            return LocalDateTime.parse(request.requiredString("trnDate"), TIME).toLocalDate();
         } catch (DateTimeParseException e) {
-            throw ApiException.badRequest("日期格式錯誤", "trnDate must be yyyy/MM/dd");
+            throw ApiException.badRequest("日期格式錯誤", "trnDate must be yyyy-MM-dd HH:mm:ss");
         }
     }
 
@@ -262,11 +274,12 @@ final class StationData {
         return out;
     }
 
-    /** The first count trains leaving the station one way from the time given, going on into the next days. */
-    private static List<Map<String, Object>> next(Object[] s, boolean clockwise, List<String> classes, LocalDateTime from, int count) {
+    /** The first count trains at the station one way from the time given, going on into the next days. */
+    private static List<Map<String, Object>> next(ApiRequest request, Object[] s, boolean clockwise, List<String> classes,
+                                                  LocalDateTime from, int count) {
         List<Map<String, Object>> out = new ArrayList<>();
-        for (LocalDate d = from.toLocalDate(); out.size() < count && d.isBefore(from.toLocalDate().plusDays(2)); d = d.plusDays(1)) {
-            for (Map<String, Object> t : day(s, clockwise, classes, d)) {
+        for (LocalDate d = from.toLocalDate(); out.size() < count && d.isBefore(from.toLocalDate().plusDays(3)); d = d.plusDays(1)) {
+            for (Map<String, Object> t : day(request, s, clockwise, classes, d)) {
                 if (out.size() < count && !LocalDateTime.parse((String) t.get("tripStartDepTime"), TIME).isBefore(from)) {
                     out.add(t);
                 }
@@ -275,36 +288,39 @@ final class StationData {
         return out;
     }
 
-    /** The trains of a date at the station one way (those ending there too), of the classes given (none = all). */
-    static List<Map<String, Object>> day(Object[] s, boolean clockwise, List<String> classes, LocalDate date) {
-        Object[] first = STATIONS[0], last = STATIONS[STATIONS.length - 1];
-        Object[] origin = clockwise ? first : last, end = clockwise ? last : first;
-        int offset = clockwise ? (Integer) s[7] : (Integer) last[7] - (Integer) s[7];
+    /**
+     * The timetable's trains of a date at the station one way (those ending there too), of the classes given
+     * (none = all). Clockwise is the western line away from Taipei and the eastern line towards it.
+     */
+    static List<Map<String, Object>> day(ApiRequest request, Object[] s, boolean clockwise, List<String> classes, LocalDate date) {
         List<Map<String, Object>> out = new ArrayList<>();
         LocalDateTime now = LocalDateTime.now(ReferenceData.ZONE);
-        for (int slot = 0; FIRST_MIN + slot * HEADWAY <= LAST_MIN; slot++) {
-            String cls = CLASS_CYCLE[slot % CLASS_CYCLE.length];
-            if (!classes.isEmpty() && !classes.contains(cls)) {
+        for (Map<String, Object> run : TimetableData.runs(request, date)) {
+            boolean away = "0".equals(run.get("trainDirection")), west = Integer.valueOf(1).equals(run.get("trnLine"));
+            if ((west == away) != clockwise || (!classes.isEmpty() && !classes.contains(String.valueOf(run.get("trnClassCode"))))) {
                 continue;
             }
-            LocalDateTime start = date.atTime(LocalTime.MIN).plusMinutes(FIRST_MIN + slot * HEADWAY);
-            LocalDateTime dep = start.plusMinutes(offset);
-            Map<String, Object> driving;
-            if (start.isAfter(now)) {
-                driving = obj("drivingInfoType", "NOTYET_DEPARTURE", "lateHours", 0, "lateMins", 0);
-            } else if (slot % 3 == 0) {
-                driving = obj("drivingInfoType", "DELAY", "lateHours", 0, "lateMins", 5);
-            } else {
-                driving = obj("drivingInfoType", "ONTIME", "lateHours", 0, "lateMins", 0);
+            for (Object o : (List<?>) run.get("ptrTrainStopResults")) {
+                Map<?, ?> stop = (Map<?, ?>) o;
+                if (!s[0].equals(stop.get("stopStaCode"))) {
+                    continue;
+                }
+                String arr = (String) stop.get("arrTime"), dep = (String) stop.get("depTime");
+                Map<String, Object> driving;
+                if (LocalDateTime.parse((String) run.get("trainStartDepTime"), TIME).isAfter(now)) {
+                    driving = obj("drivingInfoType", "NOTYET_DEPARTURE", "lateHours", 0, "lateMins", 0);
+                } else if (Integer.parseInt((String) run.get("trainNo")) % 3 == 0) {
+                    driving = obj("drivingInfoType", "DELAY", "lateHours", 0, "lateMins", 5);
+                } else {
+                    driving = obj("drivingInfoType", "ONTIME", "lateHours", 0, "lateMins", 0);
+                }
+                out.add(obj("trnClassCode", run.get("trnClassCode"), "trainNo", run.get("trainNo"), "trnDate", run.get("trnDate"),
+                        "trainStartStaCode", run.get("trainStartStaCode"), "trainEndStaCode", run.get("trainEndStaCode"),
+                        "tripStartArrTime", arr != null ? arr : dep, "tripStartDepTime", dep != null ? dep : arr,
+                        "ptrDrivingInfo", driving));
             }
-            out.add(obj("trnClassCode", Integer.parseInt(cls),
-                    "trainNo", String.valueOf((clockwise ? 100 : 101) + slot * 2),
-                    "trnDate", date.format(ReferenceData.DATE),
-                    "trainStartStaCode", origin[0], "trainEndStaCode", end[0],
-                    "tripStartArrTime", dep.minusMinutes(s == origin ? 0 : 1).format(TIME),
-                    "tripStartDepTime", dep.format(TIME),
-                    "ptrDrivingInfo", driving));
         }
+        out.sort(java.util.Comparator.comparing(t -> (String) t.get("tripStartDepTime")));
         return out;
     }
 }

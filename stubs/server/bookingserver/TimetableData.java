@@ -293,4 +293,14 @@ final class TimetableData {
             throw ApiException.badRequest("日期格式錯誤 " + text, "Bad date " + text);
         }
     }
+
+    /** Each train's whole run on a date, as /pts134/queryByTrainNo gives it (the station pages' trains). */
+    static List<Map<String, Object>> runs(ApiRequest request, LocalDate date) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Object[] t : TRAINS) {
+            List<String> stops = stops(t);
+            out.add(leg(request, t, date, stops.get(0), stops.get(stops.size() - 1)));
+        }
+        return out;
+    }
 }

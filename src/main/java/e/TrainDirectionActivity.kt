@@ -43,9 +43,8 @@ class TrainDirectionActivity : BaseActivity() {
         extras.getParcelableArrayList<TrainInfoResult>("clockWise")?.let { clockwiseTrains.addAll(it) }
         extras.getParcelableArrayList<TrainInfoResult>("counterClockWise")?.let { counterclockwiseTrains.addAll(it) }
 
-        // A row opens the train detail through TrainInfoResultCallback (out of the build until J6's
-        // e.TrainDetailActivity is in; then TrainInfoResultCallback(this) is the listener here).
-        trainAdapter = TrainInfoAdapter(this, ArrayList()) { }
+        // A row opens the train detail (TrainDetailActivity).
+        trainAdapter = TrainInfoAdapter(this, ArrayList(), TrainInfoResultCallback(this))
         views.itemRecycler.layoutManager = LinearLayoutManager(this)
         views.itemRecycler.adapter = trainAdapter
         trainAdapter.setItems(clockwiseTrains)

@@ -54,7 +54,7 @@ class StationInfoActivity : BaseActivity() {
         val page = if (position == 0) StationDetailFragment() else TransferListFragment()
         val args = Bundle()
         args.putString("tripEndStaCode", station.substringBefore("-"))
-        args.putString("trnDate", DateUtil.formatNow("yyyy/MM/dd"))
+        args.putString("trnDate", DateUtil.formatNow("yyyy-MM-dd 00:00:00"))
         args.putString("name", station.substringAfter("-"))
         page.arguments = args
         supportFragmentManager.beginTransaction().replace(R.id.pageLayout, page).commitNow()

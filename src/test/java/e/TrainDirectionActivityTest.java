@@ -46,7 +46,7 @@ public class TrainDirectionActivityTest {
 
     /** The live trains screen as the station page opens it, with no trains found yet. */
     static TrainDirectionActivity open() {
-        Intent live = new Intent().putExtra("name", "1000-臺北").putExtra("date", DateUtil.formatNow("yyyy/MM/dd"))
+        Intent live = new Intent().putExtra("name", "1000-臺北").putExtra("date", DateUtil.formatNow("yyyy-MM-dd 00:00:00"))
                 .putExtra("type", 101).putStringArrayListExtra("classCodeList", new ArrayList<>(List.of("1", "4", "6")))
                 .putParcelableArrayListExtra("clockWise", new ArrayList<TrainInfoResult>())
                 .putParcelableArrayListExtra("counterClockWise", new ArrayList<TrainInfoResult>());
@@ -65,12 +65,12 @@ public class TrainDirectionActivityTest {
         assertEquals(List.of("6"), TrainDirectionActivity.getClassCodes(screen));
         for (TrainInfoResult train : shown) {
             assertEquals(Integer.valueOf(6), train.getTrnClassCode());
-            assertEquals("3300", train.getTrainEndStaCode());
+            assertEquals("4400", train.getTrainEndStaCode());
         }
 
         TabLayout directions = screen.findViewById(R.id.tabLayout);
         directions.getTabAt(1).select();
-        await(() -> !shown.isEmpty() && "0900".equals(shown.get(0).getTrainEndStaCode()));
+        await(() -> !shown.isEmpty() && "1000".equals(shown.get(0).getTrainEndStaCode()));
         for (TrainInfoResult train : shown) {
             assertEquals(Integer.valueOf(6), train.getTrnClassCode());
         }

@@ -49,8 +49,8 @@ public class StationInfoActivityTest {
         while (shadowOf(start).getNextStartedActivity() != null) {
             // the start's next screen is not this test's
         }
-        RailPsgrSp.setAllStationDataZh("[{\"code\":\"0900\",\"name\":\"基隆\"},{\"code\":\"1000\",\"name\":\"臺北\"},"
-                + "{\"code\":\"3300\",\"name\":\"臺中\"}]");
+        RailPsgrSp.setAllStationDataZh("[{\"code\":\"1000\",\"name\":\"臺北\"},{\"code\":\"4400\",\"name\":\"高雄\"},"
+                + "{\"code\":\"6000\",\"name\":\"臺東\"},{\"code\":\"7000\",\"name\":\"花蓮\"}]");
     }
 
     @After
@@ -85,8 +85,8 @@ public class StationInfoActivityTest {
                 && !text(screen, R.id.tempTxt).isEmpty());
         assertEquals("臺北市中正區北平西路3號", text(screen, R.id.address));
         assertTrue(text(screen, R.id.tempTxt).matches("\\d+~\\d+°C"));
-        assertTrue(text(screen, R.id.clockWiseStation).contains("臺中"));
-        assertTrue(text(screen, R.id.counterClockStation).contains("基隆"));
+        assertTrue(text(screen, R.id.clockWiseStation).matches("To (高雄|臺北)"));
+        assertTrue(text(screen, R.id.counterClockStation).matches("To (臺東|臺北)"));
         assertTrue(text(screen, R.id.clockWiseTime).matches("\\d\\d:\\d\\d"));
         RecyclerView facilities = screen.findViewById(R.id.serviceRecycler);
         assertEquals(2, facilities.getAdapter().getItemCount());
@@ -110,6 +110,14 @@ public class StationInfoActivityTest {
         RecyclerView list = trains.findViewById(R.id.itemRecycler);
         assertEquals(10, list.getAdapter().getItemCount());
         assertEquals(View.GONE, trains.findViewById(R.id.emptyView).getVisibility());
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 2000);
+        list.getChildAt(0).performClick();
+        Intent detail = shadowOf(trains).getNextStartedActivity();
+        assertEquals(e.TrainDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(clockwise.get(0).getTrainNo(), detail.getStringExtra("trainNo"));
+        assertEquals(clockwise.get(0).getTrnDate(), detail.getStringExtra("trnDate"));
     }
 
     @Test
