@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import bookingserver.BookingServer;
 import e.TrainDirectionActivity;
@@ -152,8 +153,9 @@ public class StationInfoActivityTest {
         TabLayout tabs = screen.findViewById(R.id.tabLayout);
         tabs.getTabAt(1).select();
         tabs.getTabAt(0).select();
-        Thread.sleep(300);
-        await(() -> true);
+        await(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing()
+                && d.findViewById(R.id.message) instanceof TextView
+                && ((TextView) d.findViewById(R.id.message)).getText().toString().contains("9999")));
         assertEquals("", text(screen, R.id.address));
         assertEquals("", text(screen, R.id.clockWiseTrain));
         assertFalse(screen.isFinishing());
