@@ -63,7 +63,7 @@ public final class BookingServer {
         route("/allStation", timetable::allStation);
         route("/pts133/queryByNomalNew", timetable::queryByNomalNew);
         route("/pts134/queryByTrainNo", timetable::queryByTrainNo);
-        ServiceInfoData info = new ServiceInfoData();
+        ServiceInfoData info = new ServiceInfoData(members);
         route("/pts145/queryNews", info::queryNews);
         route("/pts145/queryPopUpNews", info::queryPopUpNews);
         route("/pts145/queryNewsDtl", info::queryNewsDtl);
@@ -74,6 +74,10 @@ public final class BookingServer {
         route("/pts132/qryPassItem", info::qryPassItem);
         route("/pts113/queryTermsOfService", info::queryTermsOfService);
         route("/queryCommonInfo", info::queryCommonInfo);
+        for (int page = 1; page <= ServiceInfoData.NOTIFY_MAX_PAGE_PATH; page++) {
+            route("/pts162/query/mbrNewsNotify/" + page, info::mbrNewsNotify);
+        }
+        route("/pts162/query/mbrNewsNotifyDtl", info::mbrNewsNotifyDtl);
         route("/pts111/login", members::login);
         route("/pts161/logout", members::logout);
         route("/pts113/reg", members::reg);

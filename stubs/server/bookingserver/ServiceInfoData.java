@@ -13,6 +13,8 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Keys are the field names of the app's result classes (QueryNewsResultData.DataBean, QueryNewsDtlResult.DataBean,
@@ -68,7 +70,23 @@ final class ServiceInfoData {
         {"custom_02", "M01", "花東好行", "Hualien-Taitung Explorer", "花東鐵路加客運兩日券。", "Two days of trains and buses in Hualien and Taitung.", "台灣好行"},
     };
 
-    ServiceInfoData() {
+    /** Member notifications: zh, en subject; zh, en text. Each member has NOTIFY_COUNT, cycling through these. */
+    private static final String[][] NOTIFY_SUBJECTS = {
+        {"訂票成功通知", "Booking confirmed", "您的訂票已完成，請於期限內付款。", "Your booking is made; please pay by the deadline."},
+        {"付款提醒", "Payment reminder", "您有一筆訂單尚未付款。", "One of your orders is not paid yet."},
+        {"會員點數入帳", "Member points added", "購票回饋點數已入帳。", "Points for your ticket purchase have been added."},
+    };
+    static final int NOTIFY_COUNT = 12;
+    static final int NOTIFY_PAGE_SIZE = 10;
+    /** Upper bound of the page numbers served under /pts162/query/mbrNewsNotify/{page}. */
+    static final int NOTIFY_MAX_PAGE_PATH = 5;
+
+    private final Members members;
+    /** The notifications each member has opened (pkOmpMbrRemind), by member ID. */
+    private final Map<String, Set<String>> read = new ConcurrentHashMap<>();
+
+    ServiceInfoData(Members members) {
+        this.members = members;
     }
 
     // ---- J21 news --------------------------------------------------------------------------------------------
@@ -226,6 +244,56 @@ final class ServiceInfoData {
                 "tktCategoryDesc", request.text(c[3], c[4]), "isPtsDisplay", "Y", "isTipDisplay", "Y", "showMore", true,
                 "success", true, "purchaseGrides", List.of(obj("title", request.text("購票須知", "Before you buy"),
                         "content", request.text(c[3], c[4]))));
+    }
+
+    // ---- J22 member notifications ----------------------------------------------------------------------------
+
+    /** /pts162/query/mbrNewsNotify/{page}, "token" header: a page of the member's notifications, newest first, with their read flags. */
+    Object mbrNewsNotify(ApiRequest request) throws ApiException {
+        String member = sessionMember(request);
+        int page;
+        try {
+            page = Integer.parseInt(request.path.substring(request.path.lastIndexOf('/') + 1));
+        } catch (NumberFormatException e) {
+            throw ApiException.badRequest("頁碼錯誤", "The page must be a number");
+        }
+        int maxPage = (NOTIFY_COUNT + NOTIFY_PAGE_SIZE - 1) / NOTIFY_PAGE_SIZE;
+        Set<String> opened = read.getOrDefault(member, Set.of());
+        LocalDateTime newest = LocalDateTime.now(ZONE).withSecond(0).withNano(0);
+        List<Object> list = new ArrayList<>();
+        for (int i = (page - 1) * NOTIFY_PAGE_SIZE; i >= 0 && i < Math.min(page * NOTIFY_PAGE_SIZE, NOTIFY_COUNT); i++) {
+            String[] subject = NOTIFY_SUBJECTS[i % NOTIFY_SUBJECTS.length];
+            String key = notifyKey(member, i);
+            list.add(obj("pkOmpMbrRemind", key, "isRead", opened.contains(key) ? "Y" : "N",
+                    "msgSubject", request.text(subject[0], subject[1]), "msgContent", request.text(subject[2], subject[3]),
+                    "createDate", newest.minusHours(6L * i).format(STAMP)));
+        }
+        return obj("maxPage", maxPage, "newsNotifyInfo", list);
+    }
+
+    /** /pts162/query/mbrNewsNotifyDtl {pkOmpMbrRemind}, "token" header: the member opened this notification. */
+    Object mbrNewsNotifyDtl(ApiRequest request) throws ApiException {
+        String member = sessionMember(request);
+        String key = request.requiredString("pkOmpMbrRemind");
+        for (int i = 0; i < NOTIFY_COUNT; i++) {
+            if (key.equals(notifyKey(member, i))) {
+                read.computeIfAbsent(member, m -> ConcurrentHashMap.newKeySet()).add(key);
+                return null;
+            }
+        }
+        throw new ApiException(200, 404, "查無此通知", "No such notification");
+    }
+
+    private static String notifyKey(String member, int i) {
+        return member + "-R" + (100 + NOTIFY_COUNT - i);
+    }
+
+    private String sessionMember(ApiRequest request) throws ApiException {
+        String member = members.memberOf(request.headers.getFirst("token"));
+        if (member == null) {
+            throw new ApiException(200, Members.STATUS_NO_SESSION, "請重新登入", "Please log in again");
+        }
+        return member;
     }
 
     // ---- J26 terms and common info ----------------------------------------------------------------------------

@@ -11,6 +11,8 @@ import java.util.List;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
+import kotlin.text.StringsKt;
 import tw.gov.jaldavel.twtraffic.api.mbrNewsNotify.MbrNewsNotifyResult;
 
 /**
@@ -62,22 +64,22 @@ public final class NewsNotifyAdapter extends RecyclerView.Adapter {
         // Required views are looked up one at a time, and id is set before each lookup. If a
         // lookup fails, id still names the first missing view, which the exception below reports.
         int id = R.id.content;
-        TextView contentText = (TextView)ViewFinder.findById(itemRoot, id);
+        TextView contentText = (TextView)ViewBindings.findChildViewById(itemRoot, id);
         if (contentText != null) {
             id = R.id.date;
-            TextView dateText = (TextView)ViewFinder.findById(itemRoot, id);
+            TextView dateText = (TextView)ViewBindings.findChildViewById(itemRoot, id);
             if (dateText != null) {
                 id = R.id.divider1;
-                View divider1 = ViewFinder.findById(itemRoot, id);
+                View divider1 = ViewBindings.findChildViewById(itemRoot, id);
                 if (divider1 != null) {
                     id = R.id.divider2;
-                    View divider2 = ViewFinder.findById(itemRoot, id);
+                    View divider2 = ViewBindings.findChildViewById(itemRoot, id);
                     if (divider2 != null) {
                         id = R.id.itemLayout;
-                        ConstraintLayout itemLayout = (ConstraintLayout)ViewFinder.findById(itemRoot, id);
+                        ConstraintLayout itemLayout = (ConstraintLayout)ViewBindings.findChildViewById(itemRoot, id);
                         if (itemLayout != null) {
                             id = R.id.noReadImg;
-                            ImageView noReadImg = (ImageView)ViewFinder.findById(itemRoot, id);
+                            ImageView noReadImg = (ImageView)ViewBindings.findChildViewById(itemRoot, id);
                             if (noReadImg != null) {
                                 AdapterMemberNotifyMsgItemBinding itemBinding
                                         = new AdapterMemberNotifyMsgItemBinding((ConstraintLayout)itemRoot, contentText, dateText, divider1, divider2, itemLayout, noReadImg);
@@ -119,7 +121,7 @@ public final class NewsNotifyAdapter extends RecyclerView.Adapter {
         String isReadString = newsData.isRead();
         // the unread mark is hidden (INVISIBLE) once the message has been read
         itemViewHolder.binding.noReadImg
-                .setVisibility(StringChecks.equals(isReadString, "Y", false) ? 4 : 0);
+                .setVisibility(StringsKt.equals(isReadString, "Y", false) ? 4 : 0);
         itemViewHolder.binding.itemLayout.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View it) {
                 // The flag is set on the shared bean before the listener runs, so the listener

@@ -9,13 +9,14 @@ import ui.MemberNotifyDetailActivity;
 
 import tw.gov.jaldavel.twtraffic.api.mbrNewsNotify.MbrNewsNotifyResult;
 
-import unnamed.Logs;
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.NewsNotifyAdapter;
 
-public final class MemberNotifyMsgActivity$OnNewsClick implements NewsNotifyAdapter.NewsItemClickListener {
+public final class MemberNotifyMsgActivity$OnNewsClick implements NewsNotifyAdapter.OnNewsClickListener {
    @Override
    public final void onItemClick(MbrNewsNotifyResult.DataBean.NewsNotifyInfoBean bean) {
-      Logs.log(bean, "");
+      Intrinsics.checkNotNullParameter(bean, "");
       Intent intent = new Intent((Context)this.activity, MemberNotifyDetailActivity.class);
       Bundle bundle = new Bundle();
       // Type 1002 and the keys "type" and "data" are the extras this screen sends.

@@ -1,0 +1,97 @@
+package tw.gov.jaldavel.twtraffic.activity.service.member;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+import static tw.gov.jaldavel.twtraffic.activity.StartActivityTest.HOST_SETTING;
+import static tw.gov.jaldavel.twtraffic.activity.StartActivityTest.await;
+import static tw.gov.jaldavel.twtraffic.activity.service.news.NewsActivityTest.layOut;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import bookingserver.BookingServer;
+import bookingserver.Members;
+import tw.gov.jaldavel.twtraffic.R;
+import tw.gov.jaldavel.twtraffic.activity.service.news.NewsActivityTest;
+import tw.gov.jaldavel.twtraffic.util.DataUtil;
+import ui.MemberNotifyDetailActivity;
+
+/** J22: a logged-in member's notifications; opening one shows it and marks it read on the server. */
+@RunWith(RobolectricTestRunner.class)
+public class MemberNotifyMsgActivityTest {
+    @Rule
+    public final NewsActivityTest.ServerRule server = new NewsActivityTest.ServerRule();
+
+    /** Logs the seeded member in at the stand-in and keeps the session token where the app sends it from. */
+    @Before
+    public void logIn() throws Exception {
+        HttpURLConnection login = (HttpURLConnection) new URL(
+                System.getProperty(HOST_SETTING) + BookingServer.ROOT + "/pts111/login").openConnection();
+        login.setRequestMethod("POST");
+        login.setDoOutput(true);
+        try (OutputStream out = login.getOutputStream()) {
+            out.write(("{\"uid\":\"" + Members.SEEDED_ID + "\",\"pwd\":\"" + Members.SEEDED_PWD + "\",\"remember\":false}")
+                    .getBytes(StandardCharsets.UTF_8));
+        }
+        DataUtil.INSTANCE.getPd().token = login.getHeaderField("token");
+    }
+
+    @After
+    public void logOut() {
+        DataUtil.INSTANCE.getPd().token = null;
+    }
+
+    private static RecyclerView list(MemberNotifyMsgActivity a, int rows) throws InterruptedException {
+        RecyclerView list = a.findViewById(R.id.itemRecycler);
+        await(() -> list.getAdapter().getItemCount() == rows && layOut(list) > 0);
+        return list;
+    }
+
+    @Test
+    public void openingANotificationShowsItAndMarksItRead() throws Exception {
+        MemberNotifyMsgActivity notify = Robolectric.buildActivity(MemberNotifyMsgActivity.class).setup().get();
+        RecyclerView list = list(notify, 10);
+        View first = list.getChildAt(0);
+        assertEquals(View.VISIBLE, first.findViewById(R.id.noReadImg).getVisibility());
+        String subject = ((TextView) first.findViewById(R.id.content)).getText().toString();
+
+        first.findViewById(R.id.itemLayout).performClick();
+        Intent detailIntent = shadowOf(notify).getNextStartedActivity();
+        assertEquals(1002, detailIntent.getIntExtra("type", 0));
+        MemberNotifyDetailActivity detail = Robolectric.buildActivity(MemberNotifyDetailActivity.class, detailIntent).setup().get();
+        assertEquals(subject, ((TextView) detail.findViewById(R.id.topic)).getText().toString());
+
+        MemberNotifyMsgActivity again = Robolectric.buildActivity(MemberNotifyMsgActivity.class).setup().get();
+        await(() -> {
+            RecyclerView rows = again.findViewById(R.id.itemRecycler);
+            return rows.getAdapter().getItemCount() == 10 && layOut(rows) > 0
+                    && rows.getChildAt(0).findViewById(R.id.noReadImg).getVisibility() == View.INVISIBLE;
+        });
+    }
+
+    /** The next page loads when the list reaches its end, up to the last page the server names. */
+    @Test
+    public void laterPagesLoadOnScroll() throws Exception {
+        MemberNotifyMsgActivity notify = Robolectric.buildActivity(MemberNotifyMsgActivity.class).setup().get();
+        RecyclerView list = list(notify, 10);
+        list.scrollToPosition(9);
+        layOut(list);
+        await(() -> list.getAdapter().getItemCount() == 12);
+    }
+}
