@@ -52,16 +52,21 @@ final class ServiceInfoData {
             "7000", "花蓮", "Hualien", "7020", "吉安", "Ji'an", 30},
     };
 
-    /** Ticket categories: tktCatCode, zh, en name, zh, en description. custom_01 (joint) and custom_02 (multimodal) list items of their own queries. */
+    /**
+     * Ticket categories: tktCatCode, zh, en name, zh, en description, showMore (Y: a list page of its own).
+     * custom_01 (joint) and custom_02 (multimodal) list items of their own queries.
+     */
     private static final String[][] TOUR_CATS = {
-        {"TP", "環島周遊券", "Round-island passes", "搭乘指定車種不限次數。", "Unlimited rides on the listed train classes."},
-        {"custom_01", "聯票", "Joint tickets", "火車與景點套票。", "Train and attraction bundles."},
-        {"custom_02", "多模式票", "Multimodal passes", "火車與客運通用。", "Valid on trains and buses."},
+        {"TP", "環島周遊券", "Round-island passes", "搭乘指定車種不限次數。", "Unlimited rides on the listed train classes.", "Y"},
+        {"custom_01", "聯票", "Joint tickets", "火車與景點套票。", "Train and attraction bundles.", "Y"},
+        {"custom_02", "多模式票", "Multimodal passes", "火車與客運通用。", "Valid on trains and buses.", "Y"},
+        {"EV", "活動票", "Event tickets", "限活動期間使用。", "Valid during the event only.", "N"},
     };
     /** Tour cards of category TP: tktCode, zh, en name, price, days, assigned station codes. */
     private static final Object[][] TOUR_CARDS = {
         {"TP3", "三日周遊券", "3-day pass", "1800", "3", List.of("1000", "7000")},
         {"TP5", "五日周遊券", "5-day pass", "2600", "5", List.of("1000", "7000")},
+        {"EV1", "燈會一日券", "Lantern festival day ticket", "300", "1", List.of("1000")},
     };
     /** Joint (custom_01) and multimodal (custom_02) items: category, code, zh, en name, zh, en description, cooperator. */
     private static final String[][] ITEMS = {
@@ -241,7 +246,7 @@ final class ServiceInfoData {
 
     private static Map<String, Object> tourCat(ApiRequest request, String[] c) {
         return obj("tktCatCode", c[0], "tktCatNameI18n", request.text(c[1], c[2]),
-                "tktCategoryDesc", request.text(c[3], c[4]), "isPtsDisplay", "Y", "isTipDisplay", "Y", "showMore", true,
+                "tktCategoryDesc", request.text(c[3], c[4]), "isPtsDisplay", "Y", "isTipDisplay", "Y", "showMore", "Y".equals(c[5]),
                 "success", true, "purchaseGrides", List.of(obj("title", request.text("購票須知", "Before you buy"),
                         "content", request.text(c[3], c[4]))));
     }

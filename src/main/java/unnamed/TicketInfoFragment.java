@@ -28,7 +28,7 @@ import tw.gov.jaldavel.twtraffic.api.qryTourItem.QueryTourItemObj;
  * Shows the ticket sections of the tour ticket category passed as JSON in the "PageData" argument.
  */
 public final class TicketInfoFragment extends Fragment {
-    private TicketAdapter adapter;
+    private TicketSectionAdapter adapter;
     private TicketInfoBinding binding;
     private QueryTourCatResult.DataBean.TktCatsList ticketCatsList;
 
@@ -70,10 +70,10 @@ public final class TicketInfoFragment extends Fragment {
                     Context parentContext = (Context) activity;
 
                     // The adapter starts empty so it can be attached before the request returns.
-                    this.adapter = new TicketAdapter(parentContext,
+                    this.adapter = new TicketSectionAdapter(parentContext,
                         (List<TicketSection>) (new ArrayList()));
                     RecyclerView recyclerView = this.binding.recyclerView;
-                    TicketAdapter ticketAdapter = this.adapter;
+                    TicketSectionAdapter ticketAdapter = this.adapter;
                     if (ticketAdapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("");
                     }
@@ -120,8 +120,8 @@ public final class TicketInfoFragment extends Fragment {
                                             List<QueryTourItemObj.ApiResponseDetail.TktDesc> purchaseGrides = tktCat != null ? tktCat.getPurchaseGrides() : null;
                                             section.items = purchaseGrides != null ? new ArrayList<>(purchaseGrides) : null;
                                             list.add(section);
-                                            final TicketAdapter adapter = TicketInfoFragment.this.adapter;
-                                            final TicketAdapter adapter2;
+                                            final TicketSectionAdapter adapter = TicketInfoFragment.this.adapter;
+                                            final TicketSectionAdapter adapter2;
                                             if (adapter == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("");
                                                 adapter2 = null;
@@ -133,7 +133,7 @@ public final class TicketInfoFragment extends Fragment {
                                             // does not add duplicates.
                                             adapter2.items.clear();
                                             adapter2.items.addAll(list);
-                                            adapter2.notifier.notifyChanged();
+                                            adapter2.notifyDataSetChanged();
                                         }
                                     }
                                 }

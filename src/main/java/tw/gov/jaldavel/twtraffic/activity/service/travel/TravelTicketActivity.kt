@@ -11,11 +11,12 @@ import tw.gov.jaldavel.twtraffic.R
 import tw.gov.jaldavel.twtraffic.api.WebApi
 import tw.gov.jaldavel.twtraffic.api.qryTourCat.QueryTourCatResult
 import ui.BaseActivity
+import unnamed.TicketInfoFragment
 import unnamed.TravelTicketTotalFragment
 
 /**
  * Travel and pass tickets (drawer "Travel and pass tickets"): one tab a ticket category of /pts132/qryTourCat,
- * each a TravelTicketTotalFragment that gets its category as JSON under "PageData".
+ * each a TravelTicketTotalFragment (or TicketInfoFragment) that gets its category as JSON under "PageData".
  */
 class TravelTicketActivity : BaseActivity() {
 
@@ -29,7 +30,9 @@ class TravelTicketActivity : BaseActivity() {
             pager.adapter = object : FragmentStateAdapter(this) {
                 override fun getItemCount() = cats.size
 
-                override fun createFragment(position: Int): Fragment = TravelTicketTotalFragment().apply {
+                // A category without a "more" list (showMore false) shows its tickets and purchase notes on one page.
+                override fun createFragment(position: Int): Fragment =
+                    (if (cats[position].showMore == false) TicketInfoFragment() else TravelTicketTotalFragment()).apply {
                     arguments = Bundle().apply { putString("PageData", Gson().toJson(cats[position])) }
                 }
             }

@@ -58,7 +58,7 @@ public class TravelTicketActivityTest {
         TravelTicketActivity travel = Robolectric.buildActivity(TravelTicketActivity.class, started).setup().get();
 
         TabLayout tabs = travel.findViewById(R.id.tabLayout);
-        await(() -> tabs.getTabCount() == 3);
+        await(() -> tabs.getTabCount() == 4);
         assertEquals("環島周遊券", tabs.getTabAt(0).getText().toString());
         RecyclerView cards = shownList(travel, 2);
         assertEquals("三日周遊券", text(cards.getChildAt(0), R.id.txt01));
@@ -79,7 +79,7 @@ public class TravelTicketActivityTest {
     public void customCategoriesListTheirOwnItems() throws Exception {
         TravelTicketActivity travel = Robolectric.buildActivity(TravelTicketActivity.class).setup().get();
         TabLayout tabs = travel.findViewById(R.id.tabLayout);
-        await(() -> tabs.getTabCount() == 3);
+        await(() -> tabs.getTabCount() == 4);
 
         tabs.getTabAt(1).select();
         RecyclerView joint = shownList(travel, 2);
@@ -88,5 +88,19 @@ public class TravelTicketActivityTest {
         tabs.getTabAt(2).select();
         RecyclerView passes = shownList(travel, 1);
         assertEquals("台灣好行-花東好行", text(passes.getChildAt(0), R.id.txt01));
+    }
+
+    /** A category without a "more" list shows its tickets with their stations and its purchase notes on one page. */
+    @Test
+    public void categoryWithoutMoreListShowsTicketsAndNotes() throws Exception {
+        TravelTicketActivity travel = Robolectric.buildActivity(TravelTicketActivity.class).setup().get();
+        TabLayout tabs = travel.findViewById(R.id.tabLayout);
+        await(() -> tabs.getTabCount() == 4);
+        tabs.getTabAt(3).select();
+        RecyclerView sections = shownList(travel, 2);
+        RecyclerView cards = sections.getChildAt(0).findViewById(R.id.itemRecycler);
+        assertEquals("燈會一日券", text(cards.getChildAt(0), R.id.txt01));
+        RecyclerView notes = sections.getChildAt(1).findViewById(R.id.itemRecycler);
+        assertEquals("購票須知", text(notes.getChildAt(0), R.id.txt01));
     }
 }

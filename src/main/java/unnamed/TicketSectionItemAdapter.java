@@ -7,6 +7,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -17,7 +20,7 @@ import tw.gov.jaldavel.twtraffic.util.DataUtil;
  * Shows either ticket cards or ticket descriptions, chosen once by viewType at construction: 0
  * casts items to PtrTktCard, 1 to TktDesc, and any other value leaves rows unbound.
  */
-public final class TicketDetailAdapter extends RecyclerView.Adapter<TicketDetailAdapter.ItemViewHolder> {
+public final class TicketSectionItemAdapter extends RecyclerView.Adapter<TicketSectionItemAdapter.ItemViewHolder> {
 
     final List<Object> items;
     private final Context context;
@@ -27,15 +30,15 @@ public final class TicketDetailAdapter extends RecyclerView.Adapter<TicketDetail
         TicketDetailItemBinding binding;
 
         public ItemViewHolder(TicketDetailItemBinding ticketDetailItemBinding) {
-            NullChecks.checkNotNullParameter(ticketDetailItemBinding, "");
             super(ticketDetailItemBinding.root);
+            Intrinsics.checkNotNullParameter(ticketDetailItemBinding, "");
             this.binding = ticketDetailItemBinding;
         }
     }
 
-    public TicketDetailAdapter(Context context, int i, List<Object> list) {
-        NullChecks.checkNotNullParameter(context, "");
-        NullChecks.checkNotNullParameter(list, "");
+    public TicketSectionItemAdapter(Context context, int i, List<Object> list) {
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.context = context;
         this.viewType = i;
         this.items = list;
@@ -48,21 +51,21 @@ public final class TicketDetailAdapter extends RecyclerView.Adapter<TicketDetail
 
     @Override
     public final ItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        NullChecks.checkNotNullParameter(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         // One layout serves both view types, so the view type argument is not consulted.
         ConstraintLayout constraintLayout = (ConstraintLayout) LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.adapter_travel_ticket_sub_content_detail_item, viewGroup, false);
         // id always holds the last ID looked up, so the exception names the first missing view.
         int id = R.id.txt01;
-        TextView textView = (TextView) ViewFinder.findChildViewById(constraintLayout, id);
+        TextView textView = (TextView) ViewBindings.findChildViewById(constraintLayout, id);
         if (textView != null) {
             id = R.id.txt02;
-            TextView textView2 = (TextView) ViewFinder.findChildViewById(constraintLayout, id);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(constraintLayout, id);
             if (textView2 != null) {
                 id = R.id.txt03;
-                TextView textView3 = (TextView) ViewFinder.findChildViewById(constraintLayout, id);
+                TextView textView3 = (TextView) ViewBindings.findChildViewById(constraintLayout, id);
                 if (textView3 != null) {
                     TicketDetailItemBinding binding = new TicketDetailItemBinding(constraintLayout, constraintLayout, textView, textView2, textView3);
-                    NullChecks.checkNotNullExpressionValue(binding, "");
+                    Intrinsics.checkNotNullExpressionValue(binding, "");
                     return new ItemViewHolder(binding);
                 }
             }
@@ -72,11 +75,11 @@ public final class TicketDetailAdapter extends RecyclerView.Adapter<TicketDetail
 
     @Override
     public final void onBindViewHolder(ItemViewHolder itemViewHolder, int i) {
-        NullChecks.checkNotNullParameter(itemViewHolder, "");
+        Intrinsics.checkNotNullParameter(itemViewHolder, "");
         if (this.viewType == 0) {
             Object obj = this.items.get(i);
             // A null item throws here, and an item of the other class fails the cast below.
-            NullChecks.checkNotNull(obj, "");
+            Intrinsics.checkNotNull(obj, "");
             QueryTourItemObj.ApiResponseDetail.PtrTktCard ptrTktCard = (QueryTourItemObj.ApiResponseDetail.PtrTktCard) obj;
             itemViewHolder.binding.txt01.setText((CharSequence) ptrTktCard.getTktNameI18n());
             List<String> assignStaCodes = ptrTktCard.getAssignStaCodes();
@@ -96,7 +99,7 @@ public final class TicketDetailAdapter extends RecyclerView.Adapter<TicketDetail
             }
         } else if (this.viewType == 1) {
             Object obj2 = this.items.get(i);
-            NullChecks.checkNotNull(obj2, "");
+            Intrinsics.checkNotNull(obj2, "");
             QueryTourItemObj.ApiResponseDetail.TktDesc tktDesc = (QueryTourItemObj.ApiResponseDetail.TktDesc) obj2;
             itemViewHolder.binding.txt01.setText((CharSequence) tktDesc.getTitle());
             itemViewHolder.binding.txt02.setText((CharSequence) tktDesc.getContent());
