@@ -30,8 +30,5 @@ class WebActivity : BaseActivity() {
         fun setLastUrl(a: WebActivity, url: String) {
             a.lastUrl = url
         }
-
-        @JvmStatic
-        fun getLastUrl(a: WebActivity): String = a.lastUrl
     }
 }
