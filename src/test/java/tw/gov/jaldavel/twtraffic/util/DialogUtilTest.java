@@ -8,11 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -128,5 +130,27 @@ public class DialogUtilTest {
         assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, home.getFlags());
         assertEquals(0, DefaultUtil.MENU_STATUS);
+    }
+
+    @Test
+    public void carTypeCheckAllFollowsTheExpressClasses() {
+        RailPsgrSp.setCommonsData("{\"trnClass\":[{\"code\":\"1\",\"name\":\"Express A\",\"express\":true},"
+                + "{\"code\":\"2\",\"name\":\"Express B\",\"express\":true},"
+                + "{\"code\":\"6\",\"name\":\"Local\",\"express\":false}]}");
+        DialogUtil.INSTANCE.setCarTypeChooseDialog(activity, List.of("1"),
+                (result, isAll) -> handedOn.add(result.size() + "/" + isAll));
+        AlertDialog dialog = shown();
+        CheckBox checkAll = dialog.findViewById(R.id.checkAll);
+        RecyclerView recycler = dialog.findViewById(R.id.recycler);
+        recycler.measure(0, 0);
+        recycler.layout(0, 0, 1000, 1000);
+        assertEquals(2, recycler.getAdapter().getItemCount());
+        assertFalse(checkAll.isChecked());
+
+        recycler.getChildAt(1).findViewById(R.id.trainCheck).performClick();
+        assertTrue(checkAll.isChecked());
+
+        dialog.findViewById(R.id.confirmBtn).performClick();
+        assertEquals(List.of("2/true"), handedOn);
     }
 }
