@@ -307,24 +307,7 @@ object DialogUtil {
             binding.messageText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 20f)
             binding.seekBar.progress = 3
         }
-        binding.seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
-            override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
-                val (sizeName, textSize) = when (progress) {
-                    0 -> R.string.small to 14f
-                    1 -> R.string.def to 16f
-                    2 -> R.string.medium to 18f
-                    else -> R.string.large to 20f
-                }
-                binding.messageText.text = String.format(activity.getString(R.string.def_value), activity.getString(sizeName))
-                binding.messageText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, textSize)
-            }
-
-            override fun onStartTrackingTouch(seekBar: SeekBar?) {
-            }
-
-            override fun onStopTrackingTouch(seekBar: SeekBar?) {
-            }
-        })
+        binding.seekBar.setOnSeekBarChangeListener(FontSizeSeekBarListener(binding, activity))
         binding.cancelButton.setOnClickListener {
             alertDialog.dismiss()
         }
@@ -1121,27 +1104,11 @@ object DialogUtil {
         (binding.root.parent as ViewGroup).setBackgroundResource(android.R.color.transparent)
 
         binding.donateRecycler.layoutManager = LinearLayoutManager(activity)
-        val adapter = DonateAdapter(ArrayList(), object : DonateAdapter.OnItemClickListener {
-            override fun onItemClick(data: DonateCodeData.DonateData) {
-                listener.onItemClick(data)
-                sheet.dismiss()
-            }
-        })
+        val adapter = DonateAdapter(ArrayList(), DonateItemClickListener(listener, sheet))
         binding.donateRecycler.adapter = adapter
         adapter.setData(data)
 
-        binding.searchEdit.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
-            }
-
-            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-            }
-
-            override fun afterTextChanged(s: Editable?) {
-                val keyword = s?.toString().orEmpty()
-                adapter.setData(data.filter { it.donationNo?.contains(keyword) == true || it.donateName?.contains(keyword) == true })
-            }
-        })
+        binding.searchEdit.addTextChangedListener(DonateFilterTextWatcher(data, adapter))
         if (compareCode.isNotEmpty()) binding.searchEdit.setText(compareCode)
 
         binding.close.setOnClickListener { sheet.dismiss() }

@@ -3,12 +3,11 @@ package tw.gov.jaldavel.twtraffic.util
 import android.text.Editable
 import android.text.TextWatcher
 import tw.gov.jaldavel.twtraffic.api.DonateCodeData
-import unnamed.DonateCodeAdapter
-import unnamed.StringSearch
+import unnamed.DonateAdapter
 
 class DonateFilterTextWatcher(
     private val donateList: List<DonateCodeData.DonateData>,
-    private val adapter: DonateCodeAdapter
+    private val adapter: DonateAdapter
 ) : TextWatcher {
 
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
@@ -25,7 +24,7 @@ class DonateFilterTextWatcher(
             donateList.filter { donateData ->
                 val donateTotal = donateData.donateTotal
                 // Entries with a null donateTotal never match a non-empty search.
-                donateTotal != null && StringSearch.matches(donateTotal, searchText, false)
+                donateTotal != null && donateTotal.contains(searchText, false)
             }
         } else donateList
 

@@ -1,13 +1,13 @@
 package tw.gov.jaldavel.twtraffic.util
 
 import tw.gov.jaldavel.twtraffic.api.DonateCodeData
-import unnamed.DonateCodeAdapter
-import unnamed.SheetDialog
+import unnamed.DonateAdapter
+import com.google.android.material.bottomsheet.BottomSheetDialog
 
 class DonateItemClickListener(
-    private val listener: DonateCodeAdapter.OnItemClickListener,
-    private val sheet: SheetDialog
-) : DonateCodeAdapter.OnItemClickListener {
+    private val listener: DonateAdapter.OnItemClickListener,
+    private val sheet: BottomSheetDialog
+) : DonateAdapter.OnItemClickListener {
 
     /**
      * The caller gets the pick before the sheet closes.

@@ -3,7 +3,7 @@ package tw.gov.jaldavel.twtraffic.util
 import android.app.Activity
 import android.util.TypedValue
 import android.widget.SeekBar
-import unnamed.DialogFontSizeBinding
+import unnamed.DialogBinding as DialogFontSizeBinding
 import unnamed.R
 
 /**
@@ -19,50 +19,50 @@ class FontSizeSeekBarListener(private val binding: DialogFontSizeBinding,private
         when (progress) {
             0 -> {
                 // The def_value format string is filled with the size label.
-                binding.sampleText.text = String.format(
+                binding.messageText.text = String.format(
                     activity.getString(
                         R.string.def_value
                     ),
                     activity.getString(R.string.small)
                 )
                 // Sizes are in dp and step by 2: 14, 16, 18, 20.
-                binding.sampleText.setTextSize(
+                binding.messageText.setTextSize(
                         TypedValue.COMPLEX_UNIT_DIP,
                         14f
                     )
             }
             1 -> {
-                binding.sampleText.text = String.format(
+                binding.messageText.text = String.format(
                     activity.getString(
                         R.string.def_value
                     ),
                     activity.getString(R.string.def)
                 )
-                binding.sampleText.setTextSize(
+                binding.messageText.setTextSize(
                         TypedValue.COMPLEX_UNIT_DIP,
                         16f
                     )
             }
             2 -> {
-                binding.sampleText.text = String.format(
+                binding.messageText.text = String.format(
                     activity.getString(
                         R.string.def_value
                     ),
                     activity.getString(R.string.medium)
                 )
-                binding.sampleText.setTextSize(
+                binding.messageText.setTextSize(
                         TypedValue.COMPLEX_UNIT_DIP,
                         18f
                     )
             }
             3 -> {
-                binding.sampleText.text = String.format(
+                binding.messageText.text = String.format(
                     activity.getString(
                         R.string.def_value
                     ),
                     activity.getString(R.string.large)
                 )
-                binding.sampleText.setTextSize(
+                binding.messageText.setTextSize(
                         TypedValue.COMPLEX_UNIT_DIP,
                         20f
                 )

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.CheckBox;
@@ -25,8 +26,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import tw.gov.jaldavel.twtraffic.activity.MainActivity;
+import tw.gov.jaldavel.twtraffic.api.DonateCodeData;
 import tw.gov.jaldavel.twtraffic.util.component.CommonTextBlock;
 import unnamed.R;
 
@@ -152,5 +155,24 @@ public class DialogUtilTest {
 
         dialog.findViewById(R.id.confirmBtn).performClick();
         assertEquals(List.of("2/true"), handedOn);
+    }
+
+    @Test
+    public void donationSearchFiltersByTheWholeEntryAndHandsOnThePick() {
+        List<DonateCodeData.DonateData> codes = List.of(
+                new DonateCodeData.DonateData("1", "Animal Care", "AC", "8585", "Taipei", "8585 Animal Care"),
+                new DonateCodeData.DonateData("2", "Book Aid", "BA", "9191", "Tainan", "9191 Book Aid"));
+        DialogUtil.INSTANCE.setBottomSheetDonateDialog(activity, codes, "", item -> handedOn.add(item.getDonationNo()));
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        RecyclerView list = sheet.findViewById(R.id.donateRecycler);
+
+        ((EditText) sheet.findViewById(R.id.searchEdit)).setText("Book");
+        assertEquals(1, list.getAdapter().getItemCount());
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        list.getChildAt(0).performClick();
+        assertEquals(List.of("9191"), handedOn);
+        assertFalse(sheet.isShowing());
     }
 }
