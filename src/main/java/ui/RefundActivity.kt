@@ -9,13 +9,14 @@ import tw.gov.jaldavel.twtraffic.api.WebApi
 import tw.gov.jaldavel.twtraffic.api.calRefundFare.CalRefundFareResult
 import tw.gov.jaldavel.twtraffic.api.commonObj.TicketRecordResultData
 import tw.gov.jaldavel.twtraffic.api.refundTkt.RefundTktInput
+import tw.gov.jaldavel.twtraffic.room.tra.AppDatabase
 import unnamed.ActivityRefundBinding
 import unnamed.RefundTicketAdapter
 
 /**
  * Refund of a paid order (extra "ticketRecord", the order as JSON): the paid seats with check boxes
  * (RefundTicketAdapter, CountChangeListener counts the choice), the fee from /pts129/calRefundFare, then
- * /pts129/refundTkt; the screen ends with RESULT_OK once the tickets are refunded.
+ * /pts129/refundTkt; the screen ends with RESULT_OK once the tickets are refunded (those kept on this phone too).
  */
 class RefundActivity : BaseActivity() {
 
@@ -56,6 +57,9 @@ class RefundActivity : BaseActivity() {
         val calResult = refundCalResult ?: return
         WebApi.appRefundTkt(this, RefundTktInput("", record, calResult)) { result ->
             if (result?.status == 0) {
+                // A refunded ticket kept on this phone shows as refunded.
+                val dao = AppDatabase.getInstance(this).localTicketsDao
+                calResult.sspOrderTicketCancelRequest?.tktNos.orEmpty().forEach { dao.updateLocalTicketTktStatus(it, REFUNDED, false) }
                 showToast(getString(R.string.refund_success))
                 setResult(Activity.RESULT_OK)
                 finish()
@@ -66,6 +70,9 @@ class RefundActivity : BaseActivity() {
     companion object {
         /** Ticket status of a paid seat (the order-status codes). */
         private const val PAID = 2
+
+        /** Ticket status of a refunded ticket. */
+        private const val REFUNDED = 8
 
         @JvmStatic
         fun getSelectedCount(activity: RefundActivity): Int = activity.selectedCount

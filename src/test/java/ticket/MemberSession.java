@@ -5,13 +5,15 @@ import static tw.gov.jaldavel.twtraffic.activity.StartActivityTest.HOST_SETTING;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.rules.ExternalResource;
+import org.robolectric.RuntimeEnvironment;
 
 import bookingserver.BookingServer;
 import tw.gov.jaldavel.twtraffic.activity.LogRecordsTest;
+import tw.gov.jaldavel.twtraffic.room.tra.AppDatabase;
 import tw.gov.jaldavel.twtraffic.util.DataUtil;
 import tw.gov.jaldavel.twtraffic.util.RailPsgrSp;
 
-/** The stand-in server for the ticket tests, with the seeded member's ID kept and a session token held; the API log is emptied after. */
+/** The stand-in server for the ticket tests, with the seeded member's ID kept and a session token held; the phone's tickets and the API log are emptied after. */
 public final class MemberSession extends ExternalResource {
     /** The seeded member of the stand-in (bookingserver.TicketOrders.MEMBER_ID). */
     public static final String MEMBER_ID = "A123456789";
@@ -31,7 +33,10 @@ public final class MemberSession extends ExternalResource {
         server.stop();
         System.clearProperty(HOST_SETTING);
         DataUtil.INSTANCE.getPd().token = null;
-        // The API exchanges these tests make are logged (J28); the log database outlives the test.
+        // The tickets put on this phone and the logged API exchanges (J28) outlive the test in their databases.
+        for (String tktNo : new String[] {"100101", "100102", "100201", "100202"}) {
+            AppDatabase.Companion.getInstance(RuntimeEnvironment.getApplication(), "").getLocalTicketsDao().deleteTicket(tktNo);
+        }
         try {
             LogRecordsTest.run((scope, cont) -> DataUtil.INSTANCE.delOverdueLogData(0, cont));
         } catch (InterruptedException e) {

@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,9 +22,12 @@ import org.robolectric.RobolectricTestRunner;
 import ticket.MemberSession;
 import ticket.TicketOrderDetailActivity;
 import tw.gov.jaldavel.twtraffic.R;
+import tw.gov.jaldavel.twtraffic.room.commonObj.localTickets.LocalTickets;
+import tw.gov.jaldavel.twtraffic.room.tra.AppDatabase;
 import tw.gov.jaldavel.twtraffic.util.DataUtil;
+import unnamed.LocalTicketDao;
 
-/** J18: a paid order's detail opens the refund; the chosen tickets get their fee from the server and are refunded. */
+/** J18: a paid order's detail opens the refund; the chosen tickets get their fee from the server and are refunded, on this phone too. */
 @RunWith(RobolectricTestRunner.class)
 public class RefundActivityTest {
     @Rule
@@ -39,6 +44,8 @@ public class RefundActivityTest {
         TicketOrderDetailActivity detail = Robolectric.buildActivity(TicketOrderDetailActivity.class, open).setup().get();
         TextView orderText = detail.findViewById(R.id.orderText);
         await(() -> orderText.getText().toString().contains("80002"));
+        LocalTicketDao localTickets = AppDatabase.Companion.getInstance(detail, "").getLocalTicketsDao();
+        localTickets.insertData(new Gson().fromJson("{tktNo:'100201', tktRecNo:'80002', tktStatus:2}", LocalTickets.class));
         detail.findViewById(R.id.refundBtn).performClick();
         Intent refundIntent = shadowOf(detail).getNextStartedActivityForResult().intent;
         RefundActivity refund = Robolectric.buildActivity(RefundActivity.class, refundIntent).setup().get();
@@ -59,6 +66,7 @@ public class RefundActivityTest {
         refund.findViewById(R.id.refundBtn).performClick();
         await(refund::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(refund).getResultCode());
+        assertEquals(Integer.valueOf(8), localTickets.getLocalTicket("100201").getTktStatus());
         shadowOf(detail).receiveResult(refundIntent, Activity.RESULT_OK, null);
         String refunded = DataUtil.getTktOrderStatus(detail, 8);
         await(() -> orderText.getText().toString().contains(refunded));
