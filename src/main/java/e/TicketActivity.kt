@@ -15,7 +15,8 @@ import ui.BaseActivity
 import unnamed.QrTicketFragment
 
 /**
- * The ticket viewer (extra ticketData: the tickets of one booking from LOCAL_TICKETS): one tab per ticket
+ * The ticket viewer (extra ticketData: the tickets of one booking from LOCAL_TICKETS): one tab per ticket, by
+ * passenger type and ticket number
  * (ItemSelectedListener); the selected ticket's trip and seat, and its QR code (QrTicketFragment), or the
  * refunded mark for a refunded ticket; departure and arrival reminders go to the calendar (Reminder*ClickListener,
  * CalendarUtil's insert intent).
@@ -47,7 +48,10 @@ class TicketActivity : BaseActivity() {
             DialogUtil.setReminderChooseDialog(this, DialogUtil.REMINDER_ARI_TYPE,
                 ReminderMetadataClickListener(parse(ticket.trnDstStaArrTime), this))
         }
+        // By passenger type, then ticket number.
+        @Suppress("UNCHECKED_CAST")
         tickets = intent.getParcelableArrayListExtra<LocalTickets>("ticketData").orEmpty()
+            .sortedWith(TktNoTieBreakComparator<Any>(PsgrTypeCodeComparator<Any>()) as Comparator<LocalTickets>)
         val tabs = content.findViewById<TabLayout>(R.id.tabLayout)!!
         for (ticket in tickets) {
             tabs.addTab(tabs.newTab().setText(ticket.tktNo), false)
