@@ -63,6 +63,13 @@ public class RefundActivityTest {
         assertEquals(refund.getString(R.string.refund_fee, 375, 20, 355),
                 ((TextView) refund.findViewById(R.id.feeText)).getText().toString());
 
+        // Another choice needs a new fee first.
+        check(MemberSession.laidOut(refund.findViewById(R.id.refundRecycler)), 1);
+        assertFalse(refund.findViewById(R.id.refundBtn).isEnabled());
+        check(MemberSession.laidOut(refund.findViewById(R.id.refundRecycler)), 1);
+        refund.findViewById(R.id.calculateBtn).performClick();
+        await(() -> refund.findViewById(R.id.refundBtn).isEnabled());
+
         refund.findViewById(R.id.refundBtn).performClick();
         await(refund::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(refund).getResultCode());

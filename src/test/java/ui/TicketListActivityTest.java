@@ -75,8 +75,12 @@ public class TicketListActivityTest {
     }
 
     private static e.TicketActivity viewer(String departure) {
+        return viewer(departure, 2);
+    }
+
+    private static e.TicketActivity viewer(String departure, int status) {
         LocalTickets ticket = new Gson().fromJson("{tktNo:'100201', tktRecNo:'80002', trnNo:'125', trnClassCode:'1',"
-                + " oriStaCode:'1000', dstStaCode:'3300', qrCode:'100201;80002;t', carNo:'3', seatNo:'10', tktStatus:2,"
+                + " oriStaCode:'1000', dstStaCode:'3300', qrCode:'100201;80002;t', carNo:'3', seatNo:'10', tktStatus:" + status + ","
                 + " trnOriStaDepTime:'" + departure + "', trnDstStaArrTime:'2030-01-01 10:30:00'}", LocalTickets.class);
         ArrayList<LocalTickets> tickets = new ArrayList<>(List.of(ticket));
         Intent intent = new Intent().putParcelableArrayListExtra("ticketData", tickets);
@@ -106,5 +110,13 @@ public class TicketListActivityTest {
         viewer.findViewById(R.id.arrReminderBtn).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.okBtn).performClick();
         assertNull(shadowOf(viewer).getNextStartedActivity());
+    }
+
+    /** A refunded ticket shows the refunded mark in place of its QR code. */
+    @Test
+    public void refundedTicketShowsNoQrCode() {
+        e.TicketActivity viewer = viewer("2030-01-01 08:00:00", 8);
+        assertEquals(View.GONE, viewer.findViewById(R.id.qrCodeImg).getVisibility());
+        assertEquals(View.VISIBLE, viewer.findViewById(R.id.refundedLayout).getVisibility());
     }
 }
