@@ -5,8 +5,11 @@ import android.os.Bundle
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.FavoriteSettingActivity
 import tw.gov.jaldavel.twtraffic.R
 import tw.gov.jaldavel.twtraffic.api.commonObj.TicketRecordResultData
+import tw.gov.jaldavel.twtraffic.activity.service.news.NewsActivity
+import tw.gov.jaldavel.twtraffic.activity.service.travel.TravelTicketActivity
 import tw.gov.jaldavel.twtraffic.util.DefaultUtil
 import ui.BaseActivity
 import unnamed.NavigationGroupAdapter
@@ -48,10 +51,18 @@ class MainActivity : BaseActivity(), NavigationGroupAdapter.OnChildClickListener
     override fun onChildSelected(groupPosition: Int, childPosition: Int) {
         baseBinding.drawerView.closeDrawer(GravityCompat.START)
         when {
+            groupPosition == 0 && childPosition == 0 -> startActivity(Intent(this, ui.TicketListActivity::class.java))
             groupPosition == 0 && childPosition == 1 -> startActivity(Intent(this, ticket.PendingTicketActivity::class.java))
+            groupPosition == 0 && childPosition == 2 -> startActivity(Intent(this, ui.TicketActivity::class.java))
+            groupPosition == 2 && childPosition == 0 -> startActivity(Intent(this, NewsActivity::class.java))
+            groupPosition == 1 && childPosition == 3 -> startActivity(Intent(this, TravelTicketActivity::class.java))
+            groupPosition == 2 && childPosition == 2 -> startActivity(Intent(this, FavoriteSettingActivity::class.java))
             groupPosition == 2 && childPosition == 3 -> startActivity(Intent(this, app.CustomerIdActivity::class.java))
             groupPosition == 1 && childPosition <= 1 ->
                 startActivity(Intent(this, ui.TicketBookingActivity::class.java).putExtra("type", childPosition))
+            groupPosition == 2 && childPosition == 1 -> startActivity(Intent(this, ui.StationInfoActivity::class.java))
+            groupPosition == 2 && childPosition == 4 ->
+                startActivity(Intent(this, tw.gov.jaldavel.twtraffic.activity.service.police.PoliceMapActivity::class.java))
         }
     }
 

@@ -4,15 +4,19 @@ import android.content.Context
 import android.view.Gravity
 import android.view.View
 import android.widget.TextView
+import javax.net.ssl.HttpsURLConnection
 import com.google.gson.Gson
 import tw.gov.jaldavel.twtraffic.R
 import tw.gov.jaldavel.twtraffic.activity.CommonsDataBeanToken
 import tw.gov.jaldavel.twtraffic.activity.service.base.model.ProfileData
 import tw.gov.jaldavel.twtraffic.api.commonObj.Bento
+import tw.gov.jaldavel.twtraffic.api.WebApi
 import tw.gov.jaldavel.twtraffic.api.commons.CommonsResult
+import tw.gov.jaldavel.twtraffic.api.station.StationResult
 import tw.gov.jaldavel.twtraffic.room.tra.AppDatabase
 import unnamed.DateUtil
 import unnamed.Logger
+import unnamed.WebApiHelper
 
 /** App-wide state (language, offline mode, the logged-in profile) and the commons data kept by RailPsgrSp. */
 object DataUtil {
@@ -56,13 +60,18 @@ object DataUtil {
             this.text = text
             gravity = Gravity.CENTER
         }
-    /** The station's name; no station list is kept in the build yet (the station jobs bring it), so the code stands for it. */
+    /** The name of a station code from the station list kept with RailPsgrSp, in the app's language; empty when unknown. */
     @JvmStatic
-    fun getStation(context: Context, code: String?): String = code ?: ""
+    fun getStation(context: Context, code: String?): String {
+        val json = if (LANG == "zh") RailPsgrSp.getAllStationDataZh() else RailPsgrSp.getAllStationDataEn()
+        if (json.isNullOrEmpty()) return ""
+        val stations = Gson().fromJson(json, Array<StationResult.DataBean>::class.java) ?: return ""
+        return stations.firstOrNull { it.code == code }?.name ?: ""
+    }
 
     /** The train class name of the commons data (trnClass); an empty text for an unknown code. */
     @JvmStatic
-    fun getTrainName(code: String): String = getCommons().trnClass?.firstOrNull { it.code == code }?.name ?: ""
+    fun getTrainName(code: String?): String = getCommons().trnClass?.firstOrNull { it.code == code }?.name ?: ""
 
     /** The ticket-order status text (tkt_order_status_array, by code); the code itself for a code past the list. */
     @JvmStatic
@@ -95,4 +104,37 @@ object DataUtil {
     suspend fun delOverdueLogData(days: Int = 7) = tw.gov.jaldavel.twtraffic.util.delOverdueLogData(days)
 
     suspend fun getAllLogDataAsMap(): HashMap<String, String> = tw.gov.jaldavel.twtraffic.util.getAllLogDataAsMap()
+
+    /** The name of any station code, local stops included: the kept list is the whole /allStation list. */
+    @JvmStatic
+    fun getAllStation(context: Context, code: String?): String = getStation(context, code)
+
+    /** The "code-name" entries of the station input's suggestions: the given list (bike stations) or every kept station. */
+    @JvmStatic
+    fun getStationCodeList(context: Context, type: Int, data: ArrayList<String>?): List<String> {
+        if (data != null) return data
+        val json = if (LANG == "zh") RailPsgrSp.getAllStationDataZh() else RailPsgrSp.getAllStationDataEn()
+        if (json.isNullOrEmpty()) return emptyList()
+        return Gson().fromJson(json, Array<StationResult.DataBean>::class.java).map { "${it.code}-${it.name}" }
+    }
+
+    /** Pins the app's certificates (WebApi.HttpCerts) on a connection the app opens itself, as its API requests do. */
+    @JvmStatic
+    fun configureHttps(context: Context, connection: HttpsURLConnection) {
+        WebApiHelper.getPinningSocketFactory(context, WebApi.HttpCerts)?.let { connection.sslSocketFactory = it }
+    }
+
+    /**
+     * The train class codes of a class type from the commons data: 101 all classes, 102 the express
+     * classes, 103 the others.
+     */
+    @JvmStatic
+    fun getTrnClassCodeList(type: Int): ArrayList<String> {
+        val codes = ArrayList<String>()
+        getCommons().trnClass?.forEach {
+            val express = it.express == true
+            if (type == 101 || (type == 102 && express) || (type == 103 && !express)) codes.add(it.code ?: "")
+        }
+        return codes
+    }
 }
