@@ -2,25 +2,22 @@ package tw.gov.jaldavel.twtraffic.util;
 
 import android.app.Activity;
 
+import com.google.android.gms.tasks.Task;
 import com.google.android.gms.wallet.IsReadyToPayRequest;
+import com.google.android.gms.wallet.PaymentsClient;
+import com.google.android.gms.wallet.Wallet;
 
-import java.util.Collection;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.ApiCall;
-import unnamed.ApiClient;
-import unnamed.CollectionSorter;
-import unnamed.IsReadyToPayCall;
-import unnamed.KeyValuePair;
-import unnamed.PairsToMap;
-import unnamed.PaymentClient;
-import unnamed.PaymentWallet;
-import unnamed.PendingTask;
 import unnamed.R;
 
 /**
@@ -54,7 +51,7 @@ public final class PayUtil {
             baseRequest.put("apiVersion", 2);
             baseRequest.put("apiVersionMinor", 0);
             // Only Mastercard and Visa cards are accepted.
-            allowedCardNetworks = new JSONArray((Collection) CollectionSorter.toList(new String[]{"MASTERCARD", "VISA"}));
+            allowedCardNetworks = new JSONArray(Arrays.asList("MASTERCARD", "VISA"));
             // CRYPTOGRAM_3DS is the only allowed auth method.
             List allowedAuthMethods = Collections.singletonList("CRYPTOGRAM_3DS");
             allowedCardAuthMethods = new JSONArray(allowedAuthMethods);
@@ -72,9 +69,9 @@ public final class PayUtil {
         JSONObject tokenizationSpecification = new JSONObject();
         // PAYMENT_GATEWAY means the card token is prepared for the gateway named in parameters.
         tokenizationSpecification.put("type", "PAYMENT_GATEWAY");
-        KeyValuePair[] parameters = {new KeyValuePair<>("gateway", "ctbcbank"),
-                new KeyValuePair<>("gatewayMerchantId", "YOUR_GATEWAY_MERCHANT_ID")};
-        tokenizationSpecification.put("parameters", new JSONObject(PairsToMap.toMap(parameters)));
+        Pair[] parameters = {new Pair<>("gateway", "ctbcbank"),
+                new Pair<>("gatewayMerchantId", "YOUR_GATEWAY_MERCHANT_ID")};
+        tokenizationSpecification.put("parameters", new JSONObject(MapsKt.mapOf(parameters)));
         return tokenizationSpecification;
     }
 
@@ -109,12 +106,12 @@ public final class PayUtil {
     /**
      * 建立支付客戶端
      */
-    public final PaymentClient createPaymentClient(Activity activity) {
-        PaymentWallet.Options.Builder builder = new PaymentWallet.Options.Builder();
-        builder.environment = 1;
-        PaymentWallet.Options walletOptions = new PaymentWallet.Options(builder, (byte) 0);
+    public final PaymentsClient createPaymentClient(Activity activity) {
+        Wallet.WalletOptions.Builder builder = new Wallet.WalletOptions.Builder();
+        builder.setEnvironment(1);
+        Wallet.WalletOptions walletOptions = builder.build();
 
-        PaymentClient paymentClient = PaymentWallet.getClient(activity, walletOptions);
+        PaymentsClient paymentClient = Wallet.getPaymentsClient(activity, walletOptions);
         return paymentClient;
     }
 
@@ -139,13 +136,10 @@ public final class PayUtil {
         JSONObject isReadyToPayRequest = this.isReadyToPayRequest();
         if (isReadyToPayRequest != null) {
             IsReadyToPayRequest request = IsReadyToPayRequest.fromJson(isReadyToPayRequest.toString());
-            ApiClient paymentsClient = createPaymentClient(activity);
-            ApiCall.Builder callBuilder = ApiCall.builder();
-            callBuilder.methodKey = 23705;
-            callBuilder.execution = new IsReadyToPayCall(request);
-            PendingTask task = paymentsClient
-                    .runCall(callBuilder.build());
-            task.onComplete(completedTask -> {
+            PaymentsClient paymentsClient = createPaymentClient(activity);
+            Task<Boolean> task = paymentsClient
+                    .isReadyToPay(request);
+            task.addOnCompleteListener(completedTask -> {
             });
         }
     }

@@ -1,0 +1,93 @@
+package ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+import static tw.gov.jaldavel.twtraffic.activity.StartActivityTest.await;
+
+import android.app.AlertDialog;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.google.android.gms.wallet.PaymentsClient;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import ticket.MemberSession;
+import tw.gov.jaldavel.twtraffic.R;
+import tw.gov.jaldavel.twtraffic.util.DefaultUtil;
+
+/** J10: an order just booked is paid by credit card through checkOut; Google Pay's sheet answers unpaid here. */
+@RunWith(RobolectricTestRunner.class)
+public class PaymentActivityTest {
+    @Rule
+    public final MemberSession session = new MemberSession();
+
+    @After
+    public void googlePayOff() {
+        DefaultUtil.INSTANCE.setENABLE_GOOGLE_PAY(null);
+    }
+
+    /** Books one ticket on the first train from the drawer's form and opens its payment. */
+    private static PaymentActivity booked() throws Exception {
+        TicketBookingActivity booking = TicketBookingActivityTest.form(0, "1");
+        ShadowActivity.IntentForResult list = TicketBookingActivityTest.search(booking);
+        TrainResultActivity trains = Robolectric.buildActivity(TrainResultActivity.class, list.intent).setup().get();
+        TicketBookingActivityTest.book(TicketBookingActivityTest.rows(trains).getChildAt(0));
+        shadowOf(booking).receiveResult(list.intent, shadowOf(trains).getResultCode(), shadowOf(trains).getResultIntent());
+        return Robolectric.buildActivity(PaymentActivity.class,
+                TicketBookingActivityTest.started(booking, PaymentActivity.class, true)).setup().get();
+    }
+
+    private static String status(PaymentActivity payment) {
+        return ((TextView) payment.findViewById(R.id.payStatus)).getText().toString();
+    }
+
+    /** Chooses one way to pay in the payment dialog. */
+    private static void payWith(PaymentActivity payment, int way) {
+        payment.findViewById(R.id.payBtn).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().findViewById(way).performClick();
+    }
+
+    @Test
+    public void creditCardPaysTheOrderOnce() throws Exception {
+        PaymentActivity payment = booked();
+        String orderNo = payment.ticketData.get(0).getTktOrderNo();
+        payWith(payment, R.id.creditCardBtn);
+        await(() -> status(payment).equals(payment.getString(R.string.payment_paid)));
+        assertEquals(true, session.server.bookings().order(orderNo).get("isPay"));
+
+        PaymentActivity again = Robolectric.buildActivity(PaymentActivity.class, payment.getIntent()).setup().get();
+        payWith(again, R.id.creditCardAmBtn);
+        await(() -> {
+            AlertDialog shown = ShadowAlertDialog.getLatestAlertDialog();
+            TextView message = shown == null ? null : shown.findViewById(R.id.message);
+            return message != null && message.getText().toString().contains(orderNo);
+        });
+        assertEquals(again.getString(R.string.payment_unpaid), status(again));
+    }
+
+    @Test
+    public void googlePaySheetAnswersUnpaidUnlessTheTestPays() throws Exception {
+        DefaultUtil.INSTANCE.setENABLE_GOOGLE_PAY(1);
+        PaymentActivity payment = booked();
+        String orderNo = payment.ticketData.get(0).getTktOrderNo();
+        payWith(payment, R.id.payBtn);
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView message = ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.msg);
+        assertEquals(payment.getString(R.string.payment_not_paid), message.getText().toString());
+        assertEquals(false, session.server.bookings().order(orderNo).get("isPay"));
+
+        PaymentsClient.answerPaidOnce("{\"paymentMethodData\":{\"type\":\"CARD\",\"tokenizationData\":"
+                + "{\"type\":\"PAYMENT_GATEWAY\",\"token\":\"test-token\"}}}");
+        payWith(payment, R.id.payBtn);
+        await(() -> status(payment).equals(payment.getString(R.string.payment_paid)));
+        assertEquals(true, session.server.bookings().order(orderNo).get("isPay"));
+    }
+}
