@@ -66,6 +66,11 @@ class MainActivity : BaseActivity(), NavigationGroupAdapter.OnChildClickListener
                 startActivity(Intent(this, tw.gov.jaldavel.twtraffic.activity.service.police.PoliceMapActivity::class.java))
             groupPosition == 1 && childPosition <= 1 ->
                 startActivity(Intent(this, ui.TicketBookingActivity::class.java).putExtra("type", childPosition))
+            groupPosition == 1 && childPosition <= 1 ->
+                startActivity(Intent(this, ui.TicketBookingActivity::class.java).putExtra("type", childPosition))
+            groupPosition == 2 && childPosition == 1 -> startActivity(Intent(this, ui.StationInfoActivity::class.java))
+            groupPosition == 2 && childPosition == 4 ->
+                startActivity(Intent(this, tw.gov.jaldavel.twtraffic.activity.service.police.PoliceMapActivity::class.java))
         }
     }
 
