@@ -111,6 +111,9 @@ public final class BookingServer {
         DeviceLogs deviceLogs = new DeviceLogs();
         route("/mobileLogData", deviceLogs::mobileLogData);
         route("/mobileLogDataSub", deviceLogs::mobileLogDataSub);
+        OfflineData offline = new OfflineData();
+        route("/getOfflineDataVersion", offline::version);
+        http.createContext(OfflineData.ZIP_PATH, offline::download);
         http.createContext("/", this::exchange);
         http.setExecutor(executor);
     }

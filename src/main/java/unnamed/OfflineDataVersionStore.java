@@ -1,24 +1,32 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 import java.util.List;
 
 /**
  * Queries the OFFLINE_DATA_VERSION table. Each query runs through performInDatabase and closes its
  * cursor in finally, even when it throws.
  */
-public final class OfflineDataVersionStore extends DataStore {
+public final class OfflineDataVersionStore extends OfflineDataVersionDao {
 	public static final Companion Companion = new Companion(null);
-	private final Database __db;
+	private final RoomDatabase __db;
 
 	@Override
 	public final int countAll() {
-		return ((Number) RoomExtKt.performInDatabase(__db, true, false, (it) -> {
+		return ((Number) DBUtil.performBlocking(__db, true, false, (it) -> {
 			Intrinsics.checkNotNullParameter(it, "");
-			QueryCursor cursor = it.query("SELECT COUNT(FILE_TYPE) FROM OFFLINE_DATA_VERSION");
+			SQLiteStatement cursor = it.prepare("SELECT COUNT(FILE_TYPE) FROM OFFLINE_DATA_VERSION");
 			try {
 				// COUNT(FILE_TYPE) skips rows whose FILE_TYPE is NULL. The long result is narrowed
 				// to int, and 0 is returned if no row comes back.
-				return cursor.moveToFirst() ? (int) cursor.getLong(0) : 0;
+				return cursor.step() ? (int) cursor.getLong(0) : 0;
 			} finally {
 				cursor.close();
 			}
@@ -27,17 +35,17 @@ public final class OfflineDataVersionStore extends DataStore {
 
 	@Override
 	public final FileVersionInfo getLatestData() {
-		return RoomExtKt.performInDatabase(__db, true, false, (_db) -> {
+		return DBUtil.performBlocking(__db, true, false, (_db) -> {
 			Intrinsics.checkNotNullParameter(_db, "");
-			QueryCursor cursor = _db.query("SELECT * FROM OFFLINE_DATA_VERSION LIMIT 1");
+			SQLiteStatement cursor = _db.prepare("SELECT * FROM OFFLINE_DATA_VERSION LIMIT 1");
 			try {
 				// Both column indexes are resolved before moving, so a missing column throws even
 				// on an empty table.
-				int fileType = CursorColumns.getColumnIndexOrThrow(cursor, "FILE_TYPE");
-				int fileVersion = CursorColumns.getColumnIndexOrThrow(cursor, "FILE_VERSION");
-				if (cursor.moveToFirst()) {
-					String type = cursor.getString(fileType);
-					String version = cursor.getString(fileVersion);
+				int fileType = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "FILE_TYPE");
+				int fileVersion = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "FILE_VERSION");
+				if (cursor.step()) {
+					String type = cursor.getText(fileType);
+					String version = cursor.getText(fileVersion);
 					return new FileVersionInfo(type, version);
 				} else {
 					// An empty table is an error here, not a null result.
@@ -53,12 +61,12 @@ public final class OfflineDataVersionStore extends DataStore {
 
 	@Override
 	public final String getFileVersion() {
-		return RoomExtKt.performInDatabase(__db, true, false, (_db) -> {
+		return DBUtil.performBlocking(__db, true, false, (_db) -> {
 			Intrinsics.checkNotNullParameter(_db, "");
-			QueryCursor cursor = _db.query("SELECT FILE_VERSION FROM OFFLINE_DATA_VERSION WHERE FILE_TYPE = 1");
+			SQLiteStatement cursor = _db.prepare("SELECT FILE_VERSION FROM OFFLINE_DATA_VERSION WHERE FILE_TYPE = 1");
 			try {
 				// Returns null when no row has FILE_TYPE 1 or when its FILE_VERSION is NULL.
-				return cursor.moveToFirst() ? (cursor.isNull(0) ? null : cursor.getString(0)) : null;
+				return cursor.step() ? (cursor.isNull(0) ? null : cursor.getText(0)) : null;
 			} finally {
 				cursor.close();
 			}
@@ -67,24 +75,24 @@ public final class OfflineDataVersionStore extends DataStore {
 
 	@Override
 	public final void deleteAll() {
-		RoomExtKt.performInDatabase(__db, false, true, (it) -> {
+		DBUtil.performBlocking(__db, false, true, (it) -> {
 			Intrinsics.checkNotNullParameter(it, "");
-			QueryCursor cursor = it.query("DELETE FROM OFFLINE_DATA_VERSION");
+			SQLiteStatement cursor = it.prepare("DELETE FROM OFFLINE_DATA_VERSION");
 			try {
 				// The DELETE is issued as a query, and the cursor is stepped once before closing;
 				// nothing is read from it.
-				cursor.moveToFirst();
+				cursor.step();
 			} finally {
 				cursor.close();
 			}
-			return Unit.INSTANCE;
+			return kotlin.Unit.INSTANCE;
 		});
 	}
 
-	public OfflineDataVersionStore(Database db) {
-		// A null database is rejected before anything else runs.
-		Intrinsics.checkNotNullParameter(db, "");
+	public OfflineDataVersionStore(RoomDatabase db) {
 		super();
+		// A null database is rejected before the store keeps it.
+		Intrinsics.checkNotNullParameter(db, "");
 		this.__db = db;
 	}
 
@@ -95,8 +103,8 @@ public final class OfflineDataVersionStore extends DataStore {
 		/**
 		 * The store needs no type converters.
 		 */
-		public final List<Converter<?>> getRequiredConverters() {
-			return (List) ConverterDefaults.EMPTY_CONVERTERS;
+		public final List<KClass<?>> getRequiredConverters() {
+			return (List) CollectionsKt.emptyList();
 		}
 
 		public Companion(DefaultConstructorMarker constructorMarker) {

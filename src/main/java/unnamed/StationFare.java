@@ -30,11 +30,11 @@ public final class StationFare {
      * no partly filled object is produced.
      */
     public StationFare(@NonNull String startStaCode, @NonNull String endStaCode,@NonNull String direction,@NonNull String mileage,@NonNull String priceDet) {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(startStaCode, "");
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(endStaCode, "");
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(direction, "");
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(mileage, "");
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(priceDet, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(startStaCode, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(endStaCode, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(direction, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mileage, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(priceDet, "");
         this.startStaCode = startStaCode;
         this.endStaCode = endStaCode;
         this.direction = direction;
@@ -47,23 +47,23 @@ public final class StationFare {
      * getters stay consistent.
      */
     public final void setStartStaCode(@NonNull String startStaCode) {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(startStaCode, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(startStaCode, "");
         this.startStaCode = startStaCode;
     }
     public final void setPriceDet(@NonNull String priceDet) {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(priceDet, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(priceDet, "");
         this.priceDet = priceDet;
     }
     public final void setMileage(@NonNull String mileage) {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(mileage, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mileage, "");
         this.mileage = mileage;
     }
     public final void setEndStaCode(@NonNull String endStaCode) {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(endStaCode, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(endStaCode, "");
         this.endStaCode = endStaCode;
     }
     public final void setDirection(@NonNull String direction) {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(direction, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(direction, "");
         this.direction = direction;
     }
 

@@ -8,5 +8,5 @@ import java.util.List;
 public abstract class TicketPriceDao {
    public abstract int countAll();
 
-   public abstract List<TicketPrice> getPriceList(String startStationId, String endStationId);
+   public abstract List<StationFare> getPriceList(String startStationId, String endStationId);
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,24 +17,24 @@ import java.util.List;
  */
 public final class TicketPriceDao_Impl extends TicketPriceDao {
    public static final Companion Companion = new Companion(null);
-   private final setShadowDrawable database;
+   private final RoomDatabase database;
 
-   public TicketPriceDao_Impl(setShadowDrawable database) {
+   public TicketPriceDao_Impl(RoomDatabase database) {
       super();
-      KeysetKeyBuilder.RemoteActionCompatParcelizer(database, "");
+      Intrinsics.checkNotNullParameter(database, "");
       this.database = database;
    }
 
    @Override
    public final int countAll() {
       // The lambda's result comes back boxed, hence the cast to Number and intValue().
-      return ((Number) setTrimPathStart.RemoteActionCompatParcelizer(this.database, true, false, connection -> {
-         KeysetKeyBuilder.RemoteActionCompatParcelizer(connection, "");
-         getChangingConfigurations statement = connection.MediaBrowserCompatCustomActionResultReceiver("SELECT COUNT(startStaCode) FROM TKT_PRICE");
+      return ((Number) DBUtil.performBlocking(this.database, true, false, connection -> {
+         Intrinsics.checkNotNullParameter(connection, "");
+         SQLiteStatement statement = connection.prepare("SELECT COUNT(startStaCode) FROM TKT_PRICE");
          try {
             // COUNT(startStaCode) skips rows whose startStaCode is null. With no result row this
             // yields 0, and the cast narrows the count to int.
-            return statement.IconCompatParcelizer() ? (int) statement.IconCompatParcelizer(0) : 0;
+            return statement.step() ? (int) statement.getLong(0) : 0;
          } finally {
             statement.close();
          }
@@ -34,34 +42,34 @@ public final class TicketPriceDao_Impl extends TicketPriceDao {
    }
 
    @Override
-   public final List<TicketPrice> getPriceList(String startStationId, String endStationId) {
-      KeysetKeyBuilder.RemoteActionCompatParcelizer(startStationId, "");
-      KeysetKeyBuilder.RemoteActionCompatParcelizer(endStationId, "");
-      return setTrimPathStart.RemoteActionCompatParcelizer(this.database, true, false, connection -> {
-         KeysetKeyBuilder.RemoteActionCompatParcelizer(connection, "");
+   public final List<StationFare> getPriceList(String startStationId, String endStationId) {
+      Intrinsics.checkNotNullParameter(startStationId, "");
+      Intrinsics.checkNotNullParameter(endStationId, "");
+      return DBUtil.performBlocking(this.database, true, false, connection -> {
+         Intrinsics.checkNotNullParameter(connection, "");
          // The start and end codes are bound to parameters 1 and 2, in the same order as the two
          // placeholders.
-         getChangingConfigurations statement = connection.MediaBrowserCompatCustomActionResultReceiver("SELECT * FROM TKT_PRICE WHERE startStaCode = ? AND endStaCode = ?");
-         List<TicketPrice> list;
+         SQLiteStatement statement = connection.prepare("SELECT * FROM TKT_PRICE WHERE startStaCode = ? AND endStaCode = ?");
+         List<StationFare> list;
          try {
-            statement.MediaBrowserCompatCustomActionResultReceiver(1, startStationId);
-            statement.MediaBrowserCompatCustomActionResultReceiver(2, endStationId);
+            statement.bindText(1, startStationId);
+            statement.bindText(2, endStationId);
             // Column positions are looked up by name once, before the loop, so reading does not
             // depend on the table's column order.
-            int startStaCodeIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "startStaCode");
-            int endStaCodeIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "endStaCode");
-            int directionIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "direction");
-            int mileageIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "mileage");
-            int priceDetIndex = getLocalMatrix.MediaBrowserCompatCustomActionResultReceiver(statement, "priceDet");
+            int startStaCodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "startStaCode");
+            int endStaCodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "endStaCode");
+            int directionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "direction");
+            int mileageIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mileage");
+            int priceDetIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "priceDet");
             // An empty result returns an empty list, never null.
             list = new ArrayList<>();
-            while (statement.IconCompatParcelizer()) {
-               String startStaCode = statement.read(startStaCodeIndex);
-               String endStaCode = statement.read(endStaCodeIndex);
-               String direction = statement.read(directionIndex);
-               String mileage = statement.read(mileageIndex);
-               String priceDet = statement.read(priceDetIndex);
-               list.add(new TicketPrice(startStaCode, endStaCode, direction, mileage, priceDet));
+            while (statement.step()) {
+               String startStaCode = statement.getText(startStaCodeIndex);
+               String endStaCode = statement.getText(endStaCodeIndex);
+               String direction = statement.getText(directionIndex);
+               String mileage = statement.getText(mileageIndex);
+               String priceDet = statement.getText(priceDetIndex);
+               list.add(new StationFare(startStaCode, endStaCode, direction, mileage, priceDet));
             }
          } finally {
             statement.close();
@@ -74,11 +82,11 @@ public final class TicketPriceDao_Impl extends TicketPriceDao {
       private Companion() {
       }
 
-      public final List<RsaSsaPkcs1KeyFormat1<?>> getRequiredConverters() {
-         return (List) HpkeParams.MediaBrowserCompatCustomActionResultReceiver;
+      public final List<KClass<?>> getRequiredConverters() {
+         return (List) CollectionsKt.emptyList();
       }
 
-      public Companion(Keyset1 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,14 +21,14 @@ import tw.gov.jaldavel.twtraffic.activity.service.search.model.TrainNoDataVo;
  * Every query runs through QueryExecutor on the held database. Each one closes its statement in a
  * finally block, so the statement is closed even when a bind, a column lookup or a read throws.
  */
-public final class TimeInfoDao_Impl extends TimeInfoDao {
+public final class TimeInfoDao_Impl extends TrainDataDao {
    public static final Companion Companion = new Companion(null);
    /**
     * The database is set once in the constructor and shared by all queries of this DAO.
     */
-   private final LocalDatabase __db;
+   private final RoomDatabase __db;
 
-   public TimeInfoDao_Impl(LocalDatabase __db) {
+   public TimeInfoDao_Impl(RoomDatabase __db) {
       this.__db = __db;
    }
 
@@ -26,9 +36,9 @@ public final class TimeInfoDao_Impl extends TimeInfoDao {
    public final int countAll() {
       // COUNT always returns exactly one row, so the 0 fallback only applies if step() finds none.
       // Rows whose info_id is NULL are not counted.
-      return ((Number) QueryExecutor.execute(this.__db, true, false, (__connection) -> {
+      return ((Number) DBUtil.performBlocking(this.__db, true, false, (__connection) -> {
          String _sql = "SELECT COUNT(info_id) FROM TIME_INFO";
-         QueryStatement _stmt = __connection.prepare(_sql);
+         SQLiteStatement _stmt = __connection.prepare(_sql);
 
          int _count;
          try {
@@ -43,7 +53,7 @@ public final class TimeInfoDao_Impl extends TimeInfoDao {
 
    @Override
    public final List<TrainFileNameVo> getDepData(String startSta, String depStartTime, String depEndTime, String endSta, String dir, String nowFileName) {
-      return QueryExecutor.execute(this.__db, true, false, (__connection) -> {
+      return DBUtil.performBlocking(this.__db, true, false, (__connection) -> {
          // This selects trains that stop at startSta with a departure inside the inclusive window
          // and that reach endSta later in the same run. order_no is cast to DECIMAL so stops
          // compare as numbers; as text, "10" would sort before "9". The scalar subquery yields
@@ -52,21 +62,21 @@ public final class TimeInfoDao_Impl extends TimeInfoDao {
          // are compared as text, so the window holds only when all values share one fixed-width
          // format.
          String _sql = "SELECT a.train, a.file_name FROM TIME_INFO AS a WHERE a.station = ? AND a.dep_time >= ? AND a.dep_time <= ? AND CAST(a.order_no AS DECIMAL) < (SELECT CAST(order_no AS DECIMAL) FROM TIME_INFO AS b WHERE station = ? AND a.train = b.train AND b.file_name IN (?, ?)) AND a.file_name IN (?, ?)";
-         QueryStatement _stmt = __connection.prepare(_sql);
+         SQLiteStatement _stmt = __connection.prepare(_sql);
 
          List<TrainFileNameVo> _result;
          try {
-            _stmt.bindString(1, startSta);
-            _stmt.bindString(2, depStartTime);
-            _stmt.bindString(3, depEndTime);
-            _stmt.bindString(4, endSta);
+            _stmt.bindText(1, startSta);
+            _stmt.bindText(2, depStartTime);
+            _stmt.bindText(3, depEndTime);
+            _stmt.bindText(4, endSta);
             // The dir argument is compared with file_name. The same two file names filter both the
             // subquery (positions 5 and 6) and the outer row (positions 7 and 8), so the start and
             // end stops must come from the same pair.
-            _stmt.bindString(5, dir);
-            _stmt.bindString(6, nowFileName);
-            _stmt.bindString(7, dir);
-            _stmt.bindString(8, nowFileName);
+            _stmt.bindText(5, dir);
+            _stmt.bindText(6, nowFileName);
+            _stmt.bindText(7, dir);
+            _stmt.bindText(8, nowFileName);
             // These fixed indexes follow the SELECT list, with train first and file_name second.
             // Reordering the selected columns means changing these as well.
             int _cursorIndexOfTrain = 0;
@@ -89,26 +99,26 @@ public final class TimeInfoDao_Impl extends TimeInfoDao {
 
    @Override
    public final List<TrainFileNameVo> getArrDate(String startSta, String depStartTime, String depEndTime, String endSta, String dir, String nowFileName) {
-      return QueryExecutor.execute(this.__db, true, false, (__connection) -> {
+      return DBUtil.performBlocking(this.__db, true, false, (__connection) -> {
          // This mirrors getDepData, but the outer row is the stop at endSta. Its arr_time must
          // fall inside the inclusive window, and its stop number must be greater than that of
          // startSta. The depStartTime and depEndTime arguments therefore bound the arrival time
          // here. A train that never stops at startSta gets a NULL from the subquery and is
          // dropped.
          String _sql = "SELECT a.train, a.file_name FROM TIME_INFO AS a WHERE a.station = ? AND a.arr_time >= ? AND a.arr_time <= ? AND CAST(a.order_no AS DECIMAL) > (SELECT CAST(order_no AS DECIMAL) FROM TIME_INFO AS b WHERE station = ? AND a.train = b.train AND b.file_name IN (?, ?)) AND a.file_name IN (?, ?)";
-         QueryStatement _stmt = __connection.prepare(_sql);
+         SQLiteStatement _stmt = __connection.prepare(_sql);
 
          List<TrainFileNameVo> _result;
          try {
             // The arrival station is matched on the outer row, the start station in the subquery.
-            _stmt.bindString(1, endSta);
-            _stmt.bindString(2, depStartTime);
-            _stmt.bindString(3, depEndTime);
-            _stmt.bindString(4, startSta);
-            _stmt.bindString(5, dir);
-            _stmt.bindString(6, nowFileName);
-            _stmt.bindString(7, dir);
-            _stmt.bindString(8, nowFileName);
+            _stmt.bindText(1, endSta);
+            _stmt.bindText(2, depStartTime);
+            _stmt.bindText(3, depEndTime);
+            _stmt.bindText(4, startSta);
+            _stmt.bindText(5, dir);
+            _stmt.bindText(6, nowFileName);
+            _stmt.bindText(7, dir);
+            _stmt.bindText(8, nowFileName);
             int _cursorIndexOfTrain = 0;
             int _cursorIndexOfFileName = 1;
             _result = new ArrayList<>();
@@ -128,34 +138,34 @@ public final class TimeInfoDao_Impl extends TimeInfoDao {
    }
 
    @Override
-   public final TimeInfo getTimeInfoData(String train, String staName, String dir) {
-      return QueryExecutor.execute(this.__db, true, false, (__connection) -> {
+   public final TrainTimeInfo getTimeInfoData(String train, String staName, String dir) {
+      return DBUtil.performBlocking(this.__db, true, false, (__connection) -> {
          // Only the first row is read, so when several rows match, the rest are ignored. When no
          // row matches, the method throws IllegalStateException rather than returning null, and
          // callers must expect that.
          String _sql = "SELECT * FROM TIME_INFO WHERE train = ? AND file_name = ? AND station = ?";
-         QueryStatement _stmt = __connection.prepare(_sql);
+         SQLiteStatement _stmt = __connection.prepare(_sql);
 
          try {
-            _stmt.bindString(1, train);
+            _stmt.bindText(1, train);
             // Pairing goes by position, not by parameter name. The second argument is matched
             // against file_name and the third against station.
-            _stmt.bindString(2, staName);
-            _stmt.bindString(3, dir);
+            _stmt.bindText(2, staName);
+            _stmt.bindText(3, dir);
             // Indexes are looked up by name because SELECT * returns columns in table order. A
             // missing column throws before any row is read.
-            int _cursorIndexOfInfoId = ColumnLookup.getColumnIndexOrThrow(_stmt, "info_id");
-            int _cursorIndexOfTrain = ColumnLookup.getColumnIndexOrThrow(_stmt, "train");
-            int _cursorIndexOfFileName = ColumnLookup.getColumnIndexOrThrow(_stmt, "file_name");
-            int _cursorIndexOfRoute = ColumnLookup.getColumnIndexOrThrow(_stmt, "route");
-            int _cursorIndexOfStation = ColumnLookup.getColumnIndexOrThrow(_stmt, "station");
-            int _cursorIndexOfOrderNumber = ColumnLookup.getColumnIndexOrThrow(_stmt, "order_no");
-            int _cursorIndexOfDepTime = ColumnLookup.getColumnIndexOrThrow(_stmt, "dep_time");
-            int _cursorIndexOfArrTime = ColumnLookup.getColumnIndexOrThrow(_stmt, "arr_time");
+            int _cursorIndexOfInfoId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "info_id");
+            int _cursorIndexOfTrain = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "train");
+            int _cursorIndexOfFileName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "file_name");
+            int _cursorIndexOfRoute = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "route");
+            int _cursorIndexOfStation = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "station");
+            int _cursorIndexOfOrderNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "order_no");
+            int _cursorIndexOfDepTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dep_time");
+            int _cursorIndexOfArrTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "arr_time");
             if (_stmt.step()) {
                // info_id and order_no are read as long and narrowed to int. These columns are not
                // checked for NULL here.
-               return new TimeInfo((int) _stmt.getLong(_cursorIndexOfInfoId), _stmt.getText(_cursorIndexOfTrain), _stmt.getText(_cursorIndexOfFileName), _stmt.getText(_cursorIndexOfRoute), _stmt.getText(_cursorIndexOfStation), (int) _stmt.getLong(_cursorIndexOfOrderNumber), _stmt.getText(_cursorIndexOfDepTime), _stmt.getText(_cursorIndexOfArrTime));
+               return new TrainTimeInfo((int) _stmt.getLong(_cursorIndexOfInfoId), _stmt.getText(_cursorIndexOfTrain), _stmt.getText(_cursorIndexOfFileName), _stmt.getText(_cursorIndexOfRoute), _stmt.getText(_cursorIndexOfStation), (int) _stmt.getLong(_cursorIndexOfOrderNumber), _stmt.getText(_cursorIndexOfDepTime), _stmt.getText(_cursorIndexOfArrTime));
             }
 
             throw new IllegalStateException("The query result was empty, but expected a single row to return a NON-NULL object of type <tw.gov.jaldavel.twtraffic.room.traOffline.timeInfo.TimeInfo>.".toString());
@@ -177,13 +187,13 @@ public final class TimeInfoDao_Impl extends TimeInfoDao {
       int _trainCount = trainNoList.length;
       // This writes one placeholder per train number. An empty trainNoList leaves "IN ()", which
       // SQLite treats as matching nothing, so the call returns an empty list.
-      PlaceholderWriter.appendPlaceholders(_stringBuilder, _trainCount);
+      StringUtil.appendPlaceholders(_stringBuilder, _trainCount);
       _stringBuilder.append(") AND a.file_name = ");
       _stringBuilder.append("?");
       _stringBuilder.append(")) and c.trn_class_code in (");
       // Class codes get one placeholder each in the same way. An empty classCodeList also makes
       // the result empty.
-      PlaceholderWriter.appendPlaceholders(_stringBuilder, classCodeList.length);
+      StringUtil.appendPlaceholders(_stringBuilder, classCodeList.length);
       // Trains whose type is 3 or 4 are excluded. The LEFT JOIN keeps a train that has no matching
       // TKT_PRICE row, and its priceDet is then NULL. GROUP BY tmp.train leaves one row per train
       // even when several price rows match, and the query does not say whose priceDet is kept. The
@@ -192,66 +202,66 @@ public final class TimeInfoDao_Impl extends TimeInfoDao {
       // The SQL text is complete before the executor runs, and the lambda only binds values. The
       // arrays must keep the lengths used to build the text, or the bind positions no longer line
       // up.
-      return QueryExecutor.execute(this.__db, true, false, (__connection) -> {
-         QueryStatement _stmt = __connection.prepare(_sql);
+      return DBUtil.performBlocking(this.__db, true, false, (__connection) -> {
+         SQLiteStatement _stmt = __connection.prepare(_sql);
 
          List<PriceJoinDataVo> _result;
          try {
             // Arguments: both stations, the train numbers, the file name, then the class codes.
-            _stmt.bindString(1, startSta);
-            _stmt.bindString(2, endSta);
+            _stmt.bindText(1, startSta);
+            _stmt.bindText(2, endSta);
             // Train numbers start at position 3, just after the two stations. With 2 trains and 3
             // class codes, the trains go to 3 and 4, the file name to 5, the codes to 6 through 8,
             // and the statement has 8 placeholders.
             int _argIndex = 3;
             for (int _i = 0; _i < trainNoList.length; _i++) {
-               _stmt.bindString(_argIndex, trainNoList[_i]);
+               _stmt.bindText(_argIndex, trainNoList[_i]);
                _argIndex++;
             }
 
             // This position must be the placeholder written right after the train list, so it
             // equals _argIndex once the loop ends. Class codes then start one position later.
-            _stmt.bindString(_trainCount + 3, dir);
+            _stmt.bindText(_trainCount + 3, dir);
             _argIndex = _trainCount + 4;
             for (String _classCode : classCodeList) {
-               _stmt.bindString(_argIndex, _classCode);
+               _stmt.bindText(_argIndex, _classCode);
                _argIndex++;
             }
 
-            int _cursorIndexOfSpendTime = ColumnLookup.getColumnIndexOrThrow(_stmt, "spendTime");
+            int _cursorIndexOfSpendTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "spendTime");
             // Both TIME_INFO's train and TRAIN_INFO's train appear in the row. The join makes them
             // equal, so whichever one the name lookup finds holds the same value.
-            int _cursorIndexOfTrain = ColumnLookup.getColumnIndexOrThrow(_stmt, "train");
-            int _cursorIndexOfFileName = ColumnLookup.getColumnIndexOrThrow(_stmt, "file_name");
-            int _cursorIndexOfType = ColumnLookup.getColumnIndexOrThrow(_stmt, "type");
-            int _cursorIndexOfBreastFeed = ColumnLookup.getColumnIndexOrThrow(_stmt, "breast_feed");
-            int _cursorIndexOfRoute = ColumnLookup.getColumnIndexOrThrow(_stmt, "route");
-            int _cursorIndexOfOverNightStn = ColumnLookup.getColumnIndexOrThrow(_stmt, "over_night_stn");
-            int _cursorIndexOfLineDir = ColumnLookup.getColumnIndexOrThrow(_stmt, "line_dir");
-            int _cursorIndexOfLine = ColumnLookup.getColumnIndexOrThrow(_stmt, "line");
-            int _cursorIndexOfDinning = ColumnLookup.getColumnIndexOrThrow(_stmt, "dinning");
-            int _cursorIndexOfWheelChair = ColumnLookup.getColumnIndexOrThrow(_stmt, "wheelChair");
-            int _cursorIndexOfCarClass = ColumnLookup.getColumnIndexOrThrow(_stmt, "car_class");
-            int _cursorIndexOfBike = ColumnLookup.getColumnIndexOrThrow(_stmt, "bike");
-            int _cursorIndexOfNote = ColumnLookup.getColumnIndexOrThrow(_stmt, "note");
-            int _cursorIndexOfNoteEng = ColumnLookup.getColumnIndexOrThrow(_stmt, "note_eng");
-            int _cursorIndexOfExtraTrain = ColumnLookup.getColumnIndexOrThrow(_stmt, "extra_train");
-            int _cursorIndexOfTrnClassCode = ColumnLookup.getColumnIndexOrThrow(_stmt, "trn_class_code");
-            int _cursorIndexOfAllowBookDate = ColumnLookup.getColumnIndexOrThrow(_stmt, "allow_book_date");
-            int _cursorIndexOfPack = ColumnLookup.getColumnIndexOrThrow(_stmt, "package");
-            int _cursorIndexOfBikeBag = ColumnLookup.getColumnIndexOrThrow(_stmt, "bike_bag");
-            int _cursorIndexOfParentChildSeat = ColumnLookup.getColumnIndexOrThrow(_stmt, "parent_child_seat");
-            int _cursorIndexOfTableSeat = ColumnLookup.getColumnIndexOrThrow(_stmt, "table_seat");
-            int _cursorIndexOfBusinessSeat = ColumnLookup.getColumnIndexOrThrow(_stmt, "business_seat");
-            int _cursorIndexOfFreeSeat = ColumnLookup.getColumnIndexOrThrow(_stmt, "free_seat");
-            int _cursorIndexOfStandingSeat = ColumnLookup.getColumnIndexOrThrow(_stmt, "standing_seat");
-            int _cursorIndexOfReserved = ColumnLookup.getColumnIndexOrThrow(_stmt, "reserved");
-            int _cursorIndexOfEveryday = ColumnLookup.getColumnIndexOrThrow(_stmt, "everyday");
-            int _cursorIndexOfStartSta = ColumnLookup.getColumnIndexOrThrow(_stmt, "startSta");
-            int _cursorIndexOfDepTime = ColumnLookup.getColumnIndexOrThrow(_stmt, "depTime");
-            int _cursorIndexOfEndSta = ColumnLookup.getColumnIndexOrThrow(_stmt, "endSta");
-            int _cursorIndexOfArrTime = ColumnLookup.getColumnIndexOrThrow(_stmt, "arrTime");
-            int _cursorIndexOfPriceDet = ColumnLookup.getColumnIndexOrThrow(_stmt, "priceDet");
+            int _cursorIndexOfTrain = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "train");
+            int _cursorIndexOfFileName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "file_name");
+            int _cursorIndexOfType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "type");
+            int _cursorIndexOfBreastFeed = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "breast_feed");
+            int _cursorIndexOfRoute = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "route");
+            int _cursorIndexOfOverNightStn = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "over_night_stn");
+            int _cursorIndexOfLineDir = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "line_dir");
+            int _cursorIndexOfLine = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "line");
+            int _cursorIndexOfDinning = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dinning");
+            int _cursorIndexOfWheelChair = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "wheelChair");
+            int _cursorIndexOfCarClass = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "car_class");
+            int _cursorIndexOfBike = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bike");
+            int _cursorIndexOfNote = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "note");
+            int _cursorIndexOfNoteEng = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "note_eng");
+            int _cursorIndexOfExtraTrain = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "extra_train");
+            int _cursorIndexOfTrnClassCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trn_class_code");
+            int _cursorIndexOfAllowBookDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "allow_book_date");
+            int _cursorIndexOfPack = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "package");
+            int _cursorIndexOfBikeBag = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bike_bag");
+            int _cursorIndexOfParentChildSeat = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "parent_child_seat");
+            int _cursorIndexOfTableSeat = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "table_seat");
+            int _cursorIndexOfBusinessSeat = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "business_seat");
+            int _cursorIndexOfFreeSeat = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "free_seat");
+            int _cursorIndexOfStandingSeat = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "standing_seat");
+            int _cursorIndexOfReserved = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reserved");
+            int _cursorIndexOfEveryday = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "everyday");
+            int _cursorIndexOfStartSta = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "startSta");
+            int _cursorIndexOfDepTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "depTime");
+            int _cursorIndexOfEndSta = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "endSta");
+            int _cursorIndexOfArrTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "arrTime");
+            int _cursorIndexOfPriceDet = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "priceDet");
             _result = new ArrayList<>();
 
             while (_stmt.step()) {
@@ -496,49 +506,49 @@ public final class TimeInfoDao_Impl extends TimeInfoDao {
 
    @Override
    public final List<TrainNoDataVo> getOfflineTrainNoData(String nowTrainNo, String nowFileName) {
-      return QueryExecutor.execute(this.__db, true, false, (__connection) -> {
+      return DBUtil.performBlocking(this.__db, true, false, (__connection) -> {
          // This lists every stop of one train under one file name, joined with that train's
          // TRAIN_INFO row and sorted by order_no. If no TRAIN_INFO row has the same train and file
          // name, the list is empty.
          String _sql = "SELECT a.*, b.* FROM TIME_INFO AS a, TRAIN_INFO as b WHERE a.train = ? AND a.file_name = ? AND a.train = b.train AND a.file_name = b.file_name ORDER BY order_no";
-         QueryStatement _stmt = __connection.prepare(_sql);
+         SQLiteStatement _stmt = __connection.prepare(_sql);
 
          List<TrainNoDataVo> _result;
          try {
-            _stmt.bindString(1, nowTrainNo);
-            _stmt.bindString(2, nowFileName);
-            int _cursorIndexOfInfoId = ColumnLookup.getColumnIndexOrThrow(_stmt, "info_id");
+            _stmt.bindText(1, nowTrainNo);
+            _stmt.bindText(2, nowFileName);
+            int _cursorIndexOfInfoId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "info_id");
             // train and file_name come from both tables. The join makes the two copies equal, so
             // the index found by name reads the same value from either one.
-            int _cursorIndexOfTrain = ColumnLookup.getColumnIndexOrThrow(_stmt, "train");
-            int _cursorIndexOfFileName = ColumnLookup.getColumnIndexOrThrow(_stmt, "file_name");
-            int _cursorIndexOfRoute = ColumnLookup.getColumnIndexOrThrow(_stmt, "route");
-            int _cursorIndexOfStation = ColumnLookup.getColumnIndexOrThrow(_stmt, "station");
-            int _cursorIndexOfOrderNo = ColumnLookup.getColumnIndexOrThrow(_stmt, "order_no");
-            int _cursorIndexOfDepTime = ColumnLookup.getColumnIndexOrThrow(_stmt, "dep_time");
-            int _cursorIndexOfArrTime = ColumnLookup.getColumnIndexOrThrow(_stmt, "arr_time");
-            int _cursorIndexOfType = ColumnLookup.getColumnIndexOrThrow(_stmt, "type");
-            int _cursorIndexOfBreastFeed = ColumnLookup.getColumnIndexOrThrow(_stmt, "breast_feed");
-            int _cursorIndexOfLineDir = ColumnLookup.getColumnIndexOrThrow(_stmt, "line_dir");
-            int _cursorIndexOfLine = ColumnLookup.getColumnIndexOrThrow(_stmt, "line");
-            int _cursorIndexOfDinning = ColumnLookup.getColumnIndexOrThrow(_stmt, "dinning");
-            int _cursorIndexOfWheelChair = ColumnLookup.getColumnIndexOrThrow(_stmt, "wheelChair");
-            int _cursorIndexOfCarClass = ColumnLookup.getColumnIndexOrThrow(_stmt, "car_class");
-            int _cursorIndexOfBike = ColumnLookup.getColumnIndexOrThrow(_stmt, "bike");
-            int _cursorIndexOfNote = ColumnLookup.getColumnIndexOrThrow(_stmt, "note");
-            int _cursorIndexOfNoteEng = ColumnLookup.getColumnIndexOrThrow(_stmt, "note_eng");
-            int _cursorIndexOfExtraTrain = ColumnLookup.getColumnIndexOrThrow(_stmt, "extra_train");
-            int _cursorIndexOfTrnClassCode = ColumnLookup.getColumnIndexOrThrow(_stmt, "trn_class_code");
-            int _cursorIndexOfAllowBookDate = ColumnLookup.getColumnIndexOrThrow(_stmt, "allow_book_date");
-            int _cursorIndexOfPack = ColumnLookup.getColumnIndexOrThrow(_stmt, "package");
-            int _cursorIndexOfBikeBag = ColumnLookup.getColumnIndexOrThrow(_stmt, "bike_bag");
-            int _cursorIndexOfParentChildSeat = ColumnLookup.getColumnIndexOrThrow(_stmt, "parent_child_seat");
-            int _cursorIndexOfTableSeat = ColumnLookup.getColumnIndexOrThrow(_stmt, "table_seat");
-            int _cursorIndexOfBusinessSeat = ColumnLookup.getColumnIndexOrThrow(_stmt, "business_seat");
-            int _cursorIndexOfFreeSeat = ColumnLookup.getColumnIndexOrThrow(_stmt, "free_seat");
-            int _cursorIndexOfStandingSeat = ColumnLookup.getColumnIndexOrThrow(_stmt, "standing_seat");
-            int _cursorIndexOfReserved = ColumnLookup.getColumnIndexOrThrow(_stmt, "reserved");
-            int _cursorIndexOfEveryday = ColumnLookup.getColumnIndexOrThrow(_stmt, "everyday");
+            int _cursorIndexOfTrain = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "train");
+            int _cursorIndexOfFileName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "file_name");
+            int _cursorIndexOfRoute = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "route");
+            int _cursorIndexOfStation = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "station");
+            int _cursorIndexOfOrderNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "order_no");
+            int _cursorIndexOfDepTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dep_time");
+            int _cursorIndexOfArrTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "arr_time");
+            int _cursorIndexOfType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "type");
+            int _cursorIndexOfBreastFeed = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "breast_feed");
+            int _cursorIndexOfLineDir = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "line_dir");
+            int _cursorIndexOfLine = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "line");
+            int _cursorIndexOfDinning = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dinning");
+            int _cursorIndexOfWheelChair = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "wheelChair");
+            int _cursorIndexOfCarClass = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "car_class");
+            int _cursorIndexOfBike = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bike");
+            int _cursorIndexOfNote = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "note");
+            int _cursorIndexOfNoteEng = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "note_eng");
+            int _cursorIndexOfExtraTrain = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "extra_train");
+            int _cursorIndexOfTrnClassCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trn_class_code");
+            int _cursorIndexOfAllowBookDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "allow_book_date");
+            int _cursorIndexOfPack = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "package");
+            int _cursorIndexOfBikeBag = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bike_bag");
+            int _cursorIndexOfParentChildSeat = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "parent_child_seat");
+            int _cursorIndexOfTableSeat = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "table_seat");
+            int _cursorIndexOfBusinessSeat = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "business_seat");
+            int _cursorIndexOfFreeSeat = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "free_seat");
+            int _cursorIndexOfStandingSeat = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "standing_seat");
+            int _cursorIndexOfReserved = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reserved");
+            int _cursorIndexOfEveryday = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "everyday");
             _result = new ArrayList<>();
 
             while (_stmt.step()) {
@@ -775,15 +785,15 @@ public final class TimeInfoDao_Impl extends TimeInfoDao {
        * This returns Converters.REQUIRED_CONVERTERS through a raw cast so it fits the declared
        * generic return type.
        */
-      public final List<ConverterType<?>> getRequiredConverters() {
-         return (List) Converters.REQUIRED_CONVERTERS;
+      public final List<KClass<?>> getRequiredConverters() {
+         return (List) CollectionsKt.emptyList();
       }
 
       /**
        * This constructor only delegates to the private one. It is the one used to create the
        * static Companion instance, with null passed as the marker.
        */
-      public Companion(ConstructorMarker marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

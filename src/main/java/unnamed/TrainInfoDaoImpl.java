@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 import java.util.List;
 
 /**
@@ -7,11 +17,11 @@ import java.util.List;
  * finally block.
  */
 public final class TrainInfoDaoImpl
-extends TrainInfoDao {
+extends TrainInfoDataSource {
     public static final Companion Companion = new Companion();
-    private final BaseDatabase database;
+    private final RoomDatabase database;
 
-    public TrainInfoDaoImpl(BaseDatabase db) {
+    public TrainInfoDaoImpl(RoomDatabase db) {
         super();
         this.database = db;
     }
@@ -19,8 +29,8 @@ extends TrainInfoDao {
     @Override
     public final int countAll() {
         // The runner returns Object, so the result goes through Number to reach an int.
-        return ((Number) QueryRunner.run(this.database, true, false, connection -> {
-            SqlStatement statement = connection.prepare("SELECT COUNT(train) FROM TRAIN_INFO");
+        return ((Number) DBUtil.performBlocking(this.database, true, false, connection -> {
+            SQLiteStatement statement = connection.prepare("SELECT COUNT(train) FROM TRAIN_INFO");
             try {
                 // COUNT always yields one row; the 0 only covers a step that returns no row.
                 // Narrowing the long to int wraps counts above Integer.MAX_VALUE.
@@ -33,9 +43,9 @@ extends TrainInfoDao {
     }
 
     @Override
-    public final TrainInfo getTrainInfoData(String train, String fileName) {
+    public final getIdFromPublicKey getTrainInfoData(String train, String fileName) {
         // Both keys are bound as parameters, never concatenated into the SQL text.
-        return (TrainInfo) QueryRunner.run(this.database, true, false,
+        return (getIdFromPublicKey) DBUtil.performBlocking(this.database, true, false,
                 connection -> queryTrainInfo("SELECT * FROM TRAIN_INFO WHERE train = ? AND file_name = ?", train, fileName, connection));
     }
 
@@ -43,39 +53,39 @@ extends TrainInfoDao {
      * The SQL must have exactly two placeholders, train then file_name. It must also select every
      * column looked up below, or indexOrThrow throws.
      */
-    private static final TrainInfo queryTrainInfo(String sql, String trainKey, String fileNameKey, SqlConnection connection) {
-        SqlStatement statement = connection.prepare(sql);
+    private static final getIdFromPublicKey queryTrainInfo(String sql, String trainKey, String fileNameKey, SQLiteConnection connection) {
+        SQLiteStatement statement = connection.prepare(sql);
         try {
             statement.bindText(1, trainKey);
             statement.bindText(2, fileNameKey);
             // Indexes are resolved by name before stepping, so SELECT * column order does not
             // matter.
-            int trainColumn = StatementColumns.indexOrThrow(statement, "train");
-            int fileNameColumn = StatementColumns.indexOrThrow(statement, "file_name");
-            int typeColumn = StatementColumns.indexOrThrow(statement, "type");
-            int breastFeedColumn = StatementColumns.indexOrThrow(statement, "breast_feed");
-            int routeColumn = StatementColumns.indexOrThrow(statement, "route");
-            int overNightStnColumn = StatementColumns.indexOrThrow(statement, "over_night_stn");
-            int lineDirColumn = StatementColumns.indexOrThrow(statement, "line_dir");
-            int lineColumn = StatementColumns.indexOrThrow(statement, "line");
-            int dinningColumn = StatementColumns.indexOrThrow(statement, "dinning");
-            int wheelChairColumn = StatementColumns.indexOrThrow(statement, "wheelChair");
-            int carClassColumn = StatementColumns.indexOrThrow(statement, "car_class");
-            int bikeColumn = StatementColumns.indexOrThrow(statement, "bike");
-            int noteColumn = StatementColumns.indexOrThrow(statement, "note");
-            int noteEngColumn = StatementColumns.indexOrThrow(statement, "note_eng");
-            int extraTrainColumn = StatementColumns.indexOrThrow(statement, "extra_train");
-            int trnClassCodeColumn = StatementColumns.indexOrThrow(statement, "trn_class_code");
-            int allowBookDateColumn = StatementColumns.indexOrThrow(statement, "allow_book_date");
-            int packageColumn = StatementColumns.indexOrThrow(statement, "package");
-            int bikeBagColumn = StatementColumns.indexOrThrow(statement, "bike_bag");
-            int parentChildSeatColumn = StatementColumns.indexOrThrow(statement, "parent_child_seat");
-            int tableSeatColumn = StatementColumns.indexOrThrow(statement, "table_seat");
-            int businessSeatColumn = StatementColumns.indexOrThrow(statement, "business_seat");
-            int freeSeatColumn = StatementColumns.indexOrThrow(statement, "free_seat");
-            int standingSeatColumn = StatementColumns.indexOrThrow(statement, "standing_seat");
-            int reservedColumn = StatementColumns.indexOrThrow(statement, "reserved");
-            int everydayColumn = StatementColumns.indexOrThrow(statement, "everyday");
+            int trainColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "train");
+            int fileNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "file_name");
+            int typeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "type");
+            int breastFeedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "breast_feed");
+            int routeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "route");
+            int overNightStnColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "over_night_stn");
+            int lineDirColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "line_dir");
+            int lineColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "line");
+            int dinningColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dinning");
+            int wheelChairColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "wheelChair");
+            int carClassColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "car_class");
+            int bikeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bike");
+            int noteColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "note");
+            int noteEngColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "note_eng");
+            int extraTrainColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "extra_train");
+            int trnClassCodeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trn_class_code");
+            int allowBookDateColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "allow_book_date");
+            int packageColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "package");
+            int bikeBagColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bike_bag");
+            int parentChildSeatColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "parent_child_seat");
+            int tableSeatColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "table_seat");
+            int businessSeatColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "business_seat");
+            int freeSeatColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "free_seat");
+            int standingSeatColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "standing_seat");
+            int reservedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reserved");
+            int everydayColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "everyday");
             // No match throws instead of returning null. Only the first matching row is read, and
             // any others are ignored.
             if (!statement.step()) {
@@ -110,9 +120,9 @@ extends TrainInfoDao {
             String standingSeat = statement.isNull(standingSeatColumn) ? null : statement.getText(standingSeatColumn);
             String reserved = statement.isNull(reservedColumn) ? null : statement.getText(reservedColumn);
             String everyday = statement.isNull(everydayColumn) ? null : statement.getText(everydayColumn);
-            // Every argument is a String, so the order must match the TrainInfo constructor
+            // Every argument is a String, so the order must match the getIdFromPublicKey constructor
             // exactly. A swap compiles and silently mislabels fields.
-            return new TrainInfo(train, fileName, type, breastFeed, route, overNightStn, lineDir, line, dinning,
+            return new getIdFromPublicKey(train, fileName, type, breastFeed, route, overNightStn, lineDir, line, dinning,
                     wheelChair, carClass, bike, note, noteEng, extraTrain, trnClassCode, allowBookDate, packageValue,
                     bikeBag, parentChildSeat, tableSeat, businessSeat, freeSeat, standingSeat, reserved, everyday);
         }
@@ -126,9 +136,9 @@ extends TrainInfoDao {
         private Companion() {
         }
 
-        public final List<ClassRef<?>> getRequiredConverters() {
+        public final List<KClass<?>> getRequiredConverters() {
             // This DAO needs no type converters, so the list is always empty.
-            return (List) EmptyItems.INSTANCE;
+            return (List) CollectionsKt.emptyList();
         }
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Plain holder of 26 String fields, all mutable through setters. Only train and file_name pass
- * through KeysetKeyBuilder.RemoteActionCompatParcelizer before being stored. Every other field is
+ * through a null check before being stored. Every other field is
  * stored as given, null included.
  */
 public final class getIdFromPublicKey {
@@ -40,8 +40,8 @@ public final class getIdFromPublicKey {
     public getIdFromPublicKey(String train, String file_name, String type, String breast_feed, String route, String over_night_stn, String line_dir, String line, String dinning, String wheelChair, String car_class, String bike, String note, String note_eng, String extra_train, String trn_class_code, String allow_book_date, String pack, String bike_bag, String parent_child_seat, String table_seat, String business_seat, String free_seat, String standing_seat, String reserved, String everyday) {
         // These two calls run before any field is assigned. If either call throws, no field of the
         // new object is set.
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(train, "");
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(file_name, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(train, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file_name, "");
         this.train = train;
         this.file_name = file_name;
         this.type = type;
@@ -221,7 +221,7 @@ public final class getIdFromPublicKey {
      * Same call the constructor makes for file_name. Keep the two in step if either changes.
      */
     public final void setFile_name(String file_name) {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(file_name, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file_name, "");
         this.file_name = file_name;
     }
 
@@ -277,7 +277,7 @@ public final class getIdFromPublicKey {
      * Same call the constructor makes for train. Keep the two in step if either changes.
      */
     public final void setTrain(String train) {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(train, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(train, "");
         this.train = train;
     }
 

@@ -3,6 +3,7 @@ package tw.gov.jaldavel.twtraffic.activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import android.widget.Toast
 import com.android.volley.Response
 import com.google.gson.Gson
@@ -13,16 +14,20 @@ import tw.gov.jaldavel.twtraffic.api.WebApi
 import tw.gov.jaldavel.twtraffic.api.commons.CommonsInput
 import tw.gov.jaldavel.twtraffic.api.commons.CommonsResult
 import tw.gov.jaldavel.twtraffic.api.defParam.DefParamResult
+import tw.gov.jaldavel.twtraffic.api.offlineDataVersion.OfflineDataVersionResult
+import tw.gov.jaldavel.twtraffic.room.traOffline.AppOfflineDatabase
 import tw.gov.jaldavel.twtraffic.util.DataUtil
 import tw.gov.jaldavel.twtraffic.util.DefaultUtil
 import tw.gov.jaldavel.twtraffic.util.RailPsgrSp
 import ui.BaseActivity
 import unnamed.ResponseTracker
+import java.io.File
+import java.util.zip.ZipInputStream
 
 /**
  * Launcher: loads the commons and the default parameters from the server, keeps their JSON, applies
- * them and goes on to the first-run guide or the home screen. Without an answer it uses the JSON kept
- * from an earlier start.
+ * them, brings the offline timetable and fares up to the server's version and goes on to the first-run
+ * guide or the home screen. Without an answer it goes offline and uses the JSON kept from an earlier start.
  */
 class StartActivity : BaseActivity() {
 
@@ -39,6 +44,7 @@ class StartActivity : BaseActivity() {
     private fun onCommons(result: CommonsResult?) {
         val data = result?.data
         if (result?.status != 0 || data == null) {
+            if (result == null) DataUtil.IS_OFFLINE = true
             useKeptData()
             return
         }
@@ -56,7 +62,34 @@ class StartActivity : BaseActivity() {
         }
         RailPsgrSp.setDefaultData(Gson().toJson(data))
         DefaultUtil.INSTANCE.setDefParams(data)
-        goOn()
+        WebApi.appGetOfflineDataVersion(this, BaseInput()) { version -> onOfflineDataVersion(version) }
+    }
+
+    /** Downloads the offline data when the server's version is not the one the offline database holds. */
+    private fun onOfflineDataVersion(result: OfflineDataVersionResult?) {
+        val version = result?.data?.fileVersion
+        if (result?.status != 0 || version == null ||
+            version == AppOfflineDatabase.Companion(null).getInstance(this).offlineDataVersionDao.fileVersion) {
+            goOn()
+            return
+        }
+        val zip = File(cacheDir, "offlineData.zip")
+        val progress = WebApi.appGetOfflineData(this, listOf(zip)) { errorCount ->
+            if (errorCount == 0) installOfflineData(zip)
+            goOn()
+        }
+        addContentView(progress, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+    }
+
+    /** Puts the database in the zip (with its own OFFLINE_DATA_VERSION row) where AppOfflineDatabase opens it. */
+    private fun installOfflineData(zip: File) {
+        AppOfflineDatabase.Companion(null).closeDb()
+        deleteDatabase(AppOfflineDatabase.DB_NAME)
+        ZipInputStream(zip.inputStream()).use { input ->
+            input.nextEntry
+            getDatabasePath(AppOfflineDatabase.DB_NAME).outputStream().use { input.copyTo(it) }
+        }
+        zip.delete()
     }
 
     /** Reads back the commons and default parameters kept by an earlier start. */

@@ -51,6 +51,7 @@ public class StartActivityTest {
     public void stopServer() {
         server.stop();
         System.clearProperty(HOST_SETTING);
+        DataUtil.INSTANCE.setIS_OFFLINE(false);
     }
 
     /** Runs the main looper until the condition holds; the server answers on other threads. */
@@ -106,6 +107,7 @@ public class StartActivityTest {
 
         Intent next = nextStarted(start);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(DataUtil.INSTANCE.getIS_OFFLINE());
         assertEquals(0, DefaultUtil.MENU_STATUS);
         assertEquals(Integer.valueOf(30), DefaultUtil.LAST_BOOKING_TIME);
         assertFalse(DataUtil.getCommons().getTrnClass().isEmpty());

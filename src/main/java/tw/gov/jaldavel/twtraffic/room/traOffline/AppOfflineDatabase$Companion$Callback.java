@@ -1,19 +1,19 @@
 package tw.gov.jaldavel.twtraffic.room.traOffline;
 
-import unnamed.BaseDatabase;
-import unnamed.DatabaseConnection;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
-public final class AppOfflineDatabase$Companion$Callback extends BaseDatabase.Callback {
+public final class AppOfflineDatabase$Companion$Callback extends RoomDatabase.Callback {
     AppOfflineDatabase$Companion$Callback() {
     }
 
-    @Override // unnamed.BaseDatabase.Callback
-    public void onCreate(DatabaseConnection connection) {
+    @Override // RoomDatabase.Callback
+    public void onCreate(SupportSQLiteDatabase connection) {
         super.onCreate(connection);
     }
 
-    @Override // unnamed.BaseDatabase.Callback
-    public void onOpen(DatabaseConnection connection) {
+    @Override // RoomDatabase.Callback
+    public void onOpen(SupportSQLiteDatabase connection) {
         super.onOpen(connection);
     }
 }

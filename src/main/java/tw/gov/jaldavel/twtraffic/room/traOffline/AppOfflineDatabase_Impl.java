@@ -8,107 +8,107 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.CollectionSorter;
-import unnamed.DoubleCheckLazy;
-import unnamed.InvalidationTracker;
-import unnamed.KClass;
-import unnamed.KClassUtil;
-import unnamed.Lazy;
-import unnamed.Migration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenDelegate;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import unnamed.OfflineDataVersionDao;
-import unnamed.OfflineDataVersionDao_Impl;
-import unnamed.OpenDelegate;
-import unnamed.PreMigrationUtil;
-import unnamed.SqlExecutor;
-import unnamed.SupportSQLiteDatabase;
-import unnamed.TableInfo;
-import unnamed.TableInfoReader;
-import unnamed.TimeInfoDao;
+import unnamed.OfflineDataVersionStore;
+import unnamed.TrainDataDao;
 import unnamed.TimeInfoDao_Impl;
-import unnamed.TktPriceDao;
-import unnamed.TktPriceDao_Impl;
-import unnamed.TrainInfoDao;
-import unnamed.TrainInfoDao_Impl;
+import unnamed.TicketPriceDao;
+import unnamed.TicketPriceDao_Impl;
+import unnamed.TrainInfoDataSource;
+import unnamed.TrainInfoDaoImpl;
 
 public final class AppOfflineDatabase_Impl extends AppOfflineDatabase {
-  // Each DAO is created on first access; no explicit lock, default-argument mask 2
-  private final Lazy<OfflineDataVersionDao> _offlineDataVersionDao = new DoubleCheckLazy<OfflineDataVersionDao>(
-      () -> new OfflineDataVersionDao_Impl(AppOfflineDatabase_Impl.this), null, 2);
+  // Each DAO is created on first access.
+  private final Lazy<OfflineDataVersionDao> _offlineDataVersionDao = LazyKt.lazy(
+      () -> new OfflineDataVersionStore(AppOfflineDatabase_Impl.this));
 
-  private final Lazy<TimeInfoDao> _timeInfoDao = new DoubleCheckLazy<TimeInfoDao>(
-      () -> new TimeInfoDao_Impl(AppOfflineDatabase_Impl.this), null, 2);
+  private final Lazy<TrainDataDao> _timeInfoDao = LazyKt.lazy(
+      () -> new TimeInfoDao_Impl(AppOfflineDatabase_Impl.this));
 
-  private final Lazy<TktPriceDao> _tktPriceDao = new DoubleCheckLazy<TktPriceDao>(
-      () -> new TktPriceDao_Impl(AppOfflineDatabase_Impl.this), null, 2);
+  private final Lazy<TicketPriceDao> _tktPriceDao = LazyKt.lazy(
+      () -> new TicketPriceDao_Impl(AppOfflineDatabase_Impl.this));
 
-  private final Lazy<TrainInfoDao> _trainInfoDao = new DoubleCheckLazy<TrainInfoDao>(
-      () -> new TrainInfoDao_Impl(AppOfflineDatabase_Impl.this), null, 2);
+  private final Lazy<TrainInfoDataSource> _trainInfoDao = LazyKt.lazy(
+      () -> new TrainInfoDaoImpl(AppOfflineDatabase_Impl.this));
 
   public AppOfflineDatabase_Impl() {
     super();
   }
 
   @Override
-  protected OpenDelegate createOpenDelegate() {
+  protected RoomOpenDelegate createOpenDelegate() {
     // The first hash must stay identical to the one written into room_master_table in
     // createAllTables. If the schema changes, both strings and the version number 2 have to change
     // together.
-    final OpenDelegate _openDelegate = new OpenDelegate(2, "c268930fc5c706982c79579be75acb8d", "d2eebb184a922c00669aabc5920d6397") {
+    final RoomOpenDelegate _openDelegate = new RoomOpenDelegate(2, "c268930fc5c706982c79579be75acb8d", "d2eebb184a922c00669aabc5920d6397") {
       @Override
-      public void createAllTables(final SupportSQLiteDatabase db) {
+      public void createAllTables(final SQLiteConnection db) {
         // Every statement uses IF NOT EXISTS, so running creation against a file that already
         // holds some of these tables succeeds instead of failing partway.
-        SqlExecutor.execSQL(db, "CREATE TABLE IF NOT EXISTS `OFFLINE_DATA_VERSION` (`FILE_TYPE` TEXT NOT NULL, `FILE_VERSION` TEXT NOT NULL, PRIMARY KEY(`FILE_TYPE`))");
-        SqlExecutor.execSQL(db, "CREATE TABLE IF NOT EXISTS `TIME_INFO` (`info_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `train` TEXT NOT NULL, `file_name` TEXT NOT NULL, `route` TEXT NOT NULL, `station` TEXT NOT NULL, `order_no` INTEGER NOT NULL, `dep_time` TEXT NOT NULL, `arr_time` TEXT NOT NULL)");
-        SqlExecutor.execSQL(db, "CREATE INDEX IF NOT EXISTS `idx_station_file_dep` ON `TIME_INFO` (`station`, `file_name`, `dep_time`)");
-        SqlExecutor.execSQL(db, "CREATE INDEX IF NOT EXISTS `idx_train_file_station_order` ON `TIME_INFO` (`train`, `file_name`, `station`, `order_no`)");
-        SqlExecutor.execSQL(db, "CREATE INDEX IF NOT EXISTS `idx_station` ON `TIME_INFO` (`station`)");
-        SqlExecutor.execSQL(db, "CREATE INDEX IF NOT EXISTS `idx_dep_time` ON `TIME_INFO` (`dep_time`)");
-        SqlExecutor.execSQL(db, "CREATE INDEX IF NOT EXISTS `idx_file_name` ON `TIME_INFO` (`file_name`)");
-        SqlExecutor.execSQL(db, "CREATE INDEX IF NOT EXISTS `idx_train` ON `TIME_INFO` (`train`)");
-        SqlExecutor.execSQL(db, "CREATE TABLE IF NOT EXISTS `TKT_PRICE` (`startStaCode` TEXT NOT NULL, `endStaCode` TEXT NOT NULL, `direction` TEXT NOT NULL, `mileage` TEXT NOT NULL, `priceDet` TEXT NOT NULL, PRIMARY KEY(`startStaCode`, `endStaCode`, `direction`, `mileage`, `priceDet`))");
-        SqlExecutor.execSQL(db, "CREATE INDEX IF NOT EXISTS `tkt_price_index` ON `TKT_PRICE` (`startStaCode`, `endStaCode`, `direction`)");
-        SqlExecutor.execSQL(db, "CREATE TABLE IF NOT EXISTS `TRAIN_INFO` (`train` TEXT NOT NULL, `file_name` TEXT NOT NULL, `type` TEXT, `breast_feed` TEXT, `route` TEXT, `over_night_stn` TEXT, `line_dir` TEXT, `line` TEXT, `dinning` TEXT, `wheelChair` TEXT, `car_class` TEXT, `bike` TEXT, `note` TEXT, `note_eng` TEXT, `extra_train` TEXT, `trn_class_code` TEXT, `allow_book_date` TEXT, `package` TEXT, `bike_bag` TEXT, `parent_child_seat` TEXT, `table_seat` TEXT, `business_seat` TEXT, `free_seat` TEXT, `standing_seat` TEXT, `reserved` TEXT, `everyday` TEXT, PRIMARY KEY(`train`, `file_name`))");
-        SqlExecutor.execSQL(db, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        SQLite.execSQL(db, "CREATE TABLE IF NOT EXISTS `OFFLINE_DATA_VERSION` (`FILE_TYPE` TEXT NOT NULL, `FILE_VERSION` TEXT NOT NULL, PRIMARY KEY(`FILE_TYPE`))");
+        SQLite.execSQL(db, "CREATE TABLE IF NOT EXISTS `TIME_INFO` (`info_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `train` TEXT NOT NULL, `file_name` TEXT NOT NULL, `route` TEXT NOT NULL, `station` TEXT NOT NULL, `order_no` INTEGER NOT NULL, `dep_time` TEXT NOT NULL, `arr_time` TEXT NOT NULL)");
+        SQLite.execSQL(db, "CREATE INDEX IF NOT EXISTS `idx_station_file_dep` ON `TIME_INFO` (`station`, `file_name`, `dep_time`)");
+        SQLite.execSQL(db, "CREATE INDEX IF NOT EXISTS `idx_train_file_station_order` ON `TIME_INFO` (`train`, `file_name`, `station`, `order_no`)");
+        SQLite.execSQL(db, "CREATE INDEX IF NOT EXISTS `idx_station` ON `TIME_INFO` (`station`)");
+        SQLite.execSQL(db, "CREATE INDEX IF NOT EXISTS `idx_dep_time` ON `TIME_INFO` (`dep_time`)");
+        SQLite.execSQL(db, "CREATE INDEX IF NOT EXISTS `idx_file_name` ON `TIME_INFO` (`file_name`)");
+        SQLite.execSQL(db, "CREATE INDEX IF NOT EXISTS `idx_train` ON `TIME_INFO` (`train`)");
+        SQLite.execSQL(db, "CREATE TABLE IF NOT EXISTS `TKT_PRICE` (`startStaCode` TEXT NOT NULL, `endStaCode` TEXT NOT NULL, `direction` TEXT NOT NULL, `mileage` TEXT NOT NULL, `priceDet` TEXT NOT NULL, PRIMARY KEY(`startStaCode`, `endStaCode`, `direction`, `mileage`, `priceDet`))");
+        SQLite.execSQL(db, "CREATE INDEX IF NOT EXISTS `tkt_price_index` ON `TKT_PRICE` (`startStaCode`, `endStaCode`, `direction`)");
+        SQLite.execSQL(db, "CREATE TABLE IF NOT EXISTS `TRAIN_INFO` (`train` TEXT NOT NULL, `file_name` TEXT NOT NULL, `type` TEXT, `breast_feed` TEXT, `route` TEXT, `over_night_stn` TEXT, `line_dir` TEXT, `line` TEXT, `dinning` TEXT, `wheelChair` TEXT, `car_class` TEXT, `bike` TEXT, `note` TEXT, `note_eng` TEXT, `extra_train` TEXT, `trn_class_code` TEXT, `allow_book_date` TEXT, `package` TEXT, `bike_bag` TEXT, `parent_child_seat` TEXT, `table_seat` TEXT, `business_seat` TEXT, `free_seat` TEXT, `standing_seat` TEXT, `reserved` TEXT, `everyday` TEXT, PRIMARY KEY(`train`, `file_name`))");
+        SQLite.execSQL(db, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // INSERT OR REPLACE on a fixed id keeps exactly one row, so re-running creation overwrites
         // the stored hash instead of adding a second row.
-        SqlExecutor.execSQL(db, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'c268930fc5c706982c79579be75acb8d')");
+        SQLite.execSQL(db, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'c268930fc5c706982c79579be75acb8d')");
       }
 
       @Override
-      public void dropAllTables(final SupportSQLiteDatabase db) {
+      public void dropAllTables(final SQLiteConnection db) {
         // Only the four entity tables are dropped. Their indices go with them in SQLite, while
         // room_master_table stays and is rewritten by the next createAllTables.
-        SqlExecutor.execSQL(db, "DROP TABLE IF EXISTS `OFFLINE_DATA_VERSION`");
-        SqlExecutor.execSQL(db, "DROP TABLE IF EXISTS `TIME_INFO`");
-        SqlExecutor.execSQL(db, "DROP TABLE IF EXISTS `TKT_PRICE`");
-        SqlExecutor.execSQL(db, "DROP TABLE IF EXISTS `TRAIN_INFO`");
+        SQLite.execSQL(db, "DROP TABLE IF EXISTS `OFFLINE_DATA_VERSION`");
+        SQLite.execSQL(db, "DROP TABLE IF EXISTS `TIME_INFO`");
+        SQLite.execSQL(db, "DROP TABLE IF EXISTS `TKT_PRICE`");
+        SQLite.execSQL(db, "DROP TABLE IF EXISTS `TRAIN_INFO`");
       }
 
       @Override
-      public void onCreate(final SupportSQLiteDatabase db) {
+      public void onCreate(final SQLiteConnection db) {
       }
 
       @Override
-      public void onOpen(final SupportSQLiteDatabase db) {
+      public void onOpen(final SQLiteConnection db) {
         // Runs on every open, so the invalidation tracker is attached to this connection before
         // any DAO query uses it.
         internalInitInvalidationTracker(db);
       }
 
       @Override
-      public void onPreMigrate(final SupportSQLiteDatabase db) {
-        PreMigrationUtil.prepare(db);
+      public void onPreMigrate(final SQLiteConnection db) {
+        DBUtil.dropFtsSyncTriggers(db);
       }
 
       @Override
-      public void onPostMigrate(final SupportSQLiteDatabase db) {
+      public void onPostMigrate(final SQLiteConnection db) {
       }
 
       // Tables are checked in a fixed order and the first mismatch returns at once, so one failure
       // hides any differences in the tables checked after it.
       @Override
-      public OpenDelegate.ValidationResult onValidateSchema(final SupportSQLiteDatabase db) {
+      public RoomOpenDelegate.ValidationResult onValidateSchema(final SQLiteConnection db) {
         final Map<String, TableInfo.Column> _columnsOfflineDataVersion = new LinkedHashMap<String, TableInfo.Column>();
         // The third argument is true exactly for NOT NULL columns. The fourth is the column's
         // 1-based position in PRIMARY KEY, with 0 for columns outside the key.
@@ -119,11 +119,11 @@ public final class AppOfflineDatabase_Impl extends AppOfflineDatabase {
         // No foreign keys and no indices are expected here, so any index added to this table in
         // SQL must also be added to this set or validation fails.
         final TableInfo _infoOfflineDataVersion = new TableInfo("OFFLINE_DATA_VERSION", _columnsOfflineDataVersion, _foreignKeysOfflineDataVersion, _indicesOfflineDataVersion);
-        final TableInfo _existingOfflineDataVersion = TableInfoReader.read(db, "OFFLINE_DATA_VERSION");
+        final TableInfo _existingOfflineDataVersion = TableInfo.Companion.read(db, "OFFLINE_DATA_VERSION");
         if (!_infoOfflineDataVersion.equals(_existingOfflineDataVersion)) {
           // The message names the entity class and prints both layouts, so a mismatch can be
           // traced to the column or index that differs.
-          return new OpenDelegate.ValidationResult(false, "OFFLINE_DATA_VERSION(tw.gov.jaldavel.twtraffic.room.traOffline.offlineDataVersion.OfflineDataVersion).\n"
+          return new RoomOpenDelegate.ValidationResult(false, "OFFLINE_DATA_VERSION(tw.gov.jaldavel.twtraffic.room.traOffline.offlineDataVersion.OfflineDataVersion).\n"
                   + " Expected:\n" + _infoOfflineDataVersion + "\n"
                   + " Found:\n" + _existingOfflineDataVersion);
         }
@@ -142,16 +142,16 @@ public final class AppOfflineDatabase_Impl extends AppOfflineDatabase {
         final Set<TableInfo.Index> _indicesTimeInfo = new LinkedHashSet<TableInfo.Index>();
         // Each index's name, column list and ASC order must repeat its CREATE INDEX statement
         // exactly. The false flag matches these being created without UNIQUE.
-        _indicesTimeInfo.add(new TableInfo.Index("idx_station_file_dep", false, CollectionSorter.read(new String[]{"station", "file_name", "dep_time"}), CollectionSorter.read(new String[]{"ASC", "ASC", "ASC"})));
-        _indicesTimeInfo.add(new TableInfo.Index("idx_train_file_station_order", false, CollectionSorter.read(new String[]{"train", "file_name", "station", "order_no"}), CollectionSorter.read(new String[]{"ASC", "ASC", "ASC", "ASC"})));
+        _indicesTimeInfo.add(new TableInfo.Index("idx_station_file_dep", false, ArraysKt.asList(new String[]{"station", "file_name", "dep_time"}), ArraysKt.asList(new String[]{"ASC", "ASC", "ASC"})));
+        _indicesTimeInfo.add(new TableInfo.Index("idx_train_file_station_order", false, ArraysKt.asList(new String[]{"train", "file_name", "station", "order_no"}), ArraysKt.asList(new String[]{"ASC", "ASC", "ASC", "ASC"})));
         _indicesTimeInfo.add(new TableInfo.Index("idx_station", false, Collections.singletonList("station"), Collections.singletonList("ASC")));
         _indicesTimeInfo.add(new TableInfo.Index("idx_dep_time", false, Collections.singletonList("dep_time"), Collections.singletonList("ASC")));
         _indicesTimeInfo.add(new TableInfo.Index("idx_file_name", false, Collections.singletonList("file_name"), Collections.singletonList("ASC")));
         _indicesTimeInfo.add(new TableInfo.Index("idx_train", false, Collections.singletonList("train"), Collections.singletonList("ASC")));
         final TableInfo _infoTimeInfo = new TableInfo("TIME_INFO", _columnsTimeInfo, _foreignKeysTimeInfo, _indicesTimeInfo);
-        final TableInfo _existingTimeInfo = TableInfoReader.read(db, "TIME_INFO");
+        final TableInfo _existingTimeInfo = TableInfo.Companion.read(db, "TIME_INFO");
         if (!_infoTimeInfo.equals(_existingTimeInfo)) {
-          return new OpenDelegate.ValidationResult(false, "TIME_INFO(tw.gov.jaldavel.twtraffic.room.traOffline.timeInfo.TimeInfo).\n"
+          return new RoomOpenDelegate.ValidationResult(false, "TIME_INFO(tw.gov.jaldavel.twtraffic.room.traOffline.timeInfo.TimeInfo).\n"
                   + " Expected:\n" + _infoTimeInfo + "\n"
                   + " Found:\n" + _existingTimeInfo);
         }
@@ -167,11 +167,11 @@ public final class AppOfflineDatabase_Impl extends AppOfflineDatabase {
         final Set<TableInfo.Index> _indicesTktPrice = new LinkedHashSet<TableInfo.Index>();
         // This index covers the first three key columns, matching the CREATE INDEX on
         // startStaCode, endStaCode and direction.
-        _indicesTktPrice.add(new TableInfo.Index("tkt_price_index", false, CollectionSorter.read(new String[]{"startStaCode", "endStaCode", "direction"}), CollectionSorter.read(new String[]{"ASC", "ASC", "ASC"})));
+        _indicesTktPrice.add(new TableInfo.Index("tkt_price_index", false, ArraysKt.asList(new String[]{"startStaCode", "endStaCode", "direction"}), ArraysKt.asList(new String[]{"ASC", "ASC", "ASC"})));
         final TableInfo _infoTktPrice = new TableInfo("TKT_PRICE", _columnsTktPrice, _foreignKeysTktPrice, _indicesTktPrice);
-        final TableInfo _existingTktPrice = TableInfoReader.read(db, "TKT_PRICE");
+        final TableInfo _existingTktPrice = TableInfo.Companion.read(db, "TKT_PRICE");
         if (!_infoTktPrice.equals(_existingTktPrice)) {
-          return new OpenDelegate.ValidationResult(false, "TKT_PRICE(tw.gov.jaldavel.twtraffic.room.traOffline.tktPrice.TktPrice).\n"
+          return new RoomOpenDelegate.ValidationResult(false, "TKT_PRICE(tw.gov.jaldavel.twtraffic.room.traOffline.tktPrice.TktPrice).\n"
                   + " Expected:\n" + _infoTktPrice + "\n"
                   + " Found:\n" + _existingTktPrice);
         }
@@ -207,14 +207,14 @@ public final class AppOfflineDatabase_Impl extends AppOfflineDatabase {
         final Set<TableInfo.ForeignKey> _foreignKeysTrainInfo = new LinkedHashSet<TableInfo.ForeignKey>();
         final Set<TableInfo.Index> _indicesTrainInfo = new LinkedHashSet<TableInfo.Index>();
         final TableInfo _infoTrainInfo = new TableInfo("TRAIN_INFO", _columnsTrainInfo, _foreignKeysTrainInfo, _indicesTrainInfo);
-        final TableInfo _existingTrainInfo = TableInfoReader.read(db, "TRAIN_INFO");
+        final TableInfo _existingTrainInfo = TableInfo.Companion.read(db, "TRAIN_INFO");
         if (!_infoTrainInfo.equals(_existingTrainInfo)) {
-          return new OpenDelegate.ValidationResult(false, "TRAIN_INFO(tw.gov.jaldavel.twtraffic.room.traOffline.trainInfo.TrainInfo).\n"
+          return new RoomOpenDelegate.ValidationResult(false, "TRAIN_INFO(tw.gov.jaldavel.twtraffic.room.traOffline.trainInfo.TrainInfo).\n"
                   + " Expected:\n" + _infoTrainInfo + "\n"
                   + " Found:\n" + _existingTrainInfo);
         }
         // Reached only when all four tables match the expected layout.
-        return new OpenDelegate.ValidationResult(true, null);
+        return new RoomOpenDelegate.ValidationResult(true, null);
       }
     };
     return _openDelegate;
@@ -230,7 +230,7 @@ public final class AppOfflineDatabase_Impl extends AppOfflineDatabase {
   }
 
   @Override
-  public void clearAllTables() throws InterruptedException {
+  public void clearAllTables() {
     // The table names must match the four entity tables created above. A table added to the schema
     // but not here would keep its rows.
     super.performClear(false, "OFFLINE_DATA_VERSION","TIME_INFO","TKT_PRICE","TRAIN_INFO");
@@ -241,23 +241,23 @@ public final class AppOfflineDatabase_Impl extends AppOfflineDatabase {
     // One entry per DAO, each listing the converters that DAO needs. A new DAO needs an entry here
     // as well as a getter.
     final Map<KClass<?>, List<KClass<?>>> _typeConvertersMap = new LinkedHashMap<KClass<?>, List<KClass<?>>>();
-    _typeConvertersMap.put(KClassUtil.wrap(OfflineDataVersionDao.class), OfflineDataVersionDao_Impl.Companion.getRequiredConverters());
-    _typeConvertersMap.put(KClassUtil.wrap(TimeInfoDao.class), TimeInfoDao_Impl.Companion.getRequiredConverters());
-    _typeConvertersMap.put(KClassUtil.wrap(TktPriceDao.class), TktPriceDao_Impl.Companion.getRequiredConverters());
-    _typeConvertersMap.put(KClassUtil.wrap(TrainInfoDao.class), TrainInfoDao_Impl.Companion.getRequiredConverters());
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(OfflineDataVersionDao.class), OfflineDataVersionStore.Companion.getRequiredConverters());
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(TrainDataDao.class), TimeInfoDao_Impl.Companion.getRequiredConverters());
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(TicketPriceDao.class), TicketPriceDao_Impl.Companion.getRequiredConverters());
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(TrainInfoDataSource.class), TrainInfoDaoImpl.Companion.getRequiredConverters());
     return _typeConvertersMap;
   }
 
   @Override
-  public Set<KClass<? extends Object>> getRequiredAutoMigrationSpecClasses() {
+  public Set<KClass<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecClasses() {
     // No auto-migration specs are declared, so the set is always empty.
-    final Set<KClass<? extends Object>> _autoMigrationSpecsSet = new LinkedHashSet<KClass<? extends Object>>();
+    final Set<KClass<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new LinkedHashSet<KClass<? extends AutoMigrationSpec>>();
     return _autoMigrationSpecsSet;
   }
 
   @Override
   public List<Migration> createAutoMigrations(
-      final Map<KClass<? extends Object>, ? extends Object> autoMigrationSpecs) {
+      final Map<KClass<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> autoMigrationSpecs) {
     // The autoMigrationSpecs argument is never read, and the list returned is always empty.
     final List<Migration> _autoMigrations = new ArrayList<Migration>();
     return _autoMigrations;
@@ -267,21 +267,21 @@ public final class AppOfflineDatabase_Impl extends AppOfflineDatabase {
   public OfflineDataVersionDao getOfflineDataVersionDao() {
     // Each getter returns the instance held by its Lazy field, created on the first call and
     // reused for the life of this database object.
-    return _offlineDataVersionDao.get();
+    return _offlineDataVersionDao.getValue();
   }
 
   @Override
-  public TimeInfoDao getTimeInfoDao() {
-    return _timeInfoDao.get();
+  public TrainDataDao getTimeInfoDao() {
+    return _timeInfoDao.getValue();
   }
 
   @Override
-  public TktPriceDao getTktPriceDao() {
-    return _tktPriceDao.get();
+  public TicketPriceDao getTktPriceDao() {
+    return _tktPriceDao.getValue();
   }
 
   @Override
-  public TrainInfoDao getTrainInfoDao() {
-    return _trainInfoDao.get();
+  public TrainInfoDataSource getTrainInfoDao() {
+    return _trainInfoDao.getValue();
   }
 }

@@ -1,13 +1,9 @@
 package tw.gov.jaldavel.twtraffic.activity.service.search.model;
 
-import lombok.Getter;
-import lombok.Setter;
 
 /**
- * Plain Lombok bean with no defaults, so every field is null until set.
+ * Plain bean with no defaults, so every field is null until set (the offline DAO sets them).
  */
-@Getter
-@Setter
 public final class TrainNoDataVo {
     private String car_class;
     private String line;
@@ -43,4 +39,35 @@ public final class TrainNoDataVo {
     private String over_light_stn;
     private String note;
     private String note_eng;
+
+    public void setCar_class(String car_class) { this.car_class = car_class; }
+    public void setLine(String line) { this.line = line; }
+    public void setLine_dir(String line_dir) { this.line_dir = line_dir; }
+    public void setRoute(String route) { this.route = route; }
+    public void setInfo_id(Integer info_id) { this.info_id = info_id; }
+    public void setOrder_no(Integer order_no) { this.order_no = order_no; }
+    public void setTrain(String train) { this.train = train; }
+    public void setStation(String station) { this.station = station; }
+    public void setEveryday(String everyday) { this.everyday = everyday; }
+    public void setArr_time(String arr_time) { this.arr_time = arr_time; }
+    public void setDep_time(String dep_time) { this.dep_time = dep_time; }
+    public void setParent_child_seat(String parent_child_seat) { this.parent_child_seat = parent_child_seat; }
+    public void setStanding_seat(String standing_seat) { this.standing_seat = standing_seat; }
+    public void setBusiness_seat(String business_seat) { this.business_seat = business_seat; }
+    public void setFree_seat(String free_seat) { this.free_seat = free_seat; }
+    public void setTable_seat(String table_seat) { this.table_seat = table_seat; }
+    public void setBreast_feed(String breast_feed) { this.breast_feed = breast_feed; }
+    public void setBike(String bike) { this.bike = bike; }
+    public void setBike_bag(String bike_bag) { this.bike_bag = bike_bag; }
+    public void setPack(String pack) { this.pack = pack; }
+    public void setDinning(String dinning) { this.dinning = dinning; }
+    public void setReserved(String reserved) { this.reserved = reserved; }
+    public void setFile_name(String file_name) { this.file_name = file_name; }
+    public void setWheelChair(String wheelChair) { this.wheelChair = wheelChair; }
+    public void setType(String type) { this.type = type; }
+    public void setTrn_class_code(String trn_class_code) { this.trn_class_code = trn_class_code; }
+    public void setExtra_train(String extra_train) { this.extra_train = extra_train; }
+    public void setAllow_book_date(String allow_book_date) { this.allow_book_date = allow_book_date; }
+    public void setNote(String note) { this.note = note; }
+    public void setNote_eng(String note_eng) { this.note_eng = note_eng; }
 }

@@ -1,0 +1,61 @@
+package tw.gov.jaldavel.twtraffic.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static tw.gov.jaldavel.twtraffic.activity.StartActivityTest.HOST_SETTING;
+import static tw.gov.jaldavel.twtraffic.activity.StartActivityTest.nextStarted;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import bookingserver.BookingServer;
+import tw.gov.jaldavel.twtraffic.R;
+import tw.gov.jaldavel.twtraffic.activity.service.search.model.TrainFileNameVo;
+import tw.gov.jaldavel.twtraffic.room.traOffline.AppOfflineDatabase;
+import tw.gov.jaldavel.twtraffic.util.RailPsgrSp;
+
+/** J29: the start brings the offline timetable and fares up to the server's version. */
+@RunWith(RobolectricTestRunner.class)
+public class OfflineDataTest {
+    private BookingServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = BookingServer.start(0);
+        System.setProperty(HOST_SETTING, server.getHost());
+        RailPsgrSp.setTraFirstIn("1");
+        AppOfflineDatabase.Companion.closeDb();
+        StartActivityTest.connectNetwork();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        System.clearProperty(HOST_SETTING);
+    }
+
+    @Test
+    public void startDownloadsNewerOfflineDataOnceAndTheOfflineDatabaseAnswers() throws Exception {
+        StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+        nextStarted(start);
+        assertNotNull("the download's progress shows", start.findViewById(R.id.progress_bar));
+
+        AppOfflineDatabase db = AppOfflineDatabase.Companion.getInstance(RuntimeEnvironment.getApplication());
+        assertEquals("20261201", db.getOfflineDataVersionDao().getFileVersion());
+        List<TrainFileNameVo> trains = db.getTimeInfoDao().getDepData("1000", "00:00", "23:59", "4400", "20261201", "20261201");
+        assertFalse(trains.isEmpty());
+
+        StartActivity later = Robolectric.buildActivity(StartActivity.class).setup().get();
+        nextStarted(later);
+        assertNull("the same version is not downloaded again", later.findViewById(R.id.progress_bar));
+    }
+}
