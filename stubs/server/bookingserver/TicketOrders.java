@@ -98,7 +98,7 @@ final class TicketOrders {
             seat.put("carNo", "3");
             seat.put("seatNo", String.valueOf(10 + i));
             seat.put("psgrTypeCode", 1);
-            seat.put("seatKindCode", 1);
+            seat.put("seatKindCode", 2);
             seat.put("tktPrice", price);
             seat.put("tktStatus", status);
             seat.put("uuidSspTicketSeat", orderNo + "-" + (i + 1));

@@ -13,12 +13,13 @@ import tw.gov.jaldavel.twtraffic.R
 import tw.gov.jaldavel.twtraffic.api.WebApi
 import tw.gov.jaldavel.twtraffic.api.qryPendingTkt.QryPendingTktInput
 import tw.gov.jaldavel.twtraffic.api.qryPendingTkt.QryPendingTktResult
+import tw.gov.jaldavel.twtraffic.util.DataUtil
 import tw.gov.jaldavel.twtraffic.util.RailPsgrSp
 import ui.BaseActivity
 import unnamed.TicketListAdapter
 
 /**
- * Pending orders of the customer ID kept by RailPsgrSp (getCustomerIden), from /pts122/qryPendingTkt: one tab
+ * Pending orders of the logged-in member (DataUtil.pd.uid, with its token), from /pts122/qryPendingTkt: one tab
  * per list of the reply (unpaid, not picked up, picked up), sorted by train date. A row opens the order detail
  * (TktBeanClickListener); coming back from it queries the orders again.
  */
@@ -56,7 +57,7 @@ class PendingTicketActivity : BaseActivity() {
 
     private fun queryPendingTickets() {
         val input = QryPendingTktInput()
-        input.customerId = RailPsgrSp.getCustomerIden()
+        input.customerId = DataUtil.pd.uid
         WebApi.appQryPendingTkt(this, input) { reply ->
             result = reply?.data ?: emptyMap()
             RailPsgrSp.setPendingTicketNum(result.values.sumOf { it.size })

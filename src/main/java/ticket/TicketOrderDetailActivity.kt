@@ -21,6 +21,9 @@ import tw.gov.jaldavel.twtraffic.util.DataUtil
 import activity.RemoveTrimMemoryListenerCallback
 import tw.gov.jaldavel.twtraffic.util.DialogUtil
 import ui.BaseActivity
+import unnamed.PendingTicketAdapter
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import unnamed.OrderDetailPage
 import unnamed.QryTktOrderDetailListener
 import com.android.volley.Response
@@ -29,7 +32,7 @@ import ui.RefundActivity
 
 /**
  * Order detail of a pending order (extras customerId, tktOrderNo, tktRecNo and type: 1000 unpaid, 1001 paid; the
- * picked-up tab sends no order number), from /pts123/qryTktOrderDetail. An unpaid order can be cancelled
+ * picked-up tab sends no order number), from /pts123/qryTktOrderDetail, its seats in PendingTicketAdapter. An unpaid order can be cancelled
  * (/pts128/cancelOrder), a paid one refunded (RefundActivity) its tickets put on this phone, or its purchase proof (PDF) downloaded; the screen then ends with RESULT_OK so that the pending list is queried again.
  */
 class TicketOrderDetailActivity : BaseActivity(), OrderDetailPage.ResultHandler {
@@ -56,6 +59,7 @@ class TicketOrderDetailActivity : BaseActivity(), OrderDetailPage.ResultHandler 
     val ticketRecords = ArrayList<TicketRecordResultData>()
     private lateinit var orderText: TextView
     private lateinit var cancelBtn: Button
+    private val seatAdapter by lazy { PendingTicketAdapter(this, mutableListOf()) }
     private lateinit var refundBtn: Button
     private lateinit var fetchBtn: Button
     private lateinit var proofBtn: Button
@@ -72,6 +76,9 @@ class TicketOrderDetailActivity : BaseActivity(), OrderDetailPage.ResultHandler 
         setToolBarTitle(getString(R.string.order_detail_title))
         orderText = content.findViewById<TextView>(R.id.orderText)!!
         cancelBtn = content.findViewById<Button>(R.id.cancelBtn)!!
+        val seatRecycler = content.findViewById<RecyclerView>(R.id.seatRecycler)!!
+        seatRecycler.layoutManager = LinearLayoutManager(this)
+        seatRecycler.adapter = seatAdapter
         cancelBtn.setOnClickListener { cancelOrder() }
         refundBtn = content.findViewById<Button>(R.id.refundBtn)!!
         refundBtn.setOnClickListener {
@@ -105,18 +112,15 @@ class TicketOrderDetailActivity : BaseActivity(), OrderDetailPage.ResultHandler 
         ticketRecords.clear()
         ticketRecords.addAll(records)
         orderText.text = records.joinToString("\n\n") { record ->
-            val seats = record.ptrSeatDetailList.orEmpty().joinToString("\n") { seat ->
-                getString(R.string.order_detail_seat, seat.tktNo, seat.carNo, seat.seatNo, seat.tktPrice ?: 0,
-                    DataUtil.getTktOrderStatus(this, seat.tktStatus))
-            }
             getString(
                 R.string.order_detail_text, record.tktRecNo,
                 DataUtil.getTktOrderStatus(this, record.tktOrderStatusCode),
                 record.trnOriStaDepTime ?: "", DataUtil.getTrainName(record.trnClassCode.toString()) + record.trainNo,
                 DataUtil.getStation(this, record.startStaCode), DataUtil.getStation(this, record.endStaCode),
                 record.totalAmount ?: 0
-            ) + "\n" + seats
+            )
         }
+        seatAdapter.update(records.flatMap { it.ptrSeatDetailList.orEmpty() }, records[0])
         cancelBtn.visibility = if (intent.getIntExtra("type", 0) == 1000) View.VISIBLE else View.GONE
         refundBtn.visibility = if (records[0].isPay == true) View.VISIBLE else View.GONE
         fetchBtn.visibility = refundBtn.visibility

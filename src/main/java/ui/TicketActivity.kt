@@ -10,11 +10,10 @@ import tw.gov.jaldavel.twtraffic.api.QueryOrderHistoryData
 import tw.gov.jaldavel.twtraffic.api.WebApi
 import tw.gov.jaldavel.twtraffic.api.commonObj.TicketRecordResultData
 import tw.gov.jaldavel.twtraffic.util.DataUtil
-import tw.gov.jaldavel.twtraffic.util.RailPsgrSp
 import unnamed.TicketRecordResultAdapter
 
 /**
- * Ticket records: the orders of the customer ID kept by RailPsgrSp, from /pts163/qryMemTktOrder (the query
+ * Ticket records: the orders of the logged-in member (DataUtil.pd.uid), from /pts163/qryMemTktOrder (the query
  * button, TicketActivity$ActionClickListener: within a year, first page), shown by TicketRecordResultAdapter.
  */
 class TicketActivity : BaseActivity() {
@@ -36,7 +35,7 @@ class TicketActivity : BaseActivity() {
 
     /** queryRange 0 within a year, 1 before; a page holds 10 orders. */
     fun queryRecords(queryRange: Int, activePage: Int) {
-        val input = QueryOrderHistoryData.Input(queryRange, RailPsgrSp.getCustomerIden(), activePage)
+        val input = QueryOrderHistoryData.Input(queryRange, DataUtil.pd.uid ?: "", activePage)
         WebApi.queryOrderHistory(this, input, DataUtil.LANG == "zh") { result ->
             if (result?.status == 0) showRecords(result.data.map { toRecord(it) })
         }

@@ -502,9 +502,9 @@ class PendingTicketAdapter(
         val isCouponDiscount: Boolean = data?.custIdType == "PERSON_ID"
         var inCouponDate = false
         DefaultUtil.PTS_HUATUNG_MBR_DISC_TRN_DATE?.forEach { bean: DefParamResult.DataBean.PtsHuaTungMbrDiscTrnDateBean ->
-            val dateStart: Date? = parseDate(bean.startDate, "yyyy/MM/dd")
-            val dateEnd: Date? = parseDate(bean.endDate, "yyyy/MM/dd")
-            val dateSet: Date? = parseDefaultDate(data?.trnDate)
+            val dateStart: Date? = DateUtil.`parse$default`(bean.startDate, "yyyy/MM/dd", null, 0)
+            val dateEnd: Date? = DateUtil.`parse$default`(bean.endDate, "yyyy/MM/dd", null, 0)
+            val dateSet: Date? = DateUtil.`parse$default`(data?.trnDate, null, null, 0)
             // Ranges with an unparsable start or end, or a train date that cannot be parsed, never
             // match.
             if (dateStart != null && dateEnd != null && dateSet != null) {

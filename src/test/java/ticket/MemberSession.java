@@ -11,9 +11,8 @@ import bookingserver.BookingServer;
 import tw.gov.jaldavel.twtraffic.activity.LogRecordsTest;
 import tw.gov.jaldavel.twtraffic.room.tra.AppDatabase;
 import tw.gov.jaldavel.twtraffic.util.DataUtil;
-import tw.gov.jaldavel.twtraffic.util.RailPsgrSp;
 
-/** The stand-in server for the ticket tests, with the seeded member's ID kept and a session token held; the phone's tickets and the API log are emptied after. */
+/** The stand-in server for the ticket tests, with the seeded member logged in (pd uid and token); the phone's tickets and the API log are emptied after. */
 public final class MemberSession extends ExternalResource {
     /** The seeded member of the stand-in (bookingserver.TicketOrders.MEMBER_ID). */
     public static final String MEMBER_ID = "A123456789";
@@ -24,7 +23,7 @@ public final class MemberSession extends ExternalResource {
     protected void before() throws Exception {
         server = BookingServer.start(0);
         System.setProperty(HOST_SETTING, server.getHost());
-        RailPsgrSp.setCustomerIden(MEMBER_ID);
+        DataUtil.INSTANCE.getPd().uid = MEMBER_ID;
         DataUtil.INSTANCE.getPd().token = "session";
     }
 
@@ -33,6 +32,7 @@ public final class MemberSession extends ExternalResource {
         server.stop();
         System.clearProperty(HOST_SETTING);
         DataUtil.INSTANCE.getPd().token = null;
+        DataUtil.INSTANCE.getPd().uid = null;
         // The tickets put on this phone and the logged API exchanges (J28) outlive the test in their databases.
         for (String tktNo : new String[] {"100101", "100102", "100201", "100202"}) {
             AppDatabase.Companion.getInstance(RuntimeEnvironment.getApplication(), "").getLocalTicketsDao().deleteTicket(tktNo);

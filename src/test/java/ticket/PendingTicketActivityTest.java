@@ -63,7 +63,10 @@ public class PendingTicketActivityTest {
                 Robolectric.buildActivity(TicketOrderDetailActivity.class, detailIntent.intent).setup().get();
         TextView orderText = detail.findViewById(R.id.orderText);
         await(() -> orderText.getText().toString().contains("80001"));
-        assertTrue(orderText.getText().toString().contains("100101"));
+        RecyclerView seats = MemberSession.laidOut(detail.findViewById(R.id.seatRecycler));
+        assertEquals(2, seats.getAdapter().getItemCount());
+        assertEquals(detail.getString(R.string.pending_car_no, "3", "11"),
+                ((TextView) seats.getChildAt(1).findViewById(R.id.carNo)).getText().toString());
 
         detail.findViewById(R.id.cancelBtn).performClick();
         await(detail::isFinishing);

@@ -75,8 +75,9 @@ public class RefundActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(refund).getResultCode());
         assertEquals(Integer.valueOf(8), localTickets.getLocalTicket("100201").getTktStatus());
         shadowOf(detail).receiveResult(refundIntent, Activity.RESULT_OK, null);
-        String refunded = DataUtil.getTktOrderStatus(detail, 8);
-        await(() -> orderText.getText().toString().contains(refunded));
+        String refunded = DataUtil.getTicketStatus(detail, 8);
+        await(() -> refunded.equals(((TextView) MemberSession.laidOut(detail.findViewById(R.id.seatRecycler))
+                .getChildAt(0).findViewById(R.id.status)).getText().toString()));
         assertEquals(Activity.RESULT_OK, shadowOf(detail).getResultCode());
     }
 }

@@ -137,4 +137,15 @@ object DataUtil {
         }
         return codes
     }
+
+    /** The ticket status text (ticket_status_array, by code); the code itself for a code past the list. */
+    @JvmStatic
+    fun getTicketStatus(context: Context, code: Int?): String {
+        val names = context.resources.getStringArray(R.array.ticket_status_array)
+        return if (code != null && code in names.indices) names[code] else code?.toString() ?: names[0]
+    }
+
+    /** The city code of a station; none while no station list is kept in the build (see getStation). */
+    @JvmStatic
+    fun getStationCityCode(context: Context, code: String?): String? = null
 }
