@@ -266,7 +266,7 @@ public final class Members {
         data.put("cellphoneNo", member.phone);
         data.put("email", member.email);
         data.put("mbrStatus", member.status);
-        data.put("pointCurrent", String.valueOf(member.points));
+        data.put("pointCurrent", member.points);
         return data;
     }
 }

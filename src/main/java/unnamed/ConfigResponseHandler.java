@@ -23,7 +23,7 @@ public final class ConfigResponseHandler implements Response.Listener {
         int startElapsed = (int) android.os.Process.getStartElapsedRealtime();
         int myTid = android.os.Process.myTid();
         int threadId = (int) Thread.currentThread().getId();
-        // Routes the response through the page's dispatcher.
-        MemberInfoPage.dispatch(android.os.Process.myPid(), args, myTid, -2111526579, 2111526582, threadId, startElapsed);
+        // Hands the response to the page.
+        ((MemberInfoPage) args[0]).onMbrInfo((MbrInfoResult) args[1]);
     }
 }

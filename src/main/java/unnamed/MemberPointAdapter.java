@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Arrays;
@@ -103,7 +104,7 @@ public final class MemberPointAdapter extends RecyclerView.Adapter {
         TextView textView = pointViewHolder2.binding.point;
         // Non-negative points get an explicit plus sign.
         textView.setText(point.intValue() >= 0 ? "+".concat(String.valueOf(point)) : String.valueOf(point));
-        pointViewHolder2.binding.point.setTextColor(ColorCompat.getColor(this.context,
+        pointViewHolder2.binding.point.setTextColor(ContextCompat.getColor(this.context,
                 point.intValue() >= 0 ? R.color.dark_gray_7 : R.color.orange));
         String ticketCode = dataBean.getTicketCode();
         // 0 is View.VISIBLE and 8 is View.GONE. Without a ticket code, the whole ticket section is

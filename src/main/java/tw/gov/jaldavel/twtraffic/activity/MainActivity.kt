@@ -10,6 +10,7 @@ import tw.gov.jaldavel.twtraffic.R
 import tw.gov.jaldavel.twtraffic.api.commonObj.TicketRecordResultData
 import tw.gov.jaldavel.twtraffic.activity.service.news.NewsActivity
 import tw.gov.jaldavel.twtraffic.activity.service.travel.TravelTicketActivity
+import tw.gov.jaldavel.twtraffic.util.DataUtil
 import tw.gov.jaldavel.twtraffic.util.DefaultUtil
 import ui.BaseActivity
 import ui.SettingActivity
@@ -84,8 +85,11 @@ class MainActivity : BaseActivity(), NavigationGroupAdapter.OnChildClickListener
      */
     private fun showMenuStatus() {
         setToolBarTitle(getString(R.string.app_name))
+        // The drawer's login button: the member's page once logged in, else the login screen (J23).
         baseBinding.loginBtn.setOnClickListener {
-            startActivity(Intent(this, tw.gov.jaldavel.twtraffic.activity.service.login.LoginActivity::class.java))
+            val screen = if (DataUtil.pd.token != null) ui.MemberInfoPage::class.java
+                else tw.gov.jaldavel.twtraffic.activity.service.login.LoginActivity::class.java
+            startActivity(Intent(this, screen))
         }
     }
 }

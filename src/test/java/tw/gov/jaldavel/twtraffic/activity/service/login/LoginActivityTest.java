@@ -41,6 +41,7 @@ public class LoginActivityTest {
 
     @Before
     public void loggedOut() {
+        deviceHasDbKey();
         DataUtil.INSTANCE.setPd(new ProfileData());
         DefaultUtil.MENU_STATUS = 0;
     }
@@ -50,7 +51,16 @@ public class LoginActivityTest {
         DataUtil.INSTANCE.setPd(new ProfileData());
     }
 
-    private static LoginActivity openFromDrawer() {
+    /**
+     * A started device has its database key; nothing in the program makes one yet, and with none the token
+     * refresh of the login reply (WebApiResponse.handleHeader, on Volley's thread) opens the fail dialog there
+     * and the reply is lost.
+     */
+    public static void deviceHasDbKey() {
+        AppDatabase.Companion.setDB_K("device-key");
+    }
+
+    public static LoginActivity openFromDrawer() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.getBaseBinding().loginBtn.performClick();
         Intent next = shadowOf(main).getNextStartedActivity();
@@ -58,7 +68,7 @@ public class LoginActivityTest {
         return Robolectric.buildActivity(LoginActivity.class, next).setup().get();
     }
 
-    private static void logIn(LoginActivity screen, String id, String pwd) {
+    public static void logIn(LoginActivity screen, String id, String pwd) {
         ((EditText) screen.findViewById(R.id.personInput).findViewById(R.id.edit)).setText(id);
         ((EditText) screen.findViewById(R.id.pwInput).findViewById(R.id.edit)).setText(pwd);
         screen.findViewById(R.id.submitView).performClick();
@@ -87,6 +97,7 @@ public class LoginActivityTest {
         assertNull(shadowOf(screen).getNextStartedActivity());
         assertEquals(0, DefaultUtil.MENU_STATUS);
 
+        DataUtil.INSTANCE.setPd(new ProfileData()); // a later start: the session in memory is gone, the profile row stays
         LoginActivity again = openFromDrawer();
         assertEquals(Members.SEEDED_ID, ((EditText) again.findViewById(R.id.personInput).findViewById(R.id.edit)).getText().toString());
         assertTrue(((CheckBox) again.findViewById(R.id.rememberCheck)).isChecked());
