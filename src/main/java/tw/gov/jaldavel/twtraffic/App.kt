@@ -3,6 +3,8 @@ package tw.gov.jaldavel.twtraffic
 import android.app.Application
 import android.content.Context
 import android.widget.Toast
+import java.util.UUID
+import tw.gov.jaldavel.twtraffic.room.tra.AppDatabase
 import tw.gov.jaldavel.twtraffic.util.CrashManager
 import tw.gov.jaldavel.twtraffic.util.GlobalDialogUtil
 import tw.gov.jaldavel.twtraffic.util.RailPsgrSp
@@ -19,6 +21,8 @@ class App : Application() {
         super.onCreate()
         appContext = this
         RailPsgrSp.initialize(this)
+        // The local database key: made on the first start and kept; AppDatabase and LogDb open with it.
+        AppDatabase.DB_K = RailPsgrSp.getDbK().ifEmpty { UUID.randomUUID().toString().also { RailPsgrSp.setDbK(it) } }
         GlobalDialogUtil.init(this)
         // Typed, since inside App the name Companion would resolve to App's own companion object.
         val crashes: CrashManager.Companion = CrashManager.Companion

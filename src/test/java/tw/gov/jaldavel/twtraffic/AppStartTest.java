@@ -21,7 +21,9 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import tw.gov.jaldavel.twtraffic.activity.StartActivityTest;
+import tw.gov.jaldavel.twtraffic.room.tra.AppDatabase;
 import tw.gov.jaldavel.twtraffic.util.CrashManager;
+import tw.gov.jaldavel.twtraffic.util.RailPsgrSp;
 
 /** J30: the app start logs crashes and passes them on, and tells the user when a screenshot is taken. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +43,13 @@ public class AppStartTest {
         @Override public Uri insert(Uri uri, ContentValues values) { return null; }
         @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
         @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    @Test
+    public void localDatabaseKeyIsMadeAndKept() {
+        String key = RailPsgrSp.getDbK();
+        assertTrue(key.length() > 0);
+        assertEquals(key, AppDatabase.Companion.getDB_K());
     }
 
     @Test
