@@ -23,17 +23,17 @@ import static bookingserver.ReferenceData.obj;
 final class TimetableData {
     static final DateTimeFormatter DATE_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
-    /** code, zh name, en name, city code, zh city, en city, line ("W" west, "E" east, "WE" both), km from Taipei, sells tickets. */
+    /** code, zh name, en name, city code, zh city, en city, line ("W" west, "E" east, "WE" both), km from Taipei, sells tickets, class. */
     private static final Object[][] STATIONS = {
-        {"1000", "臺北", "Taipei", "63", "臺北市", "Taipei City", "WE", 0, true},
-        {"1020", "板橋", "Banqiao", "65", "新北市", "New Taipei City", "W", 7, false},
-        {"1080", "桃園", "Taoyuan", "68", "桃園市", "Taoyuan City", "W", 37, true},
-        {"1210", "新竹", "Hsinchu", "10018", "新竹市", "Hsinchu City", "W", 77, true},
-        {"3300", "臺中", "Taichung", "66", "臺中市", "Taichung City", "W", 166, true},
-        {"4220", "臺南", "Tainan", "67", "臺南市", "Tainan City", "W", 320, true},
-        {"4400", "高雄", "Kaohsiung", "64", "高雄市", "Kaohsiung City", "W", 371, true},
-        {"7000", "花蓮", "Hualien", "10015", "花蓮縣", "Hualien County", "E", 160, true},
-        {"6000", "臺東", "Taitung", "10014", "臺東縣", "Taitung County", "E", 315, true},
+        {"1000", "臺北", "Taipei", "63", "臺北市", "Taipei City", "WE", 0, true, "特等"},
+        {"1020", "板橋", "Banqiao", "65", "新北市", "New Taipei City", "W", 7, false, "三等"},
+        {"1080", "桃園", "Taoyuan", "68", "桃園市", "Taoyuan City", "W", 37, true, "一等"},
+        {"1210", "新竹", "Hsinchu", "10018", "新竹市", "Hsinchu City", "W", 77, true, "一等"},
+        {"3300", "臺中", "Taichung", "66", "臺中市", "Taichung City", "W", 166, true, "特等"},
+        {"4220", "臺南", "Tainan", "67", "臺南市", "Tainan City", "W", 320, true, "特等"},
+        {"4400", "高雄", "Kaohsiung", "64", "高雄市", "Kaohsiung City", "W", 371, true, "特等"},
+        {"7000", "花蓮", "Hualien", "10015", "花蓮縣", "Hualien County", "E", 160, true, "一等"},
+        {"6000", "臺東", "Taitung", "10014", "臺東縣", "Taitung County", "E", 315, true, "一等"},
     };
     private static final String[] WEST = {"1000", "1020", "1080", "1210", "3300", "4220", "4400"};
     private static final String[] EAST = {"1000", "7000", "6000"};
@@ -75,7 +75,7 @@ final class TimetableData {
                         "branch", false, "operation", true));
             }
             list.add(obj("code", s[0], "name", request.text((String) s[1], (String) s[2]), "cityCode", s[3],
-                    "cityName", request.text((String) s[4], (String) s[5]), "level", (Boolean) s[8] ? "1" : "3",
+                    "cityName", request.text((String) s[4], (String) s[5]), "level", s[9],
                     "lineInfo", lines, "bike", false, "haveBike", false, "limited", false,
                     "sellingTrainClass", s[8]));
         }

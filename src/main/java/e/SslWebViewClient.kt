@@ -7,10 +7,8 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 
 import tw.gov.jaldavel.twtraffic.util.DataUtil
-import tw.gov.jaldavel.twtraffic.util.DialogUtil
 
-import unnamed.KeysetHandle1
-import unnamed.R
+import com.google.gson.GsonBuilder
 
 /**
  * On any SSL error the load is cancelled and the whole screen closes; the page is never shown over
@@ -30,11 +28,11 @@ class SslWebViewClient(private val host: StationSelectActivity) : WebViewClient(
         super.onPageFinished(view, url)
 
         // 站點名稱資料
-        val builder = KeysetHandle1()
-        builder.MediaBrowserCompatCustomActionResultReceiver = true
+        val builder = GsonBuilder()
+        builder.serializeNulls()
         // Single quotes are replaced because the data is placed inside a single-quoted JavaScript
         // string; a bare quote would end it early.
-        val data = builder.RemoteActionCompatParcelizer().MediaBrowserCompatCustomActionResultReceiver(DataUtil.getStationData(host))
+        val data = builder.create().toJson(DataUtil.getStationData(host))
                 .replace("'", "&#39;", false)
         host.binding.webView.loadUrl(
             "javascript:setStations('$data')"

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import tw.gov.jaldavel.twtraffic.activity.service.common.model.ThsrcStationData;
 import tw.gov.jaldavel.twtraffic.activity.service.common.model.TransStationData;
 
-import unnamed.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.StationAdapter;
 
 /**
  * Returns the picked station as a string result and closes the picker.
  */
-public final class StationPickListener implements StationAdapter.StationCallback {
+public final class StationPickListener implements StationAdapter.OnStationSelectedListener {
     final StationPickActivity this$0;
 
     StationPickListener(StationPickActivity instance) {
@@ -20,9 +20,9 @@ public final class StationPickListener implements StationAdapter.StationCallback
     }
 
     @Override
-    public final void onStationPicked(Object station) {
+    public final void onSelected(Object station) {
         ThsrcStationData thsrcStationData = null;
-        Checks.requireNotNull(station, "");
+        Intrinsics.checkNotNullParameter(station, "");
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
         // Only the name is sent for THSR stations.

@@ -8,9 +8,9 @@ import com.google.gson.Gson
 
 import tw.gov.jaldavel.twtraffic.activity.service.search.model.StationDataVo
 
-import unnamed.WebAppInterface
+import unnamed.JsCallbackBridge
 
-class StationResultCallback(private val activity: StationSelectActivity) : WebAppInterface.ResultCallback {
+class StationResultCallback(private val activity: StationSelectActivity) : JsCallbackBridge.ResultCallback {
     override fun onResult(data: String?) {
         // The keys below must match what the caller reads from the result Intent.
         val stationData = Gson().fromJson(data, StationDataVo::class.java)

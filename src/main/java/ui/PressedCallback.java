@@ -7,9 +7,10 @@ import android.os.Bundle;
 import tw.gov.jaldavel.twtraffic.api.commonObj.PtrTransferList;
 import tw.gov.jaldavel.twtraffic.api.commonObj.TrainResult;
 
-import unnamed.ResultItemEvents;
+import e.TrainDetailActivity;
+import unnamed.TrainTransferAdapter;
 
-public final class PressedCallback implements ResultItemEvents.Listener {
+public final class PressedCallback implements TrainTransferAdapter.Callback {
     final TrainResultListActivity owner;
 
     PressedCallback(TrainResultListActivity activity) {
@@ -17,7 +18,7 @@ public final class PressedCallback implements ResultItemEvents.Listener {
     }
 
     @Override
-    public final void onItemClick(Object item, int type) {
+    public final void onStopClick(Object item, int type) {
         Intent intent = new Intent((Context) this.owner, TrainDetailActivity.class);
         Bundle bundle = new Bundle();
         if (type == 100) {
@@ -34,7 +35,7 @@ public final class PressedCallback implements ResultItemEvents.Listener {
     }
 
     @Override
-    public final void onBookClick(Object item, int type) {
+    public final void onTicketClick(Object item, int type) {
         Intent intent;
         if (type == 100) {
             intent = new Intent((Context) this.owner, TicketBookingActivity.class);

@@ -8,21 +8,21 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Parcelable;
-import android.os.SystemClock;
+import androidx.activity.result.ActivityResultLauncher;
 
 import tw.gov.jaldavel.twtraffic.api.commonObj.TrainResult;
 import tw.gov.jaldavel.twtraffic.api.queryByNomalNew.QueryByNomalNewInput;
 import tw.gov.jaldavel.twtraffic.api.queryByNomalNew.QueryByNomalNewResult;
 import tw.gov.jaldavel.twtraffic.util.DialogUtil;
 
-import unnamed.ResultLauncher;
-import unnamed.TrainQueryHelper;
+import e.TrainDetailActivity;
+import unnamed.TrainResultAdapter;
 
 /**
  * Routes a train query result: several trains open the list screen, and a single train opens
  * details or booking.
  */
-public final class ResultCallback implements TrainQueryHelper.Callback {
+public final class ResultCallback implements TrainResultAdapter.Callback {
 
     final TrainQueryActivity owner;
     final QueryByNomalNewInput input;
@@ -33,7 +33,7 @@ public final class ResultCallback implements TrainQueryHelper.Callback {
     }
 
     @Override
-    public final void onQueryResult(QueryByNomalNewResult.DataBean response) {
+    public final void onItemClick(QueryByNomalNewResult.DataBean response) {
         int resultCount;
         Intent intent;
         // The results are copied because putParcelableArrayList takes an ArrayList.
@@ -50,9 +50,7 @@ public final class ResultCallback implements TrainQueryHelper.Callback {
             intent.putExtras(bundle);
             // The list screen goes through the launcher obtained from the owner. The detail screen
             // below uses plain startActivity.
-            ResultLauncher launcher = (ResultLauncher) TrainQueryActivity.dispatch((int) SystemClock.uptimeMillis(), (int) android.os.Process.getElapsedCpuTime(),
-                    1157209703, (int) Runtime.getRuntime().maxMemory(),
-                    -1157209700, new Object[]{this.owner}, (int) android.os.Process.getStartUptimeMillis());
+            ActivityResultLauncher<Intent> launcher = TrainQueryActivity.getResultLauncher(this.owner);
             launcher.launch(intent, null);
         } else {
             if (arrayList.size() == 1) {
@@ -67,14 +65,13 @@ public final class ResultCallback implements TrainQueryHelper.Callback {
         }
     }
 
-    @Override
     public final void onPriceInfo(String errMsg, Map<String, String> priceMap) {
         // The error text and price map are passed to the dialog unchanged.
         DialogUtil.INSTANCE.setPriceInfoDialog(this.owner, errMsg, priceMap);
     }
 
     @Override
-    public final void onBookingResult(QueryByNomalNewResult.DataBean response) {
+    public final void onTicketClick(QueryByNomalNewResult.DataBean response) {
         int resultCount;
         Intent intent;
         ArrayList arrayList = new ArrayList();
@@ -89,9 +86,7 @@ public final class ResultCallback implements TrainQueryHelper.Callback {
             bundle.putParcelableArrayList("resultData", arrayList);
             bundle.putInt("type", 100);
             intent.putExtras(bundle);
-            ResultLauncher launcher = (ResultLauncher) TrainQueryActivity.dispatch((int) SystemClock.uptimeMillis(), (int) android.os.Process.getElapsedCpuTime(),
-                    1157209703, (int) Runtime.getRuntime().maxMemory(),
-                    -1157209700, new Object[]{this.owner}, (int) android.os.Process.getStartUptimeMillis());
+            ActivityResultLauncher<Intent> launcher = TrainQueryActivity.getResultLauncher(this.owner);
             launcher.launch(intent, null);
         } else {
             intent = new Intent(this.owner, TicketBookingActivity.class);
@@ -100,9 +95,7 @@ public final class ResultCallback implements TrainQueryHelper.Callback {
             // booking.
             bundle.putParcelable("searchTicketData", (Parcelable) response.getPtrTrainResults().get(0));
             intent.putExtras(bundle);
-            ResultLauncher launcher = (ResultLauncher) TrainQueryActivity.dispatch((int) SystemClock.uptimeMillis(), (int) android.os.Process.getElapsedCpuTime(),
-                    1157209703, (int) Runtime.getRuntime().maxMemory(),
-                    -1157209700, new Object[]{this.owner}, (int) android.os.Process.getStartUptimeMillis());
+            ActivityResultLauncher<Intent> launcher = TrainQueryActivity.getResultLauncher(this.owner);
             launcher.launch(intent, null);
         }
     }

@@ -31,11 +31,8 @@ public final class ScrollVisibilityListener extends RecyclerView.OnScrollListene
         if (dy > 0) {
             TrainQueryActivity.setScrollDistance(this.owner, TrainQueryActivity.getScrollDistance(this.owner) + dy);
             if (TrainQueryActivity.getScrollDistance(this.owner) > 100) {
-                Object[] objArr = {this.owner};
                 // true while the show animation is running
-                if ((Boolean) TrainQueryActivity.dispatch((int) Runtime.getRuntime().maxMemory(), (int) SystemClock.elapsedRealtime(),
-                        -1664065459, (int) SystemClock.elapsedRealtime(),
-                        1664065460, objArr, (int) Runtime.getRuntime().maxMemory())) {
+                if (TrainQueryActivity.isShowAnimating(this.owner)) {
                     Animation showAnimation = TrainQueryActivity.getShowAnimation(this.owner);
                     // A running show is stopped before a hide is considered.
                     showAnimation.cancel();
@@ -85,20 +82,15 @@ public final class ScrollVisibilityListener extends RecyclerView.OnScrollListene
                 View view = TrainQueryActivity.getBinding(this.owner).barLayout;
                 // Only a GONE bar is shown; a visible bar needs nothing.
                 if (view.getVisibility() == View.GONE) {
-                    Object[] objArr = {this.owner};
                     // true while the show animation is running
-                    if (!(Boolean) TrainQueryActivity.dispatch((int) Runtime.getRuntime().maxMemory(), (int) SystemClock.elapsedRealtime(),
-                            -1664065459, (int) SystemClock.elapsedRealtime(), 1664065460,
-                            objArr, (int) Runtime.getRuntime().maxMemory())) {
+                    if (!TrainQueryActivity.isShowAnimating(this.owner)) {
                         View view2 = TrainQueryActivity.getBinding(this.owner).barLayout;
                         Animation animation = TrainQueryActivity.getShowAnimation(this.owner);
                         animation.setAnimationListener(new Animation.AnimationListener() {
                             @Override
                             public final void onAnimationStart(Animation animation) {
                                 // marks the show animation as running
-                                TrainQueryActivity.dispatch((int) android.os.Process.getStartElapsedRealtime(), (int) android.os.Process.myTid(),
-                                        1638260483, (int) Runtime.getRuntime().maxMemory(),
-                                        -1638260483, new Object[]{owner, true}, new Random().nextInt());
+                                TrainQueryActivity.setShowAnimating(owner, true);
                             }
 
                             @Override
@@ -110,9 +102,7 @@ public final class ScrollVisibilityListener extends RecyclerView.OnScrollListene
                                 View view = TrainQueryActivity.getBinding(owner).barLayout;
                                 view.setVisibility(View.VISIBLE);
                                 // marks the show animation as finished
-                                TrainQueryActivity.dispatch((int) android.os.Process.getStartElapsedRealtime(), (int) android.os.Process.myTid(),
-                                        1638260483, (int) Runtime.getRuntime().maxMemory(),
-                                        -1638260483, new Object[]{owner, false}, new Random().nextInt());
+                                TrainQueryActivity.setShowAnimating(owner, false);
                             }
                         });
                         view2.startAnimation(animation);

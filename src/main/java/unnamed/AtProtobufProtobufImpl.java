@@ -12,11 +12,11 @@ import tw.gov.jaldavel.twtraffic.util.component.CommonTextBlock;
  */
 public final class AtProtobufProtobufImpl {
     public final androidx.constraintlayout.widget.ConstraintLayout contentLayout;
-    public final TextView headerText;
+    public final TextView desText;
     public final ImageView imageView;
     public final CommonEditBlock inputBlock;
     public final androidx.constraintlayout.widget.ConstraintLayout rootView;
-    public final CommonTextBlock titleBlock;
+    public final CommonTextBlock dateBlock;
     public final TextView subtitleText,bodyText;
     public final androidx.constraintlayout.widget.ConstraintLayout footerLayout;
     public final TextView footerText;
@@ -29,8 +29,8 @@ public final class AtProtobufProtobufImpl {
     public AtProtobufProtobufImpl(androidx.constraintlayout.widget.ConstraintLayout constraintLayout, androidx.constraintlayout.widget.ConstraintLayout constraintLayout2, CommonTextBlock commonTextBlock, TextView textView, ImageView imageView, TextView subtitleText,  androidx.constraintlayout.widget.ConstraintLayout footerLayout,   TextView footerText,TextView body,CommonEditBlock commonEditBlock) {
         this.rootView = constraintLayout;
         this.contentLayout = constraintLayout2;
-        this.titleBlock = commonTextBlock;
-        this.headerText = textView;
+        this.dateBlock = commonTextBlock;
+        this.desText = textView;
         this.imageView = imageView;
         this.subtitleText = subtitleText;
         this.footerLayout = footerLayout;

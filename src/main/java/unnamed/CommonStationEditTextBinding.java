@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the station edit-text layout; each child is looked up by ID and must exist.
@@ -38,19 +39,19 @@ public final class CommonStationEditTextBinding {
         // id always holds the ID being looked up, so the exception names the first view that is
         // missing.
         int id = R.id.autoEditText;
-        AutoCompleteTextView autoCompleteTextView = (AutoCompleteTextView) ViewLookup.findChildViewById(view, id);
+        AutoCompleteTextView autoCompleteTextView = (AutoCompleteTextView) ViewBindings.findChildViewById(view, id);
         if (autoCompleteTextView != null) {
             id = R.id.guideline122;
-            Guideline guideline = (Guideline) ViewLookup.findChildViewById(view, id);
+            Guideline guideline = (Guideline) ViewBindings.findChildViewById(view, id);
             if (guideline != null) {
                 id = R.id.rightBtn;
-                ImageView imageView = (ImageView) ViewLookup.findChildViewById(view, id);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
                 if (imageView != null) {
                     id = R.id.rightView;
-                    View view2 = ViewLookup.findChildViewById(view, id);
+                    View view2 = ViewBindings.findChildViewById(view, id);
                     if (view2 != null) {
                         id = R.id.title;
-                        TextView textView = (TextView) ViewLookup.findChildViewById(view, id);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                         if (textView != null) {
                             // The layout's root must be a ConstraintLayout, or this cast throws.
                             return new CommonStationEditTextBinding((ConstraintLayout) view, autoCompleteTextView, guideline, imageView, view2, textView);

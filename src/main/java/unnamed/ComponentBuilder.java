@@ -8,13 +8,17 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import tw.gov.jaldavel.twtraffic.activity.service.common.model.CityData;
 import tw.gov.jaldavel.twtraffic.activity.service.common.model.LineInfoData;
-import tw.gov.jaldavel.twtraffic.activity.service.common.model.StationData;
+import tw.gov.jaldavel.twtraffic.api.station.StationResult;
 
 /**
  * Single-choice list that shows cities, line infos or stations, depending on viewType. The
@@ -26,7 +30,7 @@ public final class ComponentBuilder extends androidx.recyclerview.widget.Recycle
     private final Context context;
     private final Listener listener;
     /**
-     * Mode code: 3000 binds CityData, 3001 LineInfoData and 3002 StationData.DataBean. Any other
+     * Mode code: 3000 binds CityData, 3001 LineInfoData and 3002 StationResult.DataBean. Any other
      * value leaves rows unbound. Every element of items must match the mode, or the cast in
      * onBindViewHolder throws ClassCastException.
      */
@@ -43,10 +47,10 @@ public final class ComponentBuilder extends androidx.recyclerview.widget.Recycle
     public final List<Object> items;
 
     public ComponentBuilder(final Context context, final List<Object> data, final Listener listener) {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(context, "");
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(data, "");
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(listener, "");
         super();
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(data, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         this.context = context;
         this.items = data;
         this.listener = listener;
@@ -57,23 +61,23 @@ public final class ComponentBuilder extends androidx.recyclerview.widget.Recycle
 
     @Override
     public final ItemHolder onCreateViewHolder(final ViewGroup parent, final int n) {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(parent, "");
+        Intrinsics.checkNotNullParameter(parent, "");
         final View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_station_item, parent, false);
         // id of the view being looked up; reported when that view is missing
         int id = R.id.divider4;
-        final View divider = createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(inflate, id);
+        final View divider = ViewBindings.findChildViewById(inflate, id);
         if (divider != null) {
             id = R.id.img;
-            final ImageView imageView = (ImageView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(inflate, id);
+            final ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, id);
             if (imageView != null) {
                 // The inflated root must be a ConstraintLayout. It fills both the root slot and
                 // the itemLayout slot of the binding.
                 final ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                 id = R.id.txt;
-                final TextView textView = (TextView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(inflate, id);
+                final TextView textView = (TextView) ViewBindings.findChildViewById(inflate, id);
                 if (textView != null) {
                     final AdapterStationItemBinding binding = new AdapterStationItemBinding(constraintLayout, divider, imageView, constraintLayout, textView);
-                    KeysetKeyBuilder.IconCompatParcelizer(binding, "");
+                    Intrinsics.checkNotNullExpressionValue(binding, "");
                     return new ItemHolder(binding);
                 }
             }
@@ -86,25 +90,25 @@ public final class ComponentBuilder extends androidx.recyclerview.widget.Recycle
 
     @Override
     public final void onBindViewHolder(final ItemHolder vh, final int n) {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(vh, "");
+        Intrinsics.checkNotNullParameter(vh, "");
         switch (viewType) {
             default: {
                 return;
             }
             case 3002: {
                 final Object value = items.get(n);
-                KeysetKeyBuilder.write(value, "");
-                final StationData.DataBean data = (StationData.DataBean) value;
+                Intrinsics.checkNotNull(value, "");
+                final StationResult.DataBean data = (StationResult.DataBean) value;
                 vh.binding.txt.setText(data.getName());
                 final String level = data.getLevel();
                 // Level "一等" shows blue bold and "特等" orange bold. Any other level shows plain
                 // black (-16777216 is 0xFF000000). Each branch sets both color and style, so a
                 // rebound row keeps nothing from before.
-                if (KeysetKeyBuilder.IconCompatParcelizer(level, (Object) "一等")) {
-                    vh.binding.txt.setTextColor(setIconifiedByDefault.MediaBrowserCompatCustomActionResultReceiver(context, R.color.blue));
+                if (Intrinsics.areEqual(level, (Object) "一等")) {
+                    vh.binding.txt.setTextColor(ContextCompat.getColor(context, R.color.blue));
                     vh.binding.txt.setTypeface(null, 1);
-                } else if (KeysetKeyBuilder.IconCompatParcelizer(level, (Object) "特等")) {
-                    vh.binding.txt.setTextColor(setIconifiedByDefault.MediaBrowserCompatCustomActionResultReceiver(context, R.color.orange));
+                } else if (Intrinsics.areEqual(level, (Object) "特等")) {
+                    vh.binding.txt.setTextColor(ContextCompat.getColor(context, R.color.orange));
                     vh.binding.txt.setTypeface(null, 1);
                 } else {
                     vh.binding.txt.setTextColor(-16777216);
@@ -112,21 +116,15 @@ public final class ComponentBuilder extends androidx.recyclerview.widget.Recycle
                 }
                 final Boolean selected = data.isSelect();
                 final View itemLayout = vh.binding.itemLayout;
-                KeysetKeyBuilder.IconCompatParcelizer((Object) selected);
+                Intrinsics.checkNotNull((Object) selected);
                 // Selected rows get light_gray_3 and others white (-1 is 0xFFFFFFFF). img is
                 // INVISIBLE (4) rather than GONE, so the text does not shift.
-                itemLayout.setBackgroundColor((int) (selected ? setIconifiedByDefault.MediaBrowserCompatCustomActionResultReceiver(context, R.color.light_gray_3) : -1));
+                itemLayout.setBackgroundColor((int) (selected ? ContextCompat.getColor(context, R.color.light_gray_3) : -1));
                 vh.binding.img.setVisibility((int) (selected ? 0 : 4));
                 vh.binding.itemLayout.setOnClickListener(v -> {
                     // The index stored as selectedPosition comes from the holder's RecyclerView at
                     // click time, not from n. It is -1 when the holder has no RecyclerView.
-                    final androidx.recyclerview.widget.RecyclerView mediaDescriptionCompat = vh.MediaDescriptionCompat;
-                    int getEnd;
-                    if (mediaDescriptionCompat == null) {
-                        getEnd = -1;
-                    } else {
-                        getEnd = mediaDescriptionCompat.read(vh);
-                    }
+                    final int getEnd = vh.getAdapterPosition();
                     final int selectedPosition = this.selectedPosition;
                     // Clicking the already selected row also runs this path. The old flag is
                     // cleared first and this item's flag is set after, so the row stays selected
@@ -134,8 +132,8 @@ public final class ComponentBuilder extends androidx.recyclerview.widget.Recycle
                     // unselected.
                     if (selectedPosition != -1) {
                         final Object previous = items.get(selectedPosition);
-                        KeysetKeyBuilder.write(previous, "");
-                        ((StationData.DataBean) previous).setSelect(Boolean.FALSE);
+                        Intrinsics.checkNotNull(previous, "");
+                        ((StationResult.DataBean) previous).setSelect(Boolean.FALSE);
                     }
                     this.selectedPosition = getEnd;
                     data.setSelect(Boolean.TRUE);
@@ -147,27 +145,21 @@ public final class ComponentBuilder extends androidx.recyclerview.widget.Recycle
             }
             case 3001: {
                 final Object value2 = items.get(n);
-                KeysetKeyBuilder.write(value2, "");
+                Intrinsics.checkNotNull(value2, "");
                 final LineInfoData lineInfoData = (LineInfoData) value2;
                 vh.binding.txt.setText((CharSequence) lineInfoData.getLineInfoName());
                 final boolean select = lineInfoData.isSelect();
-                vh.binding.itemLayout.setBackgroundColor(select ? setIconifiedByDefault.MediaBrowserCompatCustomActionResultReceiver(context, R.color.light_gray_3) : -1);
+                vh.binding.itemLayout.setBackgroundColor(select ? ContextCompat.getColor(context, R.color.light_gray_3) : -1);
                 vh.binding.img.setVisibility(select ? 0 : 4);
                 vh.binding.itemLayout.setOnClickListener(v -> {
-                    final androidx.recyclerview.widget.RecyclerView mediaDescriptionCompat = vh.MediaDescriptionCompat;
-                    int getEnd;
-                    if (mediaDescriptionCompat == null) {
-                        getEnd = -1;
-                    } else {
-                        getEnd = mediaDescriptionCompat.read(vh);
-                    }
+                    final int getEnd = vh.getAdapterPosition();
                     // Re-clicking the selected row does nothing, so the listener fires only when
                     // the selection changes.
                     if (getEnd != selectedPosition) {
                         final int selectedPosition = this.selectedPosition;
                         if (selectedPosition != -1) {
                             final Object value = items.get(selectedPosition);
-                            KeysetKeyBuilder.write(value, "");
+                            Intrinsics.checkNotNull(value, "");
                             ((LineInfoData) value).setSelect(false);
                         }
                         this.selectedPosition = getEnd;
@@ -180,25 +172,19 @@ public final class ComponentBuilder extends androidx.recyclerview.widget.Recycle
             }
             case 3000: {
                 final Object value3 = items.get(n);
-                KeysetKeyBuilder.write(value3, "");
+                Intrinsics.checkNotNull(value3, "");
                 final CityData cityData = (CityData) value3;
                 vh.binding.txt.setText((CharSequence) cityData.getCityName());
                 final boolean select2 = cityData.isSelect();
-                vh.binding.itemLayout.setBackgroundColor(select2 ? setIconifiedByDefault.MediaBrowserCompatCustomActionResultReceiver(context, R.color.light_gray_3) : -1);
+                vh.binding.itemLayout.setBackgroundColor(select2 ? ContextCompat.getColor(context, R.color.light_gray_3) : -1);
                 vh.binding.img.setVisibility(select2 ? 0 : 4);
                 vh.binding.itemLayout.setOnClickListener(v -> {
-                    final androidx.recyclerview.widget.RecyclerView mediaDescriptionCompat = vh.MediaDescriptionCompat;
-                    int getEnd;
-                    if (mediaDescriptionCompat == null) {
-                        getEnd = -1;
-                    } else {
-                        getEnd = mediaDescriptionCompat.read(vh);
-                    }
+                    final int getEnd = vh.getAdapterPosition();
                     if (getEnd != selectedPosition) {
                         final int selectedPosition = this.selectedPosition;
                         if (selectedPosition != -1) {
                             final Object value = items.get(selectedPosition);
-                            KeysetKeyBuilder.write(value, "");
+                            Intrinsics.checkNotNull(value, "");
                             ((CityData) value).setSelect(false);
                         }
                         this.selectedPosition = getEnd;
@@ -226,7 +212,7 @@ public final class ComponentBuilder extends androidx.recyclerview.widget.Recycle
     }
 
     public final void setData(int view, List<Object> list) {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         // Reset first, because the old index may lie past the new list or point at an item of
         // another type.
         this.selectedPosition = -1;
@@ -242,8 +228,8 @@ public final class ComponentBuilder extends androidx.recyclerview.widget.Recycle
         AdapterStationItemBinding binding;
 
         public ItemHolder(final AdapterStationItemBinding binding) {
-            KeysetKeyBuilder.RemoteActionCompatParcelizer(binding, "");
             super((View) binding.root);
+            Intrinsics.checkNotNullParameter(binding, "");
             this.binding = binding;
         }
     }

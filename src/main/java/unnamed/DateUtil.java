@@ -117,13 +117,13 @@ public final class DateUtil {
         return parse$default(text, pattern, null, 4);
     }
 
-    /** A date as "yyyy-MM-dd HH:mm:ss", the form the search form keeps and sends; now for null. */
+    /** A date as "yyyy-MM-dd HH:mm:ss", the form the search form keeps and sends, in the zone in use now; now for null. */
     public static String formatDateTime(Date date) {
-        return format(date, null);
+        return format$default(date, "yyyy-MM-dd HH:mm:ss", null, 4);
     }
 
     /** "yyyy-MM-dd HH:mm:ss" text as a date, or null. */
     public static Date parseDateTime(String text) {
-        return parse(text, null);
+        return parse$default(text, "yyyy-MM-dd HH:mm:ss", null, 4);
     }
 }

@@ -24,7 +24,6 @@ public final class JsCallbackBridge {
     public final void getResultDataCallback(String str) {
         ResultCallback resultCallback = this.callback;
         if (resultCallback != null) {
-            NullChecks.checkNotNull(resultCallback);
             resultCallback.onResult(str);
         }
     }

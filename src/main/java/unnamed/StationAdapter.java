@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.List;
 
@@ -19,7 +20,7 @@ import tw.gov.jaldavel.twtraffic.activity.service.common.model.TransStationData;
  * Shows one list of stations in one of two modes and keeps at most one row marked as selected.
  * selectedPosition is -1 while nothing is selected.
  */
-public final class StationAdapter extends RecyclerView.RemoteActionCompatParcelizer {
+public final class StationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public static final StationAdapter.Companion Companion = new StationAdapter.Companion((byte) 0);
     private final Context context;
     /**
@@ -32,7 +33,7 @@ public final class StationAdapter extends RecyclerView.RemoteActionCompatParceli
     public int selectedPosition;
 
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(RecyclerView.addContentView viewHolder,
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder,
             int position) {
         // The items must match the mode: ThsrcStationData for 3001, TransStationData for 3002, or
         // the cast fails. Any other mode leaves the holder as it was.
@@ -43,18 +44,12 @@ public final class StationAdapter extends RecyclerView.RemoteActionCompatParceli
                 TransStationData data = (TransStationData) items.get(position);
                 // For example, code "100" and name "A" show as "100-A".
                 String text = data.getCode() + "-" + data.getName();
-                holder.binding.RemoteActionCompatParcelizer.setText(text);
+                holder.binding.txt.setText(text);
                 // Visible only for the item flagged as selected.
-                holder.binding.write.setVisibility(!data.isSelect() ? View.GONE : View.VISIBLE);
-                holder.binding.IconCompatParcelizer.setOnClickListener(v -> {
-                    RecyclerView owner = holder.MediaDescriptionCompat;
-                    int clicked;
+                holder.binding.img.setVisibility(!data.isSelect() ? View.GONE : View.VISIBLE);
+                holder.binding.itemLayout.setOnClickListener(v -> {
                     // A holder with no owning RecyclerView counts as position -1.
-                    if (owner == null) {
-                        clicked = -1;
-                    } else {
-                        clicked = owner.read(holder);
-                    }
+                    int clicked = holder.getAdapterPosition();
                     int previous = selectedPosition;
                     // Clicking the row that is already selected does nothing, so a selection
                     // cannot be cleared by clicking.
@@ -68,23 +63,17 @@ public final class StationAdapter extends RecyclerView.RemoteActionCompatParceli
                         data.setSelect(true);
                         // The listener runs after both flags are updated and before write().
                         listener.onSelected(data);
-                        write();
+                        notifyDataSetChanged();
                     }
                 });
                 return;
             }
         } else {
             ThsrcStationData data = (ThsrcStationData) items.get(position);
-            holder.binding.RemoteActionCompatParcelizer.setText(data.getName());
-            holder.binding.write.setVisibility(!data.isSelect() ? View.GONE : View.VISIBLE);
-            holder.binding.IconCompatParcelizer.setOnClickListener(v -> {
-                RecyclerView owner = holder.MediaDescriptionCompat;
-                int clicked;
-                if (owner == null) {
-                    clicked = -1;
-                } else {
-                    clicked = owner.read(holder);
-                }
+            holder.binding.txt.setText(data.getName());
+            holder.binding.img.setVisibility(!data.isSelect() ? View.GONE : View.VISIBLE);
+            holder.binding.itemLayout.setOnClickListener(v -> {
+                int clicked = holder.getAdapterPosition();
                 int previous = selectedPosition;
                 if (clicked != previous) {
                     if (previous != -1) {
@@ -93,34 +82,34 @@ public final class StationAdapter extends RecyclerView.RemoteActionCompatParceli
                     selectedPosition = clicked;
                     data.setSelect(true);
                     listener.onSelected(data);
-                    write();
+                    notifyDataSetChanged();
                 }
             });
         }
     }
 
     @Override
-    public final RecyclerView.addContentView RemoteActionCompatParcelizer(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false so the RecyclerView attaches the row itself, while parent still
         // supplies the layout params.
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(SignaturePemKeysetReader.MediaDescriptionCompat.adapter_station_select_item, parent, false);
+                .inflate(R.layout.adapter_station_select_item, parent, false);
         // Look up the item views; the id of the first missing one is reported
-        int id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.divider4;
-        View divider = createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(view, id);
+        int id = R.id.divider4;
+        View divider = ViewBindings.findChildViewById(view, id);
         if (divider != null) {
-            id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.img;
-            ImageView img = (ImageView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(view,
+            id = R.id.img;
+            ImageView img = (ImageView) ViewBindings.findChildViewById(view,
                     id);
             if (img != null) {
                 // The layout's top element must be a ConstraintLayout or this cast throws.
                 ConstraintLayout root = (ConstraintLayout) view;
-                id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.txt;
-                TextView txt = (TextView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(view,
+                id = R.id.txt;
+                TextView txt = (TextView) ViewBindings.findChildViewById(view,
                         id);
                 if (txt != null) {
                     // root fills two argument slots.
-                    JavaDataStoragecontains1 binding = new JavaDataStoragecontains1(root, divider, img, root, txt);
+                    AdapterStationItemBinding binding = new AdapterStationItemBinding(root, divider, img, root, txt);
                     return new StationHolder(binding);
                 }
             }
@@ -141,7 +130,7 @@ public final class StationAdapter extends RecyclerView.RemoteActionCompatParceli
     }
 
     @Override
-    public final int MediaBrowserCompatCustomActionResultReceiver() {
+    public final int getItemCount() {
         return items.size();
     }
 
@@ -152,14 +141,14 @@ public final class StationAdapter extends RecyclerView.RemoteActionCompatParceli
         this.mode = mode;
         items.clear();
         items.addAll(it);
-        write();
+        notifyDataSetChanged();
     }
 
     /**
      * Returns the position itself, so the value follows the row position, not the item.
      */
     @Override
-    public final int write(int position) {
+    public final int getItemViewType(int position) {
         return position;
     }
 
@@ -181,11 +170,11 @@ public final class StationAdapter extends RecyclerView.RemoteActionCompatParceli
         void onSelected(Object it);
     }
 
-    public static final class StationHolder extends RecyclerView.addContentView {
-        JavaDataStoragecontains1 binding;
+    public static final class StationHolder extends RecyclerView.ViewHolder {
+        AdapterStationItemBinding binding;
 
-        public StationHolder(JavaDataStoragecontains1 binding) {
-            super((View) binding.MediaBrowserCompatCustomActionResultReceiver);
+        public StationHolder(AdapterStationItemBinding binding) {
+            super((View) binding.root);
             this.binding = binding;
         }
     }

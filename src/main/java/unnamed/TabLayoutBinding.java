@@ -31,4 +31,8 @@ public final class TabLayoutBinding {
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
+
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
-import activity.TrainDataActivity
-import activity.TrainSearchActivity
+import e.TrainDetailActivity
+import tw.gov.jaldavel.twtraffic.activity.MainActivity
 import android.app.DatePickerDialog
 import android.content.Intent
 import android.os.Bundle
@@ -13,6 +13,7 @@ import android.widget.DatePicker
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import tw.gov.jaldavel.twtraffic.util.DataUtil
 import tw.gov.jaldavel.twtraffic.util.DialogUtil
@@ -24,7 +25,7 @@ import java.util.Calendar
 import java.util.Date
 
 class TrainNoFragment : Fragment() {
-    lateinit var binding: TrainNoBinding
+    lateinit var binding: AtProtobufProtobufImpl
     private var trnDate = ""
     private var selectedDate: Date? = null
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -43,11 +44,11 @@ class TrainNoFragment : Fragment() {
         val searchMode = requireChild(R.id.searchMode) as TextView
         val searchTitle = requireChild(R.id.searchTitle) as TextView
         val trainNoEdit = requireChild(R.id.trainNoEdit) as CommonEditBlock
-        binding = TrainNoBinding(root as ConstraintLayout, chooseMenu, dateTxt, des, desIcon, searchBtn, searchLayout, searchMode, searchTitle, trainNoEdit)
+        binding = AtProtobufProtobufImpl(root as ConstraintLayout, chooseMenu, dateTxt, des, desIcon, searchBtn, searchLayout, searchMode, searchTitle, trainNoEdit)
         binding.apply {
             // The same offline flag picks both the label and its colour, so the two always agree.
             desText.text = getString(if (DataUtil.IS_OFFLINE) R.string.offline else R.string.online)
-            desText.setTextColor(ColorResolver.getColor(requireActivity(), if (DataUtil.IS_OFFLINE) R.color.red_4 else R.color.green))
+            desText.setTextColor(ContextCompat.getColor(requireActivity(), if (DataUtil.IS_OFFLINE) R.color.red_4 else R.color.green))
             trainNoEdit.setTextLength(5)
             trainNoEdit.setInputType(InputType.TYPE_CLASS_NUMBER)
             val c = Calendar.getInstance()
@@ -56,8 +57,8 @@ class TrainNoFragment : Fragment() {
             selectedDate = c.time
             // trnDate keeps the full time of day, while the block only shows the date followed by
             // the weekday.
-            trnDate = DateFormatUtil.format(c.time, "yyyy-MM-dd HH:mm:ss")
-            val date = DateFormatUtil.format(c.time, "yyyy/MM/dd")
+            trnDate = DateUtil.formatDate(c.time, "yyyy-MM-dd HH:mm:ss")
+            val date = DateUtil.formatDate(c.time, "yyyy/MM/dd")
             val week = MiscUtil.dayOfWeek(c[Calendar.DAY_OF_WEEK])
             dateBlock.setText(date + week)
             val trainNo = RailPsgrSp.getTrainNo()
@@ -65,10 +66,10 @@ class TrainNoFragment : Fragment() {
             trainNoEdit.setText(trainNo)
             searchMode.setOnClickListener {
                 val items = resources.getStringArray(R.array.search_array)
-                // Only the first entry acts, and it needs the host to be a TrainSearchActivity or
+                // Only the first entry acts, and it needs the host to be a MainActivity or
                 // the cast throws; any other choice does nothing.
                 DialogUtil.setListDialog(requireActivity(), items, 1) { _, which: Int ->
-                    if (which == 0) (requireActivity() as TrainSearchActivity).switchSearchMode(0)
+                    if (which == 0) (requireActivity() as MainActivity).switchSearchMode(0)
                 }
             }
             dateBlock.setOnClickListener {
@@ -85,8 +86,8 @@ class TrainNoFragment : Fragment() {
                     c1[Calendar.MONTH] = m
                     c1[Calendar.DAY_OF_MONTH] = d
                     selectedDate = c1.time
-                    trnDate = DateFormatUtil.format(c1.time, "yyyy-MM-dd HH:mm:ss")
-                    val date1 = DateFormatUtil.format(c1.time, "yyyy/MM/dd")
+                    trnDate = DateUtil.formatDate(c1.time, "yyyy-MM-dd HH:mm:ss")
+                    val date1 = DateUtil.formatDate(c1.time, "yyyy/MM/dd")
                     val week1 = MiscUtil.dayOfWeek(c1[Calendar.DAY_OF_WEEK])
                     dateBlock.setText(date1 + week1)
                 }, year, month, day)
@@ -106,7 +107,7 @@ class TrainNoFragment : Fragment() {
                 // Empty input saves nothing and opens no screen; it only shows the hint dialog.
                 if (insertTrainNo.length > 0) {
                     RailPsgrSp.setTrainNo(insertTrainNo)
-                    val intent = Intent(requireActivity(), TrainDataActivity::class.java)
+                    val intent = Intent(requireActivity(), TrainDetailActivity::class.java)
                     val bundle = Bundle()
                     bundle.putString("trnDate", trnDate)
                     bundle.putString("trainNo", insertTrainNo)

@@ -9,6 +9,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Guideline
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import java.util.ArrayList
@@ -32,18 +33,18 @@ internal class TrainResultAdapter(
     fun onTicketClick(bean: QueryByNomalNewResult.DataBean)
   }
 
-  internal class ResultHolder(views: ItemViews) : RecyclerView.ViewHolder(views.getRoot()) {
-    val views: ItemViews
+  internal class ResultHolder(views: AdapterBicycleQueryResultItemBinding) : RecyclerView.ViewHolder(views.getRoot()) {
+    val views: AdapterBicycleQueryResultItemBinding
 
-    var trainAdapter: TrainInfoAdapter? = null
+    var trainAdapter: IconAdapter? = null
 
     init {
       this.views = views
     }
   }
 
-  private inner class InfoClick : TrainInfoAdapter.InfoClickListener {
-    override fun onInfoClick() {
+  private inner class InfoClick : IconAdapter.OnIconClickListener {
+    override fun onIconClick() {
       DialogUtil.setIconInfoDialog(activity)
     }
   }
@@ -74,7 +75,7 @@ internal class TrainResultAdapter(
         trainThrough == 2 -> R.color.orange
         else -> R.color.dark_blue_3
       }
-      holder.views.route.setTextColor(ColorCompat.getColor(activity, routeColor))
+      holder.views.route.setTextColor(ContextCompat.getColor(activity, routeColor))
 
       holder.views.route.text =
           "${DataUtil.getTrainName(ptr.trnClassCode.toString())} ${ptr.trainNo}${DataUtil.getThroughLine(
@@ -128,12 +129,12 @@ internal class TrainResultAdapter(
         when (trainStatus) {
           "PARTIAL_SUSPENDED" -> {
             holder.views.trainStatus.text = activity.getString(R.string.partial_suspended)
-            holder.views.trainStatus.setTextColor(ColorCompat.getColor(activity, R.color.red_4))
+            holder.views.trainStatus.setTextColor(ContextCompat.getColor(activity, R.color.red_4))
           }
 
           "FULL_SUSPENDED" -> {
             holder.views.trainStatus.text = activity.getString(R.string.full_suspended)
-            holder.views.trainStatus.setTextColor(ColorCompat.getColor(activity, R.color.red_4))
+            holder.views.trainStatus.setTextColor(ContextCompat.getColor(activity, R.color.red_4))
           }
 
           "NORMAL" -> {
@@ -157,9 +158,9 @@ internal class TrainResultAdapter(
       // across positions.
       if (holder.trainAdapter == null) {
         holder.views.iconRecycler.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
-        holder.trainAdapter = TrainInfoAdapter(activity, ArrayList(), InfoClick()).also {
+        holder.trainAdapter = IconAdapter(activity, ArrayList(), InfoClick()).also {
           holder.views.iconRecycler.adapter = it
-          it.setItems(trainInfos)
+          it.setIcons(trainInfos)
         }
       }
     }
@@ -225,7 +226,7 @@ internal class TrainResultAdapter(
       id = R.id.warnDes
       val warnDes = ViewFinder.findChildViewById<TextView>(view, id) ?: return@run
       // Arguments follow the ItemViews constructor order; root is passed twice.
-      return ResultHolder(ItemViews(
+      return ResultHolder(AdapterBicycleQueryResultItemBinding(
           root,
           arrow,
           businessIcon,

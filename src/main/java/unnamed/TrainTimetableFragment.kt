@@ -16,11 +16,11 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.Gson
-import activities.MainActivity
+import tw.gov.jaldavel.twtraffic.activity.MainActivity
 import activities.NewsFlowActivity
-import activities.SearchResultActivity
-import activities.TimeTableResultActivity
-import activities.TrainListActivity
+import e.StationSelectActivity
+import ui.TrainResultListActivity
+import ui.TrainQueryActivity
 import tw.gov.jaldavel.twtraffic.activity.service.search.model.TrainTimeInfoData
 import tw.gov.jaldavel.twtraffic.api.QueryPopUpNewsResultData
 import tw.gov.jaldavel.twtraffic.api.WebApi
@@ -33,9 +33,13 @@ import tw.gov.jaldavel.twtraffic.util.RailPsgrSp
 import java.util.ArrayList
 import java.util.Calendar
 import java.util.Date
+import unnamed.DateUtil.formatDate
+import unnamed.DateUtil.formatDateTime
+import unnamed.DateUtil.parseDate
+import unnamed.DateUtil.parseDateTime
 
 class TrainTimetableFragment : Fragment() {
-    lateinit var binding: FragmentTrainTimetableBinding
+    lateinit var binding: SearchFormBinding
 
     private var selectedDate: Date? = null
 
@@ -43,7 +47,7 @@ class TrainTimetableFragment : Fragment() {
      * Sent as trnDateType. It also chooses the date title and which time fields the window fills.
      */
     var dateType = 1 // 1: 起程 2:到着
-    private var trainType = 1
+    internal var trainType = 1
     /**
      * An index into minutes_array, and it is mapped to wait minutes on search.
      */
@@ -104,7 +108,7 @@ class TrainTimetableFragment : Fragment() {
             it.data?.extras?.also { extras ->
                 val data = extras.getParcelableArrayList<Parcelable>("data")
                 // The result list is passed on unchanged under the same "data" key.
-                val intent = Intent(requireActivity(), TimeTableResultActivity::class.java).apply {
+                val intent = Intent(requireActivity(), TrainResultListActivity::class.java).apply {
                     val bundle = Bundle()
                     bundle.putParcelableArrayList("data", data)
                     putExtras(bundle)
@@ -123,7 +127,7 @@ class TrainTimetableFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View {
         val rootView = inflater.inflate(R.layout.fragment_train_timetable, container, false)
-        binding = FragmentTrainTimetableBinding.bind(rootView)
+        binding = SearchFormBinding.bind(rootView)
 
         binding.transferTabLayout.tabLayout.addOnTabSelectedListener(TabListener(this))
         binding.numberTabLayout.tabLayout.addOnTabSelectedListener(TabReselectedListener(this))
@@ -313,8 +317,8 @@ class TrainTimetableFragment : Fragment() {
 
         // 起訖站互換
         binding.changeBtn.setOnClickListener {
-            val startText = binding.departureEdit.text
-            val endText = binding.arrivalEdit.text
+            val startText = binding.departureEdit.getText()
+            val endText = binding.arrivalEdit.getText()
             // Only non-empty sides are copied. If one field is empty, the other value ends up in
             // both fields instead of being swapped.
             if (!TextUtils.isEmpty(startText)) {
@@ -328,8 +332,8 @@ class TrainTimetableFragment : Fragment() {
         binding.map.setOnClickListener {
             binding.departureEdit.clearEditFocus()
             binding.arrivalEdit.clearEditFocus()
-            val startStr = binding.departureEdit.text
-            val endStr = binding.arrivalEdit.text
+            val startStr = binding.departureEdit.getText()
+            val endStr = binding.arrivalEdit.getText()
             // Station text is "code-name". The code is everything before the first "-", and an
             // empty field sends an empty code.
             val startCode = if (TextUtils.isEmpty(startStr)) {
@@ -342,7 +346,7 @@ class TrainTimetableFragment : Fragment() {
             } else {
                 endStr.split("-")[0]
             }
-            val intent = Intent(requireActivity(), SearchResultActivity::class.java).apply {
+            val intent = Intent(requireActivity(), StationSelectActivity::class.java).apply {
                 val bundle = Bundle()
                 bundle.putString("startCode", startCode)
                 bundle.putString("endCode", endCode)
@@ -450,8 +454,8 @@ class TrainTimetableFragment : Fragment() {
         binding.searchBtn.setOnClickListener {
             binding.departureEdit.clearEditFocus()
             binding.arrivalEdit.clearEditFocus()
-            val startStr = binding.departureEdit.text
-            val endStr = binding.arrivalEdit.text
+            val startStr = binding.departureEdit.getText()
+            val endStr = binding.arrivalEdit.getText()
             // 判斷是不是有缺失
             var flag = false
             val sb = StringBuilder()
@@ -503,7 +507,7 @@ class TrainTimetableFragment : Fragment() {
             }
             // 僅指定轉乘，轉乘條件需為必填資訊
             if (queryFlag == 2) {
-                val transferStation = binding.transferStationEdit.text
+                val transferStation = binding.transferStationEdit.getText()
                 if (TextUtils.isEmpty(transferStation)) {
                     if (sb.toString().isNotEmpty()) {
                         sb.append("、")
@@ -606,7 +610,7 @@ class TrainTimetableFragment : Fragment() {
                         1 -> "30"
                         else -> "50"
                     }
-                    val transferCode = binding.transferStationEdit.text.split("-")[0]
+                    val transferCode = binding.transferStationEdit.getText().split("-")[0]
                     // For designated transfer only a maximum wait is sent. The minimum is left
                     // null.
                     input.transWaitTimeMinByMinute = null
@@ -615,7 +619,7 @@ class TrainTimetableFragment : Fragment() {
                 }
                 input.orderEarlyBirdTrn = binding.birdCheck.isChecked
 
-                input.qryTrnRealTimeInfo = "Y"
+                input.setQryTrnRealTimeInfo("Y")
 
                 val dateTypeText = getString(if (dateType == 1) R.string.departure else R.string.arrival)
 
@@ -627,7 +631,7 @@ class TrainTimetableFragment : Fragment() {
                     this.dateType = this@TrainTimetableFragment.dateType
                     this.transferType = queryFlag
                     this.transferTime = transferTimeIndex
-                    this.transferStation = binding.transferStationEdit.text
+                    this.transferStation = binding.transferStationEdit.getText()
                     // A tab index, or -1. On restore, getTabAt(-1) gives null and nothing is
                     // selected.
                     this.type = binding.numberTabLayout.tabLayout.getTabAt(binding.numberTabLayout.tabLayout.selectedTabPosition)?.position ?: -1
@@ -641,7 +645,7 @@ class TrainTimetableFragment : Fragment() {
                 val str = json.toJson(trainTimeInfo)
                 RailPsgrSp.setTrainTimeInfoData(str)
 
-                val intent = Intent(requireActivity(), TrainListActivity::class.java).apply {
+                val intent = Intent(requireActivity(), TrainQueryActivity::class.java).apply {
                     val bundle = Bundle()
                     bundle.putParcelable("inputData", input)
                     bundle.putString("dateType", dateTypeText)
@@ -661,13 +665,13 @@ class TrainTimetableFragment : Fragment() {
      */
     private var newsShown = false // 紀錄是否已顯示
 
-    override fun read() {
-        super.read()
+    override fun onResume() {
+        super.onResume()
         // 查詢時刻表彈跳消息
         val request = QueryPopUpNewsResultData.Input().apply {
-            popupHomepage = "N"
-            popupTimeTable = "Y"
-            popupNormalBooking = "N"
+            isPopupHomepage = "N"
+            isPopupTimeTable = "Y"
+            isPopupNormalBooking = "N"
         }
 
         WebApi.appQueryPopUpNews(requireActivity(), request) {

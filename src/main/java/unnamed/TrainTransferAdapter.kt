@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Guideline
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBindings
 import java.util.Calendar
 import java.util.Date
 import tw.gov.jaldavel.twtraffic.api.commonObj.PtrTransferList
@@ -69,57 +70,57 @@ class TrainTransferAdapter(
         // still names the missing view for the exception message. A view of the wrong type throws
         // ClassCastException instead.
         run bind@{
-            val city = ViewLookup.findChildById(view, id) as TextView? ?: return@bind
+            val city = ViewBindings.findChildViewById<View>(view, id) as TextView? ?: return@bind
             id = R.id.contentLayout
-            val contentLayout = ViewLookup.findChildById(view, id) as ConstraintLayout? ?: return@bind
+            val contentLayout = ViewBindings.findChildViewById<View>(view, id) as ConstraintLayout? ?: return@bind
             id = R.id.divider17
-            val divider17 = ViewLookup.findChildById(view, id) as View? ?: return@bind
+            val divider17 = ViewBindings.findChildViewById<View>(view, id) as View? ?: return@bind
             id = R.id.divider4
-            val divider4 = ViewLookup.findChildById(view, id) as View? ?: return@bind
+            val divider4 = ViewBindings.findChildViewById<View>(view, id) as View? ?: return@bind
             id = R.id.divider5
-            val divider5 = ViewLookup.findChildById(view, id) as View? ?: return@bind
+            val divider5 = ViewBindings.findChildViewById<View>(view, id) as View? ?: return@bind
             id = R.id.downLine
-            val downLine = ViewLookup.findChildById(view, id) as View? ?: return@bind
+            val downLine = ViewBindings.findChildViewById<View>(view, id) as View? ?: return@bind
             id = R.id.endCity
-            val endCity = ViewLookup.findChildById(view, id) as TextView? ?: return@bind
+            val endCity = ViewBindings.findChildViewById<View>(view, id) as TextView? ?: return@bind
             id = R.id.endLayout
-            val endLayout = ViewLookup.findChildById(view, id) as ConstraintLayout? ?: return@bind
+            val endLayout = ViewBindings.findChildViewById<View>(view, id) as ConstraintLayout? ?: return@bind
             id = R.id.endStartTime
-            val endStartTime = ViewLookup.findChildById(view, id) as TextView? ?: return@bind
+            val endStartTime = ViewBindings.findChildViewById<View>(view, id) as TextView? ?: return@bind
             id = R.id.endStop
-            val endStop = ViewLookup.findChildById(view, id) as View? ?: return@bind
+            val endStop = ViewBindings.findChildViewById<View>(view, id) as View? ?: return@bind
             id = R.id.endTime
-            val endTime = ViewLookup.findChildById(view, id) as TextView? ?: return@bind
+            val endTime = ViewBindings.findChildViewById<View>(view, id) as TextView? ?: return@bind
             id = R.id.endUpLine
-            val endUpLine = ViewLookup.findChildById(view, id) as View? ?: return@bind
+            val endUpLine = ViewBindings.findChildViewById<View>(view, id) as View? ?: return@bind
             id = R.id.guideline7
-            val guideline7 = ViewLookup.findChildById(view, id) as Guideline? ?: return@bind
+            val guideline7 = ViewBindings.findChildViewById<View>(view, id) as Guideline? ?: return@bind
             id = R.id.guideline8
-            val guideline8 = ViewLookup.findChildById(view, id) as Guideline? ?: return@bind
+            val guideline8 = ViewBindings.findChildViewById<View>(view, id) as Guideline? ?: return@bind
             id = R.id.guideline9
-            val guideline9 = ViewLookup.findChildById(view, id) as Guideline? ?: return@bind
+            val guideline9 = ViewBindings.findChildViewById<View>(view, id) as Guideline? ?: return@bind
             id = R.id.iconRecycler
-            val iconRecycler = ViewLookup.findChildById(view, id) as RecyclerView? ?: return@bind
+            val iconRecycler = ViewBindings.findChildViewById<View>(view, id) as RecyclerView? ?: return@bind
             id = R.id.routeLine
-            val routeLine = ViewLookup.findChildById(view, id) as View? ?: return@bind
+            val routeLine = ViewBindings.findChildViewById<View>(view, id) as View? ?: return@bind
             id = R.id.startTime
-            val startTime = ViewLookup.findChildById(view, id) as TextView? ?: return@bind
+            val startTime = ViewBindings.findChildViewById<View>(view, id) as TextView? ?: return@bind
             id = R.id.stationIcon
-            val stationIcon = ViewLookup.findChildById(view, id) as View? ?: return@bind
+            val stationIcon = ViewBindings.findChildViewById<View>(view, id) as View? ?: return@bind
             id = R.id.stationLayout
-            val stationLayout = ViewLookup.findChildById(view, id) as ConstraintLayout? ?: return@bind
+            val stationLayout = ViewBindings.findChildViewById<View>(view, id) as ConstraintLayout? ?: return@bind
             id = R.id.stop
-            val stop = ViewLookup.findChildById(view, id) as View? ?: return@bind
+            val stop = ViewBindings.findChildViewById<View>(view, id) as View? ?: return@bind
             id = R.id.ticketBtn
-            val ticketBtn = ViewLookup.findChildById(view, id) as TextView? ?: return@bind
+            val ticketBtn = ViewBindings.findChildViewById<View>(view, id) as TextView? ?: return@bind
             id = R.id.timeLayout
-            val timeLayout = ViewLookup.findChildById(view, id) as LinearLayout? ?: return@bind
+            val timeLayout = ViewBindings.findChildViewById<View>(view, id) as LinearLayout? ?: return@bind
             id = R.id.trainName
-            val trainName = ViewLookup.findChildById(view, id) as TextView? ?: return@bind
+            val trainName = ViewBindings.findChildViewById<View>(view, id) as TextView? ?: return@bind
             id = R.id.transferStation
-            val transferStation = ViewLookup.findChildById(view, id) as TextView? ?: return@bind
+            val transferStation = ViewBindings.findChildViewById<View>(view, id) as TextView? ?: return@bind
             id = R.id.upLine
-            val upLine = ViewLookup.findChildById(view, id) as View? ?: return@bind
+            val upLine = ViewBindings.findChildViewById<View>(view, id) as View? ?: return@bind
 
             // The cast holds only while the inflated layout's root is a ConstraintLayout.
             val backend = AdapterTrainTransferItemBinding(
@@ -146,8 +147,8 @@ class TrainTransferAdapter(
         when (mode) {
             100 -> {
                 val item = items[position] as TrainResult
-                val startTime = DateUtil.parse(item.tripStartDepTime, "yyyy-MM-dd HH:mm:ss")!!
-                val stringStartTime = DateUtil.format(startTime, "HH:mm")
+                val startTime = DateUtil.parseDate(item.tripStartDepTime, "yyyy-MM-dd HH:mm:ss")!!
+                val stringStartTime = DateUtil.formatDate(startTime, "HH:mm")
 
 
                 var tempCalendar: Date? = null
@@ -156,11 +157,11 @@ class TrainTransferAdapter(
                 // leg 0 arrives 10:15, leg 1 leaves 10:40, so row 1 shows 10:15 above 10:40.
                 val stringEndTime = if (position != 0) {
                     val item2 = items[position - 1] as TrainResult
-                    tempCalendar = DateUtil.parse(item2.tripEndArrTime, "yyyy-MM-dd HH:mm:ss")
-                    DateUtil.format(tempCalendar!!, "HH:mm")
+                    tempCalendar = DateUtil.parseDate(item2.tripEndArrTime, "yyyy-MM-dd HH:mm:ss")
+                    DateUtil.formatDate(tempCalendar!!, "HH:mm")
                 } else {
                     val c = Calendar.getInstance()
-                    DateUtil.format(c.time, "HH:mm")
+                    DateUtil.formatDate(c.time, "HH:mm")
                 }
 
                 // The first leg shows its own departure.
@@ -221,11 +222,11 @@ class TrainTransferAdapter(
                 if (view.transferAdapter == null) {
                     view.backend.iconRecycler.layoutManager =
                         LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
-                    view.transferAdapter = TransferAdapter(
+                    view.transferAdapter = IconAdapter(
                         context,
                         mutableListOf(),
-                        object : TransferAdapter.OnChangeListener {
-                            override fun onChanged() {
+                        object : IconAdapter.OnIconClickListener {
+                            override fun onIconClick() {
                             }
                         }
                     )
@@ -233,24 +234,24 @@ class TrainTransferAdapter(
 
                     val icons = mutableListOf<Int>()
                     icons.addAll(MiscUtil.setTrainInfo(item.trainInfo, item.trnTypeCode, true))
-                    view.transferAdapter!!.setItems(icons)
+                    view.transferAdapter!!.setIcons(icons)
                 }
 
                 // 是否可訂票
                 if (classCodeStatus.express!! && !item.allowBookDate.isNullOrEmpty()) {
                     val today = Calendar.getInstance().time
-                    val todayStr = DateUtil.format(today, "yyyy-MM-dd")
+                    val todayStr = DateUtil.formatDate(today, "yyyy-MM-dd")
                     val disableTime = today.time
 
-                    val fareDateTime = DateUtil.parse(
+                    val fareDateTime = DateUtil.parseDate(
                         item.tripStartDepTime,
                         "yyyy-MM-dd HH:mm:ss"
                     )!!
 
                     val bookDateTime = fareDateTime.time
-                    val fareDateStr = DateUtil.format(fareDateTime, "yyyy-MM-dd")
+                    val fareDateStr = DateUtil.formatDate(fareDateTime, "yyyy-MM-dd")
 
-                    val fareAllowDateTime = DateUtil.parse(
+                    val fareAllowDateTime = DateUtil.parseDate(
                         item.allowBookDate,
                         "yyyy-MM-dd HH:mm:ss"
                     )!!
@@ -286,8 +287,8 @@ class TrainTransferAdapter(
                     view.backend.endLayout.visibility = View.VISIBLE
 
                     val endTime =
-                        DateUtil.parse(item.tripEndArrTime, "yyyy-MM-dd HH:mm:ss")!!
-                    val stringEndTime = DateUtil.format(endTime, "HH:mm")
+                        DateUtil.parseDate(item.tripEndArrTime, "yyyy-MM-dd HH:mm:ss")!!
+                    val stringEndTime = DateUtil.formatDate(endTime, "HH:mm")
                     view.backend.endTime.text = stringEndTime
 
                     view.backend.endCity.text =
@@ -334,8 +335,8 @@ class TrainTransferAdapter(
                 // update() changes the mode.
                 view.backend.stop.visibility =
                     View.GONE // Reset
-                view.backend.startTime.text = DateUtil.format(
-                    DateUtil.parse(
+                view.backend.startTime.text = DateUtil.formatDate(
+                    DateUtil.parseDate(
                         item.startDateTime,
                         "yyyy-MM-dd HH:mm:ss"
                     )!!,
@@ -361,11 +362,11 @@ class TrainTransferAdapter(
                 if (view.transferAdapter == null) {
                     view.backend.iconRecycler.layoutManager =
                         LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
-                    view.transferAdapter = TransferAdapter(
+                    view.transferAdapter = IconAdapter(
                         context,
                         mutableListOf(),
-                        object : TransferAdapter.OnChangeListener {
-                            override fun onChanged() {
+                        object : IconAdapter.OnIconClickListener {
+                            override fun onIconClick() {
                             }
                         }
                     )
@@ -379,15 +380,15 @@ class TrainTransferAdapter(
                             true
                         )
                     )
-                    view.transferAdapter!!.setItems(icons)
+                    view.transferAdapter!!.setIcons(icons)
                 }
 
                 view.backend.endLayout.visibility = View.VISIBLE
-                val endTime = DateUtil.parse(
+                val endTime = DateUtil.parseDate(
                     item.endDateTime,
                     "yyyy-MM-dd HH:mm:ss"
                 )!!
-                val stringEndTime = DateUtil.format(endTime, "HH:mm")
+                val stringEndTime = DateUtil.formatDate(endTime, "HH:mm")
                 view.backend.endTime.text = stringEndTime
 
                 // Always blue here; these modes do not alternate colours.
@@ -430,7 +431,7 @@ class TrainTransferAdapter(
         /**
          * Created on the holder's first bind and kept for the holder's life.
          */
-        var transferAdapter: TransferAdapter? = null
+        var transferAdapter: IconAdapter? = null
     }
 
     companion object

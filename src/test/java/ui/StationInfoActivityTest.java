@@ -61,6 +61,8 @@ public class StationInfoActivityTest {
 
     /** Drawer "Station information", then a station picked from the list. */
     static StationInfoActivity openStation(String station) {
+        // The home page's timetable pop-up news counts as seen today, so it opens no screen in between.
+        RailPsgrSp.setShowPopNewsTimeTable(unnamed.DateUtil.formatDate(new java.util.Date(), "yyyy-MM-dd"));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.onChildSelected(2, 1);
         Intent info = shadowOf(main).getNextStartedActivity();

@@ -79,5 +79,14 @@ class MainActivity : BaseActivity(), NavigationGroupAdapter.OnChildClickListener
      */
     private fun showMenuStatus() {
         setToolBarTitle(getString(R.string.app_name))
+        when (DefaultUtil.MENU_STATUS) {
+            0 -> switchSearchMode(0)
+        }
+    }
+
+    /** The home page's search: 0 by stations (TrainTimetableFragment), 1 by train number (TrainNoFragment). */
+    fun switchSearchMode(mode: Int) {
+        supportFragmentManager.beginTransaction()
+            .replace(R.id.homeContainer, if (mode == 1) unnamed.TrainNoFragment() else unnamed.TrainTimetableFragment()).commitNow()
     }
 }

@@ -111,11 +111,25 @@ object DataUtil {
 
     /** The "code-name" entries of the station input's suggestions: the given list (bike stations) or every kept station. */
     @JvmStatic
-    fun getStationCodeList(context: Context, type: Int, data: ArrayList<String>?): List<String> {
-        if (data != null) return data
+    fun getStationCodeList(context: Context, type: Int, data: ArrayList<String>?): List<String> =
+        data ?: getStationData(context).map { "${it.code}-${it.name}" }
+
+    /** The commons' train class entry of a code (name, express = bookable); an empty entry for an unknown code. */
+    @JvmStatic
+    fun getTrainClassStatus(code: String?): CommonsResult.DataBean.TrnClassBean =
+        getCommons().trnClass?.firstOrNull { it.code == code } ?: CommonsResult.DataBean.TrnClassBean()
+
+    /** The through-line text of a train (trainThrough), without brackets; empty for 0. */
+    @JvmStatic
+    fun getThroughLineStatus(context: Context, trnThrough: Int): String =
+        if (trnThrough == 0) "" else "${context.getString(R.string.through_line)}$trnThrough"
+
+    /** The kept station list (the /allStation reply) for the route map page; empty when none is kept. */
+    @JvmStatic
+    fun getStationData(context: Context): List<StationResult.DataBean> {
         val json = if (LANG == "zh") RailPsgrSp.getAllStationDataZh() else RailPsgrSp.getAllStationDataEn()
         if (json.isNullOrEmpty()) return emptyList()
-        return Gson().fromJson(json, Array<StationResult.DataBean>::class.java).map { "${it.code}-${it.name}" }
+        return Gson().fromJson(json, Array<StationResult.DataBean>::class.java).toList()
     }
 
     /** Pins the app's certificates (WebApi.HttpCerts) on a connection the app opens itself, as its API requests do. */

@@ -34,6 +34,16 @@ public final class StationResult extends BaseResult {
         private List<LineInfoBean> lineInfo;
         private String name;
         private Boolean sellingTrainClass;
+        /** The station picker's chosen row (ComponentBuilder); not part of the reply. */
+        private Boolean isSelect = false;
+
+        public final void setSelect(Boolean select) {
+            this.isSelect = select;
+        }
+
+        public final Boolean isSelect() {
+            return isSelect;
+        }
 
         public final void setSellingTrainClass(Boolean sellingTrainClass) {
             this.sellingTrainClass = sellingTrainClass;

@@ -13,11 +13,11 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.constraintlayout.widget.ConstraintLayout
 import ui.StationListActivity
-import ui.TransStationListActivity
+import e.StationPickActivity
 import tw.gov.jaldavel.twtraffic.R
 import tw.gov.jaldavel.twtraffic.util.DataUtil
 import tw.gov.jaldavel.twtraffic.util.NamesAdapter
-import unnamed.StationInputBinding
+import unnamed.CommonStationEditTextBinding
 
 class StationInputBlock : ConstraintLayout {
     companion object {
@@ -38,7 +38,7 @@ class StationInputBlock : ConstraintLayout {
         private const val GONE = 2
     }
 
-    private lateinit var binding: StationInputBinding
+    private lateinit var binding: CommonStationEditTextBinding
     private var type = ALL_TYPE
     private lateinit var ctx: Context
     private lateinit var arrayAdapter: NamesAdapter
@@ -71,63 +71,63 @@ class StationInputBlock : ConstraintLayout {
             val ta =
                 context.theme.obtainStyledAttributes(attrs, R.styleable.StationInputBlock, 0, 0)
 
-            binding = StationInputBinding.inflate(LayoutInflater.from(context), this, true)
+            binding = CommonStationEditTextBinding.inflate(LayoutInflater.from(context), this, true)
 
-            binding.titleText.text = ta.getString(R.styleable.StationInputBlock_station_edit_title_text) ?: ""
-            binding.input.setText(ta.getString(R.styleable.StationInputBlock_station_edit_input_text) ?: "")
+            binding.title.text = ta.getString(R.styleable.StationInputBlock_station_edit_title_text) ?: ""
+            binding.autoEditText.setText(ta.getString(R.styleable.StationInputBlock_station_edit_input_text) ?: "")
 
             // An absent attribute reads as 0 and shows the button. Values other than 0 to 2 leave
             // the layout's own visibility.
             when (ta.getInt(R.styleable.StationInputBlock_station_edit_input_visible, 0)){
                 VISIBLE -> {
-                    binding.rightButton.visibility = View.VISIBLE
+                    binding.rightView.visibility = View.VISIBLE
                 }
                 INVISIBLE -> {
-                    binding.rightButton.visibility = View.INVISIBLE
+                    binding.rightView.visibility = View.INVISIBLE
                 }
                 GONE -> {
-                    binding.rightButton.visibility = View.GONE
+                    binding.rightView.visibility = View.GONE
                 }
             }
 
             val array = arrayListOf<String>()
             arrayAdapter =
                 NamesAdapter(context, android.R.layout.simple_dropdown_item_1line, array)
-            binding.input.setAdapter(arrayAdapter)
+            binding.autoEditText.setAdapter(arrayAdapter)
             // On losing focus, a bare code is replaced by the first suggestion if that matches; otherwise the input is cleared
-            binding.input.onFocusChangeListener = OnFocusChangeListener { _, hasFocus ->
+            binding.autoEditText.onFocusChangeListener = OnFocusChangeListener { _, hasFocus ->
                 if (!hasFocus) {
                     hideSoftKey()
                     val text = getText()
                     if (text.isNotEmpty()) {
                         val textSplit = text.split("-")
-                        if (!binding.input.adapter.isEmpty) {
-                            val first = binding.input.adapter.getItem(0).toString()
+                        if (!binding.autoEditText.adapter.isEmpty) {
+                            val first = binding.autoEditText.adapter.getItem(0).toString()
                             val fIdCode = first.split("-")[0]
                             // The typed text only has to occur inside the first suggestion's code.
                             // For example, "10" against "1000-X" is a match, so the field becomes
                             // "1000-X".
                             val isMatch = fIdCode.contains(text)
                             if (textSplit.size == 1) {
-                                binding.input.setText(if (isMatch) first else "")
+                                binding.autoEditText.setText(if (isMatch) first else "")
                             } else {
-                                binding.input.setText(text)
+                                binding.autoEditText.setText(text)
                             }
                         } else {
-                            binding.input.setText("")
+                            binding.autoEditText.setText("")
                         }
                     } else {
-                        binding.input.setText("")
+                        binding.autoEditText.setText("")
                     }
                 }
             }
-            binding.pickerButton.setOnClickListener {
+            binding.rightBtn.setOnClickListener {
                 // Dropping focus first runs the focus listener, so the text sent to the picker is
                 // the already normalized value.
                 clearEditFocus()
                 val data = getText()
                 val intent = if (type == THSRC_TYPE || type == TRANS_TYPE) {
-                    Intent(context, TransStationListActivity::class.java)
+                    Intent(context, StationPickActivity::class.java)
                 } else {
                     Intent(context, StationListActivity::class.java)
                 }
@@ -145,24 +145,24 @@ class StationInputBlock : ConstraintLayout {
     }
 
     var title: String
-        get() = binding.titleText.text.toString()
+        get() = binding.title.text.toString()
         set(value) {
-            binding.titleText.text = value
+            binding.title.text = value
         }
     fun getText(): String {
-        return binding.input.text.toString()
+        return binding.autoEditText.text.toString()
     }
 
     fun setText(text: String) {
-        binding.input.setText(text)
+        binding.autoEditText.setText(text)
     }
 
     fun setRightOnClickListener(listener: View.OnClickListener) {
-        binding.rightButton.setOnClickListener(listener)
+        binding.rightView.setOnClickListener(listener)
     }
 
     fun clearEditFocus() {
-        binding.input.clearFocus()
+        binding.autoEditText.clearFocus()
     }
 
     /**
@@ -194,7 +194,7 @@ class StationInputBlock : ConstraintLayout {
                     val bundle = result.data!!.extras
                     if (bundle != null) {
                         val f = bundle.getString("data", "")
-                        binding.input.setText(f)
+                        binding.autoEditText.setText(f)
                     }
                 }
             }

@@ -1,0 +1,120 @@
+package ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static tw.gov.jaldavel.twtraffic.activity.StartActivityTest.await;
+import static tw.gov.jaldavel.twtraffic.activity.StartActivityTest.connectNetwork;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import e.TrainDetailActivity;
+import ticket.MemberSession;
+import tw.gov.jaldavel.twtraffic.R;
+import tw.gov.jaldavel.twtraffic.activity.MainActivity;
+import tw.gov.jaldavel.twtraffic.activity.StartActivity;
+import tw.gov.jaldavel.twtraffic.api.queryByNomalNew.QueryByNomalNewInput;
+import tw.gov.jaldavel.twtraffic.util.DefaultUtil;
+import tw.gov.jaldavel.twtraffic.util.RailPsgrSp;
+import unnamed.SearchFormBinding;
+import unnamed.TrainTimetableFragment;
+
+/** J4: the home page's timetable search runs /pts133/queryByNomalNew and lists the trips; a trip opens its train. */
+@RunWith(RobolectricTestRunner.class)
+public class TimetableSearchTest {
+    @Rule
+    public final MemberSession session = new MemberSession();
+
+    /** The app started as a user starts it (defaults from the server), on its home page. */
+    static MainActivity home() throws Exception {
+        connectNetwork();
+        RailPsgrSp.setTraFirstIn("1");
+        StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(start).getNextStartedActivity()) != null);
+        return Robolectric.buildActivity(MainActivity.class, next[0]).setup().get();
+    }
+
+    /** The home screen, opened on its home page (menu status 0) as the start and the drawer's home item open it. */
+    public static MainActivity main() {
+        DefaultUtil.MENU_STATUS = 0;
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    public static SearchFormBinding form(MainActivity main) {
+        return ((TrainTimetableFragment) main.getSupportFragmentManager().findFragmentById(R.id.homeContainer)).binding;
+    }
+
+    static String dialogText(int id) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return ((TextView) dialog.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void searchListsTripsAndOpensTrain() throws Exception {
+        MainActivity main = home();
+        SearchFormBinding form = form(main);
+        form.departureEdit.setText("1000-Taipei");
+        form.arrivalEdit.setText("3300-Taichung");
+        form.startTimeTxt.setText("00:00");
+        form.searchBtn.performClick();
+
+        Intent query = shadowOf(main).getNextStartedActivityForResult().intent;
+        assertEquals(TrainQueryActivity.class.getName(), query.getComponent().getClassName());
+        QueryByNomalNewInput input = query.getParcelableExtra("inputData");
+        assertEquals("DIRECT_ONLY", input.getQryStrategy());
+        TrainQueryActivity results = Robolectric.buildActivity(TrainQueryActivity.class, query).setup().get();
+        RecyclerView rows = results.findViewById(R.id.resultRecycler);
+        await(() -> rows.getAdapter() != null);
+        MemberSession.laidOut(rows);
+        assertEquals(7, rows.getAdapter().getItemCount());
+        assertEquals("06:00", ((TextView) rows.getChildAt(0).findViewById(R.id.startTime)).getText().toString());
+        assertEquals("08:19", ((TextView) rows.getChildAt(0).findViewById(R.id.endTime)).getText().toString());
+
+        rows.getChildAt(0).performClick();
+        Intent detail = shadowOf(results).getNextStartedActivity();
+        assertEquals(TrainDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("101", detail.getStringExtra("trainNo"));
+        SearchFormBinding again = form(main());
+        assertTrue(again.departureEdit.getText().startsWith("1000-"));
+        assertTrue(again.arrivalEdit.getText().startsWith("3300-"));
+    }
+
+    @Test
+    public void formIsCheckedBeforeSearching() {
+        MainActivity main = main();
+        SearchFormBinding form = form(main);
+        form.searchBtn.performClick();
+        assertEquals(main.getString(R.string.select_departure_station) + "、" + main.getString(R.string.select_arrival_station),
+                dialogText(R.id.msg));
+
+        form.departureEdit.setText("1000-Taipei");
+        form.arrivalEdit.setText("1000-Taipei");
+        form.startTimeTxt.setText("10:00");
+        form.endTimeTxt.setText("09:00");
+        form.searchBtn.performClick();
+        assertEquals(main.getString(R.string.station_not_same) + "、" + main.getString(R.string.arrival_time_not_great_start_time),
+                dialogText(R.id.msg));
+
+        form.arrivalEdit.setText("3300-Taichung");
+        form.endTimeTxt.setText("23:59");
+        form.transferTabLayout.tabLayout.getTabAt(2).select();
+        assertEquals(android.view.View.VISIBLE, form.transferStationEdit.getVisibility());
+        form.searchBtn.performClick();
+        assertEquals(main.getString(R.string.please_enter_transfer_condition), dialogText(R.id.msg));
+        for (Intent next; (next = shadowOf(main).getNextStartedActivity()) != null; ) {
+            assertTrue(!TrainQueryActivity.class.getName().equals(next.getComponent().getClassName()));
+        }
+    }
+}
