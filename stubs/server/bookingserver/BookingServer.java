@@ -86,6 +86,9 @@ public final class BookingServer {
         route("/pts111/regDevice", members::regDevice);
         route("/pts111/deleteMemberAccount", members::deleteMemberAccount);
         bookings = new Bookings(tickets);
+        TicketChanges changes = new TicketChanges(tickets);
+        route("/pts131/querySeatTable", changes::querySeatTable);
+        route("/pts131/changeBusinessSeat", changes::changeBusinessSeat);
         route("/pts131/qryseat/time", bookings::qrySeat);
         route("/pts131/qryseat/trnno", bookings::qrySeat);
         route("/pts131/queryTktOrderUpperLimitQty", bookings::upperLimit);

@@ -2,7 +2,7 @@ package e;
 
 import tw.gov.jaldavel.twtraffic.api.querySeatTable.QuerySeatTableResult;
 
-import unnamed.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SeatTableAdapter;
 
 /**
@@ -18,7 +18,7 @@ public final class SeatTableListener3 implements SeatTableAdapter.SeatTableCallb
 
     @Override
     public final void onSeatSelected(int compartmentIndex, QuerySeatTableResult.DataDTO.TableDTO seat) {
-        Checks.requireNotNull(seat, "");
+        Intrinsics.checkNotNullParameter(seat, "");
         SeatTableActivity.selectSeat(this.this$0, compartmentIndex, seat, 3);
     }
 }

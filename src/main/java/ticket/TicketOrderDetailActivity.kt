@@ -26,11 +26,13 @@ import unnamed.QryTktOrderDetailListener
 import com.android.volley.Response
 import tw.gov.jaldavel.twtraffic.api.qryTktOrderDetail.QryTktOrderDetailResult
 import ui.RefundActivity
+import e.SeatTableActivity
 
 /**
  * Order detail of a pending order (extras customerId, tktOrderNo, tktRecNo and type: 1000 unpaid, 1001 paid; the
  * picked-up tab sends no order number), from /pts123/qryTktOrderDetail. An unpaid order can be cancelled
  * (/pts128/cancelOrder), a paid one refunded (RefundActivity) its tickets put on this phone, or its purchase proof (PDF) downloaded; the screen then ends with RESULT_OK so that the pending list is queried again.
+ * A paid order with business seats has them changed (SeatTableActivity, extra "data": the records).
  */
 class TicketOrderDetailActivity : BaseActivity(), OrderDetailPage.ResultHandler {
 
@@ -59,7 +61,8 @@ class TicketOrderDetailActivity : BaseActivity(), OrderDetailPage.ResultHandler 
     private lateinit var refundBtn: Button
     private lateinit var fetchBtn: Button
     private lateinit var proofBtn: Button
-    /** Back from a refund: the order is shown again, and the pending list is to be queried again. */
+    private lateinit var seatBtn: Button
+    /** Back from a refund or a change: the order is shown again, and the pending list is to be queried again. */
     private val refundLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
             setResult(Activity.RESULT_OK)
@@ -85,6 +88,8 @@ class TicketOrderDetailActivity : BaseActivity(), OrderDetailPage.ResultHandler 
             val record = ticketRecords[0]
             RemoveTrimMemoryListenerCallback(this).onDownloadProof(record.tktOrderNo!!, record.tktRecNo, record.totalAmount ?: 0)
         }
+        seatBtn = content.findViewById<Button>(R.id.seatBtn)!!
+        seatBtn.setOnClickListener { refundLauncher.launch(Intent(this, SeatTableActivity::class.java).putParcelableArrayListExtra("data", ticketRecords)) }
         queryOrder()
     }
 
@@ -121,6 +126,8 @@ class TicketOrderDetailActivity : BaseActivity(), OrderDetailPage.ResultHandler 
         refundBtn.visibility = if (records[0].isPay == true) View.VISIBLE else View.GONE
         fetchBtn.visibility = refundBtn.visibility
         proofBtn.visibility = refundBtn.visibility
+        val business = records[0].ptrSeatDetailList.orEmpty().any { it.seatKindCode == SeatTableActivity.BUSINESS }
+        seatBtn.visibility = if (records[0].isPay == true && business) View.VISIBLE else View.GONE
     }
 
     /** Puts the order's first paid ticket on this phone (/pts127/distriAndFetchTkt into LOCAL_TICKETS). */

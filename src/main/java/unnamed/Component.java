@@ -8,12 +8,15 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import tw.gov.jaldavel.twtraffic.R;
 import tw.gov.jaldavel.twtraffic.activity.service.business.model.ChgNoDetail;
 import tw.gov.jaldavel.twtraffic.api.commonObj.PtrSeatDetailList;
 
@@ -99,7 +102,7 @@ public final class Component extends RecyclerView.Adapter {
         String format = String.format(string, Arrays.copyOf(new Object[]{seatItem.getSeatNo()}, 1));
         textView.setText(format);
         // The text color follows the same gray or green rule as the icon.
-        seatHolder.data.seatNo.setTextColor(ContextColors.getColor(context, (mode != 1000 && (busChoSeatCnt = seatItem.getBusChoSeatCnt()) != null && busChoSeatCnt.length() != 0 ? R.color.dark_gray_14 : R.color.green_4)));
+        seatHolder.data.seatNo.setTextColor(ContextCompat.getColor(context, (mode != 1000 && (busChoSeatCnt = seatItem.getBusChoSeatCnt()) != null && busChoSeatCnt.length() != 0 ? R.color.dark_gray_14 : R.color.green_4)));
         // Mode 1001 also shows the changed seat number
         seatHolder.data.changeNo.setVisibility(mode == 1001 ? 0 : 8);
         if (mode == 1001) {
@@ -113,7 +116,7 @@ public final class Component extends RecyclerView.Adapter {
             String chgSeatNo2 = (chgSeatNo == null || chgSeatNo.length() == 0) ? context.getString(R.string.not_selected) : chgNoDetail.getChgSeatNo();
             // Builds " <arrow> <seat>", which is appended visually after the seat number.
             seatHolder.data.changeNo.setText(" " + string2 + ' ' + chgSeatNo2);
-            seatHolder.data.changeNo.setTextColor(ContextColors.getColor(context, (mode != 1000 && (busChoSeatCnt = seatItem.getBusChoSeatCnt()) != null && busChoSeatCnt.length() != 0 ? R.color.dark_gray_14 : R.color.green_4)));
+            seatHolder.data.changeNo.setTextColor(ContextCompat.getColor(context, (mode != 1000 && (busChoSeatCnt = seatItem.getBusChoSeatCnt()) != null && busChoSeatCnt.length() != 0 ? R.color.dark_gray_14 : R.color.green_4)));
         }
     }
 
@@ -133,13 +136,13 @@ public final class Component extends RecyclerView.Adapter {
         // The view-type argument is reused to hold the ID being looked up, so the exception below
         // names the first view that was not found.
         i = R.id.changeNo;
-        TextView textView = (TextView) ViewLookup.findChildView(inflate, i);
+        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, i);
         if (textView != null) {
             i = R.id.seatIcon;
-            ImageView imageView = (ImageView) ViewLookup.findChildView(inflate, i);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, i);
             if (imageView != null) {
                 i = R.id.seatNo;
-                TextView textView2 = (TextView) ViewLookup.findChildView(inflate, i);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, i);
                 if (textView2 != null) {
                     AdapterBusinessSeatNoItemBinding binding = new AdapterBusinessSeatNoItemBinding((ConstraintLayout) inflate, textView, imageView, textView2);
                     return new SeatHolder(binding);

@@ -7,8 +7,12 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+import tw.gov.jaldavel.twtraffic.R;
 
 import tw.gov.jaldavel.twtraffic.api.querySeatTable.QuerySeatTableResult.DataDTO.TableDTO;
 
@@ -21,27 +25,26 @@ public final class SeatTableAdapter extends androidx.recyclerview.widget.Recycle
     private final Context context;
     public final List<TableDTO> seats;
     private final int seatMode;
-    private final OnSeatClickListener listener;
+    private final SeatTableCallback listener;
 
-    public interface OnSeatClickListener {
-        void onSeatClick(int index, TableDTO seat);
+    public interface SeatTableCallback {
+        void onSeatSelected(int index, TableDTO seat);
     }
 
     public static final class SeatViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
         AdapterBusinessSeatMapNoItemBinding binding;
 
         public SeatViewHolder(AdapterBusinessSeatMapNoItemBinding itemBinding) {
-            NullChecks.checkParameter(itemBinding, "");
             super((View) itemBinding.rootView);
             this.binding = itemBinding;
         }
     }
 
-    public SeatTableAdapter(Context context, List<TableDTO> seats, int seatMode, OnSeatClickListener listener) {
-        NullChecks.checkParameter(context, "");
-        NullChecks.checkParameter(seats, "");
-        NullChecks.checkParameter(listener, "");
+    public SeatTableAdapter(Context context, List<TableDTO> seats, int seatMode, SeatTableCallback listener) {
         super();
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(seats, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         this.context = context;
         this.seats = seats;
         this.seatMode = seatMode;
@@ -50,25 +53,25 @@ public final class SeatTableAdapter extends androidx.recyclerview.widget.Recycle
 
     @Override
     public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        NullChecks.checkParameter(parent, "");
+        Intrinsics.checkNotNullParameter(parent, "");
         // attachToRoot is false because RecyclerView attaches the item view itself.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_business_seat_map_no_item, parent, false);
         int i = R.id.no;
-        TextView textView = (TextView) ViewLookup.findChildViewById(view, i);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
         // Fails at creation, naming the resource, when the layout has no R.id.no child.
         if (textView == null) {
             String missingId = view.getResources().getResourceName(i);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         AdapterBusinessSeatMapNoItemBinding itemBinding = new AdapterBusinessSeatMapNoItemBinding((ConstraintLayout) view, textView);
-        NullChecks.checkValue(itemBinding, "");
+        Intrinsics.checkNotNullExpressionValue(itemBinding, "");
         return (androidx.recyclerview.widget.RecyclerView.ViewHolder) new SeatViewHolder(itemBinding);
     }
 
 	@Override
     public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, int position) {
         SeatViewHolder holder = (SeatViewHolder) viewHolder;
-        NullChecks.checkParameter(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         // The adapter reads seats directly, so changing that list elsewhere changes what is shown.
         TableDTO seat = this.seats.get(position);
 
@@ -124,15 +127,15 @@ public final class SeatTableAdapter extends androidx.recyclerview.widget.Recycle
             holder.binding.no.setOnClickListener(view -> {
                 // Clicks on type 2 seats are ignored.
                 if (seat.getType() != 2) {
-                    androidx.recyclerview.widget.RecyclerView recyclerView = holder.MediaDescriptionCompat;
+                    androidx.recyclerview.widget.RecyclerView recyclerView = holder.itemView.getParent() instanceof androidx.recyclerview.widget.RecyclerView ? (androidx.recyclerview.widget.RecyclerView) holder.itemView.getParent() : null;
                     int index;
                     // The listener can receive -1 as the index and must handle it.
                     if (recyclerView == null) {
                         index = -1;
                     } else {
-                        index = recyclerView.read(holder);
+                        index = holder.getBindingAdapterPosition();
                     }
-                    this.listener.onSeatClick(index, seat);
+                    this.listener.onSeatSelected(index, seat);
                 }
             });
         }
@@ -156,9 +159,9 @@ public final class SeatTableAdapter extends androidx.recyclerview.widget.Recycle
      * Copies the entries into seats in place, so seats must be a mutable list.
      */
     public final void setSeats(List<TableDTO> list) {
-        NullChecks.checkParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.seats.clear();
         this.seats.addAll(list);
-        write();
+        notifyDataSetChanged();
     }
 }

@@ -11,7 +11,7 @@ public final class SeatTableResponseListener implements com.android.volley.Respo
 
     @Override
     public void onResponse(QuerySeatTableResult querySeatTableResult) {
-        // Hands the query and its result to the owner's dispatcher.
-        seattable.SeatTableQuery.dispatch(Thread.currentThread().getPriority(), (int) Runtime.getRuntime().maxMemory(), 1873029559, (int) Runtime.getRuntime().totalMemory(), new Object[]{this.query, querySeatTableResult}, (int) Runtime.getRuntime().totalMemory(), -1873029557);
+        // Hands the query its result.
+        this.query.onSeatTable(querySeatTableResult);
     }
 }

@@ -1,0 +1,168 @@
+// Booking-server stand-in (test side): part E's change of a paid order (J19): the business car's seat map and seat changes.
+package bookingserver;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.reflect.TypeToken;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Works on the orders of {@link TicketOrders}: it seeds a paid order of two business seats ({@link #BUSINESS_ORDER} of
+ * member {@link #BUSINESS_MEMBER}, a copy of the seeded paid order moved to the business car {@link #CAR}). The car has {@link #COLUMNS} seat columns
+ * of {@link #ROWS} seats, numbered row by row; a seat held by a paid ticket of the same train and day is taken.
+ */
+final class TicketChanges {
+    static final String BUSINESS_ORDER = "1003";
+    static final String BUSINESS_MEMBER = "B123456789";
+    static final String CAR = "6";
+    static final int COLUMNS = 3;
+    static final int ROWS = 4;
+    /** seatKindCode of a business seat; TableDTO types: free, (picked: app side), taken. */
+    static final int BUSINESS = 310;
+    static final int FREE = 0;
+    static final int TAKEN = 2;
+
+    private static final Gson GSON = new Gson();
+    private final TicketOrders tickets;
+
+    TicketChanges(TicketOrders tickets) {
+        this.tickets = tickets;
+        Map<String, Object> paid = tickets.orders.get("1002");
+        if (paid != null) {
+            Map<String, Object> order = GSON.fromJson(GSON.toJson(paid), new TypeToken<LinkedHashMap<String, Object>>() {}.getType());
+            order.put("tktOrderNo", BUSINESS_ORDER);
+            order.put("tktRecNo", "80003");
+            order.put("customerId", BUSINESS_MEMBER);
+            order.put("tktOrderStatusCode", TicketOrders.PAID);
+            List<Map<String, Object>> seats = seats(order);
+            for (int i = 0; i < seats.size(); i++) {
+                Map<String, Object> seat = seats.get(i);
+                seat.put("tktNo", BUSINESS_ORDER + "0" + (i + 1));
+                seat.put("uuidSspTicketSeat", BUSINESS_ORDER + "-" + (i + 1));
+                seat.put("carNo", CAR);
+                seat.put("seatNo", String.valueOf(i + 1));
+                seat.put("seatKindCode", BUSINESS);
+                seat.put("psgrTypeCode", 1);
+                seat.put("tktStatus", TicketOrders.PAID);
+            }
+            tickets.orders.put(BUSINESS_ORDER, order);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> seats(Map<String, Object> order) {
+        Object seats = order.get("ptrSeatDetailList");
+        return seats == null ? new ArrayList<>() : (List<Map<String, Object>>) seats;
+    }
+
+    private static String text(JsonObject input, String name) {
+        JsonElement value = input.get(name);
+        return value == null || value.isJsonNull() ? null : value.getAsString();
+    }
+
+    private static boolean same(Object a, Object b) {
+        return a != null && b != null && a.toString().equals(b.toString());
+    }
+
+    /** The ticket (uuidSspTicketSeat) holding a seat of a train's day, or null when the seat is free. */
+    private String holder(String trnDate, String trainNo, String carNo, String seatNo) {
+        for (Map<String, Object> order : tickets.orders.values()) {
+            if (!same(order.get("trnDate"), trnDate) || !same(order.get("trainNo"), trainNo)) {
+                continue;
+            }
+            for (Map<String, Object> seat : seats(order)) {
+                if (same(seat.get("tktStatus"), TicketOrders.PAID) && same(seat.get("carNo"), carNo) && same(seat.get("seatNo"), seatNo)) {
+                    return (String) seat.get("uuidSspTicketSeat");
+                }
+            }
+        }
+        return null;
+    }
+
+    /** /pts131/querySeatTable [{trnDate,trainNo,startStation,endStation,seatCarNo}]: each car's seat columns, taken seats marked. */
+    Object querySeatTable(ApiRequest request) throws ApiException {
+        if (!request.body.isJsonArray()) {
+            throw ApiException.badRequest("請求內容須為 JSON 陣列", "The request body must be a JSON array");
+        }
+        List<Map<String, Object>> cars = new ArrayList<>();
+        for (JsonElement element : request.body.getAsJsonArray()) {
+            JsonObject input = element.getAsJsonObject();
+            String carNo = text(input, "seatCarNo");
+            if (!CAR.equals(carNo)) {
+                throw new ApiException(200, 404, "此車廂非商務車廂", "Car " + carNo + " is no business car");
+            }
+            List<List<Map<String, Object>>> table = new ArrayList<>();
+            for (int column = 0; column < COLUMNS; column++) {
+                List<Map<String, Object>> cells = new ArrayList<>();
+                for (int row = 0; row < ROWS; row++) {
+                    String seatNo = String.valueOf(row * COLUMNS + column + 1);
+                    boolean taken = holder(text(input, "trnDate"), text(input, "trainNo"), carNo, seatNo) != null;
+                    Map<String, Object> cell = new LinkedHashMap<>();
+                    cell.put("carNo", carNo);
+                    cell.put("seatNo", seatNo);
+                    cell.put("type", taken ? TAKEN : FREE);
+                    cell.put("bookable", !taken);
+                    cell.put("canSel", !taken);
+                    cells.add(cell);
+                }
+                table.add(cells);
+            }
+            Map<String, Object> car = new LinkedHashMap<>();
+            car.put("carNo", carNo);
+            car.put("totalRow", ROWS);
+            car.put("totalColumn", COLUMNS);
+            car.put("table", table);
+            cars.add(car);
+        }
+        return cars;
+    }
+
+    /** /pts131/changeBusinessSeat {tktOrderNo, chgSeatParam[{uuidSspTicketSeat,seatNo,newCarNo,newSeatNo,psgrTypeCode}]}: all or none move. */
+    Object changeBusinessSeat(ApiRequest request) throws ApiException {
+        String orderNo = request.requiredString("tktOrderNo");
+        Map<String, Object> order = tickets.orders.get(orderNo);
+        if (order == null || !same(order.get("tktOrderStatusCode"), TicketOrders.PAID)) {
+            throw new ApiException(200, 404, "查無已付款訂單", "No paid order " + orderNo);
+        }
+        JsonElement params = request.object().get("chgSeatParam");
+        if (params == null || !params.isJsonArray() || params.getAsJsonArray().isEmpty()) {
+            throw ApiException.badRequest("缺少欄位 chgSeatParam", "Missing field chgSeatParam");
+        }
+        Map<Map<String, Object>, JsonObject> moves = new LinkedHashMap<>();
+        for (JsonElement element : params.getAsJsonArray()) {
+            JsonObject param = element.getAsJsonObject();
+            Map<String, Object> seat = seats(order).stream()
+                    .filter(s -> same(s.get("uuidSspTicketSeat"), text(param, "uuidSspTicketSeat"))).findFirst().orElse(null);
+            if (seat == null || !same(seat.get("seatKindCode"), BUSINESS)) {
+                throw new ApiException(200, 404, "查無商務座位", "No business seat " + text(param, "uuidSspTicketSeat"));
+            }
+            String holder = holder(String.valueOf(order.get("trnDate")), String.valueOf(order.get("trainNo")),
+                    text(param, "newCarNo"), text(param, "newSeatNo"));
+            if (holder != null && !holder.equals(seat.get("uuidSspTicketSeat"))) {
+                throw new ApiException(200, 409, "座位 " + text(param, "newSeatNo") + " 已售出",
+                        "Seat " + text(param, "newSeatNo") + " is taken");
+            }
+            moves.put(seat, param);
+        }
+        List<Map<String, Object>> rows = new ArrayList<>();
+        moves.forEach((seat, param) -> {
+            seat.put("carNo", text(param, "newCarNo"));
+            seat.put("seatNo", text(param, "newSeatNo"));
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("uuidSspTicketSeat", seat.get("uuidSspTicketSeat"));
+            row.put("newCarNo", seat.get("carNo"));
+            row.put("newSeatNo", seat.get("seatNo"));
+            rows.add(row);
+        });
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("tktOrderNo", orderNo);
+        data.put("isSuccess", true);
+        data.put("chgSeatRos", rows);
+        return data;
+    }
+}
