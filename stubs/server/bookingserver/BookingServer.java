@@ -72,6 +72,8 @@ public final class BookingServer {
         route("/pts132/qryTourItem", info::qryTourItem);
         route("/pts132/qryJointItem", info::qryJointItem);
         route("/pts132/qryPassItem", info::qryPassItem);
+        route("/pts113/queryTermsOfService", info::queryTermsOfService);
+        route("/queryCommonInfo", info::queryCommonInfo);
         route("/pts111/login", members::login);
         route("/pts161/logout", members::logout);
         route("/pts113/reg", members::reg);
@@ -98,6 +100,13 @@ public final class BookingServer {
         route("/pts142/qryTrnBySta2", stations::qryTrnBySta2);
         route("/pts142/qryTransfer", stations::qryTraTransfer);
         route("/pts143/qryTransfer", stations::qryTransfer);
+        Standby standby = new Standby(members);
+        route("/pts135/qryMatchInfo", standby::qryMatchInfo);
+        route("/pts135/cancelMatch", standby::cancelMatch);
+        http.createContext(TicketOrders.PROOF_PATH, tickets::purchaseDownload);
+        DeviceLogs deviceLogs = new DeviceLogs();
+        route("/mobileLogData", deviceLogs::mobileLogData);
+        route("/mobileLogDataSub", deviceLogs::mobileLogDataSub);
         http.createContext("/", this::exchange);
         http.setExecutor(executor);
     }

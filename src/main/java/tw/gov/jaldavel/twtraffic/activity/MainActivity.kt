@@ -12,6 +12,7 @@ import tw.gov.jaldavel.twtraffic.activity.service.news.NewsActivity
 import tw.gov.jaldavel.twtraffic.activity.service.travel.TravelTicketActivity
 import tw.gov.jaldavel.twtraffic.util.DefaultUtil
 import ui.BaseActivity
+import ui.SettingActivity
 import unnamed.NavigationGroupAdapter
 
 /**
@@ -33,6 +34,7 @@ class MainActivity : BaseActivity(), NavigationGroupAdapter.OnChildClickListener
         baseBinding.navigationRecycler.adapter = NavigationGroupAdapter(
             this, resources.getStringArray(R.array.navigation_group_array), this
         )
+        baseBinding.memberSettingBtn.setOnClickListener { startActivity(Intent(this, SettingActivity::class.java)) }
         baseBinding.backHome.setOnClickListener {
             baseBinding.drawerView.closeDrawer(GravityCompat.START)
             DefaultUtil.MENU_STATUS = 0
@@ -54,15 +56,16 @@ class MainActivity : BaseActivity(), NavigationGroupAdapter.OnChildClickListener
             groupPosition == 0 && childPosition == 0 -> startActivity(Intent(this, ui.TicketListActivity::class.java))
             groupPosition == 0 && childPosition == 1 -> startActivity(Intent(this, ticket.PendingTicketActivity::class.java))
             groupPosition == 0 && childPosition == 2 -> startActivity(Intent(this, ui.TicketActivity::class.java))
+            groupPosition == 1 && childPosition == 2 -> startActivity(Intent(this, e.MatchInfoActivity::class.java))
             groupPosition == 2 && childPosition == 0 -> startActivity(Intent(this, NewsActivity::class.java))
             groupPosition == 1 && childPosition == 3 -> startActivity(Intent(this, TravelTicketActivity::class.java))
             groupPosition == 2 && childPosition == 2 -> startActivity(Intent(this, FavoriteSettingActivity::class.java))
             groupPosition == 2 && childPosition == 3 -> startActivity(Intent(this, app.CustomerIdActivity::class.java))
-            groupPosition == 1 && childPosition <= 1 ->
-                startActivity(Intent(this, ui.TicketBookingActivity::class.java).putExtra("type", childPosition))
             groupPosition == 2 && childPosition == 1 -> startActivity(Intent(this, ui.StationInfoActivity::class.java))
             groupPosition == 2 && childPosition == 4 ->
                 startActivity(Intent(this, tw.gov.jaldavel.twtraffic.activity.service.police.PoliceMapActivity::class.java))
+            groupPosition == 1 && childPosition <= 1 ->
+                startActivity(Intent(this, ui.TicketBookingActivity::class.java).putExtra("type", childPosition))
         }
     }
 
@@ -81,5 +84,8 @@ class MainActivity : BaseActivity(), NavigationGroupAdapter.OnChildClickListener
      */
     private fun showMenuStatus() {
         setToolBarTitle(getString(R.string.app_name))
+        baseBinding.loginBtn.setOnClickListener {
+            startActivity(Intent(this, tw.gov.jaldavel.twtraffic.activity.service.login.LoginActivity::class.java))
+        }
     }
 }
