@@ -10,6 +10,7 @@ import tw.gov.jaldavel.twtraffic.R
 import tw.gov.jaldavel.twtraffic.api.commonObj.TicketRecordResultData
 import tw.gov.jaldavel.twtraffic.activity.service.news.NewsActivity
 import tw.gov.jaldavel.twtraffic.activity.service.travel.TravelTicketActivity
+import tw.gov.jaldavel.twtraffic.util.DataUtil
 import tw.gov.jaldavel.twtraffic.util.DefaultUtil
 import ui.BaseActivity
 import ui.SettingActivity
@@ -66,6 +67,11 @@ class MainActivity : BaseActivity(), NavigationGroupAdapter.OnChildClickListener
                 startActivity(Intent(this, tw.gov.jaldavel.twtraffic.activity.service.police.PoliceMapActivity::class.java))
             groupPosition == 1 && childPosition <= 1 ->
                 startActivity(Intent(this, ui.TicketBookingActivity::class.java).putExtra("type", childPosition))
+            groupPosition == 1 && childPosition <= 1 ->
+                startActivity(Intent(this, ui.TicketBookingActivity::class.java).putExtra("type", childPosition))
+            groupPosition == 2 && childPosition == 1 -> startActivity(Intent(this, ui.StationInfoActivity::class.java))
+            groupPosition == 2 && childPosition == 4 ->
+                startActivity(Intent(this, tw.gov.jaldavel.twtraffic.activity.service.police.PoliceMapActivity::class.java))
         }
     }
 
@@ -84,8 +90,20 @@ class MainActivity : BaseActivity(), NavigationGroupAdapter.OnChildClickListener
      */
     private fun showMenuStatus() {
         setToolBarTitle(getString(R.string.app_name))
+        // The drawer's login button: the member's page once logged in, else the login screen (J23).
         baseBinding.loginBtn.setOnClickListener {
-            startActivity(Intent(this, tw.gov.jaldavel.twtraffic.activity.service.login.LoginActivity::class.java))
+            val screen = if (DataUtil.pd.token != null) ui.MemberInfoPage::class.java
+                else tw.gov.jaldavel.twtraffic.activity.service.login.LoginActivity::class.java
+            startActivity(Intent(this, screen))
         }
+        when (DefaultUtil.MENU_STATUS) {
+            0 -> switchSearchMode(0)
+        }
+    }
+
+    /** The home page's search: 0 by stations (TrainTimetableFragment), 1 by train number (TrainNoFragment). */
+    fun switchSearchMode(mode: Int) {
+        supportFragmentManager.beginTransaction()
+            .replace(R.id.homeContainer, if (mode == 1) unnamed.TrainNoFragment() else unnamed.TrainTimetableFragment()).commitNow()
     }
 }
