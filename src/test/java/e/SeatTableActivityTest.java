@@ -77,8 +77,9 @@ public class SeatTableActivityTest {
         await(seats::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(seats).getResultCode());
         shadowOf(detail).receiveResult(seatIntent, Activity.RESULT_OK, null);
-        TextView orderText = detail.findViewById(R.id.orderText);
-        await(() -> orderText.getText().toString().contains("car 6 seat 6,"));
+        String moved = detail.getString(R.string.pending_car_no, "6", "6");
+        await(() -> moved.equals(((TextView) MemberSession.laidOut(detail.findViewById(R.id.seatRecycler))
+                .getChildAt(0).findViewById(R.id.carNo)).getText().toString()));
     }
 
     @Test
