@@ -33,8 +33,10 @@ import e.SeatTableActivity
 
 /**
  * Order detail of a pending order (extras customerId, tktOrderNo, tktRecNo and type: 1000 unpaid, 1001 paid; the
- * picked-up tab sends no order number), from /pts123/qryTktOrderDetail, its seats in PendingTicketAdapter. An unpaid order can be cancelled
- * (/pts128/cancelOrder), a paid one refunded (RefundActivity) its tickets put on this phone, or its purchase proof (PDF) downloaded; the screen then ends with RESULT_OK so that the pending list is queried again.
+ * picked-up tab sends no order number), from /pts123/qryTktOrderDetail, its seats in PendingTicketAdapter. An
+ * unpaid order can be cancelled (/pts128/cancelOrder); a paid one refunded (RefundActivity), its tickets put on this
+ * phone, or its purchase proof (PDF) downloaded. The screen then ends with RESULT_OK so that the pending list is
+ * queried again.
  * A paid order with business seats has them changed (SeatTableActivity, extra "data": the records).
  */
 class TicketOrderDetailActivity : BaseActivity(), OrderDetailPage.ResultHandler {
