@@ -53,7 +53,7 @@ public class FavoriteSettingActivityTest {
         FavoriteSettingActivity screen = Robolectric.buildActivity(FavoriteSettingActivity.class, started).setup().get();
         RecyclerView list = screen.findViewById(R.id.recycler);
         assertEquals("Taipei-Kaohsiung", rowText(list, 0, R.id.stationName));
-        assertEquals(" 08:00 departure", rowText(list, 0, R.id.content));
+        assertEquals(" 08:00 " + screen.getString(R.string.departure), rowText(list, 0, R.id.content));
 
         TabLayout tabs = screen.findViewById(R.id.tabLayout);
         tabs.getTabAt(1).select();
