@@ -7,6 +7,9 @@ import static org.junit.Assert.assertNull;
 import static tw.gov.jaldavel.twtraffic.activity.StartActivityTest.HOST_SETTING;
 import static tw.gov.jaldavel.twtraffic.activity.StartActivityTest.nextStarted;
 
+import android.content.Intent;
+import android.view.View;
+
 import java.util.List;
 
 import org.junit.After;
@@ -21,7 +24,10 @@ import bookingserver.BookingServer;
 import tw.gov.jaldavel.twtraffic.R;
 import tw.gov.jaldavel.twtraffic.activity.service.search.model.TrainFileNameVo;
 import tw.gov.jaldavel.twtraffic.room.traOffline.AppOfflineDatabase;
+import tw.gov.jaldavel.twtraffic.util.DataUtil;
 import tw.gov.jaldavel.twtraffic.util.RailPsgrSp;
+import ui.TimetableSearchTest;
+import unnamed.SearchFormBinding;
 
 /** J29: the start brings the offline timetable and fares up to the server's version. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +47,7 @@ public class OfflineDataTest {
     public void stopServer() {
         server.stop();
         System.clearProperty(HOST_SETTING);
+        DataUtil.INSTANCE.setIS_OFFLINE(false);
     }
 
     @Test
@@ -57,5 +64,17 @@ public class OfflineDataTest {
         StartActivity later = Robolectric.buildActivity(StartActivity.class).setup().get();
         nextStarted(later);
         assertNull("the same version is not downloaded again", later.findViewById(R.id.progress_bar));
+    }
+
+    @Test
+    public void startWithoutServerGoesOfflineAndTheSearchFormSaysSo() throws Exception {
+        nextStarted(Robolectric.buildActivity(StartActivity.class).setup().get());
+        server.stop();
+
+        Intent home = nextStarted(Robolectric.buildActivity(StartActivity.class).setup().get());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, home).setup().get();
+        SearchFormBinding form = TimetableSearchTest.form(main);
+        assertEquals(main.getString(R.string.offline), form.searchMode.getText().toString());
+        assertEquals(View.GONE, form.transferTabLayout.getRoot().getVisibility());
     }
 }

@@ -107,7 +107,6 @@ public class StartActivityTest {
 
         Intent next = nextStarted(start);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(DataUtil.INSTANCE.getIS_OFFLINE());
         assertEquals(0, DefaultUtil.MENU_STATUS);
         assertEquals(Integer.valueOf(30), DefaultUtil.LAST_BOOKING_TIME);
         assertFalse(DataUtil.getCommons().getTrnClass().isEmpty());
