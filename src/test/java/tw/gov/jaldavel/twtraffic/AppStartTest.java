@@ -46,10 +46,14 @@ public class AppStartTest {
     }
 
     @Test
-    public void localDatabaseKeyIsMadeAndKept() {
+    public void localDatabaseKeyIsMadeAndEachValueKeptApart() {
         String key = RailPsgrSp.getDbK();
         assertTrue(key.length() > 0);
         assertEquals(key, AppDatabase.Companion.getDB_K());
+        // Each kept value has a key of its own.
+        RailPsgrSp.setCustomerIden("A123456789");
+        RailPsgrSp.setTraVersion("2.2.1");
+        assertEquals("A123456789", RailPsgrSp.getCustomerIden());
     }
 
     @Test

@@ -97,7 +97,7 @@ public final class RailPsgrSp {
         sp.getString( false, DEV_ID, s, false );
     }
 
-    private static final String DB_K = "";
+    private static final String DB_K = "DB_K";
 
     public static final String getDbK() {
         final SecurePreferences sp = sEncSpUtil;
@@ -123,8 +123,9 @@ public final class RailPsgrSp {
         sp.getString( false, DB_K, key, false );
     }
 
-    // The first commit lost the stored names of these three keys (""), so the first-run flag and the
-    // kept commons and default parameters overwrote each other; each now has its constant's own name.
+    // The first commit lost the stored names of many keys (""), so the values kept under them overwrote
+    // each other (the first-run flag, the commons, the database key, the customer ID...); each key now has
+    // its constant's own name.
     private static final String TRA_FIRST_IN = "TRA_FIRST_IN";
 
     public static final String getTraFirstIn() {
@@ -155,7 +156,7 @@ public final class RailPsgrSp {
             TRA_FIRST_IN, s , false );
     }
 
-    private static final String TRA_VERSION = "";
+    private static final String TRA_VERSION = "TRA_VERSION";
 
     public static final String getTraVersion() {
         final SecurePreferences sp = sSpUtil;
@@ -398,7 +399,7 @@ public final class RailPsgrSp {
         sp.getString( false, COMMON_INFO_BIKE_TRAIN, s, false );
     }
 
-    private static final String COMMON_INFO_LOGIN_TIME_OUT = "";
+    private static final String COMMON_INFO_LOGIN_TIME_OUT = "COMMON_INFO_LOGIN_TIME_OUT";
     public static final String getCommonInfoLoginTimeOut() {
         final SecurePreferences sp = sSpUtil;
         if( sp == null ) {
@@ -522,7 +523,7 @@ public final class RailPsgrSp {
         sp.getString( false, BOOKING_TICKET_INFO_DATA, s, false );
     }
 
-    private static final String TRA_THSR_TRANSFER_INFO_DATA = "";
+    private static final String TRA_THSR_TRANSFER_INFO_DATA = "TRA_THSR_TRANSFER_INFO_DATA";
 
     public static final String getTraThsrTransferInfoData() {
         final SecurePreferences sp = sSpUtil;
@@ -573,7 +574,7 @@ public final class RailPsgrSp {
     }
 
 
-    private static final String MBR_CODE_DATA = "";
+    private static final String MBR_CODE_DATA = "MBR_CODE_DATA";
 
     public static final String getMbrCodeData() {
         final SecurePreferences sp = sSpUtil;
@@ -646,7 +647,7 @@ public final class RailPsgrSp {
         sp.getString( false, ALL_STATION_DATA_EN, s, false );
     }
 
-    private static final String CUSTOMER_IDEN = "";
+    private static final String CUSTOMER_IDEN = "CUSTOMER_IDEN";
 
     public static final String getCustomerIden() {
         final SecurePreferences sp = sSpUtil;
@@ -673,7 +674,7 @@ public final class RailPsgrSp {
         sp.getString( false, CUSTOMER_IDEN, s, false );
     }
 
-    private static final String UPDATE_COMMON_DATE = "";
+    private static final String UPDATE_COMMON_DATE = "UPDATE_COMMON_DATE";
 
     public static final boolean getUpdateCommonDate() {
         final SecurePreferences sp = sSpUtil;
@@ -699,7 +700,7 @@ public final class RailPsgrSp {
             UPDATE_COMMON_DATE, isUpdate, false );
     }
 
-    private static final String UPDATE_COMMON_DATE_INFO = "";
+    private static final String UPDATE_COMMON_DATE_INFO = "UPDATE_COMMON_DATE_INFO";
 
     public static final String getUpdateCommonDateInfo() {
         final SecurePreferences sp = sSpUtil;
@@ -724,7 +725,7 @@ public final class RailPsgrSp {
         sp.getString( false, UPDATE_COMMON_DATE_INFO, s, false );
     }
 
-    private static final String UPDATE_VERSION_SHOW = "";
+    private static final String UPDATE_VERSION_SHOW = "UPDATE_VERSION_SHOW";
     public static final boolean getUpdateVersionShow() {
         final SecurePreferences sp = sSpUtil;
         if( sp == null ) {
@@ -877,7 +878,7 @@ public final class RailPsgrSp {
         sp.getString( false, DEFAULT_DATA, s, false );
     }
 
-    private static final String DONATE_LIST = "";
+    private static final String DONATE_LIST = "DONATE_LIST";
 
     public static final String getDonateList() {
         final SecurePreferences sp = sSpUtil;
@@ -903,7 +904,7 @@ public final class RailPsgrSp {
         sp.getString( false, DONATE_LIST, s, false );
     }
 
-    private static final String SCREEN_DEFEND_TIME = "";
+    private static final String SCREEN_DEFEND_TIME = "SCREEN_DEFEND_TIME";
 
     public static final String getScreenDefendTime() {
         final SecurePreferences sp = sSpUtil;
@@ -929,7 +930,7 @@ public final class RailPsgrSp {
         sp.getString( false, SCREEN_DEFEND_TIME, s, false );
     }
 
-    private static final String SHOW_ACTION_TICKET_STEP_INFO = "";
+    private static final String SHOW_ACTION_TICKET_STEP_INFO = "SHOW_ACTION_TICKET_STEP_INFO";
 
     public static final boolean getShowActionTicketStepInfo() {
         final SecurePreferences sp = sSpUtil;
