@@ -89,6 +89,8 @@ public final class BookingServer {
         TicketChanges changes = new TicketChanges(tickets);
         route("/pts131/querySeatTable", changes::querySeatTable);
         route("/pts131/changeBusinessSeat", changes::changeBusinessSeat);
+        route("/pts131/qryPsgrTypeAndBento", changes::qryPsgrTypeAndBento);
+        route("/pts131/update/tktAndBento", changes::tktAndBento);
         route("/pts131/qryseat/time", bookings::qrySeat);
         route("/pts131/qryseat/trnno", bookings::qrySeat);
         route("/pts131/queryTktOrderUpperLimitQty", bookings::upperLimit);

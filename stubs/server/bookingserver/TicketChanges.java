@@ -1,4 +1,4 @@
-// Booking-server stand-in (test side): part E's change of a paid order (J19): the business car's seat map and seat changes.
+// Booking-server stand-in (test side): part E's change of a paid order (J19): passenger types and meals, the business car's seat map and seat changes.
 package bookingserver;
 
 import com.google.gson.Gson;
@@ -15,6 +15,8 @@ import java.util.Map;
  * Works on the orders of {@link TicketOrders}: it seeds a paid order of two business seats ({@link #BUSINESS_ORDER} of
  * member {@link #BUSINESS_MEMBER}, a copy of the seeded paid order moved to the business car {@link #CAR}). The car has {@link #COLUMNS} seat columns
  * of {@link #ROWS} seats, numbered row by row; a seat held by a paid ticket of the same train and day is taken.
+ * Passenger types ({@link #PSGR_TYPES}) set a ticket's price from its adult fare; meals ({@link #BENTOS}) are sold on
+ * every train but those of {@link #NO_BENTO_TRAINS}.
  */
 final class TicketChanges {
     static final String BUSINESS_ORDER = "1003";
@@ -26,6 +28,12 @@ final class TicketChanges {
     static final int BUSINESS = 310;
     static final int FREE = 0;
     static final int TAKEN = 2;
+
+    /** code, name, share of the adult fare. */
+    static final Object[][] PSGR_TYPES = {{1, "全票", 1.0}, {2, "孩童", 0.5}, {3, "敬老", 0.5}, {4, "愛心", 0.5}};
+    /** pkPmsBento, name, price. */
+    static final Object[][] BENTOS = {{11, "排骨便當", 80}, {12, "素食便當", 100}};
+    static final List<String> NO_BENTO_TRAINS = List.of("123");
 
     private static final Gson GSON = new Gson();
     private final TicketOrders tickets;
@@ -164,5 +172,111 @@ final class TicketChanges {
         data.put("isSuccess", true);
         data.put("chgSeatRos", rows);
         return data;
+    }
+
+    private static int number(Object value) {
+        return value == null ? 0 : (int) Double.parseDouble(value.toString());
+    }
+
+    /** /pts131/qryPsgrTypeAndBento [{trnDate,trainNo,tktRecNo,pid,oriStaCode,dstStaCode,custIdType}]: each leg's passenger types and meals. */
+    Object qryPsgrTypeAndBento(ApiRequest request) throws ApiException {
+        if (!request.body.isJsonArray()) {
+            throw ApiException.badRequest("請求內容須為 JSON 陣列", "The request body must be a JSON array");
+        }
+        List<Map<String, Object>> legs = new ArrayList<>();
+        for (JsonElement element : request.body.getAsJsonArray()) {
+            JsonObject input = element.getAsJsonObject();
+            List<Map<String, Object>> types = new ArrayList<>();
+            for (Object[] type : PSGR_TYPES) {
+                Map<String, Object> info = new LinkedHashMap<>();
+                info.put("code", type[0]);
+                info.put("name", type[1]);
+                info.put("discount", type[2]);
+                info.put("requireId", !type[0].equals(1));
+                types.add(info);
+            }
+            List<Map<String, Object>> bentos = new ArrayList<>();
+            if (!NO_BENTO_TRAINS.contains(text(input, "trainNo"))) {
+                for (Object[] bento : BENTOS) {
+                    Map<String, Object> row = new LinkedHashMap<>();
+                    row.put("pkPmsBento", bento[0]);
+                    row.put("bentoNameI18N", bento[1]);
+                    row.put("price", bento[2]);
+                    bentos.add(row);
+                }
+            }
+            Map<String, Object> bentoInfo = new LinkedHashMap<>();
+            bentoInfo.put("success", !bentos.isEmpty());
+            bentoInfo.put("ptrBentos", bentos);
+            Map<String, Object> leg = new LinkedHashMap<>();
+            leg.put("tktRecNo", text(input, "tktRecNo"));
+            leg.put("psgrInfo", types);
+            leg.put("bentoInfo", bentoInfo);
+            legs.add(leg);
+        }
+        return legs;
+    }
+
+    /**
+     * /pts131/update/tktAndBento [{tktRecNo, ptrSeatDetailList[{uuidSspTicketSeat,psgrTypeCode}], ptrBentoRos[{pkPmsBento,bentoQty}]}]:
+     * each ticket is priced for its passenger type, the meals are bought, and the order's totals follow.
+     */
+    Object tktAndBento(ApiRequest request) throws ApiException {
+        if (!request.body.isJsonArray()) {
+            throw ApiException.badRequest("請求內容須為 JSON 陣列", "The request body must be a JSON array");
+        }
+        List<Map<String, Object>> results = new ArrayList<>();
+        for (JsonElement element : request.body.getAsJsonArray()) {
+            JsonObject leg = element.getAsJsonObject();
+            String recNo = text(leg, "tktRecNo");
+            Map<String, Object> order = tickets.orders.values().stream().filter(o -> same(o.get("tktRecNo"), recNo)).findFirst().orElse(null);
+            if (order == null || !same(order.get("tktOrderStatusCode"), TicketOrders.PAID)) {
+                throw new ApiException(200, 404, "查無已付款訂單", "No paid order " + recNo);
+            }
+            for (JsonElement change : leg.getAsJsonArray("ptrSeatDetailList")) {
+                JsonObject param = change.getAsJsonObject();
+                Object[] type = null;
+                for (Object[] t : PSGR_TYPES) {
+                    if (same(t[0], text(param, "psgrTypeCode"))) {
+                        type = t;
+                    }
+                }
+                Map<String, Object> seat = seats(order).stream()
+                        .filter(s -> same(s.get("uuidSspTicketSeat"), text(param, "uuidSspTicketSeat"))).findFirst().orElse(null);
+                if (seat == null || type == null) {
+                    throw ApiException.badRequest("票種或座位有誤", "Unknown ticket or passenger type");
+                }
+                seat.putIfAbsent("adultPrice", number(seat.get("tktPrice")));
+                seat.put("psgrTypeCode", type[0]);
+                seat.put("tktPrice", (int) Math.round(number(seat.get("adultPrice")) * (Double) type[2]));
+            }
+            int bentoAmount = 0;
+            JsonElement bentos = leg.get("ptrBentoRos");
+            if (bentos != null && bentos.isJsonArray()) {
+                for (JsonElement bento : bentos.getAsJsonArray()) {
+                    JsonObject row = bento.getAsJsonObject();
+                    Object[] item = null;
+                    for (Object[] b : BENTOS) {
+                        if (same(b[0], text(row, "pkPmsBento"))) {
+                            item = b;
+                        }
+                    }
+                    if (item == null || NO_BENTO_TRAINS.contains(String.valueOf(order.get("trainNo")))) {
+                        throw ApiException.badRequest("此車次無此便當", "No such meal on this train");
+                    }
+                    bentoAmount += (Integer) item[2] * Math.max(1, number(text(row, "bentoQty")));
+                }
+            }
+            int tktPrice = seats(order).stream().mapToInt(s -> number(s.get("tktPrice"))).sum();
+            order.put("totalTktPrice", tktPrice);
+            order.put("totalBentoAmount", bentoAmount);
+            order.put("totalAmount", tktPrice + bentoAmount);
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("tktRecNo", recNo);
+            result.put("tktSuccess", true);
+            result.put("bentoSuccess", true);
+            results.add(result);
+        }
+        return results;
     }
 }

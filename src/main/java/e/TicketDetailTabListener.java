@@ -17,9 +17,9 @@ import tw.gov.jaldavel.twtraffic.api.commonObj.PtrSeatDetailList;
 import tw.gov.jaldavel.twtraffic.api.commonObj.TicketRecordResultData;
 import tw.gov.jaldavel.twtraffic.api.qryPsgrTypeAndBento.QryPsgrTypeAndBentoResult;
 
-import unnamed.Checks;
-import unnamed.DateUtils;
-import unnamed.R;
+import kotlin.jvm.internal.Intrinsics;
+import tw.gov.jaldavel.twtraffic.R;
+import unnamed.DateUtil;
 import unnamed.SeatLoader;
 import unnamed.TicketBinding;
 
@@ -27,7 +27,7 @@ import unnamed.TicketBinding;
  * Tab-selection listener for TicketDetailActivity. It re-renders the date, the action label and
  * the hint for the selected tab, then resubmits that tab's seat data.
  */
-public final class TicketDetailTabListener implements TabLayout.IconCompatParcelizer {
+public final class TicketDetailTabListener implements TabLayout.OnTabSelectedListener {
     final TicketDetailActivity activity;
 
     TicketDetailTabListener(TicketDetailActivity instance) {
@@ -35,10 +35,10 @@ public final class TicketDetailTabListener implements TabLayout.IconCompatParcel
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(TabLayout.Tab tab) {
+    public final void onTabSelected(TabLayout.Tab tab) {
         SeatLoader loader = TicketDetailActivity.getSeatLoader(activity);
         if (loader == null) {
-            Checks.fail("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             loader = null;
         }
         // Seats are loaded on every selection, even when the list below is not refilled.
@@ -58,8 +58,8 @@ public final class TicketDetailTabListener implements TabLayout.IconCompatParcel
             }
         }
         TicketDetailActivity selected = activity;
-        Checks.requireNotNull(tab);
-        TicketDetailActivity.setTabPosition(selected, tab.MediaBrowserCompatSearchResultReceiver);
+        Intrinsics.checkNotNull(tab);
+        TicketDetailActivity.setTabPosition(selected, tab.getPosition());
         AbstractList records = TicketDetailActivity.getTicketRecords(activity);
         TicketRecordResultData record;
         String trnDate;
@@ -71,18 +71,18 @@ public final class TicketDetailTabListener implements TabLayout.IconCompatParcel
         } else {
             trnDate = null;
         }
-        Date date = DateUtils.parse(trnDate, null, 2);
+        Date date = DateUtil.parse$default(trnDate, null, null, 2);
         TicketBinding dateBinding = TicketDetailActivity.getBinding(activity);
         if (dateBinding == null) {
-            Checks.fail("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             dateBinding = null;
         }
         // The date is shown in the "yyyy/MM/dd" pattern inside the modify_travel_date text.
         dateBinding.dateText.setText((CharSequence) activity.getString(R.string.modify_travel_date,
-                DateUtils.format(date, "yyyy/MM/dd", null, 4)));
+                DateUtil.format$default(date, "yyyy/MM/dd", null, 4)));
         TicketBinding actionBinding = TicketDetailActivity.getBinding(activity);
         if (actionBinding == null) {
-            Checks.fail("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             actionBinding = null;
         }
         TextView actionText = actionBinding.actionText;
@@ -107,7 +107,7 @@ public final class TicketDetailTabListener implements TabLayout.IconCompatParcel
         } else {
             value = TicketDetailActivity.getSecondValue(activity);
         }
-        Checks.requireNotNull(value);
+        Intrinsics.checkNotNull(value);
         TicketDetailActivity.applyTabState(current, value.intValue(), TicketDetailActivity.getIndex(activity),
                 TicketDetailActivity.getIndex(activity) == 0 ? TicketDetailActivity.getFirstTitle(activity)
                         : TicketDetailActivity.getSecondTitle(activity));
@@ -118,11 +118,11 @@ public final class TicketDetailTabListener implements TabLayout.IconCompatParcel
         if (mode == 1004) {
             TicketBinding hintBinding = TicketDetailActivity.getBinding(activity);
             if (hintBinding == null) {
-                Checks.fail("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 hintBinding = null;
             }
             TextView hintText = hintBinding.hintText;
-            Checks.checkNotNullValue(hintText, "");
+            Intrinsics.checkNotNullExpressionValue(hintText, "");
             View hintView = hintText;
             TicketDetailActivity owner = activity;
             AbstractList hintRecords = TicketDetailActivity.getTicketRecords(owner);
@@ -140,20 +140,28 @@ public final class TicketDetailTabListener implements TabLayout.IconCompatParcel
         }
         SeatLoader submitLoader = TicketDetailActivity.getSeatLoader(activity);
         if (submitLoader == null) {
-            Checks.fail("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             submitLoader = null;
         }
         List tabList = TicketDetailActivity.getIndex(activity) == 0
                 ? TicketDetailActivity.getFirstList(activity)
                 : TicketDetailActivity.getSecondList(activity);
         AbstractList recordList = TicketDetailActivity.getRecordList(activity);
-        Checks.requireNotNull(recordList);
+        Intrinsics.checkNotNull(recordList);
         // recordList must hold an entry at the current index, and that entry must be a
         // QryPsgrTypeAndBentoResult.DataBean.
         Object selectedRecord = recordList.get(TicketDetailActivity.getIndex(activity));
-        Checks.checkNotNullValue(selectedRecord, "");
+        Intrinsics.checkNotNullExpressionValue(selectedRecord, "");
         submitLoader.submit(tabList, (QryPsgrTypeAndBentoResult.DataBean) selectedRecord,
                 TicketDetailActivity.getDisplayOptions(activity), visible,
                 TicketDetailActivity.getDisplayMode(activity));
+    }
+
+    @Override
+    public void onTabUnselected(TabLayout.Tab tab) {
+    }
+
+    @Override
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 }

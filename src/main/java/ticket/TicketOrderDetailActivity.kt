@@ -27,12 +27,14 @@ import com.android.volley.Response
 import tw.gov.jaldavel.twtraffic.api.qryTktOrderDetail.QryTktOrderDetailResult
 import ui.RefundActivity
 import e.SeatTableActivity
+import e.TicketDetailActivity
 
 /**
  * Order detail of a pending order (extras customerId, tktOrderNo, tktRecNo and type: 1000 unpaid, 1001 paid; the
  * picked-up tab sends no order number), from /pts123/qryTktOrderDetail. An unpaid order can be cancelled
  * (/pts128/cancelOrder), a paid one refunded (RefundActivity) its tickets put on this phone, or its purchase proof (PDF) downloaded; the screen then ends with RESULT_OK so that the pending list is queried again.
- * A paid order with business seats has them changed (SeatTableActivity, extra "data": the records).
+ * A paid order has its passenger types and meals changed (TicketDetailActivity), one with business seats its seats
+ * (SeatTableActivity); both get extra "data": the records.
  */
 class TicketOrderDetailActivity : BaseActivity(), OrderDetailPage.ResultHandler {
 
@@ -62,6 +64,7 @@ class TicketOrderDetailActivity : BaseActivity(), OrderDetailPage.ResultHandler 
     private lateinit var fetchBtn: Button
     private lateinit var proofBtn: Button
     private lateinit var seatBtn: Button
+    private lateinit var psgrBtn: Button
     /** Back from a refund or a change: the order is shown again, and the pending list is to be queried again. */
     private val refundLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
@@ -89,9 +92,13 @@ class TicketOrderDetailActivity : BaseActivity(), OrderDetailPage.ResultHandler 
             RemoveTrimMemoryListenerCallback(this).onDownloadProof(record.tktOrderNo!!, record.tktRecNo, record.totalAmount ?: 0)
         }
         seatBtn = content.findViewById<Button>(R.id.seatBtn)!!
-        seatBtn.setOnClickListener { refundLauncher.launch(Intent(this, SeatTableActivity::class.java).putParcelableArrayListExtra("data", ticketRecords)) }
+        seatBtn.setOnClickListener { change(SeatTableActivity::class.java) }
+        psgrBtn = content.findViewById<Button>(R.id.psgrBtn)!!
+        psgrBtn.setOnClickListener { change(TicketDetailActivity::class.java) }
         queryOrder()
     }
+
+    private fun change(screen: Class<*>) = refundLauncher.launch(Intent(this, screen).putParcelableArrayListExtra("data", ticketRecords))
 
     private fun queryOrder() {
         val input = QryTktOrderDetailInput()
@@ -128,6 +135,7 @@ class TicketOrderDetailActivity : BaseActivity(), OrderDetailPage.ResultHandler 
         proofBtn.visibility = refundBtn.visibility
         val business = records[0].ptrSeatDetailList.orEmpty().any { it.seatKindCode == SeatTableActivity.BUSINESS }
         seatBtn.visibility = if (records[0].isPay == true && business) View.VISIBLE else View.GONE
+        psgrBtn.visibility = refundBtn.visibility
     }
 
     /** Puts the order's first paid ticket on this phone (/pts127/distriAndFetchTkt into LOCAL_TICKETS). */

@@ -7,6 +7,8 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.viewbinding.ViewBindings
+import tw.gov.jaldavel.twtraffic.R
 import tw.gov.jaldavel.twtraffic.api.commonObj.Bento
 import tw.gov.jaldavel.twtraffic.api.qryPsgrTypeAndBento.QryPsgrTypeAndBentoResult
 import tw.gov.jaldavel.twtraffic.util.DataUtil
@@ -16,7 +18,7 @@ import tw.gov.jaldavel.twtraffic.util.DialogUtil
  * Rows edit the Bento objects in the list directly, and setData refills this same list instance,
  * so the caller's list always reflects the current choices.
  */
-class extract(private val activity: Activity, private val bentos: MutableList<Bento>, private val listener: read) : androidx.recyclerview.widget.RecyclerView.RemoteActionCompatParcelizer<androidx.recyclerview.widget.RecyclerView.addContentView>() {
+class extract(private val activity: Activity, val bentos: MutableList<Bento>, private val listener: read) : androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder>() {
     private var dataBean: QryPsgrTypeAndBentoResult.DataBean? = null
 
     /**
@@ -29,12 +31,12 @@ class extract(private val activity: Activity, private val bentos: MutableList<Be
         fun onBentoChanged(bento: Bento)
     }
 
-    class ViewHolder(val views: getQueryParamsFor) : androidx.recyclerview.widget.RecyclerView.addContentView(views.root) {
+    class ViewHolder(val views: getQueryParamsFor) : androidx.recyclerview.widget.RecyclerView.ViewHolder(views.root) {
         var selectedIndex = 0
         var selectedQty = 0
     }
 
-    override fun MediaBrowserCompatCustomActionResultReceiver() = bentos.size
+    override fun getItemCount() = bentos.size
 
     fun setData(bentos: List<Bento>, dataBean: QryPsgrTypeAndBentoResult.DataBean, count: Int) {
         this.bentos.clear()
@@ -42,38 +44,38 @@ class extract(private val activity: Activity, private val bentos: MutableList<Be
 
         this.dataBean = dataBean
         this.count = count
-        write()
+        notifyDataSetChanged()
     }
 
     /**
      * id always holds the last view looked up, so the exception names the first required view that
      * is missing.
      */
-    override fun RemoteActionCompatParcelizer(parent: ViewGroup, viewType: Int): androidx.recyclerview.widget.RecyclerView.addContentView {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): androidx.recyclerview.widget.RecyclerView.ViewHolder {
         val view = LayoutInflater.from(parent.context).inflate(R.layout.adapter_add_bento_item, parent, false)
 
         // 逐一找出必要的子view, 缺少時以該id丟出例外
         var id = R.id.addSubtractBtn
-        val sign = createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(view, id) as TextView?
+        val sign = ViewBindings.findChildViewById<View>(view, id) as TextView?
         if (sign != null) {
             id = R.id.bentoChoose
-            val bentoLayout = createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(view, id) as ConstraintLayout?
+            val bentoLayout = ViewBindings.findChildViewById<View>(view, id) as ConstraintLayout?
             if (bentoLayout != null) {
                 id = R.id.bentoImg
-                val bentoImg = createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(view, id) as ImageView?
+                val bentoImg = ViewBindings.findChildViewById<View>(view, id) as ImageView?
                 if (bentoImg != null) {
                     id = R.id.bentoType
-                    val name = createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(view, id) as TextView?
+                    val name = ViewBindings.findChildViewById<View>(view, id) as TextView?
                     if (name != null) {
                         val root = view as ConstraintLayout
                         id = R.id.num
-                        val qtyText = createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(view, id) as TextView?
+                        val qtyText = ViewBindings.findChildViewById<View>(view, id) as TextView?
                         if (qtyText != null) {
                             id = R.id.numChoose
-                            val qtyLayout = createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(view, id) as ConstraintLayout?
+                            val qtyLayout = ViewBindings.findChildViewById<View>(view, id) as ConstraintLayout?
                             if (qtyLayout != null) {
                                 id = R.id.numImg
-                                val numImg = createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(view, id) as ImageView?
+                                val numImg = ViewBindings.findChildViewById<View>(view, id) as ImageView?
                                 if (numImg != null) return ViewHolder(getQueryParamsFor(root, sign, bentoLayout, bentoImg, name, root, qtyText, qtyLayout, numImg))
                             }
                         }
@@ -84,7 +86,7 @@ class extract(private val activity: Activity, private val bentos: MutableList<Be
         throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
     }
 
-    override fun MediaBrowserCompatCustomActionResultReceiver(holder: androidx.recyclerview.widget.RecyclerView.addContentView, position: Int) {
+    override fun onBindViewHolder(holder: androidx.recyclerview.widget.RecyclerView.ViewHolder, position: Int) {
         (holder as ViewHolder).also { viewHolder ->
             val bento = bentos[position]
 
@@ -158,7 +160,7 @@ class extract(private val activity: Activity, private val bentos: MutableList<Be
                     bento.price = choices[which].price
                     bento.canChoose = true
 
-                    viewHolder.MediaDescriptionCompat?.read(viewHolder)
+                    viewHolder.bindingAdapterPosition
                     listener.onBentoChanged(bento)
                 }
             }
@@ -201,7 +203,7 @@ class extract(private val activity: Activity, private val bentos: MutableList<Be
                     bento.bentoQty = item
                 }
 
-                viewHolder.MediaDescriptionCompat?.read(viewHolder)
+                viewHolder.bindingAdapterPosition
                 listener.onBentoChanged(bento)
             } }
 
@@ -214,12 +216,12 @@ class extract(private val activity: Activity, private val bentos: MutableList<Be
                     bentos.forEach { itemBento -> itemQty += itemBento.bentoQty?.toInt()!! } //recyclerView已有 x 個bento的數量加總
                     if (itemQty == count) return@setOnClickListener//如果加總等於count, 直接返回, 不需要再新增bento
                     bentos.add(Bento())
-                } else bentos.removeAt(viewHolder.MediaDescriptionCompat?.read(viewHolder) ?: -1)
+                } else bentos.removeAt(viewHolder.bindingAdapterPosition)
 
-                write()
+                notifyDataSetChanged()
             }
         }
     }
 
-    override fun write(position: Int) = position
+    override fun getItemViewType(position: Int) = position
 }
