@@ -19,6 +19,7 @@ import tw.gov.jaldavel.twtraffic.api.tktOrderNormal.TktOrderNormalResult
 import tw.gov.jaldavel.twtraffic.util.DialogUtil
 import unnamed.ResponseHandler
 import unnamed.SeatTimeResponseListener
+import unnamed.SimpleClickHandler
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -79,7 +80,7 @@ class TicketBookingActivity : BaseActivity() {
         val tab = if (train != null) 1 else intent.getIntExtra("type", 0)
         tabs.getTabAt(tab)?.select()
         root.findViewById<View>(R.id.trainNoEdit)!!.visibility = if (tab == 1) View.VISIBLE else View.GONE
-        root.findViewById<View>(R.id.searchBtn)!!.setOnClickListener { search() }
+        root.findViewById<View>(R.id.searchBtn)!!.setOnClickListener(SimpleClickHandler(this))
     }
 
     private fun text(id: Int): EditText = findViewById(id)!!
@@ -117,6 +118,10 @@ class TicketBookingActivity : BaseActivity() {
     }
 
     companion object {
+        /** The search button (SimpleClickHandler). */
+        @JvmStatic
+        fun handleClick(activity: TicketBookingActivity) = activity.search()
+
         /** The seats found (SeatTimeResponseListener): none gives a notice, else the list to choose from. */
         @JvmStatic
         fun onSeatTimeResult(activity: TicketBookingActivity, input: QrySeatTimeAndTrnNoInput, result: QrySeatTimeAndTrnNoResult?) {

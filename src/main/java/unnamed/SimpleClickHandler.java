@@ -2,20 +2,20 @@ package unnamed;
 
 import android.view.View;
 
-import ui.TicketOrderPage;
+import ui.TicketBookingActivity;
 
 /**
  * Calls the page's click handler directly and ignores which view was clicked.
  */
 public final class SimpleClickHandler implements View.OnClickListener {
-    public final TicketOrderPage receiver;
+    public final TicketBookingActivity receiver;
 
-    public SimpleClickHandler(TicketOrderPage page) {
+    public SimpleClickHandler(TicketBookingActivity page) {
         this.receiver = page;
     }
 
     @Override
     public final void onClick(View view) {
-        TicketOrderPage.handleClick(this.receiver);
+        TicketBookingActivity.handleClick(this.receiver);
     }
 }
