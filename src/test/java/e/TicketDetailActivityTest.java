@@ -54,6 +54,7 @@ public class TicketDetailActivityTest {
         TextView orderText = detail.findViewById(R.id.orderText);
         // Half of 375 for the child, 375 for the adult, 80 for the meal.
         await(() -> orderText.getText().toString().contains("NT$643"));
-        assertEquals(true, orderText.getText().toString().contains("NT$188"));
+        TextView childPrice = MemberSession.laidOut(detail.findViewById(R.id.seatRecycler)).getChildAt(0).findViewById(R.id.ticketAmount);
+        assertEquals("NT$188", childPrice.getText().toString());
     }
 }
