@@ -44,7 +44,7 @@ final class TimetableData {
         {"107", 1, "W", true, "17:30"}, {"511", 2, "W", true, "09:10"}, {"2101", 6, "W", true, "07:05"},
         {"2103", 6, "W", true, "18:05"}, {"102", 1, "W", false, "06:30"}, {"104", 1, "W", false, "10:00"},
         {"106", 1, "W", false, "15:00"}, {"512", 2, "W", false, "11:20"}, {"2102", 6, "W", false, "07:40"},
-        {"402", 1, "E", true, "07:10"}, {"406", 1, "E", true, "13:40"}, {"401", 1, "E", false, "08:00"},
+        {"402", 1, "E", true, "07:10"}, {"406", 1, "E", true, "13:40"}, {"408", 1, "E", true, "12:10"}, {"401", 1, "E", false, "08:00"},
         {"405", 1, "E", false, "16:00"},
     };
     /** Minutes per km by class code (1 Tze-Chiang, 2 Chu-Kuang, 6 Local); fare per km likewise. */

@@ -68,6 +68,8 @@ public class TimetableSearchTest {
         form.departureEdit.setText("1000-Taipei");
         form.arrivalEdit.setText("3300-Taichung");
         form.startTimeTxt.setText("00:00");
+        form.transferTabLayout.tabLayout.getTabAt(0).select();
+        form.numberTabLayout.tabLayout.getTabAt(0).select();
         form.searchBtn.performClick();
 
         Intent query = shadowOf(main).getNextStartedActivityForResult().intent;
@@ -116,5 +118,35 @@ public class TimetableSearchTest {
         for (Intent next; (next = shadowOf(main).getNextStartedActivity()) != null; ) {
             assertTrue(!TrainQueryActivity.class.getName().equals(next.getComponent().getClassName()));
         }
+    }
+
+    @Test
+    public void tripWithTransferListsItsLegsAndBooks() throws Exception {
+        MainActivity main = home();
+        SearchFormBinding form = form(main);
+        form.departureEdit.setText("1080-Taoyuan");
+        form.arrivalEdit.setText("7000-Hualien");
+        form.startTimeTxt.setText("00:00");
+        form.transferTabLayout.tabLayout.getTabAt(1).select();
+        form.searchBtn.performClick();
+        TrainQueryActivity results = Robolectric.buildActivity(TrainQueryActivity.class,
+                shadowOf(main).getNextStartedActivityForResult().intent).setup().get();
+        RecyclerView rows = results.findViewById(R.id.resultRecycler);
+        await(() -> rows.getAdapter() != null);
+        MemberSession.laidOut(rows);
+        assertEquals(1, rows.getAdapter().getItemCount());
+
+        rows.getChildAt(0).performClick();
+        Intent legs = shadowOf(results).getNextStartedActivityForResult().intent;
+        assertEquals(TrainResultListActivity.class.getName(), legs.getComponent().getClassName());
+        assertEquals(100, legs.getIntExtra("type", 0));
+        TrainResultListActivity list = Robolectric.buildActivity(TrainResultListActivity.class, legs).setup().get();
+        RecyclerView legRows = MemberSession.laidOut(list.findViewById(R.id.resultRecycler));
+        assertEquals(2, legRows.getAdapter().getItemCount());
+        legRows.getChildAt(1).findViewById(R.id.stop).performClick();
+        assertEquals("408", shadowOf(list).getNextStartedActivity().getStringExtra("trainNo"));
+        legRows.getChildAt(0).findViewById(R.id.ticketBtn).performClick();
+        Intent booking = shadowOf(list).getNextStartedActivityForResult().intent;
+        assertEquals(TicketBookingActivity.class.getName(), booking.getComponent().getClassName());
     }
 }
