@@ -60,4 +60,15 @@ public class TrainDetailActivityTest {
         assertEquals("105", train.getTrainNo());
         assertEquals("4400", train.getTripEndStaCode());
     }
+
+    @Test
+    public void unknownNumberShowsTheServerMessage() throws Exception {
+        TrainDetailActivity detail = open("9999");
+        await(() -> ShadowDialog.getLatestDialog() != null);
+        TextView msg = ShadowDialog.getLatestDialog().findViewById(R.id.message);
+        assertEquals("查無車次 9999", msg.getText().toString());
+        assertEquals(0, ((RecyclerView) detail.findViewById(R.id.itemRecycler)).getAdapter().getItemCount());
+        detail.findViewById(R.id.clickTicketBtn).performClick();
+        assertEquals(null, shadowOf(detail).getNextStartedActivity());
+    }
 }
