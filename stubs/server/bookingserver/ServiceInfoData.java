@@ -13,6 +13,8 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Keys are the field names of the app's result classes (QueryNewsResultData.DataBean, QueryNewsDtlResult.DataBean,
@@ -50,16 +52,21 @@ final class ServiceInfoData {
             "7000", "花蓮", "Hualien", "7020", "吉安", "Ji'an", 30},
     };
 
-    /** Ticket categories: tktCatCode, zh, en name, zh, en description. custom_01 (joint) and custom_02 (multimodal) list items of their own queries. */
+    /**
+     * Ticket categories: tktCatCode, zh, en name, zh, en description, showMore (Y: a list page of its own).
+     * custom_01 (joint) and custom_02 (multimodal) list items of their own queries.
+     */
     private static final String[][] TOUR_CATS = {
-        {"TP", "環島周遊券", "Round-island passes", "搭乘指定車種不限次數。", "Unlimited rides on the listed train classes."},
-        {"custom_01", "聯票", "Joint tickets", "火車與景點套票。", "Train and attraction bundles."},
-        {"custom_02", "多模式票", "Multimodal passes", "火車與客運通用。", "Valid on trains and buses."},
+        {"TP", "環島周遊券", "Round-island passes", "搭乘指定車種不限次數。", "Unlimited rides on the listed train classes.", "Y"},
+        {"custom_01", "聯票", "Joint tickets", "火車與景點套票。", "Train and attraction bundles.", "Y"},
+        {"custom_02", "多模式票", "Multimodal passes", "火車與客運通用。", "Valid on trains and buses.", "Y"},
+        {"EV", "活動票", "Event tickets", "限活動期間使用。", "Valid during the event only.", "N"},
     };
     /** Tour cards of category TP: tktCode, zh, en name, price, days, assigned station codes. */
     private static final Object[][] TOUR_CARDS = {
         {"TP3", "三日周遊券", "3-day pass", "1800", "3", List.of("1000", "7000")},
         {"TP5", "五日周遊券", "5-day pass", "2600", "5", List.of("1000", "7000")},
+        {"EV1", "燈會一日券", "Lantern festival day ticket", "300", "1", List.of("1000")},
     };
     /** Joint (custom_01) and multimodal (custom_02) items: category, code, zh, en name, zh, en description, cooperator. */
     private static final String[][] ITEMS = {
@@ -68,7 +75,23 @@ final class ServiceInfoData {
         {"custom_02", "M01", "花東好行", "Hualien-Taitung Explorer", "花東鐵路加客運兩日券。", "Two days of trains and buses in Hualien and Taitung.", "台灣好行"},
     };
 
-    ServiceInfoData() {
+    /** Member notifications: zh, en subject; zh, en text. Each member has NOTIFY_COUNT, cycling through these. */
+    private static final String[][] NOTIFY_SUBJECTS = {
+        {"訂票成功通知", "Booking confirmed", "您的訂票已完成，請於期限內付款。", "Your booking is made; please pay by the deadline."},
+        {"付款提醒", "Payment reminder", "您有一筆訂單尚未付款。", "One of your orders is not paid yet."},
+        {"會員點數入帳", "Member points added", "購票回饋點數已入帳。", "Points for your ticket purchase have been added."},
+    };
+    static final int NOTIFY_COUNT = 12;
+    static final int NOTIFY_PAGE_SIZE = 10;
+    /** Upper bound of the page numbers served under /pts162/query/mbrNewsNotify/{page}. */
+    static final int NOTIFY_MAX_PAGE_PATH = 5;
+
+    private final Members members;
+    /** The notifications each member has opened (pkOmpMbrRemind), by member ID. */
+    private final Map<String, Set<String>> read = new ConcurrentHashMap<>();
+
+    ServiceInfoData(Members members) {
+        this.members = members;
     }
 
     // ---- J21 news --------------------------------------------------------------------------------------------
@@ -223,9 +246,89 @@ final class ServiceInfoData {
 
     private static Map<String, Object> tourCat(ApiRequest request, String[] c) {
         return obj("tktCatCode", c[0], "tktCatNameI18n", request.text(c[1], c[2]),
-                "tktCategoryDesc", request.text(c[3], c[4]), "isPtsDisplay", "Y", "isTipDisplay", "Y", "showMore", true,
+                "tktCategoryDesc", request.text(c[3], c[4]), "isPtsDisplay", "Y", "isTipDisplay", "Y", "showMore", "Y".equals(c[5]),
                 "success", true, "purchaseGrides", List.of(obj("title", request.text("購票須知", "Before you buy"),
                         "content", request.text(c[3], c[4]))));
+    }
+
+    // ---- J22 member notifications ----------------------------------------------------------------------------
+
+    /** /pts162/query/mbrNewsNotify/{page}, "token" header: a page of the member's notifications, newest first, with their read flags. */
+    Object mbrNewsNotify(ApiRequest request) throws ApiException {
+        String member = sessionMember(request);
+        int page;
+        try {
+            page = Integer.parseInt(request.path.substring(request.path.lastIndexOf('/') + 1));
+        } catch (NumberFormatException e) {
+            throw ApiException.badRequest("頁碼錯誤", "The page must be a number");
+        }
+        int maxPage = (NOTIFY_COUNT + NOTIFY_PAGE_SIZE - 1) / NOTIFY_PAGE_SIZE;
+        Set<String> opened = read.getOrDefault(member, Set.of());
+        LocalDateTime newest = LocalDateTime.now(ZONE).withSecond(0).withNano(0);
+        List<Object> list = new ArrayList<>();
+        for (int i = (page - 1) * NOTIFY_PAGE_SIZE; i >= 0 && i < Math.min(page * NOTIFY_PAGE_SIZE, NOTIFY_COUNT); i++) {
+            String[] subject = NOTIFY_SUBJECTS[i % NOTIFY_SUBJECTS.length];
+            String key = notifyKey(member, i);
+            list.add(obj("pkOmpMbrRemind", key, "isRead", opened.contains(key) ? "Y" : "N",
+                    "msgSubject", request.text(subject[0], subject[1]), "msgContent", request.text(subject[2], subject[3]),
+                    "createDate", newest.minusHours(6L * i).format(STAMP)));
+        }
+        return obj("maxPage", maxPage, "newsNotifyInfo", list);
+    }
+
+    /** /pts162/query/mbrNewsNotifyDtl {pkOmpMbrRemind}, "token" header: the member opened this notification. */
+    Object mbrNewsNotifyDtl(ApiRequest request) throws ApiException {
+        String member = sessionMember(request);
+        String key = request.requiredString("pkOmpMbrRemind");
+        for (int i = 0; i < NOTIFY_COUNT; i++) {
+            if (key.equals(notifyKey(member, i))) {
+                read.computeIfAbsent(member, m -> ConcurrentHashMap.newKeySet()).add(key);
+                return null;
+            }
+        }
+        throw new ApiException(200, 404, "查無此通知", "No such notification");
+    }
+
+    private static String notifyKey(String member, int i) {
+        return member + "-R" + (100 + NOTIFY_COUNT - i);
+    }
+
+    private String sessionMember(ApiRequest request) throws ApiException {
+        String member = members.memberOf(request.headers.getFirst("token"));
+        if (member == null) {
+            throw new ApiException(200, Members.STATUS_NO_SESSION, "請重新登入", "Please log in again");
+        }
+        return member;
+    }
+
+    // ---- J26 terms and common info ----------------------------------------------------------------------------
+
+    /** Terms of service: zh, en topic; zh, en text. */
+    private static final String[][] TERMS = {
+        {"適用範圍", "Scope", "本條款適用於本應用程式之訂票及查詢服務。", "These terms apply to the booking and inquiry services of this app."},
+        {"訂票規則", "Booking rules", "訂票後須於期限內付款，逾期自動取消。", "A booking must be paid by its deadline or it is cancelled."},
+        {"退票規則", "Refund rules", "退票依鐵路運送規則收取手續費。", "Refunds carry the fee of the railway transport rules."},
+    };
+
+    /** /pts113/queryTermsOfService, body BaseInput {}: the terms, each with its order number (sent last first). */
+    Object queryTermsOfService(ApiRequest request) throws ApiException {
+        request.object();
+        List<Object> list = new ArrayList<>();
+        for (int i = TERMS.length - 1; i >= 0; i--) {
+            list.add(obj("orderNo", i + 1, "topic", request.text(TERMS[i][0], TERMS[i][1]),
+                    "remark", request.text(TERMS[i][2], TERMS[i][3])));
+        }
+        return list;
+    }
+
+    /** /queryCommonInfo, body {infoId}: the term of that order number. */
+    Object queryCommonInfo(ApiRequest request) throws ApiException {
+        int id = intField(request.object(), "infoId", 0);
+        if (id < 1 || id > TERMS.length) {
+            throw new ApiException(200, 404, "查無此資訊", "No such info");
+        }
+        return obj("infoId", id, "topic", request.text(TERMS[id - 1][0], TERMS[id - 1][1]),
+                "content", request.text(TERMS[id - 1][2], TERMS[id - 1][3]));
     }
 
     // ---- helpers ---------------------------------------------------------------------------------------------

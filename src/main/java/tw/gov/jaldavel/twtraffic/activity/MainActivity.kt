@@ -10,8 +10,10 @@ import tw.gov.jaldavel.twtraffic.R
 import tw.gov.jaldavel.twtraffic.api.commonObj.TicketRecordResultData
 import tw.gov.jaldavel.twtraffic.activity.service.news.NewsActivity
 import tw.gov.jaldavel.twtraffic.activity.service.travel.TravelTicketActivity
+import tw.gov.jaldavel.twtraffic.util.DataUtil
 import tw.gov.jaldavel.twtraffic.util.DefaultUtil
 import ui.BaseActivity
+import ui.SettingActivity
 import unnamed.NavigationGroupAdapter
 
 /**
@@ -33,6 +35,7 @@ class MainActivity : BaseActivity(), NavigationGroupAdapter.OnChildClickListener
         baseBinding.navigationRecycler.adapter = NavigationGroupAdapter(
             this, resources.getStringArray(R.array.navigation_group_array), this
         )
+        baseBinding.memberSettingBtn.setOnClickListener { startActivity(Intent(this, SettingActivity::class.java)) }
         baseBinding.backHome.setOnClickListener {
             baseBinding.drawerView.closeDrawer(GravityCompat.START)
             DefaultUtil.MENU_STATUS = 0
@@ -54,10 +57,18 @@ class MainActivity : BaseActivity(), NavigationGroupAdapter.OnChildClickListener
             groupPosition == 0 && childPosition == 0 -> startActivity(Intent(this, ui.TicketListActivity::class.java))
             groupPosition == 0 && childPosition == 1 -> startActivity(Intent(this, ticket.PendingTicketActivity::class.java))
             groupPosition == 0 && childPosition == 2 -> startActivity(Intent(this, ui.TicketActivity::class.java))
+            groupPosition == 1 && childPosition == 2 -> startActivity(Intent(this, e.MatchInfoActivity::class.java))
             groupPosition == 2 && childPosition == 0 -> startActivity(Intent(this, NewsActivity::class.java))
             groupPosition == 1 && childPosition == 3 -> startActivity(Intent(this, TravelTicketActivity::class.java))
             groupPosition == 2 && childPosition == 2 -> startActivity(Intent(this, FavoriteSettingActivity::class.java))
             groupPosition == 2 && childPosition == 3 -> startActivity(Intent(this, app.CustomerIdActivity::class.java))
+            groupPosition == 2 && childPosition == 1 -> startActivity(Intent(this, ui.StationInfoActivity::class.java))
+            groupPosition == 2 && childPosition == 4 ->
+                startActivity(Intent(this, tw.gov.jaldavel.twtraffic.activity.service.police.PoliceMapActivity::class.java))
+            groupPosition == 1 && childPosition <= 1 ->
+                startActivity(Intent(this, ui.TicketBookingActivity::class.java).putExtra("type", childPosition))
+            groupPosition == 1 && childPosition <= 1 ->
+                startActivity(Intent(this, ui.TicketBookingActivity::class.java).putExtra("type", childPosition))
             groupPosition == 2 && childPosition == 1 -> startActivity(Intent(this, ui.StationInfoActivity::class.java))
             groupPosition == 2 && childPosition == 4 ->
                 startActivity(Intent(this, tw.gov.jaldavel.twtraffic.activity.service.police.PoliceMapActivity::class.java))
@@ -79,6 +90,12 @@ class MainActivity : BaseActivity(), NavigationGroupAdapter.OnChildClickListener
      */
     private fun showMenuStatus() {
         setToolBarTitle(getString(R.string.app_name))
+        // The drawer's login button: the member's page once logged in, else the login screen (J23).
+        baseBinding.loginBtn.setOnClickListener {
+            val screen = if (DataUtil.pd.token != null) ui.MemberInfoPage::class.java
+                else tw.gov.jaldavel.twtraffic.activity.service.login.LoginActivity::class.java
+            startActivity(Intent(this, screen))
+        }
         when (DefaultUtil.MENU_STATUS) {
             0 -> switchSearchMode(0)
         }
