@@ -64,9 +64,8 @@ public class TrainDetailActivityTest {
     @Test
     public void unknownNumberShowsTheServerMessage() throws Exception {
         TrainDetailActivity detail = open("9999");
-        await(() -> ShadowDialog.getLatestDialog() != null);
-        TextView msg = ShadowDialog.getLatestDialog().findViewById(R.id.message);
-        assertEquals("查無車次 9999", msg.getText().toString());
+        await(() -> ui.TimetableSearchTest.dialogText(R.id.message) != null);
+        assertEquals("查無車次 9999", ui.TimetableSearchTest.dialogText(R.id.message));
         assertEquals(0, ((RecyclerView) detail.findViewById(R.id.itemRecycler)).getAdapter().getItemCount());
         detail.findViewById(R.id.clickTicketBtn).performClick();
         assertEquals(null, shadowOf(detail).getNextStartedActivity());

@@ -56,9 +56,16 @@ public class TimetableSearchTest {
         return ((TrainTimetableFragment) main.getSupportFragmentManager().findFragmentById(R.id.homeContainer)).binding;
     }
 
-    static String dialogText(int id) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return ((TextView) dialog.findViewById(id)).getText().toString();
+    /** The text of the view id in the last shown dialog that has it. */
+    public static String dialogText(int id) {
+        String text = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            TextView view = dialog.findViewById(id);
+            if (dialog.isShowing() && view != null) {
+                text = view.getText().toString();
+            }
+        }
+        return text;
     }
 
     @Test

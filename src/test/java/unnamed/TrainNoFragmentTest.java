@@ -7,7 +7,6 @@ import static tw.gov.jaldavel.twtraffic.activity.StartActivityTest.await;
 
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 
 import e.TrainDetailActivity;
 import ticket.MemberSession;
@@ -65,7 +63,6 @@ public class TrainNoFragmentTest {
         page.getView().findViewById(R.id.searchBtn).performClick();
 
         assertEquals(null, shadowOf(main).getNextStartedActivity());
-        TextView msg = ShadowDialog.getLatestDialog().findViewById(R.id.msg);
-        assertEquals(main.getString(R.string.please_input_train), msg.getText().toString());
+        assertEquals(main.getString(R.string.please_input_train), ui.TimetableSearchTest.dialogText(R.id.msg));
     }
 }

@@ -97,7 +97,7 @@ class MainActivity : BaseActivity(), NavigationGroupAdapter.OnChildClickListener
             startActivity(Intent(this, screen))
         }
         when (DefaultUtil.MENU_STATUS) {
-            0 -> switchSearchMode(0)
+            0, 1, 5, 6 -> switchSearchMode(0)
         }
     }
 
