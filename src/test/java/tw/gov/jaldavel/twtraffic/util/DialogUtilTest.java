@@ -6,13 +6,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,8 +26,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import tw.gov.jaldavel.twtraffic.activity.MainActivity;
+import tw.gov.jaldavel.twtraffic.api.DonateCodeData;
 import tw.gov.jaldavel.twtraffic.util.component.CommonTextBlock;
 import unnamed.R;
 
@@ -128,5 +133,46 @@ public class DialogUtilTest {
         assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, home.getFlags());
         assertEquals(0, DefaultUtil.MENU_STATUS);
+    }
+
+    @Test
+    public void carTypeCheckAllFollowsTheExpressClasses() {
+        RailPsgrSp.setCommonsData("{\"trnClass\":[{\"code\":\"1\",\"name\":\"Express A\",\"express\":true},"
+                + "{\"code\":\"2\",\"name\":\"Express B\",\"express\":true},"
+                + "{\"code\":\"6\",\"name\":\"Local\",\"express\":false}]}");
+        DialogUtil.INSTANCE.setCarTypeChooseDialog(activity, List.of("1"),
+                (result, isAll) -> handedOn.add(result.size() + "/" + isAll));
+        AlertDialog dialog = shown();
+        CheckBox checkAll = dialog.findViewById(R.id.checkAll);
+        RecyclerView recycler = dialog.findViewById(R.id.recycler);
+        recycler.measure(0, 0);
+        recycler.layout(0, 0, 1000, 1000);
+        assertEquals(2, recycler.getAdapter().getItemCount());
+        assertFalse(checkAll.isChecked());
+
+        recycler.getChildAt(1).findViewById(R.id.trainCheck).performClick();
+        assertTrue(checkAll.isChecked());
+
+        dialog.findViewById(R.id.confirmBtn).performClick();
+        assertEquals(List.of("2/true"), handedOn);
+    }
+
+    @Test
+    public void donationSearchFiltersByTheWholeEntryAndHandsOnThePick() {
+        List<DonateCodeData.DonateData> codes = List.of(
+                new DonateCodeData.DonateData("1", "Animal Care", "AC", "8585", "Taipei", "8585 Animal Care"),
+                new DonateCodeData.DonateData("2", "Book Aid", "BA", "9191", "Tainan", "9191 Book Aid"));
+        DialogUtil.INSTANCE.setBottomSheetDonateDialog(activity, codes, "", item -> handedOn.add(item.getDonationNo()));
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        RecyclerView list = sheet.findViewById(R.id.donateRecycler);
+
+        ((EditText) sheet.findViewById(R.id.searchEdit)).setText("Book");
+        assertEquals(1, list.getAdapter().getItemCount());
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        list.getChildAt(0).performClick();
+        assertEquals(List.of("9191"), handedOn);
+        assertFalse(sheet.isShowing());
     }
 }
