@@ -17,6 +17,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,12 +31,19 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import ticket.MemberSession;
 import tw.gov.jaldavel.twtraffic.R;
 import tw.gov.jaldavel.twtraffic.activity.MainActivity;
+import tw.gov.jaldavel.twtraffic.room.tra.AppDatabase;
+import unnamed.Customer;
 
 /** J8: the drawer's "Book tickets" searches trains with seats, books the chosen one and shows the unpaid order. */
 @RunWith(RobolectricTestRunner.class)
 public class TicketBookingActivityTest {
     @Rule
     public final MemberSession session = new MemberSession();
+
+    @After
+    public void closeDatabase() {
+        AppDatabase.Companion.closeDb();
+    }
 
     /** The booking form from the drawer child, filled for Taipei (1000) to Taichung (3300). */
     static TicketBookingActivity form(int child, String tickets) {
@@ -111,6 +121,31 @@ public class TicketBookingActivityTest {
         assertEquals(false, kept.get("isPay"));
         assertEquals(2, kept.get("tktOrderCnt"));
         assertEquals(MemberSession.MEMBER_ID, kept.get("customerId"));
+    }
+
+    /** A common passenger picked from the form books under the picked ID and its type (a passport here). */
+    @Test
+    public void pickedPassengerBooksUnderItsPassport() throws Exception {
+        TicketBookingActivity booking = form(0, "1");
+        AppDatabase.Companion.getInstance(booking, AppDatabase.Companion.getDB_K()).getCustomersDao()
+                .insertData(new Customer("P12345678", "Guest", 1L, "PASSPORT_NO"));
+        booking.findViewById(R.id.addMyPassengers).performClick();
+        Intent pick = started(booking, app.CustomerPickerActivity.class, true);
+        app.CustomerPickerActivity picker = Robolectric.buildActivity(app.CustomerPickerActivity.class, pick).setup().get();
+        ((TabLayout) picker.findViewById(R.id.idTypeTab)).getTabAt(1).select();
+        MemberSession.laidOut(picker.findViewById(R.id.passengerRecycler)).getChildAt(0).performClick();
+        shadowOf(booking).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        assertEquals("P12345678", ((EditText) booking.findViewById(R.id.orderMemberNumEdit)).getText().toString());
+
+        ShadowActivity.IntentForResult list = search(booking);
+        TrainResultActivity trains = Robolectric.buildActivity(TrainResultActivity.class, list.intent).setup().get();
+        book(rows(trains).getChildAt(0));
+        shadowOf(booking).receiveResult(list.intent, shadowOf(trains).getResultCode(), shadowOf(trains).getResultIntent());
+        PaymentActivity payment = Robolectric.buildActivity(PaymentActivity.class,
+                started(booking, PaymentActivity.class, true)).setup().get();
+        Map<String, Object> kept = session.server.bookings().order(payment.ticketData.get(0).getTktOrderNo());
+        assertEquals("P12345678", kept.get("customerId"));
+        assertEquals("PASSPORT_NO", kept.get("custIdType"));
     }
 
     /**
