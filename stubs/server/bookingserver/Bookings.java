@@ -293,8 +293,10 @@ public final class Bookings {
         }
         LocalDateTime now = LocalDateTime.now(ReferenceData.ZONE).withNano(0);
         List<Map<String, Object>> paying = new ArrayList<>();
+        Map<String, String> donations = new LinkedHashMap<>();
         for (JsonElement element : in.getAsJsonArray("tktOrderDtl")) {
             String orderNo = required(element.getAsJsonObject(), "tktOrderNo");
+            donations.put(orderNo, donationNo(element.getAsJsonObject()));
             Map<String, Object> order = tickets.orders.get(orderNo);
             if (order == null) {
                 throw new ApiException(200, 9101, "查無訂單 " + orderNo, "No order " + orderNo);
@@ -315,7 +317,13 @@ public final class Bookings {
             order.put("tktOrderStatusCode", TicketOrders.PAID);
             order.put("payTime", DATE_TIME.format(now));
             order.put("paidAmt", order.get("totalAmount"));
-            ((List<Map<String, Object>>) order.get("ptrSeatDetailList")).forEach(seat -> seat.put("tktStatus", TicketOrders.PAID));
+            String donation = donations.get((String) order.get("tktOrderNo"));
+            for (Map<String, Object> seat : (List<Map<String, Object>>) order.get("ptrSeatDetailList")) {
+                seat.put("tktStatus", TicketOrders.PAID);
+                if (donation != null) {
+                    seat.put("donationNo", donation);
+                }
+            }
             Map<String, Object> transaction = new LinkedHashMap<>();
             transaction.put("orderNo", order.get("tktOrderNo"));
             transaction.put("amount", order.get("totalAmount"));
@@ -329,6 +337,21 @@ public final class Bookings {
         out.add("postDataList", new JsonArray());
         out.add("transactionRecordResultList", new com.google.gson.Gson().toJsonTree(transactions));
         return out;
+    }
+
+    /** The invoice donation code of a paid order's seats (PtrSeatDetailList.donationNo); null when not donated. */
+    private static String donationNo(JsonObject order) {
+        JsonElement seats = order.get("ptrSeatDetailList");
+        if (seats == null || !seats.isJsonArray()) {
+            return null;
+        }
+        for (JsonElement seat : seats.getAsJsonArray()) {
+            JsonElement code = seat.getAsJsonObject().get("donationNo");
+            if (code != null && code.isJsonPrimitive() && !code.getAsString().isBlank()) {
+                return code.getAsString();
+            }
+        }
+        return null;
     }
 
     /** Seat indexes (car-major) free from stop a to stop b on the date: held by no live order of the train. */

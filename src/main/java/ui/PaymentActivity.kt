@@ -11,6 +11,7 @@ import com.google.android.gms.wallet.PaymentData
 import com.google.android.gms.wallet.PaymentDataRequest
 import org.json.JSONObject
 import tw.gov.jaldavel.twtraffic.R
+import tw.gov.jaldavel.twtraffic.api.DonateCodeData
 import tw.gov.jaldavel.twtraffic.api.WebApi
 import tw.gov.jaldavel.twtraffic.api.checkOut.CheckOutInput
 import tw.gov.jaldavel.twtraffic.api.checkOut.CheckOutResult
@@ -18,15 +19,20 @@ import tw.gov.jaldavel.twtraffic.api.commonObj.TicketRecordResultData
 import tw.gov.jaldavel.twtraffic.util.DefaultUtil
 import tw.gov.jaldavel.twtraffic.util.DialogUtil
 import tw.gov.jaldavel.twtraffic.util.PayUtil
+import unnamed.DonateAdapter
 
 /**
  * Pays the orders just made (extra ticketData, the TicketRecordResultData of /pts131/tktOrderNormal): shows their
  * order numbers, trains, seats, amount and pay-by time; the pay button offers the ways to pay
  * (DialogUtil.setPaymentDialog): the credit cards go to /pts125/checkOut, Google Pay (when the default parameters
- * enable it) through PayUtil's payment request and the pay sheet, whose payment token goes to checkOut.
+ * enable it) through PayUtil's payment request and the pay sheet, whose payment token goes to checkOut. The invoice
+ * may be donated to a code chosen from /donateCode.
  */
 class PaymentActivity : BaseActivity() {
     lateinit var ticketData: ArrayList<TicketRecordResultData>
+
+    /** The invoice's donation code, chosen from /donateCode; none: the invoice is not donated. */
+    private var donationNo = ""
 
     override fun doOnCreate(savedInstanceState: Bundle?) {
         val root = setContentLayout(R.layout.activity_payment)
@@ -38,12 +44,30 @@ class PaymentActivity : BaseActivity() {
                 order.ptrSeatDetailList?.joinToString(" ") { "${it.carNo}-${it.seatNo}" } ?: "",
                 order.totalAmount, order.limitPayDate)
         }
+        root.findViewById<View>(R.id.donateBtn)!!.setOnClickListener { chooseDonation() }
         root.findViewById<View>(R.id.payBtn)!!.setOnClickListener {
             DialogUtil.setPaymentDialog(this, DefaultUtil.INSTANCE.getENABLE_GOOGLE_PAY() == 1,
                 { checkOut(PAY_WAY_CREDIT_CARD_AE, null) },
                 { checkOut(PAY_WAY_CREDIT_CARD, null) },
                 { googlePay() })
         }
+    }
+
+    /** The donation codes of /donateCode in DialogUtil's bottom sheet. */
+    private fun chooseDonation() {
+        WebApi.appDonateCode(this, Response.Listener<DonateCodeData.Output> { result ->
+            val codes = result?.data?.donateCodeResults
+            if (result?.status == 0 && !codes.isNullOrEmpty()) showDonations(codes)
+        })
+    }
+
+    private fun showDonations(codes: List<DonateCodeData.DonateData>) {
+        DialogUtil.setBottomSheetDonateDialog(this, codes, donationNo, object : DonateAdapter.OnItemClickListener {
+            override fun onItemClick(item: DonateCodeData.DonateData) {
+                donationNo = item.donationNo ?: ""
+                findViewById<TextView>(R.id.donateText)!!.text = getString(R.string.payment_donate_to, item.donateName, donationNo)
+            }
+        })
     }
 
     /** Opens the Google Pay sheet for the total; its answer comes to onActivityResult. */
@@ -73,6 +97,9 @@ class PaymentActivity : BaseActivity() {
         val input = CheckOutInput()
         input.setPayWay(payWay)
         input.setPaymentData(paymentData)
+        if (donationNo.isNotEmpty()) {
+            ticketData.forEach { order -> order.ptrSeatDetailList?.forEach { it.setDonationNo(donationNo) } }
+        }
         input.setTktOrderDtl(ticketData)
         WebApi.appCheckOut(this, input, Response.Listener<CheckOutResult> { result ->
             if (result?.status == 0 && result.data?.success == true && result.data?.postBank != true) {

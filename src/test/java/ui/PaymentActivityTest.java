@@ -1,12 +1,17 @@
 package ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static tw.gov.jaldavel.twtraffic.activity.StartActivityTest.await;
 
 import android.app.AlertDialog;
 import android.os.Looper;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import com.google.android.gms.wallet.PaymentsClient;
 
@@ -18,6 +23,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+import java.util.Map;
 
 import ticket.MemberSession;
 import tw.gov.jaldavel.twtraffic.R;
@@ -55,13 +64,22 @@ public class PaymentActivityTest {
         ShadowAlertDialog.getLatestAlertDialog().findViewById(way).performClick();
     }
 
+    @SuppressWarnings("unchecked")
     @Test
-    public void creditCardPaysTheOrderOnce() throws Exception {
+    public void creditCardPaysTheOrderOnceWithItsInvoiceDonated() throws Exception {
         PaymentActivity payment = booked();
         String orderNo = payment.ticketData.get(0).getTktOrderNo();
+        payment.findViewById(R.id.donateBtn).performClick();
+        await(() -> ShadowDialog.getLatestDialog() instanceof BottomSheetDialog);
+        RecyclerView codes = MemberSession.laidOut(ShadowDialog.getLatestDialog().findViewById(R.id.donateRecycler));
+        codes.getChildAt(2).performClick();
+        assertTrue(((TextView) payment.findViewById(R.id.donateText)).getText().toString().contains("919"));
+
         payWith(payment, R.id.creditCardBtn);
         await(() -> status(payment).equals(payment.getString(R.string.payment_paid)));
-        assertEquals(true, session.server.bookings().order(orderNo).get("isPay"));
+        Map<String, Object> kept = session.server.bookings().order(orderNo);
+        assertEquals(true, kept.get("isPay"));
+        assertEquals("919", ((List<Map<String, Object>>) kept.get("ptrSeatDetailList")).get(0).get("donationNo"));
 
         PaymentActivity again = Robolectric.buildActivity(PaymentActivity.class, payment.getIntent()).setup().get();
         payWith(again, R.id.creditCardAmBtn);
