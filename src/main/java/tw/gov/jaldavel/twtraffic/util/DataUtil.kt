@@ -111,11 +111,25 @@ object DataUtil {
 
     /** The "code-name" entries of the station input's suggestions: the given list (bike stations) or every kept station. */
     @JvmStatic
-    fun getStationCodeList(context: Context, type: Int, data: ArrayList<String>?): List<String> {
-        if (data != null) return data
+    fun getStationCodeList(context: Context, type: Int, data: ArrayList<String>?): List<String> =
+        data ?: getStationData(context).map { "${it.code}-${it.name}" }
+
+    /** The commons' train class entry of a code (name, express = bookable); an empty entry for an unknown code. */
+    @JvmStatic
+    fun getTrainClassStatus(code: String?): CommonsResult.DataBean.TrnClassBean =
+        getCommons().trnClass?.firstOrNull { it.code == code } ?: CommonsResult.DataBean.TrnClassBean()
+
+    /** The through-line text of a train (trainThrough), without brackets; empty for 0. */
+    @JvmStatic
+    fun getThroughLineStatus(context: Context, trnThrough: Int): String =
+        if (trnThrough == 0) "" else "${context.getString(R.string.through_line)}$trnThrough"
+
+    /** The kept station list (the /allStation reply) for the route map page; empty when none is kept. */
+    @JvmStatic
+    fun getStationData(context: Context): List<StationResult.DataBean> {
         val json = if (LANG == "zh") RailPsgrSp.getAllStationDataZh() else RailPsgrSp.getAllStationDataEn()
         if (json.isNullOrEmpty()) return emptyList()
-        return Gson().fromJson(json, Array<StationResult.DataBean>::class.java).map { "${it.code}-${it.name}" }
+        return Gson().fromJson(json, Array<StationResult.DataBean>::class.java).toList()
     }
 
     /** Pins the app's certificates (WebApi.HttpCerts) on a connection the app opens itself, as its API requests do. */
@@ -137,4 +151,15 @@ object DataUtil {
         }
         return codes
     }
+
+    /** The ticket status text (ticket_status_array, by code); the code itself for a code past the list. */
+    @JvmStatic
+    fun getTicketStatus(context: Context, code: Int?): String {
+        val names = context.resources.getStringArray(R.array.ticket_status_array)
+        return if (code != null && code in names.indices) names[code] else code?.toString() ?: names[0]
+    }
+
+    /** The city code of a station; none while no station list is kept in the build (see getStation). */
+    @JvmStatic
+    fun getStationCityCode(context: Context, code: String?): String? = null
 }
