@@ -221,7 +221,7 @@ public final class Bookings {
                 detail.put("carNo", String.valueOf(seat / perCar + 1));
                 detail.put("seatNo", String.valueOf(seat % perCar + 1));
                 detail.put("psgrTypeCode", 1);
-                detail.put("seatKindCode", 1);
+                detail.put("seatKindCode", 2);
                 detail.put("tktPrice", adult);
                 detail.put("totalReceivableTktPrice", adult);
                 detail.put("bentoAmt", 0);

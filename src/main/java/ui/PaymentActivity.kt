@@ -9,6 +9,8 @@ import com.android.volley.Response
 import com.google.android.gms.wallet.AutoResolveHelper
 import com.google.android.gms.wallet.PaymentData
 import com.google.android.gms.wallet.PaymentDataRequest
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import org.json.JSONObject
 import tw.gov.jaldavel.twtraffic.R
 import tw.gov.jaldavel.twtraffic.api.DonateCodeData
@@ -20,13 +22,14 @@ import tw.gov.jaldavel.twtraffic.util.DefaultUtil
 import tw.gov.jaldavel.twtraffic.util.DialogUtil
 import tw.gov.jaldavel.twtraffic.util.PayUtil
 import unnamed.DonateAdapter
+import unnamed.PaymentSuccessTicketSeatAdapter
 
 /**
  * Pays the orders just made (extra ticketData, the TicketRecordResultData of /pts131/tktOrderNormal): shows their
  * order numbers, trains, seats, amount and pay-by time; the pay button offers the ways to pay
  * (DialogUtil.setPaymentDialog): the credit cards go to /pts125/checkOut, Google Pay (when the default parameters
  * enable it) through PayUtil's payment request and the pay sheet, whose payment token goes to checkOut. The invoice
- * may be donated to a code chosen from /donateCode.
+ * may be donated to a code chosen from /donateCode. Once paid, the seats are listed (PaymentSuccessTicketSeatAdapter).
  */
 class PaymentActivity : BaseActivity() {
     lateinit var ticketData: ArrayList<TicketRecordResultData>
@@ -106,6 +109,11 @@ class PaymentActivity : BaseActivity() {
                 ticketData.forEach { it.isPay = true }
                 findViewById<TextView>(R.id.payStatus)!!.setText(R.string.payment_paid)
                 findViewById<View>(R.id.payBtn)!!.visibility = View.GONE
+                findViewById<RecyclerView>(R.id.seatRecycler)!!.apply {
+                    visibility = View.VISIBLE
+                    layoutManager = LinearLayoutManager(this@PaymentActivity)
+                    adapter = PaymentSuccessTicketSeatAdapter(this@PaymentActivity, ticketData.flatMap { it.ptrSeatDetailList ?: emptyList() })
+                }
             }
         })
     }

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Guideline
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBindings
 import tw.gov.jaldavel.twtraffic.api.commonObj.PtrSeatDetailList
 import tw.gov.jaldavel.twtraffic.util.DataUtil
 
@@ -125,34 +126,34 @@ class PaymentSuccessTicketSeatAdapter(
             LayoutInflater.from(parent.context).inflate(R.layout.adapter_payment_success_ticket_seat_item, parent, false)
         // Holds the id of the child view being looked up, reported if it is missing
         var id = R.id.bento
-        val bento = ViewBindingUtils.findChildViewById<TextView>(view, id)
+        val bento = ViewBindings.findChildViewById<TextView>(view, id)
         if (bento != null) {
             id = R.id.bentoTitle
-            val bentoTitle = ViewBindingUtils.findChildViewById<TextView>(view, id)
+            val bentoTitle = ViewBindings.findChildViewById<TextView>(view, id)
             if (bentoTitle != null) {
                 id = R.id.chgSeatNum
-                val chgSeatNum = ViewBindingUtils.findChildViewById<TextView>(view, id)
+                val chgSeatNum = ViewBindings.findChildViewById<TextView>(view, id)
                 if (chgSeatNum != null) {
                     id = R.id.chgStation
-                    val chgStation = ViewBindingUtils.findChildViewById<TextView>(view, id)
+                    val chgStation = ViewBindings.findChildViewById<TextView>(view, id)
                     if (chgStation != null) {
                         id = R.id.divider65
-                        val divider = ViewBindingUtils.findChildViewById<View>(view, id)
+                        val divider = ViewBindings.findChildViewById<View>(view, id)
                         if (divider != null) {
                             id = R.id.guideline38
-                            val guideLine = ViewBindingUtils.findChildViewById<Guideline>(view, id)
+                            val guideLine = ViewBindings.findChildViewById<Guideline>(view, id)
                             if (guideLine != null) {
                                 id = R.id.seatNum
-                                val seatNo = ViewBindingUtils.findChildViewById<TextView>(view, id)
+                                val seatNo = ViewBindings.findChildViewById<TextView>(view, id)
                                 if (seatNo != null) {
                                     id = R.id.seatType
-                                    val seatKind = ViewBindingUtils.findChildViewById<TextView>(view, id)
+                                    val seatKind = ViewBindings.findChildViewById<TextView>(view, id)
                                     if (seatKind != null) {
                                         id = R.id.station
-                                        val station = ViewBindingUtils.findChildViewById<TextView>(view, id)
+                                        val station = ViewBindings.findChildViewById<TextView>(view, id)
                                         if (station != null) {
                                             id = R.id.ticketType
-                                            val psgrType = ViewBindingUtils.findChildViewById<TextView>(view, id)
+                                            val psgrType = ViewBindings.findChildViewById<TextView>(view, id)
                                             if (psgrType != null) {
                                                 // The inflated root must be a ConstraintLayout, or
                                                 // this cast throws.

@@ -80,6 +80,9 @@ public class PaymentActivityTest {
         Map<String, Object> kept = session.server.bookings().order(orderNo);
         assertEquals(true, kept.get("isPay"));
         assertEquals("919", ((List<Map<String, Object>>) kept.get("ptrSeatDetailList")).get(0).get("donationNo"));
+        RecyclerView seats = MemberSession.laidOut(payment.findViewById(R.id.seatRecycler));
+        assertEquals(payment.getString(R.string.car_seat_no, "1", "1"),
+                ((TextView) seats.getChildAt(0).findViewById(R.id.seatNum)).getText().toString());
 
         PaymentActivity again = Robolectric.buildActivity(PaymentActivity.class, payment.getIntent()).setup().get();
         payWith(again, R.id.creditCardAmBtn);
