@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import com.android.volley.Response
+import com.google.gson.Gson
 import com.google.android.gms.wallet.AutoResolveHelper
 import com.google.android.gms.wallet.PaymentData
 import com.google.android.gms.wallet.PaymentDataRequest
@@ -13,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import org.json.JSONObject
 import tw.gov.jaldavel.twtraffic.R
+import tw.gov.jaldavel.twtraffic.activity.DonateListToken
 import tw.gov.jaldavel.twtraffic.api.DonateCodeData
 import tw.gov.jaldavel.twtraffic.api.WebApi
 import tw.gov.jaldavel.twtraffic.api.checkOut.CheckOutInput
@@ -21,6 +23,7 @@ import tw.gov.jaldavel.twtraffic.api.commonObj.TicketRecordResultData
 import tw.gov.jaldavel.twtraffic.util.DefaultUtil
 import tw.gov.jaldavel.twtraffic.util.DialogUtil
 import tw.gov.jaldavel.twtraffic.util.PayUtil
+import tw.gov.jaldavel.twtraffic.util.RailPsgrSp
 import unnamed.DonateAdapter
 import unnamed.PaymentSuccessTicketSeatAdapter
 
@@ -56,11 +59,20 @@ class PaymentActivity : BaseActivity() {
         }
     }
 
-    /** The donation codes of /donateCode in DialogUtil's bottom sheet. */
+    /** The donation codes, kept after the first answer of /donateCode, in DialogUtil's bottom sheet. */
     private fun chooseDonation() {
+        val gson = Gson()
+        val kept = RailPsgrSp.getDonateList()
+        if (kept.isNotEmpty()) {
+            showDonations(gson.fromJson(kept, DonateListToken().type))
+            return
+        }
         WebApi.appDonateCode(this, Response.Listener<DonateCodeData.Output> { result ->
             val codes = result?.data?.donateCodeResults
-            if (result?.status == 0 && !codes.isNullOrEmpty()) showDonations(codes)
+            if (result?.status == 0 && !codes.isNullOrEmpty()) {
+                RailPsgrSp.setDonateList(gson.toJson(codes))
+                showDonations(codes)
+            }
         })
     }
 
