@@ -95,6 +95,8 @@ public final class BookingServer {
         route("/pts131/changeBusinessSeat", changes::changeBusinessSeat);
         route("/pts131/qryPsgrTypeAndBento", changes::qryPsgrTypeAndBento);
         route("/pts131/update/tktAndBento", changes::tktAndBento);
+        route("/pts131/getTrnAvailableBzMeals", changes::getTrnAvailableBzMeals);
+        route("/pts131/addBzTktMeals", changes::addBzTktMeals);
         route("/pts131/qryseat/time", bookings::qrySeat);
         route("/pts131/qryseat/trnno", bookings::qrySeat);
         route("/pts131/queryTktOrderUpperLimitQty", bookings::upperLimit);

@@ -1,4 +1,4 @@
-// Booking-server stand-in (test side): part E's change of a paid order (J19): passenger types and meals, the business car's seat map and seat changes.
+// Booking-server stand-in (test side): part E's change of a paid order (J19): passenger types and meals, the business car's seat map, seat changes and business meals.
 package bookingserver;
 
 import com.google.gson.Gson;
@@ -275,6 +275,128 @@ final class TicketChanges {
             result.put("tktRecNo", recNo);
             result.put("tktSuccess", true);
             result.put("bentoSuccess", true);
+            results.add(result);
+        }
+        return results;
+    }
+
+    /** pkPmsBzMeal, mealTypeEnum, zh name, en name: the meals of a business car. */
+    static final Object[][] BZ_MEALS = {{21, "MAIN", "牛肉飯", "Beef rice"}, {22, "MAIN", "素食餐", "Vegetarian meal"},
+            {31, "DRINK", "咖啡", "Coffee"}, {32, "DRINK", "紅茶", "Black tea"}};
+    /** mealTypeEnum, its title. */
+    static final Object[][] BZ_MEAL_TYPES = {{"MAIN", "主餐"}, {"DRINK", "飲品"}};
+
+    private static Map<String, Object> bzMeal(Object[] meal, String staCode) {
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("pkPmsBzMeal", meal[0]);
+        row.put("mealTypeEnum", meal[1]);
+        row.put("mealName", meal[2]);
+        row.put("supplyStaCode", staCode);
+        row.put("i18nMealNameMap", Map.of("TW", meal[2], "EN", meal[3]));
+        return row;
+    }
+
+    /**
+     * /pts131/getTrnAvailableBzMeals [{trnNo,trnDate,oriStaCode,dstStaCode}]: each leg's meal types and the meals supplied
+     * for each at its departure station; a train of {@link #NO_BENTO_TRAINS} supplies none.
+     */
+    Object getTrnAvailableBzMeals(ApiRequest request) throws ApiException {
+        if (!request.body.isJsonArray()) {
+            throw ApiException.badRequest("請求內容須為 JSON 陣列", "The request body must be a JSON array");
+        }
+        List<Map<String, Object>> legs = new ArrayList<>();
+        for (JsonElement element : request.body.getAsJsonArray()) {
+            JsonObject input = element.getAsJsonObject();
+            boolean supplied = !NO_BENTO_TRAINS.contains(text(input, "trnNo"));
+            List<String> types = new ArrayList<>();
+            Map<String, String> titles = new LinkedHashMap<>();
+            Map<String, List<Map<String, Object>>> meals = new LinkedHashMap<>();
+            for (Object[] type : supplied ? BZ_MEAL_TYPES : new Object[0][]) {
+                types.add((String) type[0]);
+                titles.put((String) type[0], (String) type[1]);
+                List<Map<String, Object>> rows = new ArrayList<>();
+                for (Object[] meal : BZ_MEALS) {
+                    if (meal[1].equals(type[0])) {
+                        rows.add(bzMeal(meal, text(input, "oriStaCode")));
+                    }
+                }
+                meals.put((String) type[0], rows);
+            }
+            Map<String, Object> leg = new LinkedHashMap<>();
+            leg.put("trnNo", text(input, "trnNo"));
+            leg.put("trnDate", text(input, "trnDate"));
+            leg.put("oriStaCode", text(input, "oriStaCode"));
+            leg.put("success", true);
+            leg.put("mealTypeList", types);
+            leg.put("mealTypeCustList", titles);
+            leg.put("supplyMealsMap", meals);
+            legs.add(leg);
+        }
+        return legs;
+    }
+
+    /**
+     * /pts131/addBzTktMeals [{trnNo,trnDate,oriStaCode,dstStaCode,boardingDate,tktMeals[{fixTktPk,meals[{mealTypeEnum,pkPmsBzMeal}]}]}]:
+     * each business seat of a paid order (fixTktPk: its uuidSspTicketSeat) gets the meals chosen for it, one per type.
+     */
+    Object addBzTktMeals(ApiRequest request) throws ApiException {
+        if (!request.body.isJsonArray()) {
+            throw ApiException.badRequest("請求內容須為 JSON 陣列", "The request body must be a JSON array");
+        }
+        List<Map<String, Object>> results = new ArrayList<>();
+        for (JsonElement element : request.body.getAsJsonArray()) {
+            JsonObject input = element.getAsJsonObject();
+            List<Map<String, Object>> orders = new ArrayList<>();
+            JsonElement tktMeals = input.get("tktMeals");
+            for (JsonElement tkt : tktMeals == null || !tktMeals.isJsonArray() ? new com.google.gson.JsonArray() : tktMeals.getAsJsonArray()) {
+                JsonObject tktMeal = tkt.getAsJsonObject();
+                String seatId = text(tktMeal, "fixTktPk");
+                Map<String, Object> order = null;
+                Map<String, Object> seat = null;
+                for (Map<String, Object> o : tickets.orders.values()) {
+                    for (Map<String, Object> s : seats(o)) {
+                        if (same(s.get("uuidSspTicketSeat"), seatId) && same(o.get("tktOrderStatusCode"), TicketOrders.PAID)
+                                && same(s.get("seatKindCode"), BUSINESS)) {
+                            order = o;
+                            seat = s;
+                        }
+                    }
+                }
+                if (seat == null || NO_BENTO_TRAINS.contains(String.valueOf(order.get("trainNo")))) {
+                    throw new ApiException(200, 404, "查無商務座位", "No business seat " + seatId);
+                }
+                List<Map<String, Object>> chosen = new ArrayList<>();
+                JsonElement meals = tktMeal.get("meals");
+                for (JsonElement m : meals == null || !meals.isJsonArray() ? new com.google.gson.JsonArray() : meals.getAsJsonArray()) {
+                    JsonObject meal = m.getAsJsonObject();
+                    Object[] item = null;
+                    for (Object[] b : BZ_MEALS) {
+                        if (same(b[0], text(meal, "pkPmsBzMeal")) && b[1].equals(text(meal, "mealTypeEnum"))) {
+                            item = b;
+                        }
+                    }
+                    if (item == null || chosen.stream().anyMatch(c -> c.get("mealTypeEnum").equals(text(meal, "mealTypeEnum")))) {
+                        throw ApiException.badRequest("此車次無此餐點", "No such meal on this train");
+                    }
+                    Map<String, Object> row = bzMeal(item, text(input, "oriStaCode"));
+                    row.remove("pkPmsBzMeal");
+                    row.put("fkPmsBzMeal", item[0]);
+                    row.put("fkPmsBzTktOrder", seatId);
+                    row.put("pkPmsBzTktItem", seatId + "-" + item[1]);
+                    row.put("itemNo", chosen.size() + 1);
+                    chosen.add(row);
+                }
+                seat.put("pmsBzMeals", chosen);
+                Map<String, Object> bzOrder = new LinkedHashMap<>();
+                bzOrder.put("fixTktFk", seatId);
+                bzOrder.put("pkPmsBzTktOrder", seatId);
+                bzOrder.put("isGroup", "N");
+                bzOrder.put("pmsBzMeals", chosen);
+                orders.add(bzOrder);
+            }
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("success", true);
+            result.put("bzTktOrders", orders);
             results.add(result);
         }
         return results;

@@ -9,16 +9,16 @@ import java.util.List;
 
 import tw.gov.jaldavel.twtraffic.api.getTrnAvailableBzMeals.GetTrnAvailableBzMealsResult;
 
-import unnamed.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.MealBinding;
-import unnamed.MealSetHelper;
-import unnamed.R;
+import unnamed.SeatMealsAdapter;
+import tw.gov.jaldavel.twtraffic.R;
 
 /**
  * Tab-selection listener for MealSelectActivity. It rebuilds the meal list and the state for the
  * current meal type.
  */
-public final class MealSelectTabListener implements TabLayout.IconCompatParcelizer {
+public final class MealSelectTabListener implements TabLayout.OnTabSelectedListener {
     final MealSelectActivity this$0;
 
     MealSelectTabListener(MealSelectActivity instance) {
@@ -26,13 +26,13 @@ public final class MealSelectTabListener implements TabLayout.IconCompatParceliz
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(TabLayout.Tab tab) {
+    public final void onTabSelected(TabLayout.Tab tab) {
         // A null tab stores a null selection instead of a position.
         MealSelectActivity.setSelectedTab(this.this$0,
-                tab != null ? Integer.valueOf(tab.MediaBrowserCompatSearchResultReceiver) : null);
+                tab != null ? Integer.valueOf(tab.getPosition()) : null);
         MealBinding binding = MealSelectActivity.getBinding(this.this$0);
         if (binding == null) {
-            Checks.fail("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         TextView textView = binding.label;
@@ -57,17 +57,17 @@ public final class MealSelectTabListener implements TabLayout.IconCompatParceliz
             MealSelectActivity activity2 = this.this$0;
             List data2 = MealSelectActivity.getFirstMeals(activity2);
             GetTrnAvailableBzMealsResult.DataDTO dataDTO = MealSelectActivity.getFirstMealData(this.this$0);
-            Checks.requireNotNull(dataDTO);
+            Intrinsics.checkNotNull(dataDTO);
             // The first set passes 0 and the second passes 1. The remaining arguments are the same
             // for both.
-            MealSelectActivity.access$1100(activity2, 0, 1, data2, dataDTO, false, 16);
+            MealSelectActivity.setMealData(activity2, 0, data2, dataDTO);
         } else {
             MealSelectActivity.getSecondSelections(this.this$0).clear();
             MealSelectActivity activity2 = this.this$0;
             List data2 = MealSelectActivity.getSecondMeals(activity2);
             GetTrnAvailableBzMealsResult.DataDTO dataDTO = MealSelectActivity.getSecondMealData(this.this$0);
-            Checks.requireNotNull(dataDTO);
-            MealSelectActivity.access$1100(activity2, 1, 1, data2, dataDTO, false, 16);
+            Intrinsics.checkNotNull(dataDTO);
+            MealSelectActivity.setMealData(activity2, 1, data2, dataDTO);
         }
         Number stateType = MealSelectActivity.getMealType(this.this$0);
         if (stateType != null && stateType.intValue() == 0) {
@@ -80,27 +80,35 @@ public final class MealSelectTabListener implements TabLayout.IconCompatParceliz
         }
         Number helperType = MealSelectActivity.getMealType(this.this$0);
         if (helperType != null && helperType.intValue() == 0) {
-            MealSetHelper helper = MealSelectActivity.getSetHelper(this.this$0);
+            SeatMealsAdapter helper = MealSelectActivity.getSetHelper(this.this$0);
             if (helper == null) {
-                Checks.fail("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 helper = null;
             }
             // The helper always receives 0 as its first argument, whichever set is shown.
-            helper.apply(0, MealSelectActivity.getFirstMeals(this.this$0),
+            helper.updateData(0, MealSelectActivity.getFirstMeals(this.this$0),
                     (List) MealSelectActivity.getFirstSelections(this.this$0),
                     MealSelectActivity.getFirstState(this.this$0),
                     MealSelectActivity.getCommonState(this.this$0));
             // The return keeps the second-set call below from also running.
             return;
         }
-        MealSetHelper helper2 = MealSelectActivity.getSetHelper(this.this$0);
+        SeatMealsAdapter helper2 = MealSelectActivity.getSetHelper(this.this$0);
         if (helper2 == null) {
-            Checks.fail("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             helper2 = null;
         }
-        helper2.apply(0, MealSelectActivity.getSecondMeals(this.this$0),
+        helper2.updateData(0, MealSelectActivity.getSecondMeals(this.this$0),
                 (List) MealSelectActivity.getSecondSelections(this.this$0),
                 MealSelectActivity.getSecondState(this.this$0),
                 MealSelectActivity.getCommonState(this.this$0));
+    }
+
+    @Override
+    public void onTabUnselected(TabLayout.Tab tab) {
+    }
+
+    @Override
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 }

@@ -29,6 +29,7 @@ import unnamed.QryTktOrderDetailListener
 import com.android.volley.Response
 import tw.gov.jaldavel.twtraffic.api.qryTktOrderDetail.QryTktOrderDetailResult
 import ui.RefundActivity
+import e.MealSelectActivity
 import e.SeatTableActivity
 import e.TicketDetailActivity
 
@@ -39,7 +40,7 @@ import e.TicketDetailActivity
  * phone, or its purchase proof (PDF) downloaded. The screen then ends with RESULT_OK so that the pending list is
  * queried again.
  * A paid order has its passenger types and meals changed (TicketDetailActivity), one with business seats its seats
- * (SeatTableActivity); both get extra "data": the records.
+ * (SeatTableActivity) and business meals (MealSelectActivity); all get extra "data": the records.
  */
 class TicketOrderDetailActivity : BaseActivity(), OrderDetailPage.ResultHandler {
 
@@ -71,6 +72,7 @@ class TicketOrderDetailActivity : BaseActivity(), OrderDetailPage.ResultHandler 
     private lateinit var proofBtn: Button
     private lateinit var seatBtn: Button
     private lateinit var psgrBtn: Button
+    private lateinit var mealBtn: Button
     /** Back from a refund or a change: the order is shown again, and the pending list is to be queried again. */
     private val refundLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
@@ -104,6 +106,8 @@ class TicketOrderDetailActivity : BaseActivity(), OrderDetailPage.ResultHandler 
         seatBtn.setOnClickListener { change(SeatTableActivity::class.java) }
         psgrBtn = content.findViewById<Button>(R.id.psgrBtn)!!
         psgrBtn.setOnClickListener { change(TicketDetailActivity::class.java) }
+        mealBtn = content.findViewById<Button>(R.id.mealBtn)!!
+        mealBtn.setOnClickListener { change(MealSelectActivity::class.java) }
         queryOrder()
     }
 
@@ -142,6 +146,7 @@ class TicketOrderDetailActivity : BaseActivity(), OrderDetailPage.ResultHandler 
         val business = records[0].ptrSeatDetailList.orEmpty().any { it.seatKindCode == SeatTableActivity.BUSINESS }
         seatBtn.visibility = if (records[0].isPay == true && business) View.VISIBLE else View.GONE
         psgrBtn.visibility = refundBtn.visibility
+        mealBtn.visibility = seatBtn.visibility
     }
 
     /** Puts the order's first paid ticket on this phone (/pts127/distriAndFetchTkt into LOCAL_TICKETS). */

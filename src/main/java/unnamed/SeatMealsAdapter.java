@@ -23,6 +23,8 @@ import tw.gov.jaldavel.twtraffic.activity.service.business.model.TktMealsData;
 import tw.gov.jaldavel.twtraffic.api.commonObj.PtrSeatDetailList;
 import tw.gov.jaldavel.twtraffic.api.getTrnAvailableBzMeals.GetTrnAvailableBzMealsResult;
 import tw.gov.jaldavel.twtraffic.util.DataUtil;
+import tw.gov.jaldavel.twtraffic.R;
+import com.google.gson.GsonBuilder;
 
 /**
  * One row per seat. mealMaps is read at the same index as seats, so it must hold at least as many
@@ -42,7 +44,7 @@ public final class SeatMealsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     public static final class ViewHolder extends RecyclerView.ViewHolder {
         SeatMealsItemBinding binding;
-        MealsAdapter mealsAdapter;
+        BusinessMealDetailAdapter mealsAdapter;
 
         public ViewHolder(SeatMealsItemBinding binding) {
             super((View) binding.root);
@@ -71,7 +73,7 @@ public final class SeatMealsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         stringBuffer.append(seatText);
         stringBuffer.append(' ');
         DataUtil dataUtil = DataUtil.INSTANCE;
-        String psgrTypeCode = item.getPsgrTypeCode();
+        Integer psgrTypeCode = item.getPsgrTypeCode();
         stringBuffer.append(dataUtil.getPsgrTypeName(psgrTypeCode));
         holder.binding.seatText.setText((CharSequence) stringBuffer.toString());
 
@@ -91,20 +93,20 @@ public final class SeatMealsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         // A holder's first bind always loads full data, whatever dataMode is.
         if (holder.mealsAdapter == null) {
             holder.binding.mealsList.setLayoutManager((RecyclerView.LayoutManager) new LinearLayoutManager((Context) this.activity));
-            holder.mealsAdapter = new MealsAdapter(this.activity, new ArrayList());
+            holder.mealsAdapter = new BusinessMealDetailAdapter(this.activity, new ArrayList());
             holder.binding.mealsList.setAdapter((RecyclerView.Adapter) holder.mealsAdapter);
-            MealsAdapter mealsAdapter = holder.mealsAdapter;
-            mealsAdapter.setData(this.businessMealList, mealMap,  this.enableMeals);
+            BusinessMealDetailAdapter mealsAdapter = holder.mealsAdapter;
+            mealsAdapter.updateData(this.businessMealList, mealMap,  this.enableMeals);
         } else if (this.dataMode == 0) {
-            MealsAdapter mealsAdapter2 = holder.mealsAdapter;
+            BusinessMealDetailAdapter mealsAdapter2 = holder.mealsAdapter;
             if (mealsAdapter2 != null) {
-                mealsAdapter2.setData(this.businessMealList, mealMap,  this.enableMeals);
+                mealsAdapter2.updateData(this.businessMealList, mealMap,  this.enableMeals);
             }
         } else {
-            MealsAdapter mealsAdapter3 = holder.mealsAdapter;
+            BusinessMealDetailAdapter mealsAdapter3 = holder.mealsAdapter;
             if (mealsAdapter3 != null) {
-                mealsAdapter3.mealMap.clear();
-                mealsAdapter3.mealMap.putAll((Map) mealMap);
+                mealsAdapter3.getMealTypeMap().clear();
+                mealsAdapter3.getMealTypeMap().putAll((Map) mealMap);
                 mealsAdapter3.notifyDataSetChanged();
             }
         }
@@ -125,16 +127,16 @@ public final class SeatMealsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         holder.binding.copyToNextView.setOnClickListener(view -> {
             // Set before notifyDataSetChanged so the rebinds refresh only the meal maps.
             seatMealsAdapter.dataMode = 1;
-            RecyclerView recyclerView = holder.mOwnerRecyclerView;
+            RecyclerView recyclerView = (RecyclerView) holder.itemView.getParent();
             // Gives -1 when the holder is not attached, and mealMaps.get(-1) would throw.
-            final int clickedPosition = recyclerView == null ? -1 : recyclerView.read(holder);
+            final int clickedPosition = recyclerView == null ? -1 : recyclerView.getChildAdapterPosition(holder.itemView);
             final HashMap<String, TktMealsData> map = seatMealsAdapter.mealMaps.get(clickedPosition);
-            AppLogger.log("seatmeals", "pos click: " + clickedPosition, null, 4);
+            Log.i("seatmeals", "pos click: " + clickedPosition);
             final int nextPosition = clickedPosition + 1;
             if (nextPosition < seatMealsAdapter.mealMaps.size()) {
                 int size = seatMealsAdapter.mealMaps.size();
                 for (int target = nextPosition; target < size; target++) {
-                    AppLogger.log("seatmeals", "copy to pos data: " + target, null, 4);
+                    Log.i("seatmeals", "copy to pos data: " + target);
                     // Each target gets its own map of copied values, so a later edit on one seat
                     // does not change another. For example, a click on seat 1 of 4 fills seats 2
                     // and 3.
@@ -184,13 +186,13 @@ public final class SeatMealsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         this.mealMaps.clear();
         this.mealMaps.addAll(list3);
         StringBuilder mealDataMessage = new StringBuilder("updateData businessMealDataList: ");
-        JsonBuilder jsonBuilder = new JsonBuilder();
-        jsonBuilder.enabled = true;
-        Log.e("seatmeals",mealDataMessage.append(jsonBuilder.build().toJson(this.businessMealList)).toString());
+        GsonBuilder jsonBuilder = new GsonBuilder();
+        jsonBuilder.serializeNulls();
+        Log.e("seatmeals",mealDataMessage.append(jsonBuilder.create().toJson(this.businessMealList)).toString());
         StringBuilder mealMapMessage = new StringBuilder("updateData mealMapList: ");
-        JsonBuilder jsonBuilder2 = new JsonBuilder();
-        jsonBuilder2.enabled = true;
-        Log.e("seatmeals",mealMapMessage.append(jsonBuilder2.build().toJson(this.mealMaps)).toString());
+        GsonBuilder jsonBuilder2 = new GsonBuilder();
+        jsonBuilder2.serializeNulls();
+        Log.e("seatmeals",mealMapMessage.append(jsonBuilder2.create().toJson(this.mealMaps)).toString());
         this.enableMeals = enable;
         notifyDataSetChanged();
     }
