@@ -144,12 +144,12 @@ final class StationData {
         LocalDateTime from, to;
         try {
             from = LocalDateTime.parse(request.requiredString("trnDateTime"), DATE_TIME);
-            to = body.has("trnDateTimeEnd") ? LocalDateTime.parse(body.get("trnDateTimeEnd").getAsString(), DATE_TIME)
+            to = body.has("trnDateTimeEnd") && !body.get("trnDateTimeEnd").isJsonNull() ? LocalDateTime.parse(body.get("trnDateTimeEnd").getAsString(), DATE_TIME)
                     : from.toLocalDate().atTime(23, 59);
         } catch (DateTimeParseException e) {
             throw ApiException.badRequest("時間格式錯誤", "Times must be yyyy-MM-dd HH:mm");
         }
-        int maxWait = body.has("transWaitTimeMaxByMinute") ? body.get("transWaitTimeMaxByMinute").getAsInt() : 60;
+        int maxWait = body.has("transWaitTimeMaxByMinute") && !body.get("transWaitTimeMaxByMinute").isJsonNull() ? body.get("transWaitTimeMaxByMinute").getAsInt() : 60;
         String via = body.has("transStaCode") && !body.get("transStaCode").isJsonNull() ? body.get("transStaCode").getAsString() : null;
         List<Object> out = new ArrayList<>();
         for (Object[] t : TRANSFERS) {

@@ -15,8 +15,8 @@ class TabSwitchListener(private val host: TransferQueryActivity) : TabLayout.OnT
         when (receiver?.position) {
             0 -> {
                 //--------Title---------------------------------------
-                TransferQueryActivity.getBinding(host).startStationBlock.setTitle(host.getString(R.string.tra_start))
-                TransferQueryActivity.getBinding(host).arrivalStationBlock.setTitle(host.getString(R.string.thsr_arrival))
+                TransferQueryActivity.getBinding(host).startStationBlock.title = host.getString(R.string.tra_start)
+                TransferQueryActivity.getBinding(host).arrivalStationBlock.title = host.getString(R.string.thsr_arrival)
                 //--------入站---------------------------------------
                 TransferQueryActivity.setHighSpeedStartText(host, TransferQueryActivity.getBinding(host).startStationBlock.getText())
                 TransferQueryActivity.setRailArrivalText(host, TransferQueryActivity.getBinding(host).arrivalStationBlock.getText())
@@ -34,8 +34,8 @@ class TabSwitchListener(private val host: TransferQueryActivity) : TabLayout.OnT
             }
             else -> {
                 //--------Title---------------------------------------
-                TransferQueryActivity.getBinding(host).startStationBlock.setTitle(host.getString(R.string.thsr_start))
-                TransferQueryActivity.getBinding(host).arrivalStationBlock.setTitle(host.getString(R.string.tra_arrival))
+                TransferQueryActivity.getBinding(host).startStationBlock.title = host.getString(R.string.thsr_start)
+                TransferQueryActivity.getBinding(host).arrivalStationBlock.title = host.getString(R.string.tra_arrival)
                 //--------入站---------------------------------------
                 TransferQueryActivity.setRailStartText(host, TransferQueryActivity.getBinding(host).startStationBlock.getText())
                 TransferQueryActivity.setHighSpeedArrivalText(host, TransferQueryActivity.getBinding(host).arrivalStationBlock.getText())

@@ -13,7 +13,8 @@ import unnamed.StationAdapter
 /**
  * The transfer station picker (= TransStationListActivity) that StationInputBlock opens for its THSR and
  * transfer types (extra type): the railway stations of the kept list as TransStationData (StationAdapter mode
- * 3002); StationPickListener ends it with data = "code-name".
+ * 3002), or the high-speed stations (mode 3001); StationPickListener ends it with data = "code-name" (the name for a
+ * high-speed station).
  */
 class StationPickActivity : BaseActivity() {
     override fun doOnCreate(savedInstanceState: Bundle?) {
@@ -24,6 +25,8 @@ class StationPickActivity : BaseActivity() {
         recycler.adapter = adapter
         if (intent.getIntExtra("type", StationInputBlock.TRANS_TYPE) == StationInputBlock.TRANS_TYPE) {
             adapter.setData(3002, DataUtil.getStationData(this).map { s -> TransStationData().apply { code = s.code; name = s.name } })
+        } else {
+            adapter.setData(3001, DataUtil.getThsrcStationData(this))
         }
     }
 }

@@ -13,7 +13,9 @@ import unnamed.TransferListFragment
 /**
  * Station information (drawer: passenger services, "Station information"): the station chosen with
  * StationListActivity ("code-name"), then its service page (StationDetailFragment) or its local
- * transport (TransferListFragment), both with the arguments tripEndStaCode, trnDate (today) and name.
+ * transport (TransferListFragment), both with the arguments tripEndStaCode, trnDate (today) and name. A station
+ * given as extra data (TrainTransferActivity's transfer button) opens on its local transport. The transfer link
+ * opens the railway and high-speed transfer search (TransferQueryActivity).
  */
 class StationInfoActivity : BaseActivity() {
     private lateinit var stationText: TextView
@@ -47,6 +49,12 @@ class StationInfoActivity : BaseActivity() {
             override fun onTabUnselected(tab: TabLayout.Tab?) {}
             override fun onTabReselected(tab: TabLayout.Tab?) {}
         })
+        findViewById<TextView>(R.id.transferQuery)!!.setOnClickListener { startActivity(Intent(this, activity.TransferQueryActivity::class.java)) }
+        intent.getStringExtra("data")?.let {
+            station = it
+            stationText.text = it
+            tabLayout.getTabAt(1)!!.select()
+        }
     }
 
     private fun showPage(position: Int) {

@@ -13,31 +13,30 @@ import java.util.Date;
 import tw.gov.jaldavel.twtraffic.api.commonObj.TrainResult;
 import tw.gov.jaldavel.twtraffic.util.DataUtil;
 
-import unnamed.DateFormats;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.DateUtil;
 import unnamed.R;
-import unnamed.RuntimeChecks;
-import unnamed.StringCompanion;
-import unnamed.TrainResultAdapter;
+import unnamed.TraThsrTransferAdapter;
 
 /**
  * Handles transfer and booking taps on a train result. "TRA" results stay inside the app; every
  * other operator is sent to a THSRC page or the THSRC app.
  */
-public final class TrainTransferCallback implements TrainResultAdapter.OnTrainActionListener {
+public final class TrainTransferCallback implements TraThsrTransferAdapter.OnTrainClickListener {
     final TrainTransferActivity activity;
 
     TrainTransferCallback(TrainTransferActivity trainTransferActivity) {
         this.activity = trainTransferActivity;
     }
 
-    @Override // unnamed.TrainResultAdapter.OnTrainActionListener
-    public final void onTransferClick(TrainResult trainResult) {
-        RuntimeChecks.checkParameterNotNull(trainResult, "");
-        if (RuntimeChecks.valuesEqual((Object) trainResult.getOperatorType(), (Object) "TRA")) {
+    @Override // unnamed.TraThsrTransferAdapter.OnTrainClickListener
+    public final void onTrainExtraClick(TrainResult trainResult) {
+        Intrinsics.checkNotNullParameter(trainResult, "");
+        if (Intrinsics.areEqual((Object) trainResult.getOperatorType(), (Object) "TRA")) {
             TrainTransferActivity trainTransferActivity = this.activity;
             String tripEndStaCode = trainResult.getTripEndStaCode();
             // The TRA transfer search needs the end station and cannot go ahead without it.
-            RuntimeChecks.checkNotNull((Object) tripEndStaCode);
+            Intrinsics.checkNotNull((Object) tripEndStaCode);
             TrainTransferActivity.openTransferSearch(trainTransferActivity, tripEndStaCode);
             return;
         }
@@ -49,22 +48,22 @@ public final class TrainTransferCallback implements TrainResultAdapter.OnTrainAc
         trainTransferActivity2.startActivity(new Intent(Intent.ACTION_VIEW, transferUri));
     }
 
-    @Override // unnamed.TrainResultAdapter.OnTrainActionListener
-    public final void onBookClick(TrainResult trainResult) {
-        RuntimeChecks.checkParameterNotNull(trainResult, "");
-        if (RuntimeChecks.valuesEqual((Object) trainResult.getOperatorType(), (Object) "TRA")) {
-            Intent intent = new Intent(this.activity, TrainSearchActivity.class);
+    @Override // unnamed.TraThsrTransferAdapter.OnTrainClickListener
+    public final void onTrainClick(TrainResult trainResult) {
+        Intrinsics.checkNotNullParameter(trainResult, "");
+        if (Intrinsics.areEqual((Object) trainResult.getOperatorType(), (Object) "TRA")) {
+            Intent intent = new Intent(this.activity, TicketBookingActivity.class);
             Bundle bundle = new Bundle();
             bundle.putParcelable("searchTicketData", trainResult);
             intent.putExtras(bundle);
-            TrainTransferActivity.getNavigator(this.activity).navigate(intent, null);
+            TrainTransferActivity.getNavigator(this.activity).launch(intent, null);
             return;
         }
         // The departure time must match "yyyy-MM-dd HH:mm:ss", and the check below requires a
         // parsed value.
-        Date departure = DateFormats.parseDate(trainResult.getTripStartDepTime(), "yyyy-MM-dd HH:mm:ss", null, 4);
+        Date departure = DateUtil.parseDate(trainResult.getTripStartDepTime(), "yyyy-MM-dd HH:mm:ss");
         Calendar calendar = Calendar.getInstance();
-        RuntimeChecks.checkNotNull((Object) departure);
+        Intrinsics.checkNotNull((Object) departure);
         calendar.setTime(departure);
         // Field 12 is Calendar.MINUTE, so a 10:30:00 departure gives a cutoff of 10:25:00. From
         // the cutoff on, neither booking nor the store is opened.
@@ -73,16 +72,15 @@ public final class TrainTransferCallback implements TrainResultAdapter.OnTrainAc
         // Only offer the THSRC booking up to five minutes before departure
         if (Calendar.getInstance().getTime().getTime() < time.getTime()) {
             String thsrcPackage = this.activity.getString(R.string.thsrc_pkg);
-            RuntimeChecks.checkValueNotNull((Object) thsrcPackage, "");
+            Intrinsics.checkNotNullExpressionValue((Object) thsrcPackage, "");
             if (DataUtil.INSTANCE.isAppInstalled((Context) this.activity, thsrcPackage)) {
                 // The order must match the five %s in the URL: from, to, date, time, train number.
                 // Station codes are converted to THSRC numbers first.
-                Object[] queryArgs = {DataUtil.INSTANCE.getThsrcCodeToNum((Context) this.activity, trainResult.getTripStartStaCode()), DataUtil.INSTANCE.getThsrcCodeToNum((Context) this.activity, trainResult.getTripEndStaCode()), DateFormats.formatDate(departure, "yyyy-MM-dd", null, 4), DateFormats.formatDate(departure, "HH:mm", null, 4), trainResult.getTrainNo()};
-                StringCompanion stringCompanion = StringCompanion.INSTANCE;
-                // Every parameter after the five placeholders is fixed, and only the placeholders
+                Object[] queryArgs = {DataUtil.INSTANCE.getThsrcCodeToNum((Context) this.activity, trainResult.getTripStartStaCode()), DataUtil.INSTANCE.getThsrcCodeToNum((Context) this.activity, trainResult.getTripEndStaCode()), DateUtil.formatDate(departure, "yyyy-MM-dd"), DateUtil.formatDate(departure, "HH:mm"), trainResult.getTrainNo()};
+                                // Every parameter after the five placeholders is fixed, and only the placeholders
                 // vary per train.
                 String queryUrl = String.format("texpress://queryTrain?from=%s&to=%s&startdate=%s&starttime=%s&starttrainnumber=%s&enddate=&endtime=&endtrainnumber&isroundtrip=0&carriagecategory=0&onlyshowdiscount=0&collegestudents=0&seatpreference=N&ticket=1:0:0:0:0:0&bundleID=tw.gov.jaldavel.twtraffic", Arrays.copyOf(queryArgs, queryArgs.length));
-                RuntimeChecks.checkValueNotNull((Object) queryUrl, "");
+                Intrinsics.checkNotNullExpressionValue((Object) queryUrl, "");
                 Uri queryUri = Uri.parse(queryUrl);
                 Intent intent2 = new Intent(Intent.ACTION_VIEW, queryUri);
                 intent2.setPackage(this.activity.getString(R.string.thsrc_pkg));
@@ -91,7 +89,7 @@ public final class TrainTransferCallback implements TrainResultAdapter.OnTrainAc
             }
             // If the app is not installed, the store page for that same package opens instead.
             String storePackage = this.activity.getString(R.string.thsrc_pkg);
-            RuntimeChecks.checkValueNotNull((Object) storePackage, "");
+            Intrinsics.checkNotNullExpressionValue((Object) storePackage, "");
             DataUtil.INSTANCE.gotoAppStore((Context) this.activity, storePackage);
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -24,7 +25,7 @@ public final class InputScreenBinding {
 
     public final TextView label1;
 
-    public final StationInputBlock departureInput;
+    public final StationInputBlock startStationBlock;
 
     public final ConstraintLayout contentLayout1;
 
@@ -32,7 +33,7 @@ public final class InputScreenBinding {
 
     public final TextView label3;
 
-    public final StationInputBlock arrivalInput;
+    public final StationInputBlock arrivalStationBlock;
 
     /**
      * Three parameters are renamed on assignment: horizontal becomes contentLayout2,
@@ -55,17 +56,17 @@ public final class InputScreenBinding {
             TextView label3,
             ConstraintLayout contentLayout3,
             CommonTextBlock commonBlockFarRight,
-            InputScreenPart tag
+            TabLayoutBinding tag
 
     ) {
         this.rootLayout = rootLayout;
-        this.departureInput = departureInput;
+        this.startStationBlock = departureInput;
         this.icon1 = icon1;
         this.container1 = container1;
 
         this.icon2 = icon2;
         this.label1 = label1;
-        this.arrivalInput = arrivalInput;
+        this.arrivalStationBlock = arrivalInput;
         this.contentLayout1 = contentLayout1;
         this.label2 = label2;
 
@@ -93,5 +94,19 @@ public final class InputScreenBinding {
 
     public final CommonTextBlock commonBlock;
 
-    public final InputScreenPart property;
+    public final TabLayoutBinding property;
+
+    /** Binds activity_transfer_query: looks each view up by its id (SearchFormBinding.find: a missing one throws). */
+    public static InputScreenBinding bind(View rootView) {
+        return new InputScreenBinding((ConstraintLayout) rootView, find(rootView, R.id.startStationBlock),
+                find(rootView, R.id.icon1), find(rootView, R.id.container1), find(rootView, R.id.icon2),
+                find(rootView, R.id.label1), find(rootView, R.id.arrivalStationBlock), find(rootView, R.id.contentLayout1),
+                find(rootView, R.id.label2), find(rootView, R.id.contentLayout2), find(rootView, R.id.scrollView),
+                find(rootView, R.id.label3), find(rootView, R.id.contentLayout3), find(rootView, R.id.commonBlock),
+                TabLayoutBinding.bind(find(rootView, R.id.property)));
+    }
+
+    private static <T extends View> T find(View rootView, int id) {
+        return SearchFormBinding.find(rootView, id);
+    }
 }

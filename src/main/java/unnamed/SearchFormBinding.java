@@ -104,7 +104,7 @@ public final class SearchFormBinding {
                 find(rootView, R.id.transferTimeTxt), find(rootView, R.id.transferTitle));
     }
 
-    private static <T extends View> T find(View rootView, int id) {
+    static <T extends View> T find(View rootView, int id) {
         T view = ViewBindings.findChildViewById(rootView, id);
         if (view == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));

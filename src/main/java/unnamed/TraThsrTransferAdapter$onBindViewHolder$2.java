@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import tw.gov.jaldavel.twtraffic.api.commonObj.TrainResult;
 
 // Forwards clicks of the bottom train list to the adapter's listener.
-public final class TraThsrTransferAdapter$onBindViewHolder$2 implements TrainResultAdapter.OnItemClickListener {
+public final class TraThsrTransferAdapter$onBindViewHolder$2 implements TraThsrTrainAdapter.OnItemClickListener {
     final TraThsrTransferAdapter this$0;
 
     TraThsrTransferAdapter$onBindViewHolder$2(TraThsrTransferAdapter adapter) {
@@ -11,13 +12,13 @@ public final class TraThsrTransferAdapter$onBindViewHolder$2 implements TrainRes
     }
 
     @Override
-    public final void onItemClick(int i, TrainResult obj) {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(obj, "");
+    public final void onBookingClick(int i, TrainResult obj) {
+        Intrinsics.checkNotNullParameter(obj, "");
         TraThsrTransferAdapter.access$getListener$p(this.this$0).onTrainClick(obj);
     }
 
     @Override
-    public final void onItemExtraClick(int i, TrainResult obj) {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(obj, "");
+    public final void onInfoClick(int i, TrainResult obj) {
+        Intrinsics.checkNotNullParameter(obj, "");
     }
 }

@@ -8,11 +8,15 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import tw.gov.jaldavel.twtraffic.api.commonObj.TrainResult;
 import tw.gov.jaldavel.twtraffic.api.qryTransfer.QryTransferResult;
@@ -26,9 +30,9 @@ public final class TraThsrTransferAdapter extends RecyclerView.Adapter {
     public static final Companion Companion = new Companion((byte) 0);
 
     public TraThsrTransferAdapter(Context context, int type, List<QryTransferResult.DataBean> list, OnTrainClickListener onResultListener) {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(context, "");
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(list, "");
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(onResultListener, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(onResultListener, "");
         this.context = context;
         this.type = type;
         this.dataList = list;
@@ -53,88 +57,98 @@ public final class TraThsrTransferAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         ViewHolder holder = (ViewHolder) viewHolder;
         int index = position;
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         QryTransferResult.DataBean bean = this.dataList.get(index);
-        holder.binding.number.setText(String.valueOf(index + 1));
-        holder.binding.topTitle.setText(this.context.getString(this.type == 10 ? R.string.tra : R.string.thsr));
-        holder.binding.bottomTitle.setText(this.context.getString(this.type == 10 ? R.string.thsr : R.string.tra));
-        holder.binding.topTitle.setTextColor(setIconifiedByDefault.MediaBrowserCompatCustomActionResultReceiver(this.context, this.type == 10 ? R.color.dark_blue_3 : R.color.orange));
-        holder.binding.bottomTitle.setTextColor(setIconifiedByDefault.MediaBrowserCompatCustomActionResultReceiver(this.context, this.type == 10 ? R.color.orange : R.color.dark_blue_3));
+        holder.binding.textView2.setText(String.valueOf(index + 1));
+        holder.binding.textView3.setText(this.context.getString(this.type == 10 ? R.string.tra : R.string.thsr));
+        holder.binding.textView1.setText(this.context.getString(this.type == 10 ? R.string.thsr : R.string.tra));
+        holder.binding.textView3.setTextColor(ContextCompat.getColor(this.context, this.type == 10 ? R.color.dark_blue_3 : R.color.orange));
+        holder.binding.textView1.setTextColor(ContextCompat.getColor(this.context, this.type == 10 ? R.color.orange : R.color.dark_blue_3));
         List<TrainResult> trainList = bean.getTrainResults();
         List<TrainResult> tratrainList = new ArrayList<>();
         List<TrainResult> thsrtrainList = new ArrayList<>();
 
-        KeysetKeyBuilder.IconCompatParcelizer((Object) trainList);
+        Intrinsics.checkNotNull((Object) trainList);
         for (TrainResult items : trainList) {
             String type = items.getOperatorType();
 
-            if (KeysetKeyBuilder.IconCompatParcelizer((Object) type, (Object) "")) {
+            if (Intrinsics.areEqual((Object) type, (Object) "TRA")) {
                 tratrainList.add(items);
-            } else if (KeysetKeyBuilder.IconCompatParcelizer((Object) type, (Object) "")) {
+            } else if (Intrinsics.areEqual((Object) type, (Object) "THSR")) {
                 thsrtrainList.add(items);
             }
         }
 
         if (holder.topAdapter == null) {
-            holder.binding.topItemRecycler.setLayoutManager(new LinearLayoutManager(this.context));
+            holder.binding.recyclerView2.setLayoutManager(new LinearLayoutManager(this.context));
             Context context = this.context;
             List<TrainResult> emptyList = new ArrayList<>();
-            TrainResultAdapter.OnItemClickListener onResultListener = new TraThsrTransferAdapter$onBindViewHolder$1(this);
-            holder.topAdapter = new TrainResultAdapter(context, true, emptyList, onResultListener);
+            TraThsrTrainAdapter.OnItemClickListener onResultListener = new TraThsrTrainAdapter.OnItemClickListener() {
+                @Override
+                public void onBookingClick(int position, TrainResult train) {
+                    TraThsrTransferAdapter.this.listener.onTrainClick(train);
+                }
 
-            holder.binding.topItemRecycler.setAdapter(holder.topAdapter);
-            TrainResultAdapter topAdapter = holder.topAdapter;
-            KeysetKeyBuilder.IconCompatParcelizer((Object) topAdapter);
-            topAdapter.setData(this.type == 10 ? tratrainList : thsrtrainList);
+                @Override
+                public void onInfoClick(int position, TrainResult train) {
+                    TraThsrTransferAdapter.this.listener.onTrainExtraClick(train);
+                }
+            };
+            holder.topAdapter = new TraThsrTrainAdapter(context, true, emptyList, onResultListener);
+
+            holder.binding.recyclerView2.setAdapter(holder.topAdapter);
+            TraThsrTrainAdapter topAdapter = holder.topAdapter;
+            Intrinsics.checkNotNull((Object) topAdapter);
+            topAdapter.updateTrains(this.type == 10 ? tratrainList : thsrtrainList);
         }
 
         if (holder.bottomAdapter == null) {
-            holder.binding.bottomItemRecycler.setLayoutManager(new LinearLayoutManager(this.context));
+            holder.binding.recyclerView1.setLayoutManager(new LinearLayoutManager(this.context));
             Context context = this.context;
             List<TrainResult> emptyList2 = new ArrayList<>();
-            TrainResultAdapter.OnItemClickListener onResultListener2 = new TraThsrTransferAdapter$onBindViewHolder$2(this);
-            holder.bottomAdapter = new TrainResultAdapter(context, false, emptyList2, onResultListener2);
-            holder.binding.bottomItemRecycler.setAdapter(holder.bottomAdapter);
-            TrainResultAdapter bottomAdapter = holder.bottomAdapter;
-            KeysetKeyBuilder.IconCompatParcelizer((Object) bottomAdapter);
-            bottomAdapter.setData(this.type == 10 ? thsrtrainList : tratrainList);
+            TraThsrTrainAdapter.OnItemClickListener onResultListener2 = new TraThsrTransferAdapter$onBindViewHolder$2(this);
+            holder.bottomAdapter = new TraThsrTrainAdapter(context, false, emptyList2, onResultListener2);
+            holder.binding.recyclerView1.setAdapter(holder.bottomAdapter);
+            TraThsrTrainAdapter bottomAdapter = holder.bottomAdapter;
+            Intrinsics.checkNotNull((Object) bottomAdapter);
+            bottomAdapter.updateTrains(this.type == 10 ? thsrtrainList : tratrainList);
         }
 
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.adapter_tra_thsr_transfer, viewGroup, false);
         int id = R.id.bottomItemRecycler;
-        RecyclerView recyclerView = (RecyclerView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(inflate, id);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, id);
         if (recyclerView != null) {
             id = R.id.bottomTitle;
-            TextView textView = (TextView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(inflate, id);
+            TextView textView = (TextView) ViewBindings.findChildViewById(inflate, id);
             if (textView != null) {
                 id = R.id.divLayout;
-                LinearLayout linearLayout = (LinearLayout) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(inflate, id);
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, id);
                 if (linearLayout != null) {
                     id = R.id.divider43;
-                    View divider43 = createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(inflate, id);
+                    View divider43 = ViewBindings.findChildViewById(inflate, id);
                     if (divider43 != null) {
                         id = R.id.divider44;
-                        View divider44 = createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(inflate, id);
+                        View divider44 = ViewBindings.findChildViewById(inflate, id);
                         if (divider44 != null) {
                             id = R.id.divider45;
-                            View divider45 = createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(inflate, id);
+                            View divider45 = ViewBindings.findChildViewById(inflate, id);
                             if (divider45 != null) {
                                 id = R.id.number;
-                                TextView textView2 = (TextView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(inflate, id);
+                                TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, id);
                                 if (textView2 != null) {
                                     id = R.id.topItemRecycler;
-                                    RecyclerView recyclerView2 = (RecyclerView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(inflate, id);
+                                    RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(inflate, id);
                                     if (recyclerView2 != null) {
                                         id = R.id.topTitle;
-                                        TextView textView3 = (TextView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(inflate, id);
+                                        TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, id);
                                         if (textView3 != null) {
-                                            AdapterTraThsrTransferBinding binding = new AdapterTraThsrTransferBinding((ConstraintLayout) inflate, recyclerView, textView, linearLayout, divider43, divider44, divider45, textView2, recyclerView2, textView3);
-                                            KeysetKeyBuilder.IconCompatParcelizer((Object) binding, "");
+                                            DoubleListScreenBinding binding = new DoubleListScreenBinding((ConstraintLayout) inflate, recyclerView, textView, linearLayout, divider43, divider44, divider45, textView2, recyclerView2, textView3);
+                                            Intrinsics.checkNotNullExpressionValue((Object) binding, "");
                                             return new ViewHolder(binding);
                                         }
                                     }
@@ -159,19 +173,19 @@ public final class TraThsrTransferAdapter extends RecyclerView.Adapter {
     }
 
     public static final class ViewHolder extends RecyclerView.ViewHolder {
-        AdapterTraThsrTransferBinding binding;
-        TrainResultAdapter bottomAdapter;
-        TrainResultAdapter topAdapter;
+        DoubleListScreenBinding binding;
+        TraThsrTrainAdapter bottomAdapter;
+        TraThsrTrainAdapter topAdapter;
 
-        public ViewHolder(AdapterTraThsrTransferBinding mBinding) {
+        public ViewHolder(DoubleListScreenBinding mBinding) {
             super(rootOf(mBinding));
             this.binding = mBinding;
         }
 
         // Checks the binding before its root view is handed to the superclass.
-        private static View rootOf(AdapterTraThsrTransferBinding mBinding) {
-            KeysetKeyBuilder.RemoteActionCompatParcelizer(mBinding, "");
-            return mBinding.rootView;
+        private static View rootOf(DoubleListScreenBinding mBinding) {
+            Intrinsics.checkNotNullParameter(mBinding, "");
+            return mBinding.rootLayout;
         }
     }
 

@@ -1,6 +1,9 @@
 package tw.gov.jaldavel.twtraffic.util
 
 import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
 import android.view.Gravity
 import android.view.View
 import android.widget.TextView
@@ -8,6 +11,7 @@ import javax.net.ssl.HttpsURLConnection
 import com.google.gson.Gson
 import tw.gov.jaldavel.twtraffic.R
 import tw.gov.jaldavel.twtraffic.activity.CommonsDataBeanToken
+import tw.gov.jaldavel.twtraffic.activity.service.common.model.ThsrcStationData
 import tw.gov.jaldavel.twtraffic.activity.service.base.model.ProfileData
 import tw.gov.jaldavel.twtraffic.api.commonObj.Bento
 import tw.gov.jaldavel.twtraffic.api.WebApi
@@ -109,10 +113,11 @@ object DataUtil {
     @JvmStatic
     fun getAllStation(context: Context, code: String?): String = getStation(context, code)
 
-    /** The "code-name" entries of the station input's suggestions: the given list (bike stations) or every kept station. */
+    /** The "code-name" entries of the station input's suggestions: the given list (bike stations), the high-speed
+     * station names (type 3, THSRC_TYPE, as its picker returns them) or every kept station. */
     @JvmStatic
     fun getStationCodeList(context: Context, type: Int, data: ArrayList<String>?): List<String> =
-        data ?: getStationData(context).map { "${it.code}-${it.name}" }
+        data ?: if (type == 3) getThsrcStationData(context).map { it.name ?: "" } else getStationData(context).map { "${it.code}-${it.name}" }
 
     /** The commons' train class entry of a code (name, express = bookable); an empty entry for an unknown code. */
     @JvmStatic
@@ -151,4 +156,37 @@ object DataUtil {
         }
         return codes
     }
+
+    /** The high-speed stations (res/raw/thsrc_station_zh|en.json, in the app's language). */
+    @JvmStatic
+    fun getThsrcStationData(context: Context): List<ThsrcStationData> =
+        context.resources.openRawResource(if (LANG == "zh") R.raw.thsrc_station_zh else R.raw.thsrc_station_en)
+            .reader().use { Gson().fromJson(it, ThsrcStationDataListToken().type) }
+
+    /** The name of a high-speed station code; empty when unknown. */
+    @JvmStatic
+    fun getThsrcName(context: Context, code: String?): String = getThsrcStationData(context).firstOrNull { it.code == code }?.name ?: ""
+
+    /** The high-speed operator's own station number of a code (its app's query link). */
+    @JvmStatic
+    fun getThsrcCodeToNum(context: Context, code: String?): String =
+        getThsrcStationData(context).firstOrNull { it.code == code }?.texpressCode ?: ""
+
+    /** The transfer page of a high-speed station. */
+    @JvmStatic
+    fun getThsrcTransferUrl(context: Context, code: String?): String =
+        getThsrcStationData(context).firstOrNull { it.code == code }?.stationWeb ?: ""
+
+    /** Whether a train class is express (bookable), from the commons data. */
+    @JvmStatic
+    fun getTrainExpress(code: String?): Boolean = getTrainClassStatus(code).express == true
+
+    @JvmStatic
+    fun isAppInstalled(context: Context, pkg: String): Boolean =
+        try { context.packageManager.getPackageInfo(pkg, 0); true } catch (e: PackageManager.NameNotFoundException) { false }
+
+    /** Opens the store page of an app. */
+    @JvmStatic
+    fun gotoAppStore(context: Context, pkg: String) =
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$pkg")))
 }

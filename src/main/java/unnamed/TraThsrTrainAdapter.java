@@ -10,7 +10,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -24,7 +26,7 @@ import tw.gov.jaldavel.twtraffic.util.DataUtil;
  * Binds train results into rows showing departure, an arrow, arrival, the train name and number,
  * and booking and info buttons.
  */
-public final class TrainResultAdapter
+public final class TraThsrTrainAdapter
 extends RecyclerView.Adapter {
     private final Context context;
     private final boolean showButton;
@@ -37,16 +39,16 @@ extends RecyclerView.Adapter {
         TrainResult trainResult = this.trains.get(position);
         String operatorType = trainResult.getOperatorType();
         // requireNonNull makes binding fail if the time cannot be parsed into a Date.
-        Date departure = DateConversions.parseDate(trainResult.getTripStartDepTime(), "yyyy-MM-dd HH:mm:ss", null, 4);
+        Date departure = DateUtil.parseDate(trainResult.getTripStartDepTime(), "yyyy-MM-dd HH:mm:ss");
         Objects.requireNonNull(departure);
-        String departureTime = DateConversions.formatDate(departure, "HH:mm", null, 4);
+        String departureTime = DateUtil.formatDate(departure, "HH:mm");
         // Only operator "TRA" uses the TRA station lookup. Every other operator uses the THSRC
         // name.
         String departureStation = "TRA".equals(operatorType) ? DataUtil.INSTANCE.getStation(this.context, trainResult.getTripStartStaCode()) : DataUtil.INSTANCE.getThsrcName(this.context, trainResult.getTripStartStaCode());
         String departureText = departureTime + ' ' + departureStation + ' ';
-        Date arrival = DateConversions.parseDate(trainResult.getTripEndArrTime(), "yyyy-MM-dd HH:mm:ss", null, 4);
+        Date arrival = DateUtil.parseDate(trainResult.getTripEndArrTime(), "yyyy-MM-dd HH:mm:ss");
         Objects.requireNonNull(arrival);
-        String arrivalTime = DateConversions.formatDate(arrival, "HH:mm", null, 4);
+        String arrivalTime = DateUtil.formatDate(arrival, "HH:mm");
         String arrivalStation = "TRA".equals(operatorType) ? DataUtil.INSTANCE.getStation(this.context, trainResult.getTripEndStaCode()) : DataUtil.INSTANCE.getThsrcName(this.context, trainResult.getTripEndStaCode());
         String arrivalText = " " + arrivalTime + ' ' + arrivalStation;
         // Pieces are inserted at index 0 in reverse order, giving "08:00 A ➔ 09:30 B". The arrow
@@ -58,20 +60,19 @@ extends RecyclerView.Adapter {
         spannableStringBuilder.insert(0, arrivalText);
         spannableStringBuilder.insert(0, "\u2794");
         spannableStringBuilder.setSpan(new AbsoluteSizeSpan(48, false), 0, 1, 33);
-        spannableStringBuilder.setSpan(new ForegroundColorSpan(ColorResources.getColor(this.context, R.color.orange)), 0, 1, 33);
+        spannableStringBuilder.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this.context, R.color.orange)), 0, 1, 33);
         spannableStringBuilder.insert(0, departureText);
-        viewHolder.binding.stationText.setText(spannableStringBuilder);
+        viewHolder.binding.textView2.setText(spannableStringBuilder);
         Integer trnClassCode = trainResult.getTrnClassCode();
         // The class-name prefix is added only when a class code exists.
         String trainName = trnClassCode != null ? DataUtil.INSTANCE.getTrainName(trnClassCode.toString()) + ' ' : "";
         String trainNumber = trainResult.getTrainNo() + this.context.getString(R.string.train_number);
         String trainText = trainName + trainNumber;
-        viewHolder.binding.trainNameText.setText(trainText);
-        viewHolder.binding.actionButton.setVisibility(this.showButton ? 0 : 8);
-        viewHolder.binding.actionButton.setOnClickListener(clicked -> {
-            RecyclerView recyclerView = viewHolder.mOwnerRecyclerView;
+        viewHolder.binding.textView3.setText(trainText);
+        viewHolder.binding.textView1.setVisibility(this.showButton ? 0 : 8);
+        viewHolder.binding.textView1.setOnClickListener(clicked -> {
             // The position is looked up at click time and is -1 once the holder is detached.
-            int adapterPosition = recyclerView == null ? -1 : recyclerView.getAdapterPositionInRecyclerView(viewHolder);
+            int adapterPosition = viewHolder.getAbsoluteAdapterPosition();
             this.listener.onBookingClick(adapterPosition, trainResult);
         });
         // For TRA, the info button shows only when allowBookDate is present and not in the future,
@@ -80,9 +81,9 @@ extends RecyclerView.Adapter {
             Date now = Calendar.getInstance().getTime();
             String allowBookDate = trainResult.getAllowBookDate();
             boolean express = trnClassCode != null ? DataUtil.INSTANCE.getTrainExpress(trnClassCode.toString()) : false;
-            View infoButton = viewHolder.binding.infoButton;
+            View infoButton = viewHolder.binding.textView4;
             if (allowBookDate != null) {
-                Date bookDate = DateConversions.parseDate(allowBookDate, "yyyy-MM-dd HH:mm:ss", null, 4);
+                Date bookDate = DateUtil.parseDate(allowBookDate, "yyyy-MM-dd HH:mm:ss");
                 Objects.requireNonNull(bookDate);
                 if (bookDate.getTime() <= now.getTime()) {
                     Number trnClassGrpCode = trainResult.getTrnClassGrpCode();
@@ -103,11 +104,10 @@ extends RecyclerView.Adapter {
             // five minutes before departure
             calendar.add(12, -5);
             // Example: for a 10:00 departure the button is hidden from just after 09:55.
-            viewHolder.binding.infoButton.setVisibility(now.getTime() > calendar.getTime().getTime() ? 8 : visibility);
+            viewHolder.binding.textView4.setVisibility(now.getTime() > calendar.getTime().getTime() ? 8 : visibility);
         }
-        viewHolder.binding.infoButton.setOnClickListener(clicked -> {
-            RecyclerView recyclerView = viewHolder.mOwnerRecyclerView;
-            int adapterPosition = recyclerView == null ? -1 : recyclerView.getAdapterPositionInRecyclerView(viewHolder);
+        viewHolder.binding.textView4.setOnClickListener(clicked -> {
+            int adapterPosition = viewHolder.getAbsoluteAdapterPosition();
             this.listener.onInfoClick(adapterPosition, trainResult);
         });
     }
@@ -117,18 +117,18 @@ extends RecyclerView.Adapter {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.adapter_tra_thsr_transfer_item, viewGroup, false);
         // id tracks the last view looked up, so the exception names the first missing one.
         int id = R.id.bookingBtn;
-        TextView bookingBtn = (TextView) ViewLookup.findChildViewById(view, id);
+        TextView bookingBtn = (TextView) ViewBindings.findChildViewById(view, id);
         if (bookingBtn != null) {
             id = R.id.station;
-            TextView station = (TextView) ViewLookup.findChildViewById(view, id);
+            TextView station = (TextView) ViewBindings.findChildViewById(view, id);
             if (station != null) {
                 id = R.id.trainName;
-                TextView trainName = (TextView) ViewLookup.findChildViewById(view, id);
+                TextView trainName = (TextView) ViewBindings.findChildViewById(view, id);
                 if (trainName != null) {
                     id = R.id.transferInfo;
-                    TextView transferInfo = (TextView) ViewLookup.findChildViewById(view, id);
+                    TextView transferInfo = (TextView) ViewBindings.findChildViewById(view, id);
                     if (transferInfo != null) {
-                        TransferItemBinding binding = new TransferItemBinding((ConstraintLayout) view, bookingBtn, station, trainName, transferInfo);
+                        TextItemBinding binding = new TextItemBinding((ConstraintLayout) view, bookingBtn, station, trainName, transferInfo);
                         return new ViewHolder(binding);
                     }
                 }
@@ -138,7 +138,7 @@ extends RecyclerView.Adapter {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    public TrainResultAdapter(Context context, boolean showButton, List<TrainResult> trains, OnItemClickListener listener) {
+    public TraThsrTrainAdapter(Context context, boolean showButton, List<TrainResult> trains, OnItemClickListener listener) {
         super();
         this.context = context;
         this.showButton = showButton;
@@ -174,10 +174,10 @@ extends RecyclerView.Adapter {
 
     public static final class ViewHolder
     extends RecyclerView.ViewHolder {
-        TransferItemBinding binding;
+        TextItemBinding binding;
 
-        public ViewHolder(TransferItemBinding binding) {
-            super(binding.root);
+        public ViewHolder(TextItemBinding binding) {
+            super(binding.rootLayout);
             this.binding = binding;
         }
     }
