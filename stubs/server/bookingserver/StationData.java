@@ -215,7 +215,8 @@ final class StationData {
                         LocalDateTime d = LocalDateTime.parse(dep, TIME), a = LocalDateTime.parse((String) stop.get("arrTime"), TIME);
                         int fare = (int) java.time.Duration.between(d, a).toMinutes() * 2;
                         out.add(new Object[] {run.get("trainNo"), d, a, obj("operatorType", "TRA", "trainNo", run.get("trainNo"),
-                                "trnClassCode", run.get("trnClassCode"), "trnDate", run.get("trnDate"),
+                                "trnClassCode", run.get("trnClassCode"), "trnClassGrpCode", run.get("trnClassGrpCode"),
+                                "trnDate", run.get("trnDate"), "allowBookDate", run.get("allowBookDate"),
                                 "tripStartStaCode", from[0], "tripEndStaCode", to[0], "tripStartDepTime", dep,
                                 "tripEndArrTime", stop.get("arrTime"), "tktPrice", fare, "childPrice", fare / 2)});
                     }
