@@ -93,6 +93,8 @@ public final class BookingServer {
         TicketChanges changes = new TicketChanges(tickets);
         route("/pts131/querySeatTable", changes::querySeatTable);
         route("/pts131/changeBusinessSeat", changes::changeBusinessSeat);
+        route("/pts131/qryPsgrTypeAndBento", changes::qryPsgrTypeAndBento);
+        route("/pts131/update/tktAndBento", changes::tktAndBento);
         route("/pts131/qryseat/time", bookings::qrySeat);
         route("/pts131/qryseat/trnno", bookings::qrySeat);
         route("/pts131/queryTktOrderUpperLimitQty", bookings::upperLimit);
@@ -114,6 +116,9 @@ public final class BookingServer {
         DeviceLogs deviceLogs = new DeviceLogs();
         route("/mobileLogData", deviceLogs::mobileLogData);
         route("/mobileLogDataSub", deviceLogs::mobileLogDataSub);
+        OfflineData offline = new OfflineData();
+        route("/getOfflineDataVersion", offline::version);
+        http.createContext(OfflineData.ZIP_PATH, offline::download);
         http.createContext("/", this::exchange);
         http.setExecutor(executor);
     }

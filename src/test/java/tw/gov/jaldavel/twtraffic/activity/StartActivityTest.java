@@ -51,6 +51,7 @@ public class StartActivityTest {
     public void stopServer() {
         server.stop();
         System.clearProperty(HOST_SETTING);
+        DataUtil.INSTANCE.setIS_OFFLINE(false);
     }
 
     /** Runs the main looper until the condition holds; the server answers on other threads. */
