@@ -28,6 +28,7 @@ import unnamed.OrderDetailPage
 import unnamed.QryTktOrderDetailListener
 import com.android.volley.Response
 import tw.gov.jaldavel.twtraffic.api.qryTktOrderDetail.QryTktOrderDetailResult
+import ui.PaymentActivity
 import ui.RefundActivity
 import e.MealSelectActivity
 import e.SeatTableActivity
@@ -66,6 +67,7 @@ class TicketOrderDetailActivity : BaseActivity(), OrderDetailPage.ResultHandler 
     val ticketRecords = ArrayList<TicketRecordResultData>()
     private lateinit var orderText: TextView
     private lateinit var cancelBtn: Button
+    private lateinit var payBtn: Button
     private val seatAdapter by lazy { PendingTicketAdapter(this, mutableListOf()) }
     private lateinit var refundBtn: Button
     private lateinit var fetchBtn: Button
@@ -90,6 +92,10 @@ class TicketOrderDetailActivity : BaseActivity(), OrderDetailPage.ResultHandler 
         seatRecycler.layoutManager = LinearLayoutManager(this)
         seatRecycler.adapter = seatAdapter
         cancelBtn.setOnClickListener { cancelOrder() }
+        payBtn = content.findViewById<Button>(R.id.payBtn)!!
+        payBtn.setOnClickListener {
+            refundLauncher.launch(Intent(this, PaymentActivity::class.java).putParcelableArrayListExtra("ticketData", ticketRecords))
+        }
         refundBtn = content.findViewById<Button>(R.id.refundBtn)!!
         refundBtn.setOnClickListener {
             val intent = Intent(this, RefundActivity::class.java).putExtra("ticketRecord", Gson().toJson(ticketRecords[0]))
@@ -140,6 +146,7 @@ class TicketOrderDetailActivity : BaseActivity(), OrderDetailPage.ResultHandler 
         }
         seatAdapter.update(records.flatMap { it.ptrSeatDetailList.orEmpty() }, records[0])
         cancelBtn.visibility = if (intent.getIntExtra("type", 0) == 1000) View.VISIBLE else View.GONE
+        payBtn.visibility = cancelBtn.visibility
         refundBtn.visibility = if (records[0].isPay == true) View.VISIBLE else View.GONE
         fetchBtn.visibility = refundBtn.visibility
         proofBtn.visibility = refundBtn.visibility

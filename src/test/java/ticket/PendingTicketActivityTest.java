@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
@@ -28,8 +30,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import tw.gov.jaldavel.twtraffic.R;
 import tw.gov.jaldavel.twtraffic.activity.MainActivity;
+import tw.gov.jaldavel.twtraffic.api.commonObj.TicketRecordResultData;
+import ui.PaymentActivity;
 
-/** J16: the drawer's pending orders list the member's orders by tab; a row opens its detail, where an unpaid order is cancelled and a paid one's proof downloaded. */
+/** J16: the drawer's pending orders list the member's orders by tab; a row opens its detail, where an unpaid order is paid or cancelled and a paid one's proof downloaded. */
 @RunWith(RobolectricTestRunner.class)
 public class PendingTicketActivityTest {
     @Rule
@@ -67,6 +71,12 @@ public class PendingTicketActivityTest {
         assertEquals(2, seats.getAdapter().getItemCount());
         assertEquals(detail.getString(R.string.pending_car_no, "3", "11"),
                 ((TextView) seats.getChildAt(1).findViewById(R.id.carNo)).getText().toString());
+
+        detail.findViewById(R.id.payBtn).performClick();
+        Intent pay = shadowOf(detail).getNextStartedActivityForResult().intent;
+        assertEquals(PaymentActivity.class.getName(), pay.getComponent().getClassName());
+        ArrayList<TicketRecordResultData> toPay = pay.getParcelableArrayListExtra("ticketData");
+        assertEquals("1001", toPay.get(0).getTktOrderNo());
 
         detail.findViewById(R.id.cancelBtn).performClick();
         await(detail::isFinishing);
