@@ -19,9 +19,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import e.LinkedTextActivity;
+import tw.gov.jaldavel.twtraffic.activity.ServerRule;
 import tw.gov.jaldavel.twtraffic.R;
 import tw.gov.jaldavel.twtraffic.activity.MainActivity;
-import tw.gov.jaldavel.twtraffic.activity.service.news.NewsActivityTest;
 import tw.gov.jaldavel.twtraffic.util.DefaultUtil;
 import ui.ContactActivity;
 import ui.OfficialSiteActivity;
@@ -30,7 +30,7 @@ import ui.OfficialSiteActivity;
 @RunWith(RobolectricTestRunner.class)
 public class TabInfoActivityTest {
     @Rule
-    public final NewsActivityTest.ServerRule server = new NewsActivityTest.ServerRule();
+    public final ServerRule server = new ServerRule();
 
     /** Clicks the index-th link of a text view. */
     private static void clickLink(TextView text, int index) {

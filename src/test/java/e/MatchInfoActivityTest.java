@@ -2,7 +2,6 @@ package e;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
-import static tw.gov.jaldavel.twtraffic.activity.StartActivityTest.HOST_SETTING;
 import static tw.gov.jaldavel.twtraffic.activity.StartActivityTest.await;
 
 import android.content.Intent;
@@ -10,50 +9,30 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import bookingserver.BookingServer;
 import bookingserver.Members;
 import ticket.MemberSession;
 import tw.gov.jaldavel.twtraffic.R;
 import tw.gov.jaldavel.twtraffic.activity.MainActivity;
-import tw.gov.jaldavel.twtraffic.util.DataUtil;
+import tw.gov.jaldavel.twtraffic.activity.ServerRule;
 import tw.gov.jaldavel.twtraffic.util.DefaultUtil;
 
 /** J20: the drawer's standby orders list the member's orders; a waiting one is cancelled, a matched one goes home to pay. */
 @RunWith(RobolectricTestRunner.class)
 public class MatchInfoActivityTest {
-    private BookingServer server;
+    @Rule
+    public final ServerRule server = new ServerRule();
 
     @Before
     public void logIn() throws Exception {
-        server = BookingServer.start(0);
-        System.setProperty(HOST_SETTING, server.getHost());
-        HttpURLConnection http = (HttpURLConnection) new URL(server.getHost() + BookingServer.ROOT + "/pts111/login").openConnection();
-        http.setRequestMethod("POST");
-        http.setDoOutput(true);
-        try (OutputStream out = http.getOutputStream()) {
-            out.write(("{\"uid\":\"" + Members.SEEDED_ID + "\",\"pwd\":\"" + Members.SEEDED_PWD + "\"}").getBytes(StandardCharsets.UTF_8));
-        }
-        DataUtil.INSTANCE.getPd().token = http.getHeaderField("token");
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-        System.clearProperty(HOST_SETTING);
-        DataUtil.INSTANCE.getPd().token = null;
+        server.logIn(Members.SEEDED_ID, Members.SEEDED_PWD);
     }
 
     private static MatchInfoActivity open() throws InterruptedException {

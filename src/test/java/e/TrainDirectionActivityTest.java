@@ -1,7 +1,6 @@
 package e;
 
 import static org.junit.Assert.assertEquals;
-import static tw.gov.jaldavel.twtraffic.activity.StartActivityTest.HOST_SETTING;
 import static tw.gov.jaldavel.twtraffic.activity.StartActivityTest.await;
 
 import android.content.Intent;
@@ -12,14 +11,14 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import bookingserver.BookingServer;
+import tw.gov.jaldavel.twtraffic.activity.ServerRule;
 import tw.gov.jaldavel.twtraffic.R;
 import tw.gov.jaldavel.twtraffic.api.TrainInfoResult;
 import tw.gov.jaldavel.twtraffic.util.RailPsgrSp;
@@ -28,20 +27,13 @@ import unnamed.DateUtil;
 /** J13: the live trains of a station filtered by train class, each way (/pts142/qryTrnBySta2). */
 @RunWith(RobolectricTestRunner.class)
 public class TrainDirectionActivityTest {
-    private BookingServer server;
+    @Rule
+    public final ServerRule server = new ServerRule();
 
     @Before
-    public void startServer() throws Exception {
-        server = BookingServer.start(0);
-        System.setProperty(HOST_SETTING, server.getHost());
+    public void keepTrainClasses() throws Exception {
         RailPsgrSp.setCommonsData("{\"trnClass\":[{\"code\":\"1\",\"name\":\"自強號\",\"express\":true},"
                 + "{\"code\":\"4\",\"name\":\"區間快車\",\"express\":true},{\"code\":\"6\",\"name\":\"區間車\",\"express\":false}]}");
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-        System.clearProperty(HOST_SETTING);
     }
 
     /** The live trains screen as the station page opens it, with no trains found yet. */

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static tw.gov.jaldavel.twtraffic.activity.StartActivityTest.HOST_SETTING;
 import static tw.gov.jaldavel.twtraffic.activity.StartActivityTest.await;
 
 import android.app.Activity;
@@ -18,16 +17,16 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import bookingserver.BookingServer;
 import e.TrainDirectionActivity;
+import tw.gov.jaldavel.twtraffic.activity.ServerRule;
 import tw.gov.jaldavel.twtraffic.R;
 import tw.gov.jaldavel.twtraffic.activity.MainActivity;
 import tw.gov.jaldavel.twtraffic.activity.StartActivity;
@@ -38,12 +37,11 @@ import tw.gov.jaldavel.twtraffic.util.RailPsgrSp;
 /** J12: the station page from the drawer: facts, weather, next trains, live trains, local transport. */
 @RunWith(RobolectricTestRunner.class)
 public class StationInfoActivityTest {
-    private BookingServer server;
+    @Rule
+    public final ServerRule server = new ServerRule();
 
     @Before
-    public void startServer() throws Exception {
-        server = BookingServer.start(0);
-        System.setProperty(HOST_SETTING, server.getHost());
+    public void startApp() throws Exception {
         RailPsgrSp.setCommonsData("");
         StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
         await(start::isFinishing);
@@ -52,12 +50,6 @@ public class StationInfoActivityTest {
         }
         RailPsgrSp.setAllStationDataZh("[{\"code\":\"1000\",\"name\":\"臺北\"},{\"code\":\"4400\",\"name\":\"高雄\"},"
                 + "{\"code\":\"6000\",\"name\":\"臺東\"},{\"code\":\"7000\",\"name\":\"花蓮\"}]");
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-        System.clearProperty(HOST_SETTING);
     }
 
     /** Drawer "Station information", then a station picked from the list. */

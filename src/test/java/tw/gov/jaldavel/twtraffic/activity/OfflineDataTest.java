@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static tw.gov.jaldavel.twtraffic.activity.StartActivityTest.HOST_SETTING;
 import static tw.gov.jaldavel.twtraffic.activity.StartActivityTest.nextStarted;
 
 import android.content.Intent;
@@ -14,13 +13,13 @@ import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import bookingserver.BookingServer;
 import tw.gov.jaldavel.twtraffic.R;
 import tw.gov.jaldavel.twtraffic.activity.service.search.model.TrainFileNameVo;
 import tw.gov.jaldavel.twtraffic.room.traOffline.AppOfflineDatabase;
@@ -32,21 +31,17 @@ import unnamed.SearchFormBinding;
 /** J29: the start brings the offline timetable and fares up to the server's version. */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineDataTest {
-    private BookingServer server;
+    @Rule
+    public final ServerRule server = new ServerRule();
 
     @Before
-    public void startServer() throws Exception {
-        server = BookingServer.start(0);
-        System.setProperty(HOST_SETTING, server.getHost());
+    public void notFirstRun() throws Exception {
         RailPsgrSp.setTraFirstIn("1");
         AppOfflineDatabase.Companion.closeDb();
-        StartActivityTest.connectNetwork();
     }
 
     @After
-    public void stopServer() {
-        server.stop();
-        System.clearProperty(HOST_SETTING);
+    public void online() {
         DataUtil.INSTANCE.setIS_OFFLINE(false);
     }
 
@@ -69,7 +64,7 @@ public class OfflineDataTest {
     @Test
     public void startWithoutServerGoesOfflineAndTheSearchFormSaysSo() throws Exception {
         nextStarted(Robolectric.buildActivity(StartActivity.class).setup().get());
-        server.stop();
+        server.server.stop();
 
         Intent home = nextStarted(Robolectric.buildActivity(StartActivity.class).setup().get());
         MainActivity main = Robolectric.buildActivity(MainActivity.class, home).setup().get();

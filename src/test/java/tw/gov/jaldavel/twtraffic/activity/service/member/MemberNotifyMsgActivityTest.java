@@ -2,7 +2,6 @@ package tw.gov.jaldavel.twtraffic.activity.service.member;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
-import static tw.gov.jaldavel.twtraffic.activity.StartActivityTest.HOST_SETTING;
 import static tw.gov.jaldavel.twtraffic.activity.StartActivityTest.await;
 import static tw.gov.jaldavel.twtraffic.activity.service.news.NewsActivityTest.layOut;
 
@@ -12,12 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -25,36 +19,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import bookingserver.BookingServer;
 import bookingserver.Members;
+import tw.gov.jaldavel.twtraffic.activity.ServerRule;
 import tw.gov.jaldavel.twtraffic.R;
-import tw.gov.jaldavel.twtraffic.activity.service.news.NewsActivityTest;
-import tw.gov.jaldavel.twtraffic.util.DataUtil;
 import ui.MemberNotifyDetailActivity;
 
 /** J22: a logged-in member's notifications; opening one shows it and marks it read on the server. */
 @RunWith(RobolectricTestRunner.class)
 public class MemberNotifyMsgActivityTest {
     @Rule
-    public final NewsActivityTest.ServerRule server = new NewsActivityTest.ServerRule();
+    public final ServerRule server = new ServerRule();
 
-    /** Logs the seeded member in at the stand-in and keeps the session token where the app sends it from. */
     @Before
     public void logIn() throws Exception {
-        HttpURLConnection login = (HttpURLConnection) new URL(
-                System.getProperty(HOST_SETTING) + BookingServer.ROOT + "/pts111/login").openConnection();
-        login.setRequestMethod("POST");
-        login.setDoOutput(true);
-        try (OutputStream out = login.getOutputStream()) {
-            out.write(("{\"uid\":\"" + Members.SEEDED_ID + "\",\"pwd\":\"" + Members.SEEDED_PWD + "\",\"remember\":false}")
-                    .getBytes(StandardCharsets.UTF_8));
-        }
-        DataUtil.INSTANCE.getPd().token = login.getHeaderField("token");
-    }
-
-    @After
-    public void logOut() {
-        DataUtil.INSTANCE.getPd().token = null;
+        server.logIn(Members.SEEDED_ID, Members.SEEDED_PWD);
     }
 
     private static RecyclerView list(MemberNotifyMsgActivity a, int rows) throws InterruptedException {

@@ -3,7 +3,6 @@ package tw.gov.jaldavel.twtraffic.activity.service.news;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static tw.gov.jaldavel.twtraffic.activity.StartActivityTest.HOST_SETTING;
 import static tw.gov.jaldavel.twtraffic.activity.StartActivityTest.await;
 
 import android.content.Intent;
@@ -16,14 +15,13 @@ import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import bookingserver.BookingServer;
 import tw.gov.jaldavel.twtraffic.R;
 import tw.gov.jaldavel.twtraffic.activity.MainActivity;
+import tw.gov.jaldavel.twtraffic.activity.ServerRule;
 import tw.gov.jaldavel.twtraffic.util.DefaultUtil;
 import ui.NewsDetailActivity;
 import ui.QueryBlockDetailActivity;
@@ -31,23 +29,6 @@ import ui.QueryBlockDetailActivity;
 /** J21: the drawer's "News" lists the news and the line blocks; a row opens its detail. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsActivityTest {
-    /** Runs the booking-server stand-in around each test, with the app pointed at it. */
-    public static final class ServerRule extends ExternalResource {
-        private BookingServer server;
-
-        @Override
-        protected void before() throws Exception {
-            server = BookingServer.start(0);
-            System.setProperty(HOST_SETTING, server.getHost());
-        }
-
-        @Override
-        protected void after() {
-            server.stop();
-            System.clearProperty(HOST_SETTING);
-        }
-    }
-
     @Rule
     public final ServerRule server = new ServerRule();
 

@@ -22,15 +22,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import detail.TicketDetailActivity;
+import tw.gov.jaldavel.twtraffic.activity.ServerRule;
 import tw.gov.jaldavel.twtraffic.R;
 import tw.gov.jaldavel.twtraffic.activity.MainActivity;
-import tw.gov.jaldavel.twtraffic.activity.service.news.NewsActivityTest;
 
 /** J24: the drawer's "Travel and pass tickets" lists the categories and their tickets; a ticket opens its detail. */
 @RunWith(RobolectricTestRunner.class)
 public class TravelTicketActivityTest {
     @Rule
-    public final NewsActivityTest.ServerRule server = new NewsActivityTest.ServerRule();
+    public final ServerRule server = new ServerRule();
 
     private static String text(View v, int id) {
         return ((TextView) v.findViewById(id)).getText().toString();
