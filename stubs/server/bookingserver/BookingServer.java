@@ -58,6 +58,7 @@ public final class BookingServer {
         route("/pts129/calRefundFare", tickets::calRefundFare);
         route("/pts129/refundTkt", tickets::refundTkt);
         route("/pts163/qryMemTktOrder", tickets::qryMemTktOrder);
+        route("/pts163/qryTktOrderDetail", tickets::qryMemTktOrderDetail);
         TimetableData timetable = new TimetableData();
         route("/station", timetable::station);
         route("/allStation", timetable::allStation);

@@ -224,6 +224,12 @@ final class TicketOrders {
         return result;
     }
 
+    /** /pts163/qryTktOrderDetail {customerId, tktOrderNo}: the history order asked for, with its seats. */
+    Object qryMemTktOrderDetail(ApiRequest request) throws ApiException {
+        requireToken(request);
+        return List.of(find(request.requiredString("customerId"), request.requiredString("tktOrderNo"), null));
+    }
+
     /** /pts128/cancelOrder {customerId, tktOrderNo, bentoOrderStatus}: an unpaid order is cancelled, its seats freed. */
     Object cancelOrder(ApiRequest request) throws ApiException {
         Map<String, Object> order = find(request.requiredString("customerId"), request.requiredString("tktOrderNo"), null);

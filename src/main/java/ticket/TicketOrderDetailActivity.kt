@@ -43,7 +43,7 @@ import e.TicketDetailActivity
  * A paid order has its passenger types and meals changed (TicketDetailActivity), one with business seats its seats
  * (SeatTableActivity) and business meals (MealSelectActivity); all get extra "data": the records.
  */
-class TicketOrderDetailActivity : BaseActivity(), OrderDetailPage.ResultHandler {
+open class TicketOrderDetailActivity : BaseActivity(), OrderDetailPage.ResultHandler {
 
     companion object {
         /** Ticket status of a paid seat. */
@@ -119,7 +119,7 @@ class TicketOrderDetailActivity : BaseActivity(), OrderDetailPage.ResultHandler 
 
     private fun change(screen: Class<*>) = refundLauncher.launch(Intent(this, screen).putParcelableArrayListExtra("data", ticketRecords))
 
-    private fun queryOrder() {
+    protected open fun queryOrder() {
         val input = QryTktOrderDetailInput()
         input.customerId = intent.getStringExtra("customerId")
         input.tktOrderNo = intent.getStringExtra("tktOrderNo")
@@ -132,7 +132,7 @@ class TicketOrderDetailActivity : BaseActivity(), OrderDetailPage.ResultHandler 
         if (result.status == 0 && !result.data.isNullOrEmpty()) showOrder(result.data!!)
     }
 
-    private fun showOrder(records: List<TicketRecordResultData>) {
+    protected fun showOrder(records: List<TicketRecordResultData>) {
         ticketRecords.clear()
         ticketRecords.addAll(records)
         orderText.text = records.joinToString("\n\n") { record ->

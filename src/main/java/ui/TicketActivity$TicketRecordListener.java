@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import tw.gov.jaldavel.twtraffic.api.commonObj.TicketRecordResultData;
 
-import unnamed.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.TicketRecordClient;
 
 public final class TicketActivity$TicketRecordListener
@@ -20,8 +20,8 @@ public final class TicketActivity$TicketRecordListener
 
     @Override
     public final void onTicketRecord(TicketRecordResultData ticketRecordResultData, String ticketValue) {
-        Checks.checkNotNull((Object) ticketRecordResultData, "");
-        Checks.checkNotNull((Object) ticketValue, "");
+        Intrinsics.checkNotNullParameter(ticketRecordResultData, "");
+        Intrinsics.checkNotNullParameter(ticketValue, "");
         Intent intent = new Intent((Context) this.activity, TicketDetailActivity.class);
         Bundle bundle = new Bundle();
         bundle.putInt("type", 102);

@@ -14,7 +14,8 @@ import unnamed.TicketRecordResultAdapter
 
 /**
  * Ticket records: the orders of the logged-in member (DataUtil.pd.uid), from /pts163/qryMemTktOrder (the query
- * button, TicketActivity$ActionClickListener: within a year, first page), shown by TicketRecordResultAdapter.
+ * button, TicketActivity$ActionClickListener: within a year, first page), shown by TicketRecordResultAdapter; a row
+ * opens its detail (TicketActivity$TicketRecordListener -> TicketDetailActivity).
  */
 class TicketActivity : BaseActivity() {
 
@@ -28,7 +29,7 @@ class TicketActivity : BaseActivity() {
         emptyText = content.findViewById<TextView>(R.id.emptyText)!!
         val recycler = content.findViewById<RecyclerView>(R.id.recordRecycler)!!
         recycler.layoutManager = LinearLayoutManager(this)
-        adapter = TicketRecordResultAdapter(this, records)
+        adapter = TicketRecordResultAdapter(this, records, `TicketActivity$TicketRecordListener`(this))
         recycler.adapter = adapter
         content.findViewById<View>(R.id.queryBtn)!!.setOnClickListener(`TicketActivity$ActionClickListener`(this))
     }

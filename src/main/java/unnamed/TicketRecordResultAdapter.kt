@@ -18,7 +18,8 @@ import tw.gov.jaldavel.twtraffic.api.commonObj.TicketRecordResultData
 import tw.gov.jaldavel.twtraffic.util.DataUtil
 import tw.gov.jaldavel.twtraffic.util.MiscUtil
 
-class TicketRecordResultAdapter(private val context: Context, val records: List<TicketRecordResultData>) :
+class TicketRecordResultAdapter(private val context: Context, val records: List<TicketRecordResultData>,
+                                private val listener: TicketRecordClient.Listener) :
     RecyclerView.Adapter<TicketRecordResultAdapter.ViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TicketRecordResultAdapter.ViewHolder {
@@ -167,6 +168,7 @@ class TicketRecordResultAdapter(private val context: Context, val records: List<
 
             it.totalValue.visibility = if (showInfo.isNotEmpty()) View.VISIBLE else View.GONE
             if (showInfo.isNotEmpty()) it.totalValue.text = showInfo
+            it.root.setOnClickListener { listener.onTicketRecord(record, showInfo) }
         }
 
     }
