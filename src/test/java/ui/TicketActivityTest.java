@@ -21,7 +21,7 @@ import tw.gov.jaldavel.twtraffic.R;
 import tw.gov.jaldavel.twtraffic.activity.MainActivity;
 import tw.gov.jaldavel.twtraffic.util.DataUtil;
 
-/** J17: the drawer's ticket records list the member's orders of the past year with their status. */
+/** J17: the drawer's ticket records list the logged-in member's orders of the past year with their status; a record opens its detail. */
 @RunWith(RobolectricTestRunner.class)
 public class TicketActivityTest {
     @Rule
@@ -67,5 +67,15 @@ public class TicketActivityTest {
         assertEquals(2, MemberSession.laidOut(detail.findViewById(R.id.seatRecycler)).getAdapter().getItemCount());
         assertEquals(View.VISIBLE, detail.findViewById(R.id.refundBtn).getVisibility());
         assertEquals(View.GONE, detail.findViewById(R.id.payBtn).getVisibility());
+    }
+
+    @Test
+    public void aMemberWithoutOrdersSeesNone() throws Exception {
+        DataUtil.INSTANCE.getPd().uid = "B223456789";
+        TicketActivity records = Robolectric.buildActivity(TicketActivity.class).setup().get();
+        records.findViewById(R.id.queryBtn).performClick();
+
+        await(() -> records.findViewById(R.id.emptyText).getVisibility() == View.VISIBLE);
+        assertEquals(0, ((RecyclerView) records.findViewById(R.id.recordRecycler)).getAdapter().getItemCount());
     }
 }
