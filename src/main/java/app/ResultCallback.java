@@ -7,12 +7,12 @@ import android.os.Bundle;
 import tw.gov.jaldavel.twtraffic.room.tra.favoriteSetting.FavoriteSetting;
 import tw.gov.jaldavel.twtraffic.util.DataUtil;
 
-import unnamed.NullChecks;
-import unnamed.SelectionAdapter;
-import unnamed.TrainData;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.TrainListAdapter;
+import unnamed.TrainNoRecord;
 
 // Mode 101 returns the chosen favorite route, any other mode the chosen train number.
-public final class ResultCallback implements SelectionAdapter.OnSelectListener {
+public final class ResultCallback implements TrainListAdapter.OnItemClickListener {
     final TrainPickerActivity outer;
 
     ResultCallback(TrainPickerActivity outer) {
@@ -20,10 +20,10 @@ public final class ResultCallback implements SelectionAdapter.OnSelectListener {
     }
 
     @Override
-    public final void onSelect(Object data) {
-        // data must match the mode: FavoriteSetting for 101, TrainData otherwise, or the cast
+    public final void onItemClick(Object data) {
+        // data must match the mode: FavoriteSetting for 101, TrainNoRecord otherwise, or the cast
         // throws.
-        NullChecks.checkParameterNotNull(data, "");
+        Intrinsics.checkNotNullParameter(data, "");
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
         if (TrainPickerActivity.getMode(this.outer) == 101) {
@@ -31,13 +31,13 @@ public final class ResultCallback implements SelectionAdapter.OnSelectListener {
             String start_display;
             String end_display;
             String start_station = trainSearch.getSTART_STA();
-            NullChecks.checkNotNull(start_station);
+            Intrinsics.checkNotNull(start_station);
             // Station shown as code, hyphen, name: code "1000" becomes "1000-" followed by its
             // name.
             start_display = start_station + '-' + DataUtil.INSTANCE.getStation((Context) outer, start_station);
 
             String end_station = trainSearch.getEND_STA();
-            NullChecks.checkNotNull(end_station);
+            Intrinsics.checkNotNull(end_station);
             end_display = end_station + '-' + DataUtil.INSTANCE.getStation((Context) outer, end_station);
 
             // Time is passed as is and may be null; start, end and type must be non-null.
@@ -47,11 +47,11 @@ public final class ResultCallback implements SelectionAdapter.OnSelectListener {
             bundle.putString("start", start_display);
             bundle.putString("end", end_display);
             bundle.putString("time", time);
-            NullChecks.checkNotNull(type);
+            Intrinsics.checkNotNull(type);
             bundle.putInt("type", type.intValue());
 
         } else {
-            bundle.putString("trainNo", ((TrainData) data).getTrain_no());
+            bundle.putString("trainNo", ((TrainNoRecord) data).getTrain_no());
         }
 
         intent.putExtras(bundle);

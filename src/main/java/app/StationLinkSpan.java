@@ -6,7 +6,8 @@ import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
+import ui.TrainNumberActivity;
 
 public final class StationLinkSpan extends ClickableSpan {
     final TrainPickerActivity outer;
@@ -16,10 +17,10 @@ public final class StationLinkSpan extends ClickableSpan {
     }
 
     public final void onClick(View view) {
-        NullChecks.checkParameterNotNull(view, "");
-        // Mode 101 opens favorite settings, any other mode train settings; the picker is not
+        Intrinsics.checkNotNullParameter(view, "");
+        // Mode 101 opens favorite settings, any other mode the saved train numbers; the picker is not
         // finished, so it stays underneath.
-        Intent intent = new Intent((Context) outer, TrainPickerActivity.getMode(outer) == 101 ? FavoriteSettingActivity.class : TrainSettingActivity.class);
+        Intent intent = new Intent((Context) outer, TrainPickerActivity.getMode(outer) == 101 ? FavoriteSettingActivity.class : TrainNumberActivity.class);
         outer.startActivity(intent);
     }
 
@@ -27,7 +28,7 @@ public final class StationLinkSpan extends ClickableSpan {
      * Keeps the link styling from super but drops the underline.
      */
     public final void updateDrawState(TextPaint paint) {
-        NullChecks.checkParameterNotNull(paint, "");
+        Intrinsics.checkNotNullParameter(paint, "");
         super.updateDrawState(paint);
         paint.setUnderlineText(false);
     }

@@ -5,13 +5,13 @@ import java.util.Calendar
 import tw.gov.jaldavel.twtraffic.util.DialogUtil
 import unnamed.DeleteTrainConfirmAction
 import unnamed.R
-import unnamed.TrainRecord
-import unnamed.TrainRecordAdapter
+import unnamed.TrainNoRecord
+import unnamed.MyTrainAdapter
 
 /**
  * 刪除車次之 確認Click事件
  */
-class DeleteConfirmListener internal constructor(_this: TrainNumberActivity) : TrainRecordAdapter.OnDeleteClickListener {
+class DeleteConfirmListener internal constructor(_this: TrainNumberActivity) : MyTrainAdapter.ItemClickListener {
     private val iContext: TrainNumberActivity
 
     init {
@@ -22,7 +22,7 @@ class DeleteConfirmListener internal constructor(_this: TrainNumberActivity) : T
      * Only asks for confirmation here. DeleteTrainConfirmAction gets the same record and runs if
      * the user confirms.
      */
-    override fun onDeleteClick(timestampDao: TrainRecord) {
+    override fun onItemClick(timestampDao: TrainNoRecord) {
         val TITLE_NOTIFY = R.string.hint
         DialogUtil.msgConfirmDialog(iContext as Activity,
                 iContext.getString(TITLE_NOTIFY),
@@ -52,7 +52,7 @@ class AddItemListener internal constructor(_this: TrainNumberActivity) : DialogU
     override fun onItemClick(itemID: String) {
 
         val calendar = Calendar.getInstance()
-        val timestampDao = TrainRecord(itemID, calendar.timeInMillis)
+        val timestampDao = TrainNoRecord(itemID, calendar.timeInMillis)
 
         //如果不存在
         if (iContext.iUserData.countData(itemID) == 0) {

@@ -11,13 +11,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MyTrainAdapter extends RecyclerView.Adapter<MyTrainAdapter.ItemViewHolder> {
     private final Context context;
-    private final List<MyTrainListData> items;
+    private final List<TrainNoRecord> items;
     private final ItemClickListener listener;
 
     public interface ItemClickListener {
-        void onItemClick(MyTrainListData myTrainListData);
+        void onItemClick(TrainNoRecord myTrainListData);
     }
 
     public static final class ItemViewHolder extends RecyclerView.ViewHolder {
@@ -25,17 +27,16 @@ public final class MyTrainAdapter extends RecyclerView.Adapter<MyTrainAdapter.It
 
         public ItemViewHolder(AdapterMyTrainItemBinding binding) {
             super((View) binding.rootView);
-            KeysetKeyBuilder.RemoteActionCompatParcelizer(
-                    binding,
+            Intrinsics.checkNotNullParameter(binding,
                     "");
             this.bindings = binding;
         }
     }
 
-    public MyTrainAdapter(Context context, List<MyTrainListData> list, ItemClickListener itemClickListener) {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(context, "");
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(list, "");
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(itemClickListener, "");
+    public MyTrainAdapter(Context context, List<TrainNoRecord> list, ItemClickListener itemClickListener) {
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(itemClickListener, "");
         this.context = context;
         this.items = list;
         this.listener = itemClickListener;
@@ -53,25 +54,24 @@ public final class MyTrainAdapter extends RecyclerView.Adapter<MyTrainAdapter.It
 
     @Override
     public ItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(
-                viewGroup,
+        Intrinsics.checkNotNullParameter(viewGroup,
                 "");
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.adapter_my_train_item, viewGroup, false);
         int id = R.id.delBtn;
-        TextView textView = (TextView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(inflate, id);
+        TextView textView = (TextView) ViewFinder.findChildViewById(inflate, id);
         if (textView != null) {
             id = R.id.divider4;
-            View divider = createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(inflate, id);
+            View divider = ViewFinder.findChildViewById(inflate, id);
             if (divider != null) {
                 ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                 id = R.id.num;
-                TextView textView2 = (TextView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(inflate, id);
+                TextView textView2 = (TextView) ViewFinder.findChildViewById(inflate, id);
                 if (textView2 != null) {
                     id = R.id.trainNo;
-                    TextView textView3 = (TextView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(inflate, id);
+                    TextView textView3 = (TextView) ViewFinder.findChildViewById(inflate, id);
                     if (textView3 != null) {
                         AdapterMyTrainItemBinding binding = new AdapterMyTrainItemBinding(constraintLayout, textView, divider, constraintLayout, textView2, textView3);
-                        KeysetKeyBuilder.IconCompatParcelizer(binding, "");
+                        Intrinsics.checkNotNullExpressionValue(binding, "");
                         return new ItemViewHolder(binding);
                     }
                 }
@@ -83,8 +83,8 @@ public final class MyTrainAdapter extends RecyclerView.Adapter<MyTrainAdapter.It
 
     @Override
     public void onBindViewHolder(ItemViewHolder itemViewHolder, int i) {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(itemViewHolder, "");
-        MyTrainListData my_train_list_data = this.items.get(i);
+        Intrinsics.checkNotNullParameter(itemViewHolder, "");
+        TrainNoRecord my_train_list_data = this.items.get(i);
         itemViewHolder.bindings.num.setText(String.valueOf(i + 1));
         TextView textView = itemViewHolder.bindings.num;
         long createDate = my_train_list_data.getCreateDate();
@@ -96,17 +96,13 @@ public final class MyTrainAdapter extends RecyclerView.Adapter<MyTrainAdapter.It
         itemViewHolder.bindings.delBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View clickedView) {
-                RecyclerView recyclerView = itemViewHolder.mOwnerRecyclerView;
-                if (recyclerView != null) {
-                    recyclerView.read(itemViewHolder);
-                }
                 listener.onItemClick(my_train_list_data);
             }
         });
     }
 
-    public final void read(List<MyTrainListData> list) {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(list, "");
+    public final void read(List<TrainNoRecord> list) {
+        Intrinsics.checkNotNullParameter(list, "");
         this.items.clear();
         this.items.addAll(list);
         notifyDataSetChanged();
@@ -115,8 +111,8 @@ public final class MyTrainAdapter extends RecyclerView.Adapter<MyTrainAdapter.It
     public final void read() {
         this.items.clear();
         String string = this.context.getString(R.string.my_train_no_data);
-        KeysetKeyBuilder.IconCompatParcelizer(string, "");
-        MyTrainListData registrationProgressEntity = new MyTrainListData(string, 0L);
+        Intrinsics.checkNotNullExpressionValue(string, "");
+        TrainNoRecord registrationProgressEntity = new TrainNoRecord(string, 0L);
         this.items.add(registrationProgressEntity);
         notifyDataSetChanged();
     }

@@ -28,9 +28,9 @@ public final class TrainListAdapter extends RecyclerView.Adapter {
     private int mode;
 
     public static final class ItemHolder extends RecyclerView.ViewHolder {
-        ViewBindings bindings;
+        AdapterSearchPreferenceItemBinding bindings;
 
-        public ItemHolder(ViewBindings bindings) {
+        public ItemHolder(AdapterSearchPreferenceItemBinding bindings) {
             super(bindings.root);
             this.bindings = bindings;
         }
@@ -88,7 +88,7 @@ public final class TrainListAdapter extends RecyclerView.Adapter {
                         i = R.id.stationName;
                         TextView stationNameView = (TextView) ViewFinder.findChildViewById(inflate, R.id.stationName);
                         if (stationNameView != null) {
-                            ViewBindings viewBindings = new ViewBindings(constraintLayout, contentView, dividerView, guideline, constraintLayout, numView, stationNameView);
+                            AdapterSearchPreferenceItemBinding viewBindings = new AdapterSearchPreferenceItemBinding(constraintLayout, contentView, dividerView, guideline, constraintLayout, numView, stationNameView);
                             return new ItemHolder(viewBindings);
                         }
                     }
@@ -126,24 +126,16 @@ public final class TrainListAdapter extends RecyclerView.Adapter {
                 // gives arrival, then a space and the time.
                 itemHolder.bindings.dividerView.setText(new StringBuilder().append((trn_date_type != null ? trn_date_type.intValue() : 0) == 1 ? context2.getString(R.string.departure) : context2.getString(R.string.arrival)).append(' ').append(trn_time).toString());
                 itemHolder.bindings.contentView.setOnClickListener(v -> {
-                    RecyclerView recyclerView = itemHolder.MediaDescriptionCompat;
-                    if (recyclerView != null) {
-                        recyclerView.read(itemHolder);
-                    }
                     listener.onItemClick(favoriteSetting);
                 });
                 return;
             case 102:
                 Object obj2 = items.get(position);
-                // Mode 102 requires TrainNumberEntry items.
-                TrainNumberEntry trainEntry = (TrainNumberEntry) obj2;
+                // Mode 102 requires TrainNoRecord items.
+                TrainNoRecord trainEntry = (TrainNoRecord) obj2;
                 itemHolder.bindings.stationNameView.setText(trainEntry.getTrain_no());
                 itemHolder.bindings.dividerView.setVisibility(4);
                 itemHolder.bindings.contentView.setOnClickListener(v -> {
-                    RecyclerView recyclerView = itemHolder.MediaDescriptionCompat;
-                    if (recyclerView != null) {
-                        recyclerView.read(itemHolder);
-                    }
                     listener.onItemClick(trainEntry);
                 });
                 return;

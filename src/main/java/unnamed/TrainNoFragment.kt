@@ -1,5 +1,7 @@
 package unnamed
 
+import app.TrainPickerActivity
+import androidx.activity.result.contract.ActivityResultContracts
 import e.TrainDetailActivity
 import tw.gov.jaldavel.twtraffic.activity.MainActivity
 import android.app.DatePickerDialog
@@ -25,6 +27,10 @@ import java.util.Calendar
 import java.util.Date
 
 class TrainNoFragment : Fragment() {
+    // A saved train number picked in TrainPickerActivity (app.ResultCallback's "trainNo") fills the form
+    private val pickerLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        it.data?.extras?.getString("trainNo")?.let { no -> binding.inputBlock.setText(no) }
+    }
     lateinit var binding: AtProtobufProtobufImpl
     private var trnDate = ""
     private var selectedDate: Date? = null
@@ -64,6 +70,7 @@ class TrainNoFragment : Fragment() {
             val trainNo = RailPsgrSp.getTrainNo()
             // Prefills the last number saved by a successful search below.
             trainNoEdit.setText(trainNo)
+            trainNoEdit.setOnRightImgClickListener { pickerLauncher.launch(Intent(requireActivity(), TrainPickerActivity::class.java)) }
             searchMode.setOnClickListener {
                 val items = resources.getStringArray(R.array.search_array)
                 // Only the first entry acts, and it needs the host to be a MainActivity or

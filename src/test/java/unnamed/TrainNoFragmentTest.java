@@ -30,7 +30,7 @@ public class TrainNoFragmentTest {
     @Rule
     public final MemberSession session = new MemberSession();
 
-    static TrainNoFragment byNumber(MainActivity main) {
+    public static TrainNoFragment byNumber(MainActivity main) {
         ui.TimetableSearchTest.form(main).chooseMenu.performClick();
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         return (TrainNoFragment) main.getSupportFragmentManager().findFragmentById(R.id.homeContainer);
