@@ -1,6 +1,7 @@
 package ui
 
 import android.app.Activity
+import android.app.DatePickerDialog
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -17,9 +18,11 @@ import tw.gov.jaldavel.twtraffic.api.qrySeatTimeAndTrnNo.QrySeatTimeAndTrnNoInpu
 import tw.gov.jaldavel.twtraffic.api.qrySeatTimeAndTrnNo.QrySeatTimeAndTrnNoResult
 import tw.gov.jaldavel.twtraffic.api.tktOrderNormal.TktOrderNormalResult
 import tw.gov.jaldavel.twtraffic.util.DialogUtil
+import tw.gov.jaldavel.twtraffic.util.component.CommonEditBlock
 import unnamed.ResponseHandler
 import unnamed.SeatTimeResponseListener
 import unnamed.SimpleClickHandler
+import unnamed.TicketOrderBinding
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -32,8 +35,9 @@ import java.util.Locale
  * Extras: "type" (the drawer child: 0 by station, 1 by train number) or "searchTicketData" (a TrainResult to book).
  */
 class TicketBookingActivity : BaseActivity() {
+    private lateinit var binding: TicketOrderBinding
     private lateinit var tabs: TabLayout
-    private lateinit var customerIdEdit: EditText
+    private lateinit var customerIdEdit: CommonEditBlock
     private var custIdType = "PERSON_ID"
     private var ticketCount = 1
     private lateinit var pickerLauncher: ActivityResultLauncher<Intent>
@@ -42,8 +46,14 @@ class TicketBookingActivity : BaseActivity() {
     override fun doOnCreate(savedInstanceState: Bundle?) {
         val root = setContentLayout(R.layout.activity_ticket_booking)
         setToolBarTitle(getString(R.string.book_tickets))
-        tabs = root.findViewById<TabLayout>(R.id.bookingTab)!!
-        customerIdEdit = root.findViewById<EditText>(R.id.orderMemberNumEdit)!!
+        binding = TicketOrderBinding.bind(root)
+        tabs = binding.descriptorBuilder.tabLayout
+        customerIdEdit = binding.orderMemberNumEdit
+        // The stations are picked in the station list (StationListActivity), as on the timetable form.
+        binding.departureEdit.updateData(0)
+        binding.departureEdit.registerActivity(this)
+        binding.arrivalEdit.updateData(0)
+        binding.arrivalEdit.registerActivity(this)
         tabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 root.findViewById<View>(R.id.timeLayout)!!.visibility = if (tab.position == 0) View.VISIBLE else View.GONE
@@ -69,13 +79,18 @@ class TicketBookingActivity : BaseActivity() {
             pickerLauncher.launch(Intent(this, app.CustomerPickerActivity::class.java))
         }
         val tomorrow = Calendar.getInstance().apply { add(Calendar.DATE, 1) }
-        text(R.id.dateTxt).setText(SimpleDateFormat("yyyy-MM-dd", Locale.US).format(tomorrow.time))
+        binding.dateTxt.setText(SimpleDateFormat("yyyy-MM-dd", Locale.US).format(tomorrow.time))
+        binding.dateTxt.setOnClickListener {
+            val day = Calendar.getInstance().apply { time = SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(binding.dateTxt.text)!! }
+            DatePickerDialog(this, { _, y, m, d -> binding.dateTxt.setText(String.format(Locale.US, "%04d-%02d-%02d", y, m + 1, d)) },
+                day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH)).show()
+        }
         val train = intent.getParcelableExtra<TrainResult>("searchTicketData")
         if (train != null) {
-            text(R.id.departureEdit).setText(train.tripStartStaCode)
-            text(R.id.arrivalEdit).setText(train.tripEndStaCode)
+            binding.departureEdit.setText(train.tripStartStaCode.orEmpty())
+            binding.arrivalEdit.setText(train.tripEndStaCode.orEmpty())
             text(R.id.trainNoEdit).setText(train.trainNo)
-            train.tripStartDepTime?.let { if (it.length >= 10) text(R.id.dateTxt).setText(it.substring(0, 10)) }
+            train.tripStartDepTime?.let { if (it.length >= 10) binding.dateTxt.setText(it.substring(0, 10)) }
         }
         val tab = if (train != null) 1 else intent.getIntExtra("type", 0)
         tabs.getTabAt(tab)?.select()
@@ -87,7 +102,7 @@ class TicketBookingActivity : BaseActivity() {
 
     /** Asks for the trains with seats for the form's trip. */
     private fun search() {
-        val date = text(R.id.dateTxt).text.toString()
+        val date = binding.dateTxt.text
         ticketCount = text(R.id.ticketCountEdit).text.toString().toIntOrNull() ?: 0
         val byTrainNo = tabs.selectedTabPosition == 1
         val input = QrySeatTimeAndTrnNoInput().apply {
@@ -95,8 +110,9 @@ class TicketBookingActivity : BaseActivity() {
             setCustomerId(customerIdEdit.text.toString())
             setCustIdType(custIdType)
             setTktNorOrderCnt(ticketCount)
-            setStartStaCode(text(R.id.departureEdit).text.toString())
-            setEndStaCode(text(R.id.arrivalEdit).text.toString())
+            // A picked station reads "code-name": the code goes to the server.
+            setStartStaCode(binding.departureEdit.getText().split("-")[0])
+            setEndStaCode(binding.arrivalEdit.getText().split("-")[0])
             if (byTrainNo) {
                 setStaStartDate("$date 00:00:00")
                 setTrainNos(listOf(text(R.id.trainNoEdit).text.toString()))

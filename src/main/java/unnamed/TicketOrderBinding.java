@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBindings;
 
 import tw.gov.jaldavel.twtraffic.util.component.CommonEditBlock;
 import tw.gov.jaldavel.twtraffic.util.component.CommonTextBlock;
@@ -75,52 +76,52 @@ public final class TicketOrderBinding {
         int acTabLayoutId = R.id.acTabLayout;
         // Lookups run in a fixed order and stop at the first null. If several views are absent,
         // only the earliest one is reported.
-        View findChildViewById = ViewLookup.findChildViewById(root, acTabLayoutId);
+        View findChildViewById = ViewBindings.findChildViewById(root, acTabLayoutId);
         if (findChildViewById != null) {
             // The tab child is bound as soon as it is found, before the remaining views are
             // checked.
             TabLayoutBinding acTabLayout = TabLayoutBinding.bind(findChildViewById);
             int addMyPassengersId = R.id.addMyPassengers;
-            TextView addMyPassengers = (TextView) ViewLookup.findChildViewById(rootView, addMyPassengersId);
+            TextView addMyPassengers = (TextView) ViewBindings.findChildViewById(rootView, addMyPassengersId);
             if (addMyPassengers != null) {
                 int arrivalEditId = R.id.arrivalEdit;
-                StationInputBlock arrivalEdit = (StationInputBlock) ViewLookup.findChildViewById(rootView, arrivalEditId);
+                StationInputBlock arrivalEdit = (StationInputBlock) ViewBindings.findChildViewById(rootView, arrivalEditId);
                 if (arrivalEdit != null) {
                     int bottomLayoutId = R.id.bottomLayout;
-                    ConstraintLayout bottomLayout = (ConstraintLayout) ViewLookup.findChildViewById(rootView, bottomLayoutId);
+                    ConstraintLayout bottomLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, bottomLayoutId);
                     if (bottomLayout != null) {
                         int changeBtnId = R.id.changeBtn;
-                        ImageView changeBtn = (ImageView) ViewLookup.findChildViewById(rootView, changeBtnId);
+                        ImageView changeBtn = (ImageView) ViewBindings.findChildViewById(rootView, changeBtnId);
                         if (changeBtn != null) {
                             int contentLayoutId = R.id.contentLayout;
-                            ConstraintLayout contentLayout = (ConstraintLayout) ViewLookup.findChildViewById(rootView, contentLayoutId);
+                            ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, contentLayoutId);
                             if (contentLayout != null) {
                                 int dateTxtId = R.id.dateTxt;
-                                CommonTextBlock dateTxt = (CommonTextBlock) ViewLookup.findChildViewById(rootView, dateTxtId);
+                                CommonTextBlock dateTxt = (CommonTextBlock) ViewBindings.findChildViewById(rootView, dateTxtId);
                                 if (dateTxt != null) {
                                     int departureEditId = R.id.departureEdit;
-                                    StationInputBlock departureEdit = (StationInputBlock) ViewLookup.findChildViewById(rootView, departureEditId);
+                                    StationInputBlock departureEdit = (StationInputBlock) ViewBindings.findChildViewById(rootView, departureEditId);
                                     if (departureEdit != null) {
                                         int desId = R.id.des;
-                                        TextView des = (TextView) ViewLookup.findChildViewById(rootView, desId);
+                                        TextView des = (TextView) ViewBindings.findChildViewById(rootView, desId);
                                         if (des != null) {
                                             int mapId = R.id.map;
-                                            ImageView map = (ImageView) ViewLookup.findChildViewById(rootView, mapId);
+                                            ImageView map = (ImageView) ViewBindings.findChildViewById(rootView, mapId);
                                             if (map != null) {
                                                 int notDiscountDesId = R.id.notDiscountDes;
-                                                TextView notDiscountDes = (TextView) ViewLookup.findChildViewById(rootView, notDiscountDesId);
+                                                TextView notDiscountDes = (TextView) ViewBindings.findChildViewById(rootView, notDiscountDesId);
                                                 if (notDiscountDes != null) {
                                                     int orderContentLayoutId = R.id.orderContentLayout;
-                                                    ConstraintLayout orderContentLayout = (ConstraintLayout) ViewLookup.findChildViewById(rootView, orderContentLayoutId);
+                                                    ConstraintLayout orderContentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, orderContentLayoutId);
                                                     if (orderContentLayout != null) {
                                                         int orderMemberNumEditId = R.id.orderMemberNumEdit;
-                                                        CommonEditBlock orderMemberNumEdit = (CommonEditBlock) ViewLookup.findChildViewById(rootView, orderMemberNumEditId);
+                                                        CommonEditBlock orderMemberNumEdit = (CommonEditBlock) ViewBindings.findChildViewById(rootView, orderMemberNumEditId);
                                                         if (orderMemberNumEdit != null) {
                                                             int scrollViewId = R.id.scrollView;
-                                                            NestedScrollView scrollView = (NestedScrollView) ViewLookup.findChildViewById(rootView, scrollViewId);
+                                                            NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, scrollViewId);
                                                             if (scrollView != null) {
                                                                 int searchBtnId = R.id.searchBtn;
-                                                                TextView searchBtn = (TextView) ViewLookup.findChildViewById(rootView, searchBtnId);
+                                                                TextView searchBtn = (TextView) ViewBindings.findChildViewById(rootView, searchBtnId);
                                                                 if (searchBtn != null) {
                                                                     // Reached only when every lookup returned a view.
                                                                     return new TicketOrderBinding((ConstraintLayout) root, acTabLayout, addMyPassengers, arrivalEdit, bottomLayout, changeBtn, contentLayout, dateTxt, departureEdit, des, map, notDiscountDes, orderContentLayout, orderMemberNumEdit, scrollView, searchBtn);

@@ -32,6 +32,8 @@ import ticket.MemberSession;
 import tw.gov.jaldavel.twtraffic.R;
 import tw.gov.jaldavel.twtraffic.activity.MainActivity;
 import tw.gov.jaldavel.twtraffic.room.tra.AppDatabase;
+import tw.gov.jaldavel.twtraffic.util.component.CommonEditBlock;
+import tw.gov.jaldavel.twtraffic.util.component.StationInputBlock;
 import unnamed.Customer;
 
 /** J8: the drawer's "Book tickets" searches trains with seats, books the chosen one and shows the unpaid order. */
@@ -51,9 +53,9 @@ public class TicketBookingActivityTest {
         main.onChildSelected(1, child);
         Intent open = shadowOf(main).getNextStartedActivity();
         TicketBookingActivity booking = Robolectric.buildActivity(TicketBookingActivity.class, open).setup().get();
-        ((EditText) booking.findViewById(R.id.orderMemberNumEdit)).setText(MemberSession.MEMBER_ID);
-        ((EditText) booking.findViewById(R.id.departureEdit)).setText("1000");
-        ((EditText) booking.findViewById(R.id.arrivalEdit)).setText("3300");
+        ((CommonEditBlock) booking.findViewById(R.id.orderMemberNumEdit)).setText(MemberSession.MEMBER_ID);
+        ((StationInputBlock) booking.findViewById(R.id.departureEdit)).setText("1000");
+        ((StationInputBlock) booking.findViewById(R.id.arrivalEdit)).setText("3300");
         ((EditText) booking.findViewById(R.id.ticketCountEdit)).setText(tickets);
         return booking;
     }
@@ -90,6 +92,17 @@ public class TicketBookingActivityTest {
     static void book(View row) throws InterruptedException {
         Thread.sleep(1000);
         row.findViewById(R.id.ticketBtn).performClick();
+    }
+
+    /** Searches, books the first train listed and returns the order kept by the server. */
+    Map<String, Object> bookFirstTrain(TicketBookingActivity booking) throws InterruptedException {
+        ShadowActivity.IntentForResult list = search(booking);
+        TrainResultActivity trains = Robolectric.buildActivity(TrainResultActivity.class, list.intent).setup().get();
+        book(rows(trains).getChildAt(0));
+        shadowOf(booking).receiveResult(list.intent, shadowOf(trains).getResultCode(), shadowOf(trains).getResultIntent());
+        PaymentActivity payment = Robolectric.buildActivity(PaymentActivity.class,
+                started(booking, PaymentActivity.class, true)).setup().get();
+        return session.server.bookings().order(payment.ticketData.get(0).getTktOrderNo());
     }
 
     static RecyclerView rows(Activity activity) {
@@ -135,17 +148,31 @@ public class TicketBookingActivityTest {
         ((TabLayout) picker.findViewById(R.id.idTypeTab)).getTabAt(1).select();
         MemberSession.laidOut(picker.findViewById(R.id.passengerRecycler)).getChildAt(0).performClick();
         shadowOf(booking).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        assertEquals("P12345678", ((EditText) booking.findViewById(R.id.orderMemberNumEdit)).getText().toString());
+        assertEquals("P12345678", ((CommonEditBlock) booking.findViewById(R.id.orderMemberNumEdit)).getText());
 
-        ShadowActivity.IntentForResult list = search(booking);
-        TrainResultActivity trains = Robolectric.buildActivity(TrainResultActivity.class, list.intent).setup().get();
-        book(rows(trains).getChildAt(0));
-        shadowOf(booking).receiveResult(list.intent, shadowOf(trains).getResultCode(), shadowOf(trains).getResultIntent());
-        PaymentActivity payment = Robolectric.buildActivity(PaymentActivity.class,
-                started(booking, PaymentActivity.class, true)).setup().get();
-        Map<String, Object> kept = session.server.bookings().order(payment.ticketData.get(0).getTktOrderNo());
+        Map<String, Object> kept = bookFirstTrain(booking);
         assertEquals("P12345678", kept.get("customerId"));
         assertEquals("PASSPORT_NO", kept.get("custIdType"));
+    }
+
+    /** The arrival picked in the station list (by city) is the station booked to. */
+    @Test
+    public void pickedStationIsBooked() throws Exception {
+        TicketBookingActivity booking = form(0, "1");
+        StationInputBlock arrival = booking.findViewById(R.id.arrivalEdit);
+        arrival.findViewById(R.id.rightBtn).performClick();
+        ShadowActivity.IntentForResult open = shadowOf(booking).getNextStartedActivityForResult();
+        assertEquals(StationListActivity.class.getName(), open.intent.getComponent().getClassName());
+        StationListActivity picker = Robolectric.buildActivity(StationListActivity.class, open.intent).setup().get();
+        await(() -> StationListActivityTest.rows(picker, R.id.groupRecycler).getAdapter().getItemCount() == 9);
+        StationListActivityTest.click(StationListActivityTest.rows(picker, R.id.groupRecycler), "高雄市");
+        StationListActivityTest.click(StationListActivityTest.rows(picker, R.id.stationRecycler), "高雄");
+        shadowOf(booking).receiveResult(open.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        assertEquals("4400-高雄", arrival.getText());
+
+        Map<String, Object> kept = bookFirstTrain(booking);
+        assertEquals("1000", kept.get("startStaCode"));
+        assertEquals("4400", kept.get("endStaCode"));
     }
 
     /**
