@@ -1,6 +1,7 @@
 package e;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 import static tw.gov.jaldavel.twtraffic.activity.StartActivityTest.await;
 
@@ -77,5 +78,7 @@ public class MatchInfoActivityTest {
         assertEquals(100, home.getIntExtra("type", 0));
         assertEquals(3, DefaultUtil.MENU_STATUS);
         assertEquals(true, match.isFinishing());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, home).setup().get();
+        assertNotNull("home shows its search", main.findViewById(R.id.searchBtn));
     }
 }

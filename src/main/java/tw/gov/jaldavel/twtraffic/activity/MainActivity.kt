@@ -80,8 +80,7 @@ class MainActivity : BaseActivity(), NavigationGroupAdapter.OnChildClickListener
 
     /**
      * The one place that turns DefaultUtil.MENU_STATUS into the page shown: 0 home (timetable), 1 after
-     * login, 3 after a standby order, 5 and 6 back home from a linked text. The pages of later jobs plug
-     * in here; until then every status shows the home page.
+     * login, 3 after a standby order, 5 and 6 back home from a linked text; each shows the home page's search.
      */
     private fun showMenuStatus() {
         setToolBarTitle(getString(R.string.app_name))
@@ -92,7 +91,7 @@ class MainActivity : BaseActivity(), NavigationGroupAdapter.OnChildClickListener
             startActivity(Intent(this, screen))
         }
         when (DefaultUtil.MENU_STATUS) {
-            0, 1, 5, 6 -> switchSearchMode(0)
+            0, 1, 3, 5, 6 -> switchSearchMode(0)
         }
     }
 
