@@ -15,6 +15,7 @@ import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,7 +24,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
-import bookingserver.BookingServer;
 import tw.gov.jaldavel.twtraffic.activity.service.home.GuideActivity;
 import tw.gov.jaldavel.twtraffic.util.DataUtil;
 import tw.gov.jaldavel.twtraffic.util.DefaultUtil;
@@ -34,23 +34,19 @@ import tw.gov.jaldavel.twtraffic.util.RailPsgrSp;
 public class StartActivityTest {
     public static final String HOST_SETTING = "twtraffic.api.host";
 
-    private BookingServer server;
+    @Rule
+    public final ServerRule server = new ServerRule();
 
     @Before
-    public void startServer() throws Exception {
-        server = BookingServer.start(0);
-        System.setProperty(HOST_SETTING, server.getHost());
+    public void firstRun() throws Exception {
         RailPsgrSp.setTraFirstIn("");
         RailPsgrSp.setCommonsData("");
         RailPsgrSp.setDefaultData("");
         DefaultUtil.LAST_BOOKING_TIME = null;
-        connectNetwork();
     }
 
     @After
-    public void stopServer() {
-        server.stop();
-        System.clearProperty(HOST_SETTING);
+    public void online() {
         DataUtil.INSTANCE.setIS_OFFLINE(false);
     }
 
@@ -101,7 +97,7 @@ public class StartActivityTest {
         nextStarted(first);
         RailPsgrSp.setTraFirstIn("1");
         DefaultUtil.LAST_BOOKING_TIME = null;
-        server.stop();
+        server.server.stop();
 
         StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
 

@@ -12,36 +12,28 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import bookingserver.BookingServer;
 import tw.gov.jaldavel.twtraffic.R;
 import tw.gov.jaldavel.twtraffic.activity.MainActivity;
+import tw.gov.jaldavel.twtraffic.activity.ServerRule;
 import tw.gov.jaldavel.twtraffic.activity.StartActivityTest;
 import tw.gov.jaldavel.twtraffic.util.RailPsgrSp;
 
 /** J2: the guide pages, then the privacy consent from the server; agreeing ends the first run. */
 @RunWith(RobolectricTestRunner.class)
 public class FirstRunTest {
-    private BookingServer server;
+    @Rule
+    public final ServerRule server = new ServerRule();
 
     @Before
-    public void startServer() throws Exception {
-        server = BookingServer.start(0);
-        System.setProperty(StartActivityTest.HOST_SETTING, server.getHost());
+    public void firstRun() throws Exception {
         RailPsgrSp.setTraFirstIn("");
-        StartActivityTest.connectNetwork();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-        System.clearProperty(StartActivityTest.HOST_SETTING);
     }
 
     private static View page(GuideActivity guide, int index) {
