@@ -1,5 +1,6 @@
 package activities
 
+import android.content.Context
 import android.os.Bundle
 import android.widget.CheckBox
 import android.widget.ImageView
@@ -14,6 +15,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import tw.gov.jaldavel.twtraffic.R
 import tw.gov.jaldavel.twtraffic.api.QueryNewsResultData
 import tw.gov.jaldavel.twtraffic.util.RailPsgrSp
+import ui.BaseActivity
 import unnamed.DateUtil
 import unnamed.NewsFlowBinding
 import unnamed.NewsPopupFragment
@@ -26,6 +28,8 @@ import unnamed.NewsPopupFragment
 class NewsFlowActivity : AppCompatActivity() {
 
     private lateinit var binding: NewsFlowBinding
+
+    override fun attachBaseContext(newBase: Context) = super.attachBaseContext(BaseActivity.withFontSize(newBase))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

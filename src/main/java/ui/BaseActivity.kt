@@ -1,21 +1,28 @@
 package ui
 
+import android.content.Context
+import android.content.res.Configuration
 import android.os.Bundle
 import android.view.View
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.drawerlayout.widget.DrawerLayout
+import tw.gov.jaldavel.twtraffic.util.MiscUtil
 import unnamed.ActivityNavigationBinding
 
 /**
  * Base of the app's screens: activity_navigation (drawer, title bar, content area viewLayout) is the
  * content view; a screen puts its own layout into viewLayout from [doOnCreate]. The drawer stays
- * closed and locked unless a screen opens it.
+ * closed and locked unless a screen opens it. Text follows the font size kept in the settings.
  */
 abstract class BaseActivity : AppCompatActivity() {
 
     lateinit var baseBinding: ActivityNavigationBinding
         private set
+
+    override fun attachBaseContext(newBase: Context) {
+        super.attachBaseContext(withFontSize(newBase))
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -42,5 +49,11 @@ abstract class BaseActivity : AppCompatActivity() {
 
     fun showToast(message: String) {
         Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
+    }
+
+    companion object {
+        /** [base] with the kept font size (MiscUtil.FONT_SIZE_TYPE) as font scale: "10" is 1.0, "9" 0.9, "12" 1.2. */
+        fun withFontSize(base: Context): Context = base.createConfigurationContext(
+            Configuration(base.resources.configuration).apply { fontScale = MiscUtil.FONT_SIZE_TYPE.toFloat() / 10 })
     }
 }

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import ticket.MemberSession;
@@ -24,12 +25,14 @@ import tw.gov.jaldavel.twtraffic.R;
 import tw.gov.jaldavel.twtraffic.activity.LogRecordsTest;
 import tw.gov.jaldavel.twtraffic.activity.MainActivity;
 import tw.gov.jaldavel.twtraffic.activity.SaveBentoKt;
+import tw.gov.jaldavel.twtraffic.activity.StartActivity;
 import tw.gov.jaldavel.twtraffic.activity.StartActivityTest;
 import tw.gov.jaldavel.twtraffic.util.DataUtil;
+import tw.gov.jaldavel.twtraffic.util.MiscUtil;
 import tw.gov.jaldavel.twtraffic.util.RailPsgrSp;
 import unnamed.TicketBento;
 
-/** J27: the drawer's setting button opens the settings; the font size is kept; the log records are uploaded. */
+/** J27: the drawer's setting button opens the settings; the font size is kept and shown; the log records are uploaded. */
 @RunWith(RobolectricTestRunner.class)
 public class LogUploadActivityTest {
     @Rule
@@ -54,15 +57,29 @@ public class LogUploadActivityTest {
         return null;
     }
 
+    /** "10" is the normal size; the screens opened after the choice, and after the next start, scale their text. */
     @Test
-    public void fontSizeChosenInSettingsIsKept() {
+    public void fontSizeChosenInSettingsIsKeptAndShown() {
         SettingActivity settings = openSettings();
+        float normal = settings.getBaseBinding().mainLayout.titleBar.title.getTextSize();
+        assertEquals(1f, settings.getResources().getConfiguration().fontScale, 0f);
         settings.findViewById(R.id.fontSizeBtn).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((SeekBar) dialog.findViewById(R.id.seekBar)).setProgress(3);
         dialog.findViewById(R.id.okBtn).performClick();
         assertEquals("12", RailPsgrSp.getDisplaySize());
-        assertEquals(MainActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+        Intent home = shadowOf(settings).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, home).setup().get();
+        assertEquals(1.2f, main.getResources().getConfiguration().fontScale, 0f);
+        // Text is scaled up (from Android 14 large sizes less than in proportion).
+        assertTrue(main.getBaseBinding().mainLayout.titleBar.title.getTextSize() > normal);
+
+        // The next start: a new process (the default size in memory), then App.onCreate.
+        MiscUtil.INSTANCE.setFONT_SIZE_TYPE(MiscUtil.FONT_SIZE_DEFAULT);
+        RuntimeEnvironment.getApplication().onCreate();
+        StartActivity start = Robolectric.buildActivity(StartActivity.class).create().get();
+        assertEquals(1.2f, start.getResources().getConfiguration().fontScale, 0f);
     }
 
     @Test
