@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.lifecycle.lifecycleScope
 import com.android.volley.Response
 import com.google.gson.Gson
 import tw.gov.jaldavel.twtraffic.R
@@ -23,17 +24,20 @@ import ui.BaseActivity
 import unnamed.ResponseTracker
 import java.io.File
 import java.util.zip.ZipInputStream
+import kotlinx.coroutines.launch
 
 /**
  * Launcher: loads the commons and the default parameters from the server, keeps their JSON, applies
  * them, brings the offline timetable and fares up to the server's version and goes on to the first-run
  * guide or the home screen. Without an answer it goes offline and uses the JSON kept from an earlier start.
+ * On the way it deletes the log rows older than a week.
  */
 class StartActivity : BaseActivity() {
 
     override fun doOnCreate(savedInstanceState: Bundle?) {
         baseBinding.mainLayout.titleBar.rootView.visibility = View.GONE
         setContentLayout(R.layout.activity_start)
+        lifecycleScope.launch { delOverdueLog() }
         if (DataUtil.IS_OFFLINE) {
             useKeptData()
             return

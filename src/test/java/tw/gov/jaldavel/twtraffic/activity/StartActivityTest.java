@@ -11,6 +11,11 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -29,7 +34,7 @@ import tw.gov.jaldavel.twtraffic.util.DataUtil;
 import tw.gov.jaldavel.twtraffic.util.DefaultUtil;
 import tw.gov.jaldavel.twtraffic.util.RailPsgrSp;
 
-/** J1: the start loads commons and default parameters from the server, keeps them and goes on. */
+/** J1: the start loads commons and default parameters from the server, keeps them and goes on (J28: and drops week-old logs). */
 @RunWith(RobolectricTestRunner.class)
 public class StartActivityTest {
     public static final String HOST_SETTING = "twtraffic.api.host";
@@ -106,5 +111,28 @@ public class StartActivityTest {
         assertEquals(0, DefaultUtil.MENU_STATUS);
         assertEquals(Integer.valueOf(30), DefaultUtil.LAST_BOOKING_TIME);
         assertFalse(DataUtil.getCommons().getTrnClass().isEmpty());
+    }
+
+    /** J28: the start deletes the log rows older than a week and keeps the newer ones. */
+    @Test
+    public void startDeletesWeekOldLogRows() throws Exception {
+        SimpleDateFormat format = new SimpleDateFormat("yyyyMMddHHmmssSSS", Locale.TAIWAN);
+        String old = format.format(new Date(System.currentTimeMillis() - 8 * 86_400_000L));
+        String recent = format.format(new Date(System.currentTimeMillis() - 86_400_000L));
+        LogRecordsTest.run((scope, cont) -> DataUtil.INSTANCE.saveLogData("old", "in", "url", old, cont));
+        LogRecordsTest.run((scope, cont) -> DataUtil.INSTANCE.saveLogData("recent", "in", "url", recent, cont));
+
+        nextStarted(Robolectric.buildActivity(StartActivity.class).setup().get());
+
+        await(() -> !logTimes().contains(old));
+        assertTrue(logTimes().contains(recent));
+    }
+
+    private static Set<String> logTimes() {
+        try {
+            return LogRecordsTest.<Map<String, String>>run((scope, cont) -> DataUtil.INSTANCE.getAllLogDataAsMap(cont)).keySet();
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 }
