@@ -7,7 +7,7 @@ import java.io.IOException;
 import java.io.Reader;
 
 public abstract class NetworkError {
-    public abstract long getWaitMillis();
+    public abstract long getNextRequestWaitMillis();
 
     /**
      * Returns on the first nextRequestWaitMillis field; other fields are skipped and later ones
