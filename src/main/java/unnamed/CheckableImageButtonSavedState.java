@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Holder for a public mutable int. Outside code creates instances through the marker-taking
  * constructor.
@@ -10,7 +12,7 @@ public final class CheckableImageButtonSavedState {
     private CheckableImageButtonSavedState() {
     }
 
-    /* synthetic */ CheckableImageButtonSavedState(ConstructorMarker marker) {
+    /* synthetic */ CheckableImageButtonSavedState(DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.stream.JsonReader;
 import java.io.IOException;
 
 public interface PrimitiveSet1 {
@@ -7,6 +8,6 @@ public interface PrimitiveSet1 {
     /**
      * Reads one value from the reader as a Number and may throw IOException.
      */
-    Number read(AeadWrapper1 reader) throws IOException;
+    Number read(JsonReader reader) throws IOException;
 
 }

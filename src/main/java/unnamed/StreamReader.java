@@ -1,7 +1,8 @@
 package unnamed;
 
+import com.google.gson.stream.JsonReader;
 import java.io.IOException;
 
 public interface StreamReader {
-    int read(AeadWrapper1 aeadWrapper1) throws IOException;
+    int read(JsonReader aeadWrapper1) throws IOException;
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
+import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
 public interface StreamWriter {
-    void writeTo(AesCtrKeyManager aesCtrKeyManager, int i) throws IOException;
+    void writeTo(JsonWriter aesCtrKeyManager, int i) throws IOException;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.stream.JsonReader;
 import java.io.IOException;
 
 public abstract class Util {
@@ -8,6 +9,6 @@ public abstract class Util {
      */
     public static Util instance;
 
-    public abstract void process(AeadWrapper1 aeadWrapper1)
+    public abstract void process(JsonReader aeadWrapper1)
             throws IOException;
 }
