@@ -108,7 +108,7 @@ class TicketBookingActivity : BaseActivity() {
         val input = QrySeatTimeAndTrnNoInput().apply {
             setQueryType(if (byTrainNo) "trainNo" else "trnClass")
             setCustomerId(customerIdEdit.text.toString())
-            setCustIdType(custIdType)
+            setCustIdType(this@TicketBookingActivity.custIdType)
             setTktNorOrderCnt(ticketCount)
             // A picked station reads "code-name": the code goes to the server.
             setStartStaCode(binding.departureEdit.getText().split("-")[0])
