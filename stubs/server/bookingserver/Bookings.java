@@ -5,18 +5,19 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.time.Duration;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
-import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
- * A small western-line timetable with cars and seats per train. The orders go into the one order store,
+ * Seats on the timetable's own trains and stops ({@link TimetableData}), cars and seats by train class, each stretch
+ * priced as the timetable prices it. The form's mistakes (ID, ticket count, stations) are refused in the envelope
+ * with a message, as the app shows them, and order nothing. The orders go into the one order store,
  * {@link TicketOrders}, that the order-detail, cancel and refund calls read; a seat is taken on a date and segment
  * while an order that is not cancelled or refunded holds it. Keys are the field names of
  * QrySeatTimeAndTrnNoInput / QrySeatTimeAndTrnNoResult.DataBean, TicketRecordResultData (+ PtrSeatDetailList,
@@ -31,19 +32,12 @@ public final class Bookings {
     /** Tickets one request may book. */
     static final int UPPER_LIMIT_QTY = 6;
 
-    /** Station code and its distance from Keelung-side origin in km. */
-    private static final Map<String, Integer> KM = Map.of("1000", 0, "1080", 38, "3300", 166, "4220", 322, "4400", 360);
-    /** Fare per km by train class code. */
-    private static final Map<Integer, Double> FARE_PER_KM = Map.of(1, 2.27, 2, 1.75, 3, 1.46, 4, 1.46);
-
-    /** train no, class code, cars, seats per car, stops as code@HH:mm. */
-    private static final Object[][] TRAINS = {
-        {"111", 1, 2, 20, new String[] {"1000@07:00", "1080@07:35", "3300@09:10", "4220@11:00", "4400@11:30"}},
-        {"131", 1, 2, 20, new String[] {"1000@09:00", "1080@09:35", "3300@11:10", "4220@13:00", "4400@13:30"}},
-        {"521", 2, 2, 20, new String[] {"1000@08:10", "1080@08:55", "3300@11:05", "4220@13:40", "4400@14:20"}},
-        {"611", 1, 1, 2, new String[] {"1000@10:00", "3300@12:20"}},
-        {"112", 1, 2, 20, new String[] {"4400@08:00", "4220@08:30", "3300@10:20", "1080@11:55", "1000@12:30"}},
-    };
+    /** Cars and seats per car by train class code (1 Tze-Chiang, 2 Chu-Kuang, 6 Local: one car of two reserved seats). */
+    private static final Map<Integer, int[]> SEATS = Map.of(1, new int[] {2, 20}, 2, new int[] {2, 20}, 6, new int[] {1, 2});
+    /** A passport number's form (the app's MiscUtil.isValidCode). */
+    private static final String PASSPORT = "[A-Za-z0-9]{6,10}";
+    /** An ID card's first letters in the order of their values from 10 (the app's MiscUtil.checkIdNumber). */
+    private static final String ID_LETTERS = "ABCDEFGHJKLMNPQRSTUVXYWZIO";
 
     private static final String[][] DONATIONS = {
         {"51811", "財團法人台灣兒童福利基金會", "Taiwan Children's Welfare Foundation", "12345678"},
@@ -70,12 +64,9 @@ public final class Bookings {
         JsonArray result = new JsonArray();
         for (JsonElement element : array(request)) {
             JsonObject in = element.getAsJsonObject();
-            String from = required(in, "startStaCode");
-            String to = required(in, "endStaCode");
-            int count = integer(in, "tktNorOrderCnt", 1);
-            if (count < 1 || count > UPPER_LIMIT_QTY) {
-                throw ApiException.badRequest("訂票張數須為 1 至 " + UPPER_LIMIT_QTY, "Tickets per order: 1 to " + UPPER_LIMIT_QTY);
-            }
+            String from = text(in, "startStaCode");
+            String to = text(in, "endStaCode");
+            int count = checkForm(in, from, to);
             LocalDateTime earliest;
             LocalDateTime latest;
             List<String> trainNos = new ArrayList<>();
@@ -93,39 +84,33 @@ public final class Bookings {
             if (in.has("trnClassCodes") && in.get("trnClassCodes").isJsonArray()) {
                 in.getAsJsonArray("trnClassCodes").forEach(code -> classes.add(code.getAsInt()));
             }
-            for (Object[] train : TRAINS) {
-                int a = stop(train, from);
-                int b = stop(train, to);
-                if (a < 0 || b <= a || (!classes.isEmpty() && !classes.contains((Integer) train[1]))
-                        || (!byTime && !trainNos.contains((String) train[0]))) {
+            for (Map<String, Object> trip : trips(request, earliest.toLocalDate(), from, to)) {
+                String trainNo = (String) trip.get("trainNo");
+                Integer classCode = (Integer) trip.get("trnClassCode");
+                LocalDateTime departs = dateTime((String) trip.get("tripStartDepTime"));
+                if ((!classes.isEmpty() && !classes.contains(classCode)) || (!byTime && !trainNos.contains(trainNo))
+                        || departs.isBefore(earliest) || departs.isAfter(latest)) {
                     continue;
                 }
-                LocalDateTime departs = earliest.toLocalDate().atTime(time(train, a));
-                if (departs.isBefore(earliest) || departs.isAfter(latest)) {
-                    continue;
-                }
-                LocalDateTime arrives = earliest.toLocalDate().atTime(time(train, b));
-                int adult = fare(train, from, to);
                 JsonObject bean = new JsonObject();
-                bean.addProperty("trainNo", (String) train[0]);
-                bean.addProperty("trnClassCode", (Integer) train[1]);
+                bean.addProperty("trainNo", trainNo);
+                bean.addProperty("trnClassCode", classCode);
                 bean.addProperty("startStationCode", from);
                 bean.addProperty("endStationCode", to);
-                bean.addProperty("startTime", DATE_TIME.format(departs));
-                bean.addProperty("arriveTime", DATE_TIME.format(arrives));
-                Duration travel = Duration.between(departs, arrives);
-                bean.addProperty("travelTime", String.format("%02d:%02d", travel.toHours(), travel.toMinutesPart()));
-                bean.addProperty("adultTktPrice", adult);
-                bean.addProperty("halfTktPrice", half(adult));
+                bean.addProperty("startTime", (String) trip.get("tripStartDepTime"));
+                bean.addProperty("arriveTime", (String) trip.get("tripEndArrTime"));
+                bean.addProperty("travelTime", (String) trip.get("runningTime"));
+                bean.addProperty("adultTktPrice", (Integer) trip.get("tktPrice"));
+                bean.addProperty("halfTktPrice", (Integer) trip.get("childPrice"));
                 bean.addProperty("tktNorOrderCnt", count);
-                bean.addProperty("isHaveSeat", free(train, departs.toLocalDate(), a, b).size() >= count);
+                bean.addProperty("isHaveSeat", free(trip).size() >= count);
                 bean.addProperty("queryType", byTime ? "trnClass" : "trainNo");
                 bean.addProperty("scheduleNo", 0);
                 copyIfPresent(in, bean, "customerId", "custIdType");
                 JsonArray legs = new JsonArray();
                 JsonObject leg = new JsonObject();
-                leg.addProperty("trainNo", (String) train[0]);
-                leg.addProperty("trnClassCode", (Integer) train[1]);
+                leg.addProperty("trainNo", trainNo);
+                leg.addProperty("trnClassCode", classCode);
                 leg.addProperty("trnThrough", 0);
                 legs.add(leg);
                 bean.add("ptrTransferList", legs);
@@ -133,6 +118,51 @@ public final class Bookings {
             }
         }
         return result;
+    }
+
+    /**
+     * The form's mistakes, refused in the envelope (a status other than 0 and a message, HTTP 200) so that the app
+     * shows them: an empty or invalid ID (the ID card's rule, or a passport number's form), a ticket count outside 1
+     * to {@link #UPPER_LIMIT_QTY}, an unknown station or the same one at both ends. Gives the ticket count.
+     */
+    private static int checkForm(JsonObject in, String from, String to) throws ApiException {
+        String id = text(in, "customerId");
+        if (id.isBlank()) {
+            throw new ApiException(200, 9003, "請輸入身分證字號或護照號碼", "Enter an ID card or passport number");
+        }
+        if ("PASSPORT_NO".equals(text(in, "custIdType")) ? !id.matches(PASSPORT) : !personId(id)) {
+            throw new ApiException(200, 9003, "身分證字號或護照號碼格式錯誤 " + id, "Invalid ID card or passport number " + id);
+        }
+        int count = integer(in, "tktNorOrderCnt", 1);
+        if (count < 1 || count > UPPER_LIMIT_QTY) {
+            throw new ApiException(200, 9004, "訂票張數須為 1 至 " + UPPER_LIMIT_QTY, "Tickets per order: 1 to " + UPPER_LIMIT_QTY);
+        }
+        for (String code : new String[] {from, to}) {
+            if (!TimetableData.isStation(code)) {
+                throw new ApiException(200, 9005, "查無車站 " + code, "No station " + code);
+            }
+        }
+        if (from.equals(to)) {
+            throw new ApiException(200, 9005, "起訖站不可相同", "Departure and arrival must differ");
+        }
+        return count;
+    }
+
+    /**
+     * An ID card number: a letter, 1 or 2 and eight digits, whose weighted sum (the letter value's digits by 1 and 9,
+     * the next eight characters by 8 down to 1, the check digit by 1) ends in 0.
+     */
+    private static boolean personId(String id) {
+        String upper = id.toUpperCase(java.util.Locale.ROOT);
+        if (!upper.matches("[A-Z][12][0-9]{8}")) {
+            return false;
+        }
+        int letter = ID_LETTERS.indexOf(upper.charAt(0)) + 10;
+        int sum = letter / 10 + letter % 10 * 9 + (upper.charAt(9) - '0');
+        for (int i = 1; i < 9; i++) {
+            sum += (9 - i) * (upper.charAt(i) - '0');
+        }
+        return sum % 10 == 0;
     }
 
     /** /pts131/queryTktOrderUpperLimitQty: body [{trnDate}]. */
@@ -182,102 +212,101 @@ public final class Bookings {
         }
         List<Map<String, Object>> made = new ArrayList<>();
         LocalDateTime now = LocalDateTime.now(ReferenceData.ZONE).withNano(0);
-        for (JsonElement element : chosen) {
-            JsonObject in = element.getAsJsonObject();
-            String trainNo = required(in, "trainNo");
-            Object[] train = train(trainNo);
-            String from = required(in, "startStationCode");
-            String to = required(in, "endStationCode");
-            int a = stop(train, from);
-            int b = stop(train, to);
-            if (a < 0 || b <= a) {
-                throw ApiException.badRequest("車次 " + trainNo + " 不行駛此區間", "Train " + trainNo + " does not run this way");
+        try {
+            for (JsonElement element : chosen) {
+                made.add(order(request, element.getAsJsonObject(), now));
             }
-            String customerId = required(in, "customerId");
-            String idType = in.has("custIdType") ? in.get("custIdType").getAsString() : "PERSON_ID";
-            int count = integer(in, "tktNorOrderCnt", 1);
-            if (count < 1 || count > UPPER_LIMIT_QTY) {
-                throw ApiException.badRequest("訂票張數須為 1 至 " + UPPER_LIMIT_QTY, "Tickets per order: 1 to " + UPPER_LIMIT_QTY);
-            }
-            LocalDate date = dateTime(required(in, "startTime")).toLocalDate();
-            List<Integer> free = free(train, date, a, b);
-            if (free.size() < count) {
-                made.forEach(order -> tickets.orders.remove((String) order.get("tktOrderNo")));
-                throw new ApiException(200, 9001, "車次 " + trainNo + " 已無座位", "Train " + trainNo + " is full");
-            }
-            String orderNo = String.format("N%08d", nextOrder);
-            String recNo = String.format("%07d", 280000 + nextOrder);
-            nextOrder++;
-            LocalDateTime departs = date.atTime(time(train, a));
-            LocalDateTime arrives = date.atTime(time(train, b));
-            int adult = fare(train, from, to);
-            List<Map<String, Object>> seatList = new ArrayList<>();
-            int perCar = (Integer) train[3];
-            for (int i = 0; i < count; i++) {
-                int seat = free.get(i);
-                Map<String, Object> detail = new LinkedHashMap<>();
-                detail.put("tktNo", orderNo + "0" + (i + 1));
-                detail.put("uuidSspTicketSeat", orderNo + "-" + (i + 1));
-                detail.put("carNo", String.valueOf(seat / perCar + 1));
-                detail.put("seatNo", String.valueOf(seat % perCar + 1));
-                detail.put("psgrTypeCode", 1);
-                detail.put("seatKindCode", 2);
-                detail.put("tktPrice", adult);
-                detail.put("totalReceivableTktPrice", adult);
-                detail.put("bentoAmt", 0);
-                detail.put("tktStatus", TicketOrders.UNPAID);
-                detail.put("seatStartStaCode", from);
-                detail.put("seatEndStaCode", to);
-                detail.put("certTypeCode", idType);
-                detail.put("certNo", customerId);
-                seatList.add(detail);
-            }
-            Map<String, Object> main = new LinkedHashMap<>();
-            main.put("startStaCode", from);
-            main.put("endStaCode", to);
-            main.put("trnClassCode", train[1]);
-            main.put("trainNo", trainNo);
-            main.put("startDateTime", DATE_TIME.format(departs));
-            main.put("endDateTime", DATE_TIME.format(arrives));
-            main.put("trainBeginTime", DATE_TIME.format(date.atTime(time(train, 0))));
-            main.put("isOfferBento", false);
-            main.put("trnThrough", 0);
-            main.put("trnDirection", KM.get(from) < KM.get(to) ? "CLOCKWISE" : "COUNTERCLOCKWISE");
-
-            Map<String, Object> order = new LinkedHashMap<>();
-            order.put("tktOrderNo", orderNo);
-            order.put("tktRecNo", recNo);
-            order.put("customerId", customerId);
-            order.put("custIdType", idType);
-            order.put("scheduleNo", 0);
-            order.put("trainNo", trainNo);
-            order.put("trnClassCode", train[1]);
-            order.put("trnDate", DATE.format(date) + " 00:00:00");
-            order.put("orderCreateDate", DATE_TIME.format(now));
-            order.put("startStaCode", from);
-            order.put("endStaCode", to);
-            order.put("startStaDepTime", DATE_TIME.format(departs));
-            order.put("trnOriStaDepTime", DATE_TIME.format(departs));
-            order.put("trnDstStaArrTime", DATE_TIME.format(arrives));
-            order.put("tktOrderCnt", count);
-            order.put("tktOrderStatusCode", TicketOrders.UNPAID);
-            order.put("isPay", false);
-            order.put("isRecTkt", false);
-            order.put("limitPayDate", DATE_TIME.format(now.plusMinutes(PAY_MINUTES)));
-            order.put("limitRecDate", DATE_TIME.format(departs));
-            order.put("totalTktPrice", adult * count);
-            order.put("totalBentoAmount", 0);
-            order.put("totalAmount", adult * count);
-            order.put("paidAmt", 0);
-            order.put("tktAvailableRecCnt", 0);
-            order.put("tktGetCnt", 0);
-            order.put("bookSuccess", true);
-            order.put("mainTrainInfo", main);
-            order.put("ptrSeatDetailList", seatList);
-            tickets.orders.put(orderNo, order);
-            made.add(order);
+        } catch (ApiException e) {
+            made.forEach(order -> tickets.orders.remove((String) order.get("tktOrderNo")));
+            throw e;
         }
         return made;
+    }
+
+    /** One chosen train (QrySeatTimeAndTrnNoResult.DataBean) made an unpaid order in the store. */
+    private Map<String, Object> order(ApiRequest request, JsonObject in, LocalDateTime now) throws ApiException {
+        String trainNo = required(in, "trainNo");
+        String from = text(in, "startStationCode");
+        String to = text(in, "endStationCode");
+        int count = checkForm(in, from, to);
+        String customerId = text(in, "customerId");
+        String idType = in.has("custIdType") ? in.get("custIdType").getAsString() : "PERSON_ID";
+        Map<String, Object> trip = trip(request, trainNo, dateTime(required(in, "startTime")).toLocalDate(), from, to);
+        List<Integer> free = free(trip);
+        if (free.size() < count) {
+            throw new ApiException(200, 9001, "車次 " + trainNo + " 已無座位", "Train " + trainNo + " is full");
+        }
+        String orderNo = String.format("N%08d", nextOrder);
+        String recNo = String.format("%07d", 280000 + nextOrder);
+        nextOrder++;
+        String departs = (String) trip.get("tripStartDepTime");
+        String arrives = (String) trip.get("tripEndArrTime");
+        int adult = (Integer) trip.get("tktPrice");
+        List<Map<String, Object>> seatList = new ArrayList<>();
+        int perCar = SEATS.get((Integer) trip.get("trnClassCode"))[1];
+        for (int i = 0; i < count; i++) {
+            int seat = free.get(i);
+            Map<String, Object> detail = new LinkedHashMap<>();
+            detail.put("tktNo", orderNo + "0" + (i + 1));
+            detail.put("uuidSspTicketSeat", orderNo + "-" + (i + 1));
+            detail.put("carNo", String.valueOf(seat / perCar + 1));
+            detail.put("seatNo", String.valueOf(seat % perCar + 1));
+            detail.put("psgrTypeCode", 1);
+            detail.put("seatKindCode", 2);
+            detail.put("tktPrice", adult);
+            detail.put("totalReceivableTktPrice", adult);
+            detail.put("bentoAmt", 0);
+            detail.put("tktStatus", TicketOrders.UNPAID);
+            detail.put("seatStartStaCode", from);
+            detail.put("seatEndStaCode", to);
+            detail.put("certTypeCode", idType);
+            detail.put("certNo", customerId);
+            seatList.add(detail);
+        }
+        Map<String, Object> main = new LinkedHashMap<>();
+        main.put("startStaCode", from);
+        main.put("endStaCode", to);
+        main.put("trnClassCode", trip.get("trnClassCode"));
+        main.put("trainNo", trainNo);
+        main.put("startDateTime", departs);
+        main.put("endDateTime", arrives);
+        main.put("trainBeginTime", trip.get("trainStartDepTime"));
+        main.put("isOfferBento", false);
+        main.put("trnThrough", 0);
+        main.put("trnDirection", "0".equals(trip.get("trainDirection")) ? "CLOCKWISE" : "COUNTERCLOCKWISE");
+
+        Map<String, Object> order = new LinkedHashMap<>();
+        order.put("tktOrderNo", orderNo);
+        order.put("tktRecNo", recNo);
+        order.put("customerId", customerId);
+        order.put("custIdType", idType);
+        order.put("scheduleNo", 0);
+        order.put("trainNo", trainNo);
+        order.put("trnClassCode", trip.get("trnClassCode"));
+        order.put("trnDate", trip.get("trnDate"));
+        order.put("orderCreateDate", DATE_TIME.format(now));
+        order.put("startStaCode", from);
+        order.put("endStaCode", to);
+        order.put("startStaDepTime", departs);
+        order.put("trnOriStaDepTime", departs);
+        order.put("trnDstStaArrTime", arrives);
+        order.put("tktOrderCnt", count);
+        order.put("tktOrderStatusCode", TicketOrders.UNPAID);
+        order.put("isPay", false);
+        order.put("isRecTkt", false);
+        order.put("limitPayDate", DATE_TIME.format(now.plusMinutes(PAY_MINUTES)));
+        order.put("limitRecDate", departs);
+        order.put("totalTktPrice", adult * count);
+        order.put("totalBentoAmount", 0);
+        order.put("totalAmount", adult * count);
+        order.put("paidAmt", 0);
+        order.put("tktAvailableRecCnt", 0);
+        order.put("tktGetCnt", 0);
+        order.put("bookSuccess", true);
+        order.put("mainTrainInfo", main);
+        order.put("ptrSeatDetailList", seatList);
+        tickets.orders.put(orderNo, order);
+        return order;
     }
 
     /**
@@ -354,16 +383,20 @@ public final class Bookings {
         return null;
     }
 
-    /** Seat indexes (car-major) free from stop a to stop b on the date: held by no live order of the train. */
+    /** Seat indexes (car-major) free on the trip's stretch: held by no live order of the train on its date. */
     @SuppressWarnings("unchecked")
-    private List<Integer> free(Object[] train, LocalDate date, int a, int b) {
-        int perCar = (Integer) train[3];
-        boolean[] taken = new boolean[(Integer) train[2] * perCar];
+    private List<Integer> free(Map<String, Object> trip) {
+        String date = ((String) trip.get("trnDate")).substring(0, 10);
+        int[] cars = SEATS.get((Integer) trip.get("trnClassCode"));
+        int perCar = cars[1];
+        int a = stop(trip, (String) trip.get("tripStartStaCode"));
+        int b = stop(trip, (String) trip.get("tripEndStaCode"));
+        boolean[] taken = new boolean[cars[0] * perCar];
         for (Map<String, Object> order : tickets.orders.values()) {
             Object status = order.get("tktOrderStatusCode");
-            if (!train[0].equals(order.get("trainNo")) || !String.valueOf(order.get("trnDate")).startsWith(DATE.format(date))
+            if (!trip.get("trainNo").equals(order.get("trainNo")) || !String.valueOf(order.get("trnDate")).startsWith(date)
                     || Integer.valueOf(TicketOrders.CANCELLED).equals(status) || Integer.valueOf(TicketOrders.REFUNDED).equals(status)
-                    || stop(train, (String) order.get("endStaCode")) <= a || stop(train, (String) order.get("startStaCode")) >= b) {
+                    || stop(trip, (String) order.get("endStaCode")) <= a || stop(trip, (String) order.get("startStaCode")) >= b) {
                 continue;
             }
             for (Map<String, Object> seat : (List<Map<String, Object>>) order.get("ptrSeatDetailList")) {
@@ -382,35 +415,44 @@ public final class Bookings {
         return free;
     }
 
-    private static Object[] train(String trainNo) throws ApiException {
-        for (Object[] train : TRAINS) {
-            if (train[0].equals(trainNo)) {
-                return train;
+    /**
+     * The timetable's trains (TrainResults) from one station to the other leaving on the day, by departure: a train
+     * of the day before that leaves after midnight is among them.
+     */
+    private static List<Map<String, Object>> trips(ApiRequest request, LocalDate day, String from, String to) {
+        List<Map<String, Object>> trips = new ArrayList<>(TimetableData.legs(request, day.minusDays(1), from, to));
+        trips.addAll(TimetableData.legs(request, day, from, to));
+        trips.removeIf(trip -> !((String) trip.get("tripStartDepTime")).startsWith(DATE.format(day)));
+        trips.sort(Comparator.comparing(trip -> (String) trip.get("tripStartDepTime")));
+        return trips;
+    }
+
+    /** The timetable's train from one station to the other leaving on the day; refused if it does not run so. */
+    private static Map<String, Object> trip(ApiRequest request, String trainNo, LocalDate date, String from, String to)
+            throws ApiException {
+        for (Map<String, Object> trip : trips(request, date, from, to)) {
+            if (trainNo.equals(trip.get("trainNo"))) {
+                return trip;
+            }
+        }
+        for (Map<String, Object> run : TimetableData.runs(request, date)) {
+            if (trainNo.equals(run.get("trainNo"))) {
+                throw new ApiException(200, 9002, "車次 " + trainNo + " 不行駛此區間", "Train " + trainNo + " does not run this way");
             }
         }
         throw new ApiException(200, 9002, "查無車次 " + trainNo, "No train " + trainNo);
     }
 
-    private static int stop(Object[] train, String code) {
-        String[] stops = (String[]) train[4];
-        for (int i = 0; i < stops.length; i++) {
-            if (stops[i].startsWith(code + "@")) {
+    /** A station's place in the train's whole run, -1 if it does not stop there. */
+    @SuppressWarnings("unchecked")
+    private static int stop(Map<String, Object> trip, String code) {
+        List<Map<String, Object>> stops = (List<Map<String, Object>>) trip.get("ptrTrainStopResults");
+        for (int i = 0; i < stops.size(); i++) {
+            if (stops.get(i).get("stopStaCode").equals(code)) {
                 return i;
             }
         }
         return -1;
-    }
-
-    private static LocalTime time(Object[] train, int stop) {
-        return LocalTime.parse(((String[]) train[4])[stop].split("@")[1]);
-    }
-
-    private static int fare(Object[] train, String from, String to) {
-        return (int) Math.round(Math.abs(KM.get(to) - KM.get(from)) * FARE_PER_KM.get((Integer) train[1]));
-    }
-
-    private static int half(int adult) {
-        return (int) Math.round(adult / 2.0);
     }
 
     private static LocalDateTime dateTime(String text) throws ApiException {
@@ -434,6 +476,12 @@ public final class Bookings {
             throw ApiException.badRequest("缺少欄位 " + name, "Missing field " + name);
         }
         return value.getAsString();
+    }
+
+    /** A string field, "" when missing or not a string. */
+    private static String text(JsonObject in, String name) {
+        JsonElement value = in.get(name);
+        return value == null || !value.isJsonPrimitive() ? "" : value.getAsString();
     }
 
     private static int integer(JsonObject in, String name, int otherwise) {

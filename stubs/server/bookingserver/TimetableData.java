@@ -294,6 +294,23 @@ final class TimetableData {
         }
     }
 
+    /** Whether the code is one of the timetable's stations. */
+    static boolean isStation(String code) {
+        return index(code) >= 0;
+    }
+
+    /** The trains running from a to b on a date, each as a direct trip's TrainResult (times and fare of that stretch). */
+    static List<Map<String, Object>> legs(ApiRequest request, LocalDate date, String a, String b) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Object[] t : TRAINS) {
+            Map<String, Object> leg = leg(request, t, date, a, b);
+            if (leg != null) {
+                out.add(leg);
+            }
+        }
+        return out;
+    }
+
     /** Each train's whole run on a date, as /pts134/queryByTrainNo gives it (the station pages' trains). */
     static List<Map<String, Object>> runs(ApiRequest request, LocalDate date) {
         List<Map<String, Object>> out = new ArrayList<>();

@@ -28,9 +28,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import e.TrainDetailActivity;
 import ticket.MemberSession;
 import tw.gov.jaldavel.twtraffic.R;
 import tw.gov.jaldavel.twtraffic.activity.MainActivity;
+import tw.gov.jaldavel.twtraffic.api.commonObj.TrainResult;
 import tw.gov.jaldavel.twtraffic.room.tra.AppDatabase;
 import tw.gov.jaldavel.twtraffic.util.component.CommonEditBlock;
 import tw.gov.jaldavel.twtraffic.util.component.StationInputBlock;
@@ -115,9 +117,9 @@ public class TicketBookingActivityTest {
         ShadowActivity.IntentForResult list = search(booking);
         assertEquals(TrainResultActivity.class.getName(), list.intent.getComponent().getClassName());
         TrainResultActivity trains = Robolectric.buildActivity(TrainResultActivity.class, list.intent).setup().get();
-        assertEquals(4, rows(trains).getAdapter().getItemCount());
+        assertEquals(7, rows(trains).getAdapter().getItemCount());
         View first = rows(trains).getChildAt(0);
-        assertEquals("07:00", ((TextView) first.findViewById(R.id.startTime)).getText().toString());
+        assertEquals("06:00", ((TextView) first.findViewById(R.id.startTime)).getText().toString());
         assertEquals(trains.getString(R.string.other_price, trains.getString(R.string.adult_ticket), "377"),
                 ((TextView) first.findViewById(R.id.adultPrice)).getText().toString());
 
@@ -128,7 +130,7 @@ public class TicketBookingActivityTest {
                 started(booking, PaymentActivity.class, true)).setup().get();
         String orderNo = payment.ticketData.get(0).getTktOrderNo();
         String shown = ((TextView) payment.findViewById(R.id.orderText)).getText().toString();
-        assertTrue(shown, shown.contains(orderNo) && shown.contains("$754") && shown.contains("111"));
+        assertTrue(shown, shown.contains(orderNo) && shown.contains("$754") && shown.contains("101"));
 
         Map<String, Object> kept = session.server.bookings().order(orderNo);
         assertEquals(false, kept.get("isPay"));
@@ -176,13 +178,13 @@ public class TicketBookingActivityTest {
     }
 
     /**
-     * Train 611 has two seats: once they are booked the list shows no book button, the detail no book button, and a
-     * list opened before is refused with the server's word.
+     * Local train 2101 has two seats: once they are booked the list shows no book button, the detail no book button,
+     * and a list opened before is refused with the server's word.
      */
     @Test
     public void aFullTrainCannotBeBooked() throws Exception {
         TicketBookingActivity booking = form(1, "2");
-        ((EditText) booking.findViewById(R.id.trainNoEdit)).setText("611");
+        ((EditText) booking.findViewById(R.id.trainNoEdit)).setText("2101");
         ShadowActivity.IntentForResult before = search(booking);
         TrainResultActivity trains = Robolectric.buildActivity(TrainResultActivity.class, before.intent).setup().get();
         book(rows(trains).getChildAt(0));
@@ -202,7 +204,60 @@ public class TicketBookingActivityTest {
         book(rows(stale).getChildAt(0));
         shadowOf(booking).receiveResult(before.intent, shadowOf(stale).getResultCode(), shadowOf(stale).getResultIntent());
         await(() -> ShadowAlertDialog.getLatestAlertDialog() != null
-                && ((TextView) ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.message)).getText().toString().contains("611"));
+                && ((TextView) ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.message)).getText().toString().contains("2101"));
         assertNull(started(booking, PaymentActivity.class, false));
+    }
+
+    /** J5, J6, J8: train 105 found by its number is booked from its detail's Book button at the timetable's fare. */
+    @Test
+    public void timetableTrainIsBookedFromItsDetail() throws Exception {
+        MainActivity main = TimetableSearchTest.main();
+        View page = unnamed.TrainNoFragmentTest.byNumber(main).getView();
+        ((CommonEditBlock) page.findViewById(R.id.trainNoEdit)).setText("105");
+        page.findViewById(R.id.searchBtn).performClick();
+        TrainDetailActivity detail = Robolectric.buildActivity(TrainDetailActivity.class,
+                started(main, TrainDetailActivity.class, false)).setup().get();
+        await(() -> ((RecyclerView) detail.findViewById(R.id.itemRecycler)).getAdapter().getItemCount() == 6);
+        detail.findViewById(R.id.clickTicketBtn).performClick();
+        Intent open = started(detail, TicketBookingActivity.class, false);
+        TicketBookingActivity booking = Robolectric.buildActivity(TicketBookingActivity.class, open).setup().get();
+        ((CommonEditBlock) booking.findViewById(R.id.orderMemberNumEdit)).setText(MemberSession.MEMBER_ID);
+
+        Map<String, Object> kept = bookFirstTrain(booking);
+        assertEquals("105", kept.get("trainNo"));
+        assertEquals("4400", kept.get("endStaCode"));
+        assertEquals(((TrainResult) open.getParcelableExtra("searchTicketData")).getTktPrice(), kept.get("totalAmount"));
+    }
+
+    /** The form's mistakes get the server's message on screen, at the search and at the order, and order nothing. */
+    @Test
+    public void formMistakesShowTheServerMessage() throws Exception {
+        String[][] cases = { // ID, tickets, arrival, message
+            {"", "1", "3300", "請輸入身分證字號或護照號碼"},
+            {"X1", "1", "3300", "身分證字號或護照號碼格式錯誤 X1"},
+            {MemberSession.MEMBER_ID, "0", "3300", "訂票張數須為 1 至 6"},
+            {MemberSession.MEMBER_ID, "1", "1000", "起訖站不可相同"},
+            {MemberSession.MEMBER_ID, "1", "9999", "查無車站 9999"},
+        };
+        for (String[] c : cases) {
+            TicketBookingActivity booking = form(0, c[1]);
+            ((CommonEditBlock) booking.findViewById(R.id.orderMemberNumEdit)).setText(c[0]);
+            ((StationInputBlock) booking.findViewById(R.id.arrivalEdit)).setText(c[2]);
+            booking.findViewById(R.id.searchBtn).performClick();
+            await(() -> c[3].equals(TimetableSearchTest.dialogText(R.id.message)));
+            assertNull(started(booking, TrainResultActivity.class, false));
+            ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.confirm_button).performClick();
+        }
+
+        // The ID changed after the list opened: the order itself is refused.
+        TicketBookingActivity booking = form(0, "1");
+        ShadowActivity.IntentForResult list = search(booking);
+        ((CommonEditBlock) booking.findViewById(R.id.orderMemberNumEdit)).setText("A123456780");
+        TrainResultActivity trains = Robolectric.buildActivity(TrainResultActivity.class, list.intent).setup().get();
+        book(rows(trains).getChildAt(0));
+        shadowOf(booking).receiveResult(list.intent, shadowOf(trains).getResultCode(), shadowOf(trains).getResultIntent());
+        await(() -> "身分證字號或護照號碼格式錯誤 A123456780".equals(TimetableSearchTest.dialogText(R.id.message)));
+        assertNull(started(booking, PaymentActivity.class, false));
+        assertNull(session.server.bookings().order("N00000001"));
     }
 }
