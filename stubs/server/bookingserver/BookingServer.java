@@ -112,7 +112,7 @@ public final class BookingServer {
         route("/pts142/qryTrnBySta2", stations::qryTrnBySta2);
         route("/pts142/qryTransfer", stations::qryTraTransfer);
         route("/pts143/qryTransfer", stations::qryTransfer);
-        Standby standby = new Standby(members);
+        Standby standby = new Standby(members, tickets);
         route("/pts135/qryMatchInfo", standby::qryMatchInfo);
         route("/pts135/cancelMatch", standby::cancelMatch);
         http.createContext(TicketOrders.PROOF_PATH, tickets::purchaseDownload);

@@ -27,6 +27,8 @@ public final class Members {
     public static final String SEEDED_NAME = "王小明";
     /** A seeded member who joined and has not entered the code sent at joining; same password. */
     public static final String UNVERIFIED_ID = "B223456782";
+    /** A seeded active member whose order is the business order of TicketChanges (J19); same password. */
+    public static final String BUSINESS_ID = "B123456780";
 
     /** The status the app reads as "joined, not yet verified" (LoginFragment). */
     public static final String STATUS_WAIT = "OMP_MBR_STATUS_WAIT_VALODATION";
@@ -74,6 +76,7 @@ public final class Members {
         members.put(seeded.id, seeded);
         members.put(UNVERIFIED_ID, new Member(UNVERIFIED_ID, SEEDED_PWD, "林美華", "0987654321", "new@example.com", STATUS_WAIT));
         issueCode(UNVERIFIED_ID, "REG");
+        members.put(BUSINESS_ID, new Member(BUSINESS_ID, SEEDED_PWD, "陳志豪", "0922333444", "business@example.com", STATUS_ACTIVE));
     }
 
     private static void addPoints(Member member, String date, int amount, int point, String remark, String ticket) {

@@ -10,17 +10,25 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Standby orders with the field names of QryMatchInfoResult.DataBean; a member is told by the session token. */
+/**
+ * Standby orders with the field names of QryMatchInfoResult.DataBean; a member is told by the session token. A
+ * matched order (SUCCESS, its ticketNo) is that member's unpaid order in the one order store, {@link TicketOrders}:
+ * listed with the pending orders and paid there.
+ */
 final class Standby {
     private static final DateTimeFormatter DATE_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+    /** A matched seat's fare: Taipei to Kaohsiung by Tze-Chiang, as the seeded order 1001. */
+    static final int MATCHED_FARE = 843;
 
     private final Members members;
+    private final TicketOrders store;
     /** Orders by number, each a QryMatchInfoResult.DataBean map with its member's ID under "mbrId". */
     private final Map<String, Map<String, Object>> orders = new LinkedHashMap<>();
     private int next = 1;
 
-    Standby(Members members) {
+    Standby(Members members, TicketOrders store) {
         this.members = members;
+        this.store = store;
         LocalDate day = LocalDate.now(ReferenceData.ZONE).plusDays(3);
         add(Members.SEEDED_ID, "PROCESSING", day, "1000", "1210", "TRAIN_NO", 2, null, "152", "172");
         add(Members.SEEDED_ID, "SUCCESS", day, "1000", "4400", "TRAIN_NO", 1, "4700123", "111", null);
@@ -36,6 +44,12 @@ final class Standby {
                 "trnNo1", trnNo1, "trnNo2", trnNo2, "trainClass", "1,2", "matchTimeType", "SET_OUT",
                 "matchStime", day.atTime(8, 0).format(DATE_TIME), "matchEtime", day.atTime(10, 30).format(DATE_TIME),
                 "matchPeriod", day.minusDays(1).atTime(23, 0).format(DATE_TIME)));
+        if (ticketNo != null) {
+            Map<String, Object> order = TicketOrders.order(ticketNo, ticketNo, TicketOrders.UNPAID, day.atTime(8, 0), trnNo1,
+                    start, end, tickets, MATCHED_FARE);
+            order.put("customerId", mbrId);
+            store.add(order);
+        }
     }
 
     /** /pts135/qryMatchInfo: the member's standby orders, newest first. */

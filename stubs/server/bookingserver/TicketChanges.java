@@ -20,7 +20,7 @@ import java.util.Map;
  */
 final class TicketChanges {
     static final String BUSINESS_ORDER = "1003";
-    static final String BUSINESS_MEMBER = "B123456789";
+    static final String BUSINESS_MEMBER = Members.BUSINESS_ID;
     static final String CAR = "6";
     static final int COLUMNS = 3;
     static final int ROWS = 4;

@@ -56,11 +56,11 @@ final class TicketOrders {
         return store;
     }
 
-    private void add(Map<String, Object> order) {
+    void add(Map<String, Object> order) {
         orders.put((String) order.get("tktOrderNo"), order);
     }
 
-    private static Map<String, Object> order(String orderNo, String recNo, int status, LocalDateTime dep, String trainNo,
+    static Map<String, Object> order(String orderNo, String recNo, int status, LocalDateTime dep, String trainNo,
                                              String from, String to, int seats, int price) {
         Map<String, Object> o = new LinkedHashMap<>();
         o.put("tktOrderNo", orderNo);
@@ -219,15 +219,26 @@ final class TicketOrders {
         List<Map<String, Object>> result = new ArrayList<>();
         for (JsonElement element : request.body.getAsJsonArray()) {
             JsonObject input = element.getAsJsonObject();
-            result.add(find(text(input, "customerId"), text(input, "tktOrderNo"), text(input, "tktRecNo")));
+            result.add(detail(find(text(input, "customerId"), text(input, "tktOrderNo"), text(input, "tktRecNo"))));
         }
         return result;
+    }
+
+    /**
+     * The order as its detail shows it: each seat with its equivalentPrice, the fare of its seat before a
+     * passenger type's share (the adult fare TicketChanges keeps once the type changed, else the ticket's price).
+     */
+    private static Map<String, Object> detail(Map<String, Object> order) {
+        for (Map<String, Object> seat : seats(order)) {
+            seat.put("equivalentPrice", (int) Double.parseDouble(seat.getOrDefault("adultPrice", seat.get("tktPrice")).toString()));
+        }
+        return order;
     }
 
     /** /pts163/qryTktOrderDetail {customerId, tktOrderNo}: the history order asked for, with its seats. */
     Object qryMemTktOrderDetail(ApiRequest request) throws ApiException {
         requireToken(request);
-        return List.of(find(request.requiredString("customerId"), request.requiredString("tktOrderNo"), null));
+        return List.of(detail(find(request.requiredString("customerId"), request.requiredString("tktOrderNo"), null)));
     }
 
     /** /pts128/cancelOrder {customerId, tktOrderNo, bentoOrderStatus}: an unpaid order is cancelled, its seats freed. */

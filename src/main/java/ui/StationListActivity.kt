@@ -53,10 +53,19 @@ class StationListActivity : BaseActivity(), ComponentBuilder.Listener {
             override fun onTabReselected(tab: TabLayout.Tab) {}
         })
         WebApi.appAllStation(this, BaseInput()) { result ->
-            allStations = result?.data.orEmpty()
-            val json = Gson().toJson(allStations)
-            if (DataUtil.LANG == "zh") RailPsgrSp.setAllStationDataZh(json) else RailPsgrSp.setAllStationDataEn(json)
+            allStations = keepStations(result)
             showGroups()
+        }
+    }
+
+    companion object {
+        /** Keeps the stations of an /allStation reply (RailPsgrSp, in the app's language); the start keeps them too (J1). */
+        @JvmStatic
+        fun keepStations(result: StationResult?): List<StationResult.DataBean> {
+            val stations = result?.data ?: return emptyList()
+            val json = Gson().toJson(stations)
+            if (DataUtil.LANG == "zh") RailPsgrSp.setAllStationDataZh(json) else RailPsgrSp.setAllStationDataEn(json)
+            return stations
         }
     }
 

@@ -16,16 +16,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import bookingserver.Members;
 import ticket.MemberSession;
+import ticket.PendingTicketActivity;
+import ticket.TicketOrderDetailActivity;
 import tw.gov.jaldavel.twtraffic.R;
 import tw.gov.jaldavel.twtraffic.activity.MainActivity;
 import tw.gov.jaldavel.twtraffic.activity.ServerRule;
 import tw.gov.jaldavel.twtraffic.util.DefaultUtil;
+import ui.PaymentActivity;
 
-/** J20: the drawer's standby orders list the member's orders; a waiting one is cancelled, a matched one goes home to pay. */
+/** J20: the drawer's standby orders list the member's orders; a waiting one is cancelled, a matched one is paid with the unpaid orders. */
 @RunWith(RobolectricTestRunner.class)
 public class MatchInfoActivityTest {
     @Rule
@@ -69,7 +73,7 @@ public class MatchInfoActivityTest {
     }
 
     @Test
-    public void matchedOrderGoesHomeToPay() throws Exception {
+    public void matchedOrderIsPaidWithTheUnpaidOrders() throws Exception {
         MatchInfoActivity match = open();
         assertEquals("SUCCESS", match.getItems().get(1).getBackupStatus());
         rowView(match, 1, R.id.btn).performClick();
@@ -79,6 +83,25 @@ public class MatchInfoActivityTest {
         assertEquals(3, DefaultUtil.MENU_STATUS);
         assertEquals(true, match.isFinishing());
         MainActivity main = Robolectric.buildActivity(MainActivity.class, home).setup().get();
-        assertNotNull("home shows its search", main.findViewById(R.id.searchBtn));
+        assertNotNull("home shows its search beneath", main.findViewById(R.id.searchBtn));
+
+        // The matched order (4700123) is with the member's unpaid orders, in the first tab, and is paid from its detail.
+        PendingTicketActivity pending = Robolectric.buildActivity(PendingTicketActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        RecyclerView unpaid = pending.findViewById(R.id.ticketRecycler);
+        await(() -> MemberSession.laidOut(unpaid).getAdapter().getItemCount() == 2);
+        assertEquals(pending.getString(R.string.booking_order_no, "4700123"),
+                ((TextView) unpaid.getChildAt(1).findViewById(R.id.ticketNo)).getText().toString());
+        unpaid.getChildAt(1).performClick();
+        TicketOrderDetailActivity detail = Robolectric.buildActivity(TicketOrderDetailActivity.class,
+                shadowOf(pending).getNextStartedActivityForResult().intent).setup().get();
+        await(() -> ((TextView) detail.findViewById(R.id.orderText)).getText().toString().contains("4700123"));
+        detail.findViewById(R.id.payBtn).performClick();
+        PaymentActivity payment = Robolectric.buildActivity(PaymentActivity.class,
+                shadowOf(detail).getNextStartedActivityForResult().intent).setup().get();
+        payment.findViewById(R.id.payBtn).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.creditCardBtn).performClick();
+        TextView status = payment.findViewById(R.id.payStatus);
+        await(() -> status.getText().toString().equals(payment.getString(R.string.payment_paid)));
     }
 }

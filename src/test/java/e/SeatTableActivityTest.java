@@ -20,19 +20,28 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
+import com.google.android.material.tabs.TabLayout;
+
+import bookingserver.Members;
+
 import ticket.MemberSession;
 import unnamed.SeatTableAdapter;
+import ticket.PendingTicketActivity;
 import ticket.TicketOrderDetailActivity;
 import tw.gov.jaldavel.twtraffic.R;
+import tw.gov.jaldavel.twtraffic.activity.MainActivity;
+import tw.gov.jaldavel.twtraffic.activity.service.base.model.ProfileData;
+import tw.gov.jaldavel.twtraffic.activity.service.login.LoginActivityTest;
+import tw.gov.jaldavel.twtraffic.util.DataUtil;
 
-/** J19 business seats: the paid business order's detail opens the seat map; a free seat is taken, a taken one refused. */
+/** J19 business seats: its member reaches the paid business order, whose detail opens the seat map; a free seat is taken, a taken one refused. */
 @RunWith(RobolectricTestRunner.class)
 public class SeatTableActivityTest {
     @Rule
     public final MemberSession session = new MemberSession();
 
     /** The member of the stand-in's business order (bookingserver.TicketChanges). */
-    static final String BUSINESS_MEMBER = "B123456789";
+    static final String BUSINESS_MEMBER = Members.BUSINESS_ID;
 
     private TicketOrderDetailActivity detail;
     private Intent seatIntent;
@@ -61,6 +70,29 @@ public class SeatTableActivityTest {
 
     private static String seatText(SeatTableActivity seats, int column, int row) {
         return ((TextView) MemberSession.laidOut(seats.findViewById(column)).getChildAt(row).findViewById(R.id.no)).getText().toString();
+    }
+
+    /** Its member logs in on the login screen and finds the business order with the orders not picked up; its seats name their class. */
+    @Test
+    public void businessOrderIsReachedByLoggingIn() throws Exception {
+        LoginActivityTest.deviceHasDbKey();
+        DataUtil.INSTANCE.setPd(new ProfileData());
+        LoginActivityTest.logIn(LoginActivityTest.openFromDrawer(), Members.BUSINESS_ID, Members.SEEDED_PWD);
+        await(() -> DataUtil.INSTANCE.getPd().token != null);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.onChildSelected(0, 1);
+        PendingTicketActivity pending = Robolectric.buildActivity(PendingTicketActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        pending.<TabLayout>findViewById(R.id.tabLayout).getTabAt(1).select();
+        RecyclerView rows = pending.findViewById(R.id.ticketRecycler);
+        await(() -> MemberSession.laidOut(rows).getAdapter().getItemCount() == 1);
+        rows.getChildAt(0).performClick();
+        detail = Robolectric.buildActivity(TicketOrderDetailActivity.class,
+                shadowOf(pending).getNextStartedActivityForResult().intent).setup().get();
+        await(() -> detail.findViewById(R.id.seatBtn).getVisibility() == View.VISIBLE);
+        TextView seatType = MemberSession.laidOut(detail.findViewById(R.id.seatRecycler)).getChildAt(0).findViewById(R.id.seatType);
+        assertEquals(detail.getResources().getStringArray(R.array.seat_kind_array)[3], seatType.getText().toString());
+        DataUtil.INSTANCE.setPd(new ProfileData());
     }
 
     @Test

@@ -49,7 +49,8 @@ public class PendingTicketActivityTest {
         main.onChildSelected(0, 1);
         Intent open = shadowOf(main).getNextStartedActivity();
         PendingTicketActivity pending = Robolectric.buildActivity(PendingTicketActivity.class, open).setup().get();
-        await(() -> rows(pending).getAdapter().getItemCount() == 1);
+        // The unpaid orders: 1001 and the matched standby order.
+        await(() -> rows(pending).getAdapter().getItemCount() == 2);
         TextView ticketNo = rows(pending).getChildAt(0).findViewById(R.id.ticketNo);
         assertEquals(pending.getString(R.string.booking_order_no, "80001"), ticketNo.getText().toString());
 
@@ -71,6 +72,8 @@ public class PendingTicketActivityTest {
         assertEquals(2, seats.getAdapter().getItemCount());
         assertEquals(detail.getString(R.string.pending_car_no, "3", "11"),
                 ((TextView) seats.getChildAt(1).findViewById(R.id.carNo)).getText().toString());
+        assertEquals(detail.getString(R.string.text_dollar, 843),
+                ((TextView) seats.getChildAt(1).findViewById(R.id.seatPrice)).getText().toString());
 
         detail.findViewById(R.id.payBtn).performClick();
         Intent pay = shadowOf(detail).getNextStartedActivityForResult().intent;
@@ -82,8 +85,9 @@ public class PendingTicketActivityTest {
         await(detail::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(detail).getResultCode());
         shadowOf(pending).receiveResult(detailIntent.intent, Activity.RESULT_OK, null);
-        await(() -> pending.findViewById(R.id.emptyText).getVisibility() == View.VISIBLE);
-        assertEquals(0, rows(pending).getAdapter().getItemCount());
+        await(() -> rows(pending).getAdapter().getItemCount() == 1);
+        ticketNo = rows(pending).getChildAt(0).findViewById(R.id.ticketNo);
+        assertEquals(pending.getString(R.string.booking_order_no, "4700123"), ticketNo.getText().toString());
     }
 
     /** A paid order's purchase proof is downloaded from the server (a PDF built from the order) and kept. */

@@ -27,7 +27,7 @@ public class TicketActivityTest {
     @Rule
     public final MemberSession session = new MemberSession();
 
-    /** The drawer's ticket records, queried: their list once it holds the seeded member's two orders. */
+    /** The drawer's ticket records, queried: their list once it holds the seeded member's three orders (1001, 1002, the matched standby order). */
     private static RecyclerView queriedRecords() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.onChildSelected(0, 2);
@@ -36,7 +36,7 @@ public class TicketActivityTest {
 
         records.findViewById(R.id.queryBtn).performClick();
         RecyclerView rows = records.findViewById(R.id.recordRecycler);
-        await(() -> MemberSession.laidOut(rows).getAdapter().getItemCount() == 2);
+        await(() -> MemberSession.laidOut(rows).getAdapter().getItemCount() == 3);
         return rows;
     }
 

@@ -50,7 +50,7 @@ class MainActivity : BaseActivity(), NavigationGroupAdapter.OnChildClickListener
         showMenuStatus()
     }
 
-    /** The screens of the drawer items come with their jobs; until then a choice only closes the drawer. */
+    /** A drawer item closes the drawer and opens its job's screen. */
     override fun onChildSelected(groupPosition: Int, childPosition: Int) {
         baseBinding.drawerView.closeDrawer(GravityCompat.START)
         when {
@@ -80,7 +80,9 @@ class MainActivity : BaseActivity(), NavigationGroupAdapter.OnChildClickListener
 
     /**
      * The one place that turns DefaultUtil.MENU_STATUS into the page shown: 0 home (timetable), 1 after
-     * login, 3 after a standby order, 5 and 6 back home from a linked text; each shows the home page's search.
+     * login, 5 and 6 back home from a linked text show the home page's search; 3, a matched standby order to
+     * pay, opens the member's unpaid orders (the first tab of PendingTicketActivity, where an order is paid)
+     * over it, once.
      */
     private fun showMenuStatus() {
         setToolBarTitle(getString(R.string.app_name))
@@ -92,6 +94,10 @@ class MainActivity : BaseActivity(), NavigationGroupAdapter.OnChildClickListener
         }
         when (DefaultUtil.MENU_STATUS) {
             0, 1, 3, 5, 6 -> switchSearchMode(0)
+        }
+        if (DefaultUtil.MENU_STATUS == 3) {
+            DefaultUtil.MENU_STATUS = 0
+            startActivity(Intent(this, ticket.PendingTicketActivity::class.java))
         }
     }
 

@@ -20,14 +20,16 @@ import tw.gov.jaldavel.twtraffic.util.DataUtil
 import tw.gov.jaldavel.twtraffic.util.DefaultUtil
 import tw.gov.jaldavel.twtraffic.util.RailPsgrSp
 import ui.BaseActivity
+import ui.StationListActivity
 import unnamed.ResponseTracker
 import java.io.File
 import java.util.zip.ZipInputStream
 
 /**
  * Launcher: loads the commons and the default parameters from the server, keeps their JSON, applies
- * them, brings the offline timetable and fares up to the server's version and goes on to the first-run
- * guide or the home screen. Without an answer it goes offline and uses the JSON kept from an earlier start.
+ * them, keeps the station list for the station names (as the station picker does), brings the offline
+ * timetable and fares up to the server's version and goes on to the first-run guide or the home screen.
+ * Without an answer it goes offline and uses the JSON kept from an earlier start.
  */
 class StartActivity : BaseActivity() {
 
@@ -62,7 +64,10 @@ class StartActivity : BaseActivity() {
         }
         RailPsgrSp.setDefaultData(Gson().toJson(data))
         DefaultUtil.INSTANCE.setDefParams(data)
-        WebApi.appGetOfflineDataVersion(this, BaseInput()) { version -> onOfflineDataVersion(version) }
+        WebApi.appAllStation(this, BaseInput()) { stations ->
+            StationListActivity.keepStations(stations)
+            WebApi.appGetOfflineDataVersion(this, BaseInput()) { version -> onOfflineDataVersion(version) }
+        }
     }
 
     /** Downloads the offline data when the server's version is not the one the offline database holds. */

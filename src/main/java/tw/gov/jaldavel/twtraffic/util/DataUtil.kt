@@ -89,11 +89,15 @@ object DataUtil {
     fun getThroughLine(context: Context, trnThrough: Int?): String =
         if (trnThrough == null || trnThrough == 0) "" else "(${context.getString(R.string.through_line)}$trnThrough)"
 
-    /** The seat class name (seat_kind_array, by code); the code itself for a code past the list. */
+    /**
+     * The seat class name (seat_kind_array: the codes 0 to 2, then business 310 and the special seats 303, 304 and 306
+     * of the local tickets' icons); the code itself for any other code.
+     */
     @JvmStatic
     fun getSeatKindName(context: Context, code: Int?): String {
         val names = context.resources.getStringArray(R.array.seat_kind_array)
-        return if (code != null && code in names.indices) names[code] else code?.toString() ?: ""
+        val index = when (code) { 0, 1, 2 -> code; e.SeatTableActivity.BUSINESS -> 3; 303 -> 4; 304 -> 5; 306 -> 6; else -> null }
+        return if (index != null) names[index] else code?.toString() ?: ""
     }
 
     /** A meal's name in the app language. */

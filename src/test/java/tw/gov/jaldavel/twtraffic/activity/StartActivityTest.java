@@ -29,7 +29,7 @@ import tw.gov.jaldavel.twtraffic.util.DataUtil;
 import tw.gov.jaldavel.twtraffic.util.DefaultUtil;
 import tw.gov.jaldavel.twtraffic.util.RailPsgrSp;
 
-/** J1: the start loads commons and default parameters from the server, keeps them and goes on. */
+/** J1: the start loads commons, default parameters and the station list from the server, keeps them and goes on. */
 @RunWith(RobolectricTestRunner.class)
 public class StartActivityTest {
     public static final String HOST_SETTING = "twtraffic.api.host";
@@ -42,6 +42,7 @@ public class StartActivityTest {
         RailPsgrSp.setTraFirstIn("");
         RailPsgrSp.setCommonsData("");
         RailPsgrSp.setDefaultData("");
+        RailPsgrSp.setAllStationDataZh("");
         DefaultUtil.LAST_BOOKING_TIME = null;
     }
 
@@ -88,6 +89,7 @@ public class StartActivityTest {
         assertEquals(7, DataUtil.getCommons().getTrnClass().size());
         assertTrue(RailPsgrSp.getDefaultData().contains("lastBookingTime"));
         assertEquals(Integer.valueOf(30), DefaultUtil.LAST_BOOKING_TIME);
+        assertEquals("the station names, with no picker opened", "臺北", DataUtil.getStation(start, "1000"));
         assertEquals(null, ShadowToast.getTextOfLatestToast());
     }
 
