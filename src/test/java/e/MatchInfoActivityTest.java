@@ -86,8 +86,12 @@ public class MatchInfoActivityTest {
         assertNotNull("home shows its search beneath", main.findViewById(R.id.searchBtn));
 
         // The matched order (4700123) is with the member's unpaid orders, in the first tab, and is paid from its detail.
-        PendingTicketActivity pending = Robolectric.buildActivity(PendingTicketActivity.class,
-                shadowOf(main).getNextStartedActivity()).setup().get();
+        Intent unpaidOrders; // started with the home, before or after the home's pop-up news
+        do {
+            unpaidOrders = shadowOf(main).getNextStartedActivity();
+        } while (unpaidOrders != null && !unpaidOrders.getComponent().getClassName().equals(PendingTicketActivity.class.getName()));
+        assertNotNull("the unpaid orders open", unpaidOrders);
+        PendingTicketActivity pending = Robolectric.buildActivity(PendingTicketActivity.class, unpaidOrders).setup().get();
         RecyclerView unpaid = pending.findViewById(R.id.ticketRecycler);
         await(() -> MemberSession.laidOut(unpaid).getAdapter().getItemCount() == 2);
         assertEquals(pending.getString(R.string.booking_order_no, "4700123"),
