@@ -31,13 +31,13 @@ public final class ViewBinder {
         // id is updated before each lookup, so on failure it still names the child that was not
         // found.
         int id = R.id.des;
-        TextView des = (TextView) ViewLookup.findChildViewById(view, id);
+        TextView des = (TextView) ViewFinder.findChildViewById(view, id);
         if (des != null) {
             id = R.id.desLayout;
-            androidx.constraintlayout.widget.ConstraintLayout desLayout = (androidx.constraintlayout.widget.ConstraintLayout) ViewLookup.findChildViewById(view, id);
+            androidx.constraintlayout.widget.ConstraintLayout desLayout = (androidx.constraintlayout.widget.ConstraintLayout) ViewFinder.findChildViewById(view, id);
             if (desLayout != null) {
                 id = R.id.itemRecycler;
-                androidx.recyclerview.widget.RecyclerView itemRecycler = (androidx.recyclerview.widget.RecyclerView) ViewLookup.findChildViewById(view, id);
+                androidx.recyclerview.widget.RecyclerView itemRecycler = (androidx.recyclerview.widget.RecyclerView) ViewFinder.findChildViewById(view, id);
                 if (itemRecycler != null) {
                     return new ViewBinder(
                             (androidx.constraintlayout.widget.ConstraintLayout) view, des,
