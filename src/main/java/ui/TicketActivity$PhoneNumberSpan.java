@@ -6,7 +6,7 @@ import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-import unnamed.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TicketActivity$PhoneNumberSpan
         extends ClickableSpan {
@@ -20,7 +20,7 @@ public final class TicketActivity$PhoneNumberSpan
 
     @Override
     public final void onClick(View view) {
-        Checks.checkNotNull((Object) view, "");
+        Intrinsics.checkNotNullParameter((Object) view, "");
         Uri parse = Uri.parse("" + this.phoneNumber);
         Intent intent = new Intent("android.intent.action.DIAL", parse);
         this.activity.startActivity(intent);
@@ -28,7 +28,7 @@ public final class TicketActivity$PhoneNumberSpan
 
     @Override
     public final void updateDrawState(TextPaint textPaint) {
-        Checks.checkNotNull((Object) textPaint, "");
+        Intrinsics.checkNotNullParameter((Object) textPaint, "");
         super.updateDrawState(textPaint);
         textPaint.setUnderlineText(false);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -73,28 +74,28 @@ public final class FilesScreenViews {
         // resourceId is overwritten before each lookup, so after a failed lookup it still holds
         // the ID that was not found. The exception message relies on this.
         int resourceId = R.id.bottomLayout;
-        LinearLayout container = (LinearLayout) ViewLookup.findChildViewById(rootView, resourceId);
+        LinearLayout container = (LinearLayout) ViewBindings.findChildViewById(rootView, resourceId);
         if (container != null) {
             resourceId = R.id.des;
-            TextView title = (TextView) ViewLookup.findChildViewById(rootView, resourceId);
+            TextView title = (TextView) ViewBindings.findChildViewById(rootView, resourceId);
             if (title != null) {
                 resourceId = R.id.divider22;
-                View topDivider = ViewLookup.findChildViewById(rootView, resourceId);
+                View topDivider = ViewBindings.findChildViewById(rootView, resourceId);
                 if (topDivider != null) {
                     resourceId = R.id.divider23;
-                    View bottomDivider = ViewLookup.findChildViewById(rootView, resourceId);
+                    View bottomDivider = ViewBindings.findChildViewById(rootView, resourceId);
                     if (bottomDivider != null) {
                         resourceId = R.id.noneTxt;
-                        TextView subtitle = (TextView) ViewLookup.findChildViewById(rootView, resourceId);
+                        TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, resourceId);
                         if (subtitle != null) {
                             resourceId = R.id.recordRecycler;
-                            RecyclerView list = (RecyclerView) ViewLookup.findChildViewById(rootView, resourceId);
+                            RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, resourceId);
                             if (list != null) {
                                 resourceId = R.id.scrollView;
-                                NestedScrollView scroll = (NestedScrollView) ViewLookup.findChildViewById(rootView, resourceId);
+                                NestedScrollView scroll = (NestedScrollView) ViewBindings.findChildViewById(rootView, resourceId);
                                 if (scroll != null) {
                                     resourceId = R.id.sendBtn;
-                                    TextView sendButton = (TextView) ViewLookup.findChildViewById(rootView, resourceId);
+                                    TextView sendButton = (TextView) ViewBindings.findChildViewById(rootView, resourceId);
                                     if (sendButton != null) {
                                         return new FilesScreenViews((ConstraintLayout) rootView, container, title, topDivider, bottomDivider, subtitle, list, scroll, sendButton);
                                     }

@@ -42,7 +42,7 @@ public final class LineShareClickListener implements DialogUtil.OnShareItemClick
 
         // 分享到Line
         String text = activity.getString(
-                SignaturePemKeysetReader.MediaBrowserCompatItemReceiver.text_share_to_line,
+                R.string.text_share_to_line,
                 ticketRecNo,
                 seatDetail.getSeatToken()
         );

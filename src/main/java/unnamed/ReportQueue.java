@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -21,7 +22,7 @@ public final class ReportQueue {
    /**
     * A nested binding built from the acTabLayout view, not the view itself.
     */
-   public final FieldDescriptorBuilder acTabLayout;
+   public final TabLayoutBinding acTabLayout;
    public final TextView addMyPassengers;
    public final ConstraintLayout bottomLayout;
    public final ConstraintLayout contentLayout;
@@ -45,7 +46,7 @@ public final class ReportQueue {
     * Receives arguments in the order bind passes them. Adding a view means changing the field,
     * this list and the call in bind together.
     */
-   private ReportQueue(ConstraintLayout rootLayout, FieldDescriptorBuilder acTabLayout, TextView addMyPassengers, ConstraintLayout bottomLayout, ConstraintLayout contentLayout, ImageView desImg, ConstraintLayout desLayout, TextView desTxt, ImageView forgotImg, ConstraintLayout forgotLayout, TextView forgotTxt, TextView notDiscountDes, CommonEditBlock orderBookingCodeEdit, ConstraintLayout orderContentLayout, CommonEditBlock orderMemberNumEdit, ImageView reImg, ConstraintLayout reLayout, TextView reTxt, NestedScrollView scrollView, TextView searchBtn) {
+   private ReportQueue(ConstraintLayout rootLayout, TabLayoutBinding acTabLayout, TextView addMyPassengers, ConstraintLayout bottomLayout, ConstraintLayout contentLayout, ImageView desImg, ConstraintLayout desLayout, TextView desTxt, ImageView forgotImg, ConstraintLayout forgotLayout, TextView forgotTxt, TextView notDiscountDes, CommonEditBlock orderBookingCodeEdit, ConstraintLayout orderContentLayout, CommonEditBlock orderMemberNumEdit, ImageView reImg, ConstraintLayout reLayout, TextView reTxt, NestedScrollView scrollView, TextView searchBtn) {
       this.rootLayout = rootLayout;
       this.acTabLayout = acTabLayout;
       this.addMyPassengers = addMyPassengers;
@@ -73,69 +74,69 @@ public final class ReportQueue {
       // id is set before each lookup and left unchanged on failure, so after the nested checks it
       // names the first view not found. Any new lookup must set id first, or the error names the
       // wrong view.
-      int id = SignaturePemKeysetReader.id.acTabLayout;
+      int id = R.id.acTabLayout;
       // If this lookup fails, none of the later ids are tried.
-      View tabLayoutView = createNonBlockingScheduledExecutor.findChildViewById(view, id);
+      View tabLayoutView = ViewBindings.findChildViewById(view, id);
       if (tabLayoutView != null) {
          // The nested binding is built before the remaining lookups. Its result is discarded if a
          // later lookup fails and the call throws.
-         FieldDescriptorBuilder tabBinding = FieldDescriptorBuilder.bind(tabLayoutView);
-         id = SignaturePemKeysetReader.id.addMyPassengers;
-         TextView addMyPassengers = (TextView)createNonBlockingScheduledExecutor.findChildViewById(view, id);
+         TabLayoutBinding tabBinding = TabLayoutBinding.bind(tabLayoutView);
+         id = R.id.addMyPassengers;
+         TextView addMyPassengers = (TextView)ViewBindings.findChildViewById(view, id);
          if (addMyPassengers != null) {
-            id = SignaturePemKeysetReader.id.bottomLayout;
-            ConstraintLayout bottomLayout = (ConstraintLayout)createNonBlockingScheduledExecutor.findChildViewById(view, id);
+            id = R.id.bottomLayout;
+            ConstraintLayout bottomLayout = (ConstraintLayout)ViewBindings.findChildViewById(view, id);
             if (bottomLayout != null) {
-               id = SignaturePemKeysetReader.id.contentLayout;
-               ConstraintLayout contentLayout = (ConstraintLayout)createNonBlockingScheduledExecutor.findChildViewById(view, id);
+               id = R.id.contentLayout;
+               ConstraintLayout contentLayout = (ConstraintLayout)ViewBindings.findChildViewById(view, id);
                if (contentLayout != null) {
-                  id = SignaturePemKeysetReader.id.desImg;
-                  ImageView desImg = (ImageView)createNonBlockingScheduledExecutor.findChildViewById(view, id);
+                  id = R.id.desImg;
+                  ImageView desImg = (ImageView)ViewBindings.findChildViewById(view, id);
                   if (desImg != null) {
-                     id = SignaturePemKeysetReader.id.desLayout;
-                     ConstraintLayout desLayout = (ConstraintLayout)createNonBlockingScheduledExecutor.findChildViewById(view, id);
+                     id = R.id.desLayout;
+                     ConstraintLayout desLayout = (ConstraintLayout)ViewBindings.findChildViewById(view, id);
                      if (desLayout != null) {
-                        id = SignaturePemKeysetReader.id.desTxt;
-                        TextView desTxt = (TextView)createNonBlockingScheduledExecutor.findChildViewById(view, id);
+                        id = R.id.desTxt;
+                        TextView desTxt = (TextView)ViewBindings.findChildViewById(view, id);
                         if (desTxt != null) {
-                           id = SignaturePemKeysetReader.id.forgotImg;
-                           ImageView forgotImg = (ImageView)createNonBlockingScheduledExecutor.findChildViewById(view, id);
+                           id = R.id.forgotImg;
+                           ImageView forgotImg = (ImageView)ViewBindings.findChildViewById(view, id);
                            if (forgotImg != null) {
-                              id = SignaturePemKeysetReader.id.forgotLayout;
-                              ConstraintLayout forgotLayout = (ConstraintLayout)createNonBlockingScheduledExecutor.findChildViewById(view, id);
+                              id = R.id.forgotLayout;
+                              ConstraintLayout forgotLayout = (ConstraintLayout)ViewBindings.findChildViewById(view, id);
                               if (forgotLayout != null) {
-                                 id = SignaturePemKeysetReader.id.forgotTxt;
-                                 TextView forgotTxt = (TextView)createNonBlockingScheduledExecutor.findChildViewById(view, id);
+                                 id = R.id.forgotTxt;
+                                 TextView forgotTxt = (TextView)ViewBindings.findChildViewById(view, id);
                                  if (forgotTxt != null) {
-                                    id = SignaturePemKeysetReader.id.notDiscountDes;
-                                    TextView notDiscountDes = (TextView)createNonBlockingScheduledExecutor.findChildViewById(view, id);
+                                    id = R.id.notDiscountDes;
+                                    TextView notDiscountDes = (TextView)ViewBindings.findChildViewById(view, id);
                                     if (notDiscountDes != null) {
-                                       id = SignaturePemKeysetReader.id.orderBookingCodeEdit;
+                                       id = R.id.orderBookingCodeEdit;
                                        // If the layout puts another view type under this id, the
                                        // cast throws ClassCastException. A missing view instead
                                        // gives null and reaches the throw below.
-                                       CommonEditBlock orderBookingCodeEdit = (CommonEditBlock)createNonBlockingScheduledExecutor.findChildViewById(view, id);
+                                       CommonEditBlock orderBookingCodeEdit = (CommonEditBlock)ViewBindings.findChildViewById(view, id);
                                        if (orderBookingCodeEdit != null) {
-                                          id = SignaturePemKeysetReader.id.orderContentLayout;
-                                          ConstraintLayout orderContentLayout = (ConstraintLayout)createNonBlockingScheduledExecutor.findChildViewById(view, id);
+                                          id = R.id.orderContentLayout;
+                                          ConstraintLayout orderContentLayout = (ConstraintLayout)ViewBindings.findChildViewById(view, id);
                                           if (orderContentLayout != null) {
-                                             id = SignaturePemKeysetReader.id.orderMemberNumEdit;
-                                             CommonEditBlock orderMemberNumEdit = (CommonEditBlock)createNonBlockingScheduledExecutor.findChildViewById(view, id);
+                                             id = R.id.orderMemberNumEdit;
+                                             CommonEditBlock orderMemberNumEdit = (CommonEditBlock)ViewBindings.findChildViewById(view, id);
                                              if (orderMemberNumEdit != null) {
-                                                id = SignaturePemKeysetReader.id.reImg;
-                                                ImageView reImg = (ImageView)createNonBlockingScheduledExecutor.findChildViewById(view, id);
+                                                id = R.id.reImg;
+                                                ImageView reImg = (ImageView)ViewBindings.findChildViewById(view, id);
                                                 if (reImg != null) {
-                                                   id = SignaturePemKeysetReader.id.reLayout;
-                                                   ConstraintLayout reLayout = (ConstraintLayout)createNonBlockingScheduledExecutor.findChildViewById(view, id);
+                                                   id = R.id.reLayout;
+                                                   ConstraintLayout reLayout = (ConstraintLayout)ViewBindings.findChildViewById(view, id);
                                                    if (reLayout != null) {
-                                                      id = SignaturePemKeysetReader.id.reTxt;
-                                                      TextView reTxt = (TextView)createNonBlockingScheduledExecutor.findChildViewById(view, id);
+                                                      id = R.id.reTxt;
+                                                      TextView reTxt = (TextView)ViewBindings.findChildViewById(view, id);
                                                       if (reTxt != null) {
-                                                         id = SignaturePemKeysetReader.id.scrollView;
-                                                         NestedScrollView scrollView = (NestedScrollView)createNonBlockingScheduledExecutor.findChildViewById(view, id);
+                                                         id = R.id.scrollView;
+                                                         NestedScrollView scrollView = (NestedScrollView)ViewBindings.findChildViewById(view, id);
                                                          if (scrollView != null) {
-                                                            id = SignaturePemKeysetReader.id.searchBtn;
-                                                            TextView searchBtn = (TextView)createNonBlockingScheduledExecutor.findChildViewById(view, id);
+                                                            id = R.id.searchBtn;
+                                                            TextView searchBtn = (TextView)ViewBindings.findChildViewById(view, id);
                                                             if (searchBtn != null) {
                                                                // The root itself is cast, so binding a view that is
                                                                // not a ConstraintLayout throws ClassCastException

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -40,16 +41,16 @@ public final class SettingsSessionData {
       int id;
       // id is reused for every lookup. On failure it therefore holds the ID of the first view that
       // came back null, and that ID is the one reported.
-      id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.chgIcon;
+      id = R.id.chgIcon;
       // A null result means the view is missing, and the later lookups are then skipped. The cast
       // throws ClassCastException if a view under this ID has another type.
-      ImageView iconImage = (ImageView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(rootView, id);
+      ImageView iconImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconImage != null) {
-         id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.ticketIcon;
-         ImageView secondIcon = (ImageView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(rootView, id);
+         id = R.id.ticketIcon;
+         ImageView secondIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
          if (secondIcon != null) {
-            id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.ticketType;
-            TextView titleText = (TextView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(rootView, id);
+            id = R.id.ticketType;
+            TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText != null) {
                // The root cast runs only after all three children are found. It throws
                // ClassCastException if rootView is not a ConstraintLayout.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -45,32 +46,32 @@ public final class TrainFormBinding {
         ConstraintLayout constraintLayout = (ConstraintLayout) view;
         // Lookups go row by row: label, then edit, then layout. id tracks the current lookup so
         // the exception reports the first missing view.
-        int id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.trainNo1;
-        TextView textView = (TextView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(view, id);
+        int id = R.id.trainNo1;
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
-            id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.trainNo1Edit;
-            EditText editText = (EditText) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(view, id);
+            id = R.id.trainNo1Edit;
+            EditText editText = (EditText) ViewBindings.findChildViewById(view, id);
             if (editText != null) {
-                id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.trainNo1Layout;
-                ConstraintLayout constraintLayout2 = (ConstraintLayout) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(view, id);
+                id = R.id.trainNo1Layout;
+                ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                 if (constraintLayout2 != null) {
-                    id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.trainNo2;
-                    TextView textView2 = (TextView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(view, id);
+                    id = R.id.trainNo2;
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView2 != null) {
-                        id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.trainNo2Edit;
-                        EditText editText2 = (EditText) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(view, id);
+                        id = R.id.trainNo2Edit;
+                        EditText editText2 = (EditText) ViewBindings.findChildViewById(view, id);
                         if (editText2 != null) {
-                            id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.trainNo2Layout;
-                            ConstraintLayout constraintLayout3 = (ConstraintLayout) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(view, id);
+                            id = R.id.trainNo2Layout;
+                            ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                             if (constraintLayout3 != null) {
-                                id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.trainNo3;
-                                TextView textView3 = (TextView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(view, id);
+                                id = R.id.trainNo3;
+                                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (textView3 != null) {
-                                    id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.trainNo3Edit;
-                                    EditText editText3 = (EditText) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(view, id);
+                                    id = R.id.trainNo3Edit;
+                                    EditText editText3 = (EditText) ViewBindings.findChildViewById(view, id);
                                     if (editText3 != null) {
-                                        id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.trainNo3Layout;
-                                        ConstraintLayout constraintLayout4 = (ConstraintLayout) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(view, id);
+                                        id = R.id.trainNo3Layout;
+                                        ConstraintLayout constraintLayout4 = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                         if (constraintLayout4 != null) {
                                             // The root fills both rootView and contentLayout. The
                                             // other nine arguments follow row order; swapping two

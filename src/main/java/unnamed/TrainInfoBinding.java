@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -121,243 +122,243 @@ public final class TrainInfoBinding {
         {
             // Assign id before the lookup, not after. If the lookup fails, the throw must see this
             // id, not the previous one.
-            id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.bikeInfoBtn;
+            id = R.id.bikeInfoBtn;
             // A null result here means the view is missing. The cast itself does not check for
             // null, so the explicit test below is what rejects it.
-            androidx.constraintlayout.widget.ConstraintLayout bikeInfoBtn = (androidx.constraintlayout.widget.ConstraintLayout) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(rootView, id);
+            androidx.constraintlayout.widget.ConstraintLayout bikeInfoBtn = (androidx.constraintlayout.widget.ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (bikeInfoBtn == null) {
                 break missingId;
             }
 
-            id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.bikeInfoImg;
-            ImageView bikeInfoImg = (ImageView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(rootView, id);
+            id = R.id.bikeInfoImg;
+            ImageView bikeInfoImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (bikeInfoImg == null) {
                 break missingId;
             }
 
-            id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.bikeInfoTxt;
-            TextView bikeInfoTxt = (TextView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(rootView, id);
+            id = R.id.bikeInfoTxt;
+            TextView bikeInfoTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (bikeInfoTxt == null) {
                 break missingId;
             }
 
-            id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.bookingTicketBtn;
-            androidx.constraintlayout.widget.ConstraintLayout bookingTicketBtn = (androidx.constraintlayout.widget.ConstraintLayout) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(rootView, id);
+            id = R.id.bookingTicketBtn;
+            androidx.constraintlayout.widget.ConstraintLayout bookingTicketBtn = (androidx.constraintlayout.widget.ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (bookingTicketBtn == null) {
                 break missingId;
             }
 
-            id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.bookingTicketImg;
-            ImageView bookingTicketImg = (ImageView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(rootView, id);
+            id = R.id.bookingTicketImg;
+            ImageView bookingTicketImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (bookingTicketImg == null) {
                 break missingId;
             }
 
-            id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.bookingTicketTxt;
-            TextView bookingTicketTxt = (TextView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(rootView, id);
+            id = R.id.bookingTicketTxt;
+            TextView bookingTicketTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (bookingTicketTxt == null) {
                 break missingId;
             }
 
-            id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.bottomBg;
-            ImageView bottomBg = (ImageView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(rootView, id);
+            id = R.id.bottomBg;
+            ImageView bottomBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (bottomBg == null) {
                 break missingId;
             }
 
-            id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.desImg;
-            ImageView desImg = (ImageView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(rootView, id);
+            id = R.id.desImg;
+            ImageView desImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (desImg == null) {
                 break missingId;
             }
 
-            id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.divider2;
+            id = R.id.divider2;
             // Divider views are kept as plain View, so no cast is needed. Only their presence is
             // required.
-            View divider2 = createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(rootView, id);
+            View divider2 = ViewBindings.findChildViewById(rootView, id);
             if (divider2 == null) {
                 break missingId;
             }
 
-            id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.divider3;
-            View divider3 = createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(rootView, id);
+            id = R.id.divider3;
+            View divider3 = ViewBindings.findChildViewById(rootView, id);
             if (divider3 == null) {
                 break missingId;
             }
 
-            id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.divider4;
-            View divider4 = createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(rootView, id);
+            id = R.id.divider4;
+            View divider4 = ViewBindings.findChildViewById(rootView, id);
             if (divider4 == null) {
                 break missingId;
             }
 
-            id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.getTicketBtn;
+            id = R.id.getTicketBtn;
             // This button is a LinearLayout, unlike the other buttons, which are
             // ConstraintLayouts. Changing its element type in the layout means changing the cast,
             // the field and the constructor parameter together.
-            LinearLayout getTicketBtn = (LinearLayout) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(rootView, id);
+            LinearLayout getTicketBtn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (getTicketBtn == null) {
                 break missingId;
             }
 
-            id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.getTicketImg;
-            ImageView getTicketImg = (ImageView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(rootView, id);
+            id = R.id.getTicketImg;
+            ImageView getTicketImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (getTicketImg == null) {
                 break missingId;
             }
 
-            id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.getTicketTitle;
-            TextView getTicketTitle = (TextView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(rootView, id);
+            id = R.id.getTicketTitle;
+            TextView getTicketTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (getTicketTitle == null) {
                 break missingId;
             }
 
-            id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.getTicketValue;
-            TextView getTicketValue = (TextView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(rootView, id);
+            id = R.id.getTicketValue;
+            TextView getTicketValue = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (getTicketValue == null) {
                 break missingId;
             }
 
-            id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.liveTrainInfoBtn;
-            androidx.constraintlayout.widget.ConstraintLayout liveTrainInfoBtn = (androidx.constraintlayout.widget.ConstraintLayout) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(rootView, id);
+            id = R.id.liveTrainInfoBtn;
+            androidx.constraintlayout.widget.ConstraintLayout liveTrainInfoBtn = (androidx.constraintlayout.widget.ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (liveTrainInfoBtn == null) {
                 break missingId;
             }
 
-            id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.liveTrainInfoImg;
-            ImageView liveTrainInfoImg = (ImageView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(rootView, id);
+            id = R.id.liveTrainInfoImg;
+            ImageView liveTrainInfoImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (liveTrainInfoImg == null) {
                 break missingId;
             }
 
-            id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.liveTrainInfoTxt;
-            TextView liveTrainInfoTxt = (TextView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(rootView, id);
+            id = R.id.liveTrainInfoTxt;
+            TextView liveTrainInfoTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (liveTrainInfoTxt == null) {
                 break missingId;
             }
 
-            id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.news;
-            TextView news = (TextView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(rootView, id);
+            id = R.id.news;
+            TextView news = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (news == null) {
                 break missingId;
             }
 
-            id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.newsLayout;
-            LinearLayout newsLayout = (LinearLayout) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(rootView, id);
+            id = R.id.newsLayout;
+            LinearLayout newsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (newsLayout == null) {
                 break missingId;
             }
 
-            id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.ticketBtn;
-            androidx.constraintlayout.widget.ConstraintLayout ticketBtn = (androidx.constraintlayout.widget.ConstraintLayout) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(rootView, id);
+            id = R.id.ticketBtn;
+            androidx.constraintlayout.widget.ConstraintLayout ticketBtn = (androidx.constraintlayout.widget.ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (ticketBtn == null) {
                 break missingId;
             }
 
-            id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.ticketImg;
-            ImageView ticketImg = (ImageView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(rootView, id);
+            id = R.id.ticketImg;
+            ImageView ticketImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ticketImg == null) {
                 break missingId;
             }
 
-            id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.ticketLayout;
-            androidx.constraintlayout.widget.ConstraintLayout ticketLayout = (androidx.constraintlayout.widget.ConstraintLayout) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(rootView, id);
+            id = R.id.ticketLayout;
+            androidx.constraintlayout.widget.ConstraintLayout ticketLayout = (androidx.constraintlayout.widget.ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (ticketLayout == null) {
                 break missingId;
             }
 
-            id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.ticketTitle;
-            TextView ticketTitle = (TextView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(rootView, id);
+            id = R.id.ticketTitle;
+            TextView ticketTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (ticketTitle == null) {
                 break missingId;
             }
 
-            id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.ticketValue;
-            TextView ticketValue = (TextView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(rootView, id);
+            id = R.id.ticketValue;
+            TextView ticketValue = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (ticketValue == null) {
                 break missingId;
             }
 
-            id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.timeTableBtn;
-            androidx.constraintlayout.widget.ConstraintLayout timeTableBtn = (androidx.constraintlayout.widget.ConstraintLayout) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(rootView, id);
+            id = R.id.timeTableBtn;
+            androidx.constraintlayout.widget.ConstraintLayout timeTableBtn = (androidx.constraintlayout.widget.ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (timeTableBtn == null) {
                 break missingId;
             }
 
-            id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.timeTableImg;
-            ImageView timeTableImg = (ImageView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(rootView, id);
+            id = R.id.timeTableImg;
+            ImageView timeTableImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (timeTableImg == null) {
                 break missingId;
             }
 
-            id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.timeTableTxt;
-            TextView timeTableTxt = (TextView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(rootView, id);
+            id = R.id.timeTableTxt;
+            TextView timeTableTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (timeTableTxt == null) {
                 break missingId;
             }
 
-            id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.trainInformationBtn;
-            androidx.constraintlayout.widget.ConstraintLayout trainInformationBtn = (androidx.constraintlayout.widget.ConstraintLayout) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(rootView, id);
+            id = R.id.trainInformationBtn;
+            androidx.constraintlayout.widget.ConstraintLayout trainInformationBtn = (androidx.constraintlayout.widget.ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (trainInformationBtn == null) {
                 break missingId;
             }
 
-            id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.trainInformationImg;
-            ImageView trainInformationImg = (ImageView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(rootView, id);
+            id = R.id.trainInformationImg;
+            ImageView trainInformationImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (trainInformationImg == null) {
                 break missingId;
             }
 
-            id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.trainInformationTxt;
-            TextView trainInformationTxt = (TextView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(rootView, id);
+            id = R.id.trainInformationTxt;
+            TextView trainInformationTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (trainInformationTxt == null) {
                 break missingId;
             }
 
-            id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.unCollectBtn;
-            androidx.constraintlayout.widget.ConstraintLayout unCollectBtn = (androidx.constraintlayout.widget.ConstraintLayout) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(rootView, id);
+            id = R.id.unCollectBtn;
+            androidx.constraintlayout.widget.ConstraintLayout unCollectBtn = (androidx.constraintlayout.widget.ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (unCollectBtn == null) {
                 break missingId;
             }
 
-            id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.unCollectImg;
-            ImageView unCollectImg = (ImageView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(rootView, id);
+            id = R.id.unCollectImg;
+            ImageView unCollectImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (unCollectImg == null) {
                 break missingId;
             }
 
-            id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.unCollectTitle;
-            TextView unCollectTitle = (TextView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(rootView, id);
+            id = R.id.unCollectTitle;
+            TextView unCollectTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (unCollectTitle == null) {
                 break missingId;
             }
 
-            id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.unCollectValue;
-            TextView unCollectValue = (TextView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(rootView, id);
+            id = R.id.unCollectValue;
+            TextView unCollectValue = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (unCollectValue == null) {
                 break missingId;
             }
 
-            id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.unpaidBtn;
-            androidx.constraintlayout.widget.ConstraintLayout unpaidBtn = (androidx.constraintlayout.widget.ConstraintLayout) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(rootView, id);
+            id = R.id.unpaidBtn;
+            androidx.constraintlayout.widget.ConstraintLayout unpaidBtn = (androidx.constraintlayout.widget.ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (unpaidBtn == null) {
                 break missingId;
             }
 
-            id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.unpaidImg;
-            ImageView unpaidImg = (ImageView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(rootView, id);
+            id = R.id.unpaidImg;
+            ImageView unpaidImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (unpaidImg == null) {
                 break missingId;
             }
 
-            id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.unpaidTitle;
-            TextView unpaidTitle = (TextView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(rootView, id);
+            id = R.id.unpaidTitle;
+            TextView unpaidTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (unpaidTitle == null) {
                 break missingId;
             }
 
-            id = SignaturePemKeysetReader.RemoteActionCompatParcelizer.unpaidValue;
-            TextView unpaidValue = (TextView) createNonBlockingScheduledExecutor.MediaBrowserCompatCustomActionResultReceiver(rootView, id);
+            id = R.id.unpaidValue;
+            TextView unpaidValue = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (unpaidValue == null) {
                 break missingId;
             }

@@ -7,7 +7,7 @@ import android.view.ViewConfiguration;
 
 import androidx.core.widget.NestedScrollView;
 
-import unnamed.KeysetKeyBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A NestedScrollView that leaves horizontal drags to its children and keeps vertical ones.
@@ -43,13 +43,13 @@ public final class DirectionalNestedScrollView extends NestedScrollView {
             int defStyleAttr
     ) {
         super(context, attrs, defStyleAttr);
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
     }
 
     @Override
     public final boolean onInterceptTouchEvent(MotionEvent event) {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(event, "");
+        Intrinsics.checkNotNullParameter(event, "");
         int action = event.getActionMasked();
 
         // Action 0 is ACTION_DOWN and 2 is ACTION_MOVE. Every other action goes straight to the

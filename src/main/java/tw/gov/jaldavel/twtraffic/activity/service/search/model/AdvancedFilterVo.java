@@ -3,7 +3,7 @@ package tw.gov.jaldavel.twtraffic.activity.service.search.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Keyset1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The parcel layout is name, title, imgRes, then isCheck. The constructor must read them in
@@ -54,7 +54,7 @@ public final class AdvancedFilterVo implements Parcelable {
         /**
          * The marker argument is ignored. Android looks up the static field named CREATOR.
          */
-        public CREATOR(Keyset1 marker) {
+        public CREATOR(DefaultConstructorMarker marker) {
             this();
         }
     }

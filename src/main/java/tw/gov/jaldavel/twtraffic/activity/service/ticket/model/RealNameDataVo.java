@@ -1,7 +1,7 @@
 package tw.gov.jaldavel.twtraffic.activity.service.ticket.model;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a ticket number with a real-name ID. The constructors and setters pass both through

@@ -3,8 +3,8 @@ package tw.gov.jaldavel.twtraffic.activity.service.ticket.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A Parcelable row of title, value, unit and type, any of which may be null.
