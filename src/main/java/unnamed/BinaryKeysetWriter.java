@@ -6,6 +6,8 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.core.graphics.drawable.DrawableCompat;
+
 import java.util.Arrays;
 
 public final class BinaryKeysetWriter {
@@ -13,7 +15,7 @@ public final class BinaryKeysetWriter {
          com.google.android.material.internal.CheckableImageButton button, ColorStateList tint, PorterDuff.Mode mode) {
       Drawable drawable = button.getDrawable();
       if (drawable != null) {
-         drawable = setSwitchMinWidth.MediaBrowserCompatMediaItem(drawable).mutate();
+         drawable = DrawableCompat.wrap(drawable).mutate();
          if (tint != null && tint.isStateful()) {
             drawable.setTintList(ColorStateList.valueOf(tint.getColorForState(write(layout, button), tint.getDefaultColor())));
          } else {
@@ -35,7 +37,7 @@ public final class BinaryKeysetWriter {
       Drawable drawable = button.getDrawable();
       if (button.getDrawable() != null && tint != null && tint.isStateful()) {
          int color = tint.getColorForState(write(layout, button), tint.getDefaultColor());
-         drawable = setSwitchMinWidth.MediaBrowserCompatMediaItem(drawable).mutate();
+         drawable = DrawableCompat.wrap(drawable).mutate();
          drawable.setTintList(ColorStateList.valueOf(color));
          button.setImageDrawable(drawable);
       }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 public interface ConstraintLayout<T> {
     FloatValue<T> getFloatValue();
 
     /**
      * jwtHmacKeyBuilder is passed alongside function; the result type stays untyped Object.
      */
-    Object execute(JwtRsaSsaPssPublicKeyOrBuilder<? super T, ? super JwtHmacKeyBuilder<? super T>, ? extends Object> function, JwtHmacKeyBuilder<? super T> jwtHmacKeyBuilder);
+    Object execute(Function2<? super T, ? super Continuation<? super T>, ? extends Object> function, Continuation<? super T> jwtHmacKeyBuilder);
 
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A bag of extra values passed along when an object is created. Values are looked up by
  * typed {@link Key}s and kept in insertion order.
@@ -41,7 +43,7 @@ public abstract class CreationExtras {
         // Only the extras maps are compared, so the concrete subclass plays no part in equality.
         if (!(o instanceof CreationExtras)) return false;
         CreationExtras that = (CreationExtras) o;
-        return KeysetKeyBuilder.IconCompatParcelizer(extras, that.extras);
+        return Intrinsics.areEqual(extras, that.extras);
     }
 
     @Override
@@ -68,7 +70,7 @@ public abstract class CreationExtras {
 
         @Override
         public final <T> T get(Key<T> key) {
-            KeysetKeyBuilder.RemoteActionCompatParcelizer(key, "");
+            Intrinsics.checkNotNullParameter(key, "");
             return null;
         }
     }

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Build;
 import android.view.DisplayCutout;
 
+import androidx.core.util.ObjectsCompat;
+
 /**
  * Wraps a non-null DisplayCutout; instances come only from wrap(), which maps null to null.
  */
@@ -66,7 +68,7 @@ public final class DisplayCutoutCompat {
 
         // Equality and hash both delegate to the wrapped cutout, so two wrappers of equal cutouts
         // are equal.
-        return ObjectUtil.areEqual(displayCutout, that.displayCutout);
+        return ObjectsCompat.equals(displayCutout, that.displayCutout);
     }
 
     @Override

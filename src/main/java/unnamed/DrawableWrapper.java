@@ -8,6 +8,8 @@ import android.graphics.Rect;
 import android.graphics.Region;
 import android.graphics.drawable.Drawable;
 
+import androidx.core.graphics.drawable.DrawableCompat;
+
 /**
  * Forwards drawing and state to the wrapped drawable and acts as its callback, so its redraw and
  * scheduling requests pass through this wrapper.

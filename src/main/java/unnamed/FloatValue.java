@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public interface FloatValue<T> {
     /**
      * Can throw the checked ClassNotFoundException, which callers must handle.
      */
-    Object MediaBrowserCompatCustomActionResultReceiver(FloatValueOrBuilder<? super T> collector,
-            JwtHmacKeyBuilder<? super HmacParams> continuation) throws ClassNotFoundException;
+    Object MediaBrowserCompatCustomActionResultReceiver(FlowCollector<? super T> collector,
+            Continuation<? super Unit> continuation) throws ClassNotFoundException;
 }

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Apart from argument checks these callbacks do nothing, so subclasses can override only the
  * lifecycle events they need.
@@ -11,48 +13,48 @@ import android.os.Bundle;
 public class GridLayoutManagerLayoutParams implements Application.ActivityLifecycleCallbacks {
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        KeysetKeyBuilder.checkNotNull(activity,
+        Intrinsics.checkNotNull(activity,
                 "");
     }
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        KeysetKeyBuilder.checkNotNull(activity,
+        Intrinsics.checkNotNull(activity,
                 "");
     }
 
     @Override
     public void onActivityPaused(Activity activity) {
-        KeysetKeyBuilder.checkNotNull(activity,
+        Intrinsics.checkNotNull(activity,
                 "");
     }
 
     @Override
     public void onActivityResumed(Activity activity) {
-        KeysetKeyBuilder.checkNotNull(activity,
+        Intrinsics.checkNotNull(activity,
                 "");
     }
 
     @Override
     public void onActivitySaveInstanceState(Activity activity,
             Bundle outState) {
-        KeysetKeyBuilder.checkNotNull(activity,
+        Intrinsics.checkNotNull(activity,
                 "");
         // Only this callback also passes the outState bundle to checkNotNull; the others check
         // only the activity.
-        KeysetKeyBuilder.checkNotNull(outState,
+        Intrinsics.checkNotNull(outState,
                 "");
     }
 
     @Override
     public void onActivityStarted(Activity activity) {
-        KeysetKeyBuilder.checkNotNull(activity,
+        Intrinsics.checkNotNull(activity,
                 "");
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
-        KeysetKeyBuilder.checkNotNull(activity,
+        Intrinsics.checkNotNull(activity,
                 "");
     }
 }

@@ -7,6 +7,7 @@ public final class IndexedValue extends ValueBase {
      * The index is fixed when the value is created.
      */
     public IndexedValue(int i) {
+        super((byte) 0);
         this.index = i;
     }
 }

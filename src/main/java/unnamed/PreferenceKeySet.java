@@ -4,6 +4,8 @@ import android.content.SharedPreferences;
 
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a preferences store together with a set of key names.
  */
@@ -16,7 +18,7 @@ public final class PreferenceKeySet {
     public PreferenceKeySet(final SharedPreferences preferences,
                             final Set<String> keys) {
         // Runs before the fields are assigned, so if it throws, no instance is built.
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(preferences, "");
+        Intrinsics.checkNotNullParameter(preferences, "");
         this.preferences = preferences;
         this.keys = keys;
     }

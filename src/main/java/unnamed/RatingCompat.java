@@ -2,6 +2,8 @@ package unnamed;
 
 import android.window.BackEvent;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Single shared instance. Each accessor rejects a null BackEvent before reading from it. BackEvent
  * exists only from Android API 34.
@@ -13,22 +15,22 @@ public final class RatingCompat {
     }
 
     public final float progress(BackEvent backEvent) {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(backEvent, "");
+        Intrinsics.checkNotNullParameter(backEvent, "");
         return backEvent.getProgress();
     }
 
     public final float touchX(BackEvent backEvent) {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(backEvent, "");
+        Intrinsics.checkNotNullParameter(backEvent, "");
         return backEvent.getTouchX();
     }
 
     public final float touchY(BackEvent backEvent) {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(backEvent, "");
+        Intrinsics.checkNotNullParameter(backEvent, "");
         return backEvent.getTouchY();
     }
 
     public final int swipeEdge(BackEvent backEvent) {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(backEvent, "");
+        Intrinsics.checkNotNullParameter(backEvent, "");
         return backEvent.getSwipeEdge();
     }
 }

@@ -4,6 +4,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class getViewWidget extends OutputStream {
     /**
      * The wrapped stream is owned by the caller, and closing this wrapper leaves it open.
@@ -11,7 +13,7 @@ public final class getViewWidget extends OutputStream {
     private final FileOutputStream stream;
 
     public getViewWidget(FileOutputStream stream) {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(stream, "");
+        Intrinsics.checkNotNullParameter(stream, "");
         this.stream = stream;
     }
 
@@ -36,13 +38,13 @@ public final class getViewWidget extends OutputStream {
 
     @Override
     public final void write(byte[] bytes) throws IOException {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(bytes, "");
+        Intrinsics.checkNotNullParameter(bytes, "");
         this.stream.write(bytes);
     }
 
     @Override
     public final void write(byte[] bytes, int offset, int length) throws IOException {
-        KeysetKeyBuilder.RemoteActionCompatParcelizer(bytes, "");
+        Intrinsics.checkNotNullParameter(bytes, "");
         this.stream.write(bytes, offset, length);
     }
 }
