@@ -34,7 +34,7 @@ class NavigateUpWebViewClient(private val host: BookingWebActivity) : WebViewCli
     override fun onReceivedSslError(view: WebView?, handler: SslErrorHandler?, error: SslError?) {
         // Super is not called, so the page waits until one of the dialog listeners acts on the
         // handler.
-        DialogUtil.msgConfirmDialog((host as Activity), host.getString(R.string.hint), host.getString(R.string.ssl_problem), SslContinueListener(handler), SslCancelListener(handler, host), host.getString(R.string.continue_word))
+        DialogUtil.msgConfirmDialog((host as Activity), host.getString(R.string.hint), host.getString(R.string.ssl_problem), SslCancelListener(handler, host), SslCancelListener(handler, host), host.getString(R.string.continue_word))
     }
 
 }
