@@ -19,6 +19,7 @@ class ListLayout : SwipeRefreshLayout {
 
     private var pendingAdapter: RecyclerView.Adapter<*>? = null
     private var emptyObserver: EmptyViewObserver? = null
+    private var emptyObserverDetached = false
     private var enViewIsEmpty = false
     private var bottomRefreshing = false
     private var bottomRefreshEnabled = true
@@ -59,14 +60,26 @@ class ListLayout : SwipeRefreshLayout {
         }
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        emptyObserver?.let { observer ->
+            if (emptyObserverDetached) {
+                observer.adapter.registerAdapterDataObserver(observer)
+                observer.RemoteActionCompatParcelizer()
+                emptyObserverDetached = false
+            }
+        }
+    }
+
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         // 移除資料變更觀察器參考
         emptyObserver?.let { observer ->
-            if (observer.emptyView != null) {
+            if (observer.emptyView != null && !emptyObserverDetached) {
                 // The observer registers itself only when it has an empty view, so only then is
                 // there something to remove.
                 observer.adapter.unregisterAdapterDataObserver(observer)
+                emptyObserverDetached = true
             }
         }
     }
@@ -85,13 +98,14 @@ class ListLayout : SwipeRefreshLayout {
             adapter?.let { newAdapter ->
                 emptyObserver?.let {
                     // 侷限於 1 個觀察器
-                    recyclerView?.adapter?.unregisterAdapterDataObserver(it)
+                    if (!emptyObserverDetached) recyclerView?.adapter?.unregisterAdapterDataObserver(it)
                 }
 
                 // The old observer was taken off the current adapter above, before setAdapter
                 // replaces it, so only one observer stays registered. This is created only when
                 // emptyView exists.
                 emptyObserver = EmptyViewObserver(newAdapter, ev, emptyWhenAdapterEmpty)
+                emptyObserverDetached = false
             }
         }
 
