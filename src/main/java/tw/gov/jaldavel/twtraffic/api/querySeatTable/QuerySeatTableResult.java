@@ -19,8 +19,7 @@ public final class QuerySeatTableResult extends BaseResult implements Parcelable
 	public static final CREATOR CREATOR = new CREATOR(null);
 
 	/**
-	 * One car's seat layout. Parcelling writes carNo, totalRow and totalColumn only. table is
-	 * never written, so it comes back null after a round trip.
+	 * One car's seat layout. Parcelling writes carNo, totalRow, totalColumn and table.
 	 */
 	public static final class DataDTO implements Parcelable {
 
@@ -46,6 +45,7 @@ public final class QuerySeatTableResult extends BaseResult implements Parcelable
 			totalRow = totalRowObj instanceof Integer ? (Integer) totalRowObj : null;
 			Object totalColumnObj = in.readValue(int.class.getClassLoader());
 			totalColumn = totalColumnObj instanceof Integer ? (Integer) totalColumnObj : null;
+			table = in.readArrayList(TableDTO.class.getClassLoader());
 		}
 
 		@Override
@@ -57,9 +57,10 @@ public final class QuerySeatTableResult extends BaseResult implements Parcelable
 		public void writeToParcel(Parcel dest, int flags) {
 			Intrinsics.checkNotNullParameter(dest, "");
 			dest.writeString(carNo);
-			// The order carNo, totalRow, totalColumn must match the reading constructor.
+			// The order carNo, totalRow, totalColumn, table must match the reading constructor.
 			dest.writeValue(totalRow);
 			dest.writeValue(totalColumn);
+			dest.writeList(table);
 		}
 
 		public static final class CREATOR implements Creator<DataDTO> {
