@@ -29,6 +29,8 @@ public final class ScreenShotManager {
     private Handler mHandler;
     private ContentObserver mInternalObserver;
     private ContentObserver mExternalObserver;
+    private String mLastData;
+    private long mLastDateTaken;
 
     public static final class Companion {
 
@@ -120,6 +122,10 @@ public final class ScreenShotManager {
         if (externalObserver != null) {
             mCtx.getContentResolver().unregisterContentObserver(externalObserver);
         }
+        HandlerThread handlerThread = this.mHandlerThread;
+        if (handlerThread != null) {
+            handlerThread.quit();
+        }
     }
 
     /**
@@ -197,6 +203,12 @@ public final class ScreenShotManager {
             // The first keyword hit is enough, e.g. ".../Screenshots/Screenshot_001.png" contains
             // "screenshot".
             if (lowerCaseName.contains((CharSequence)key)) {
+                // The same image, by path and time taken, is reported only once.
+                if (data.equals(this.mLastData) && dateTaken == this.mLastDateTaken) {
+                    return false;
+                }
+                this.mLastData = data;
+                this.mLastDateTaken = dateTaken;
                 return true;
             }
         }
