@@ -89,7 +89,7 @@ public final class EditInputBlock extends ConstraintLayout {
             views.editText.setText(editText != null ? editText : "");
             String hintText = typedArray.getString(R.styleable.EditInputBlock_edit_hint_text);
             views.editText.setHint(hintText != null ? hintText : "");
-            views.editText.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
+            views.editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
 
             // password
             pwMode = typedArray.getInt(R.styleable.EditInputBlock_pw_type_mode, PW_DEFAULT_MODE);
@@ -256,7 +256,7 @@ public final class EditInputBlock extends ConstraintLayout {
     // 設置inputType為 TYPE_TEXT_FLAG_NO_SUGGESTIONS | TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
     public void setInputTypeNoSuggestions() {
 
-        views.editText.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+        views.editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
     }
 
     public void setInputType(int inputType) {
