@@ -78,7 +78,7 @@ public final class ResultCallback implements TrainResultAdapter.Callback {
         if (response.getPtrTrainResults() != null) {
             arrayList.addAll(response.getPtrTrainResults());
         }
-        resultCount = response.getPtrTrainResults().size();
+        resultCount = arrayList.size();
         if (resultCount > 1) {
             intent = new Intent((Context) this.owner, TrainResultListActivity.class);
             Bundle bundle = new Bundle();
@@ -88,7 +88,7 @@ public final class ResultCallback implements TrainResultAdapter.Callback {
             intent.putExtras(bundle);
             ActivityResultLauncher<Intent> launcher = TrainQueryActivity.getResultLauncher(this.owner);
             launcher.launch(intent, null);
-        } else {
+        } else if (resultCount == 1) {
             intent = new Intent(this.owner, TicketBookingActivity.class);
             Bundle bundle = new Bundle();
             // Uses the same "searchTicketData" key that PressedCallback.onBookClick uses for
