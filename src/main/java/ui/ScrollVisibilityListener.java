@@ -105,6 +105,7 @@ public final class ScrollVisibilityListener extends RecyclerView.OnScrollListene
                                 TrainQueryActivity.setShowAnimating(owner, false);
                             }
                         });
+                        view2.setVisibility(View.VISIBLE);
                         view2.startAnimation(animation);
                     }
                 }
