@@ -121,6 +121,8 @@ public abstract class ActivityDelegate {
                 Bundle metadata = AppLocalesMetadataHolderService.read(context).metaData;
                 if (metadata != null) {
                     sAutoStoreLocales = Boolean.valueOf(metadata.getBoolean("autoStoreLocales"));
+                } else {
+                    sAutoStoreLocales = false;
                 }
             } catch (PackageManager.NameNotFoundException e) {
                 Log.d("AppCompatDelegate", "Checking for metadata for AppLocalesMetadataHolderService : Service not found");
