@@ -71,8 +71,8 @@ public final class AnalyticsEventLogger extends RecyclerView.Adapter {
         String text1 = context2.getString(text);
         payTypeText.setText((CharSequence) text1);
 
-        // Seats are filled only on a holder's first bind, and later binds keep that list. Because
-        // the view type equals the position, a holder is only ever rebound to the same position.
+        // The seat adapter is created on a holder's first bind, and the seats are refilled on
+        // every bind, because a holder may be rebound after setTickets replaces the data.
         if (holderView.seatAdapter == null) {
             RecyclerView recyclerView = holderView.views.seatRecycler;
             Context context3 = AnalyticsEventLogger.this.context;
@@ -80,9 +80,10 @@ public final class AnalyticsEventLogger extends RecyclerView.Adapter {
             BreadcrumbAnalyticsEventReceiver seatAdapter = new BreadcrumbAnalyticsEventReceiver(context3, new ArrayList());
             holderView.seatAdapter = seatAdapter;
             holderView.views.seatRecycler.setAdapter((RecyclerView.Adapter) seatAdapter);
+        }
 
             List<PtrSeatDetailList> it = ticket.getPtrSeatDetailList();
-            // With a null seat list, the seat adapter stays empty.
+            // With a null seat list, the seat adapter is left empty.
             if (it != null) {
                 List<PtrSeatDetailList> seatList = (List) (new ArrayList());
                 PtrSeatDetailList bean;
@@ -108,8 +109,10 @@ public final class AnalyticsEventLogger extends RecyclerView.Adapter {
                     adapter.items.addAll((Collection) seatList);
                     adapter.notifyDataSetChanged();
                 }
+            } else {
+                holderView.seatAdapter.items.clear();
+                holderView.seatAdapter.notifyDataSetChanged();
             }
-        }
         // Visibility 0 is VISIBLE and 8 is GONE. A tap hides a shown list and shows a hidden one,
         // switching the arrow icon at the same time.
         holderView.views.numLayout.setOnClickListener(v -> {
