@@ -76,8 +76,8 @@ public final class AppCompatTextView {
 			else if (index == setTextFuture.RemoteActionCompatParcelizer.OnSwipe_touchAnchorSide) {
 				this.touchAnchorSideIndex = obtainStyledAttributes.getInt(index, this.touchAnchorSideIndex);
 				final float[] array = TOUCH_ANCHOR_SIDE_POSITIONS[this.touchAnchorSideIndex];
-				this.touchAnchorY = array[0];
-				this.touchAnchorX = array[1];
+				this.touchAnchorX = array[0];
+				this.touchAnchorY = array[1];
 			}
 			else if (index == setTextFuture.RemoteActionCompatParcelizer.OnSwipe_dragDirection) {
 				// An index past the end of DRAG_DIRECTIONS gives no drag vector. Both components
@@ -181,8 +181,8 @@ public final class AppCompatTextView {
         // The fields were copied when the attributes were parsed, so they must be read again after
         // the tables change.
         final float[] array2 = TOUCH_ANCHOR_SIDE_POSITIONS[this.touchAnchorSideIndex];
-        this.touchAnchorY = array2[0];
-        this.touchAnchorX = array2[1];
+        this.touchAnchorX = array2[0];
+        this.touchAnchorY = array2[1];
         final int dragDirectionIndex = this.dragDirectionIndex;
         final float[][] drag_DIRECTIONS3 = AppCompatTextView.DRAG_DIRECTIONS;
         // A drag index beyond the table leaves the NaN drag vector from parsing in place.
