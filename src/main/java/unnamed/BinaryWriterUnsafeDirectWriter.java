@@ -50,7 +50,7 @@ public final class BinaryWriterUnsafeDirectWriter<T> extends DoubleValueOrBuilde
 
     @Override
     public final boolean isCompleted() {
-        return true;
+        return !(getState() instanceof CodedOutputStreamSafeDirectNioEncoder);
     }
 
     // Rethrows any throwable unchecked, so checked causes need no throws clause.
