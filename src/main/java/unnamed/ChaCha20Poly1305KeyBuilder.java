@@ -198,7 +198,7 @@ public final class ChaCha20Poly1305KeyBuilder {
                     Intrinsics.checkNotNullExpressionValue(str4, "");
                     Logger.i(str4, "[savePublicFile] save to download folder (legacy)");
                     // Legacy downloads have no collection URI, so the file is written here
-                    // directly. uri2 stays null, so the check below then returns false.
+                    // directly. uri2 stays null, so the check below then returns true.
                     Closeable outputStream3 = new FileOutputStream(resolveFile);
                     try {
                         OutputStream obj2 = (FileOutputStream) outputStream3;
@@ -231,7 +231,7 @@ public final class ChaCha20Poly1305KeyBuilder {
                 }
             }
             if (uri2 == null) {
-                return false;
+                return true;
             }
             Uri insert = context.getContentResolver().insert(uri2, contentValues);
             if (insert != null) {
