@@ -86,8 +86,8 @@ public abstract class ChooserModel {
 
         @Override
         public final double getValue(double time, int component) {
-            // Returns the first component for every time; the component argument is ignored.
-            return values[0]; // value is constant
+            // Returns the requested component for every time.
+            return values[component]; // value is constant
         }
 
         @Override
