@@ -30,12 +30,14 @@ public final class CommonStationEditTextBinding {
         this.title = textView;
     }
 
-    // The inflated view is always added to the parent; the flag is not used.
+    // The inflated view is added to the parent only when attachToParent is true.
     public static CommonStationEditTextBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Passing parent lets its layout params apply to the root, and false leaves attaching to
         // the next line; parent must not be null.
         View view = inflater.inflate(R.layout.common_station_edit_text, parent, false);
-        parent.addView(view);
+        if (attachToParent) {
+            parent.addView(view);
+        }
         // id always holds the ID being looked up, so the exception names the first view that is
         // missing.
         int id = R.id.autoEditText;
