@@ -23,7 +23,6 @@ public final class ConnectionResult implements Parcelable.Creator {
         if (parcel.readInt() == -204102970) {
             metadata = ApiMetadataCreator.readApiMetadata(parcel);
         } else {
-            dataPosition -= 4;
             parcel.setDataPosition(dataPosition);
             metadata = ApiMetadata.MediaBrowserCompatCustomActionResultReceiver();
         }
