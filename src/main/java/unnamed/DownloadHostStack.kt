@@ -23,8 +23,10 @@ internal class DownloadHostStack(
                     if (isLoggable(3)) {
                         logDebug(Downloader.LOG_TAG, "Verify host=$host, target=$hostname")
                     }
-                    // Accepts only an exact, case-sensitive match of the target name with host.
-                    return@HostnameVerifier host == hostname
+                    // Accepts only an exact, case-sensitive match of the target name with host,
+                    // and only when the certificate is valid for that name.
+                    return@HostnameVerifier host == hostname &&
+                        HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session)
                 }
             }
         }
