@@ -33,14 +33,16 @@ public final class EmulatedServiceSettings {
     }
 
     /**
-     * viewGroup must not be null. It supplies layout params during inflation and then receives the
-     * new view through addView.
+     * viewGroup must not be null. It supplies layout params during inflation and, when
+     * attachToParent is true, then receives the new view through addView.
      */
     public static EmulatedServiceSettings inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // With attachToRoot false, inflate returns the new view rather than the parent, so the
         // cast below targets the row's own root.
         View inflate = layoutInflater.inflate(R.layout.common_edit_text, viewGroup, false);
-        viewGroup.addView(inflate);
+        if (attachToParent) {
+            viewGroup.addView(inflate);
+        }
         // id is reassigned before each lookup so the exception names the first absent view.
         // Lookups after it do not run.
         int id = R.id.delBtn;
@@ -70,7 +72,7 @@ public final class EmulatedServiceSettings {
                 }
             }
         }
-        // The new view is already in viewGroup by now, and throwing does not remove it.
+        // If attached, the new view is already in viewGroup by now, and throwing does not remove it.
         throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
     }
 }
