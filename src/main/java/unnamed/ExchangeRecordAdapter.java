@@ -203,13 +203,15 @@ public final class ExchangeRecordAdapter extends RecyclerView.RemoteActionCompat
 
     /**
      * The adapter keeps the caller's list by reference, so that list must be mutable or clear()
-     * throws UnsupportedOperationException. Passing the adapter's own list empties it, because
-     * clear() runs before addAll() reads it.
+     * throws UnsupportedOperationException. Passing the adapter's own list keeps its current
+     * contents and only refreshes the view.
      */
     public final void updateList(List<QueryExchangeRecordListData.ExchangeRecords> list) {
         KeysetKeyBuilder.RemoteActionCompatParcelizer(list, "");
-        this.records.clear();
-        this.records.addAll(list);
+        if (list != this.records) {
+            this.records.clear();
+            this.records.addAll(list);
+        }
         write();
     }
 
