@@ -16,7 +16,7 @@ public abstract class FragmentContainer {
      */
     @Deprecated
     public static Fragment instantiate(Context context, String className, Bundle bundle) {
-        return Fragment.instantiate(context, className, null);
+        return Fragment.instantiate(context, className, bundle);
     }
 
     public abstract View findViewById(int id);
