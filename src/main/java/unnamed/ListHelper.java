@@ -206,7 +206,7 @@ public final class ListHelper {
               int what = action;
               if (what >= 0) {
                 if (viewClickListener != null) {
-                  viewClickListener.onViewClick(this.read(), what);
+                  viewClickListener.onViewClick(this.getAdapterPosition(), what);
                 }
 
                 return true;
@@ -237,7 +237,7 @@ public final class ListHelper {
             delete.setVisibility(View.GONE);
           } else {
             if (viewClickListener != null) {
-              viewClickListener.onViewClick(this.read(), 0);
+              viewClickListener.onViewClick(this.getAdapterPosition(), 0);
             }
 
           }
@@ -248,7 +248,7 @@ public final class ListHelper {
           // The delete tap reports type 1 first, then hides the delete view.
           deleteButton.setOnClickListener(( (v) -> {
             if (viewClickListener != null) {
-              viewClickListener.onViewClick(this.read(), 1);
+              viewClickListener.onViewClick(this.getAdapterPosition(), 1);
             }
 
             View delete = this.deleteView;
