@@ -92,8 +92,8 @@ public final class MapInfoWindowAdapter implements GoogleMap.InfoWindowAdapter {
 
                     addressS = CollectionsKt.take(resultMap, iterator.nextIndex() + 1);
                     address = (String[])addressS.toArray(new String[0]);
-                    // Needs a second part, as in "a_b"; a snippet like "a_" leaves only index 0.
-                    textDesc2.setText((CharSequence)address[1]);
+                    // Shows a second part, as in "a_b"; a snippet like "a_" leaves only index 0 and a blank line.
+                    textDesc2.setText((CharSequence)(address.length > 1 ? address[1] : ""));
                     break;
                 }
 
