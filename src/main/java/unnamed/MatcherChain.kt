@@ -10,11 +10,15 @@ class MatcherChain<T> {
          * with the later ones attached as suppressed.
          */
         suspend fun <T> read(list: List<Matcher<T>>, drain: Sink<T>) {
-            // Filled by MatchAll while drain runs; resets happen only after emit returns.
+            // Filled by MatchAll while drain runs; resets happen only after emit returns or throws.
             val processItems = mutableListOf<ProcessItem<T>>()
             val matchAll = MatchAll(list, processItems)
-            drain.emit(matchAll)
             var thrown: Throwable? = null
+            try {
+                drain.emit(matchAll)
+            } catch (e: Throwable) {
+                thrown = e
+            }
             for (item in processItems) {
                 try {
                     item()
