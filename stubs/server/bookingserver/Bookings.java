@@ -149,17 +149,19 @@ public final class Bookings {
     }
 
     /**
-     * An ID card number: a letter, 1 or 2 and eight digits, whose weighted sum (the letter value's digits by 1 and 9,
-     * the next eight characters by 8 down to 1, the check digit by 1) ends in 0.
+     * An ID card or resident certificate number: a letter, then 1, 2, 8, 9 or A to D (worth 0 to 3), and eight
+     * digits, whose weighted sum (the letter value's digits by 1 and 9, the next eight characters by 8 down to 1, the
+     * check digit by 1) ends in 0.
      */
     private static boolean personId(String id) {
         String upper = id.toUpperCase(java.util.Locale.ROOT);
-        if (!upper.matches("[A-Z][12][0-9]{8}")) {
+        if (!upper.matches("[A-Z][1289A-D][0-9]{8}")) {
             return false;
         }
         int letter = ID_LETTERS.indexOf(upper.charAt(0)) + 10;
-        int sum = letter / 10 + letter % 10 * 9 + (upper.charAt(9) - '0');
-        for (int i = 1; i < 9; i++) {
+        int second = upper.charAt(1) >= 'A' ? upper.charAt(1) - 'A' : upper.charAt(1) - '0';
+        int sum = letter / 10 + letter % 10 * 9 + second * 8 + (upper.charAt(9) - '0');
+        for (int i = 2; i < 9; i++) {
             sum += (9 - i) * (upper.charAt(i) - '0');
         }
         return sum % 10 == 0;

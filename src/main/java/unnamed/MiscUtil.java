@@ -53,9 +53,13 @@ public final class MiscUtil {
         try {
             context.startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            // The retry is outside the try, so if it fails too the exception reaches the caller.
+            // Retry without a package; if that fails too, the error is logged.
             intent.setPackage(null);
-            context.startActivity(intent);
+            try {
+                context.startActivity(intent);
+            } catch (Exception e2) {
+                Logger.e(TAG, "[openUrl] " + e2, e2);
+            }
         } catch (Exception e) {
             String tag = MiscUtil.TAG;
             StringBuilder sb = new StringBuilder();
@@ -89,14 +93,14 @@ public final class MiscUtil {
         // Locale.ROOT keeps case mapping independent of the device language, so a lowercase first
         // letter is accepted.
         String upper = idNumber.toUpperCase(Locale.ROOT);
-        if (ID_PATTERN.matcher(upper).matches()) {
+        if (EXTENDED_ID_PATTERN.matcher(upper).matches()) {
             // Letter value is index plus 10 in this non-alphabetical order, so 'A' is 10, 'J' 18,
             // 'I' 34 and 'O' 35. All 26 letters are present, so a matched ID never gets -1.
             CharSequence letters = "ABCDEFGHJKLMNPQRSTUVXYWZIO";
             int result = 0;
             int letterValue = StringsKt.indexOf(letters, upper.charAt(0), 0, false) + 10;
             int secondValue;
-            // After ID_PATTERN has matched, the second character is '1' or '2'.
+            // After EXTENDED_ID_PATTERN has matched, the second character is '1', '2', '8', '9' or 'A' to 'D'.
             switch (upper.charAt(1)) {
                 case 'A':
                 case 'B':

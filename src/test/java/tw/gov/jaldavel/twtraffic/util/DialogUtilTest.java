@@ -98,6 +98,17 @@ public class DialogUtilTest {
     }
 
     @Test
+    public void passengerDialogTakesAResidentCertificateNumber() {
+        DialogUtil.INSTANCE.insertPassengersDialog(activity, "Passenger",
+                (idNo, nickname, index) -> handedOn.add(idNo + "/" + nickname + "/" + index));
+        AlertDialog dialog = shown();
+        ((EditText) dialog.findViewById(R.id.nickNameEdit)).setText("Dad");
+        ((EditText) dialog.findViewById(R.id.accEdit)).setText("AC00000003");
+        dialog.findViewById(R.id.okBtn).performClick();
+        assertEquals(List.of("AC00000003/Dad/0"), handedOn);
+    }
+
+    @Test
     public void timePeriodRefusesAnEndBeforeTheStart() {
         DialogUtil.INSTANCE.setTimePeriodAreaDialog(activity, "2026/12/20", "2026/12/10",
                 (startDate, endDate) -> handedOn.add(startDate + "-" + endDate));
