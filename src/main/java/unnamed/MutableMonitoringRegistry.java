@@ -5,7 +5,7 @@ final class MutableMonitoringRegistry {
     final ParametersParserParametersParsingFunction parser;
 
     MutableMonitoringRegistry(boolean enabled) {
-        this(null, false);
+        this(null, enabled);
     }
 
     /**
