@@ -142,6 +142,7 @@ class PendingTicketAdapter(
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
         val binding = holder.binding
+        holder.initialConstraints.applyTo(binding.root)
         // The holder's current absolute position is used instead of the bind argument to pick the
         // seat.
         val bean = items[holder.absoluteAdapterPosition]
@@ -152,7 +153,7 @@ class PendingTicketAdapter(
             // Free seating: place the car text right after the passenger type
             val constraintSet = ConstraintSet()
             // Cloning the inflated constraints and applying them back changes this row's layout
-            // for good, which holds because the holder never serves another position.
+            // until the next bind, which first restores the inflated constraints.
             constraintSet.clone(binding.root)
             constraintSet.connect(binding.carNo.id, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START)
             constraintSet.connect(binding.carNo.id, ConstraintSet.START, binding.ticketType.id, ConstraintSet.END, 15)
@@ -322,7 +323,7 @@ class PendingTicketAdapter(
                     sb.append(",")
                 }
                 val invType = bean.invType
-                if (invType != null) {
+                if (invType != null && i == bean.ptrBentoRos!!.size - 1) {
                     sb.append("\n")
                     // Invoice types: 1 duplicate paper, 2 triplicate with title and ban, 3
                     // electronic with carrier, 4 donation. Any other value leaves only the
@@ -488,6 +489,7 @@ class PendingTicketAdapter(
 
     class Holder(val binding: AdapterPendingTicketDetailItemBinding) : RecyclerView.ViewHolder(binding.root) {
         var exchangeAdapter: SubAdapter? = null
+        val initialConstraints = ConstraintSet().apply { clone(binding.root) }
     }
 
     /**
