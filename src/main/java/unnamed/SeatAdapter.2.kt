@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
+import tw.gov.jaldavel.twtraffic.R
 import tw.gov.jaldavel.twtraffic.api.commonObj.PtrSeatDetailList
 import tw.gov.jaldavel.twtraffic.util.DataUtil
 
