@@ -31,7 +31,7 @@ public final class SecurePreferences {
     }
 
     /**
-     * If any step of the encrypted setup throws, the exception is logged and mPrefs stays null.
+     * If any step of the encrypted setup throws, the exception is logged and rethrown, so no instance is created.
      */
     private SecurePreferences(final Context context, final String mName, final boolean encrypted) {
         this.mName = mName;
@@ -78,7 +78,7 @@ public final class SecurePreferences {
             }
             catch (final Exception e) {
                 Logger.w(SecurePreferences.TAG, "[SpUtil]", e);
-                return;
+                throw new IllegalStateException(e);
             }
         }
     }
