@@ -47,10 +47,12 @@ public final class SettingButtonHolder {
     }
 
     public static SettingButtonHolder inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot) {
-        // The view is inflated unattached and then always added to viewGroup, whatever
-        // attachToRoot says, so viewGroup must not be null.
+        // The view is inflated unattached and added to viewGroup only when attachToRoot is
+        // true, in which case viewGroup must not be null.
         View inflate = layoutInflater.inflate(R.layout.common_setting_btn, viewGroup, false);
-        viewGroup.addView(inflate);
+        if (attachToRoot) {
+            viewGroup.addView(inflate);
+        }
         // The cast requires the root of common_setting_btn to be a LinearLayout, otherwise a
         // ClassCastException is thrown before any child lookup.
         LinearLayout linearLayout = (LinearLayout) inflate;
@@ -107,8 +109,8 @@ public final class SettingButtonHolder {
                 }
             }
         }
-        // Thrown after the view was already added to viewGroup, so the partly checked view stays
-        // attached.
+        // When attachToRoot is true, thrown after the view was already added to viewGroup, so the
+        // partly checked view stays attached.
         throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
     }
 }
