@@ -270,6 +270,12 @@ class StationDetailFragment : Fragment() {
                 }
 
                 // Only the first counter-clockwise train is shown in its summary row.
+                if (counterClockTrains.isEmpty()) {
+                    views.counterClockTrain.text = ""
+                    views.counterClockTime.text = ""
+                    views.counterClockStation.text = ""
+                    views.counterClockStatus.text = ""
+                } else {
                 val counter = counterClockTrains[0]
                 val trainName = DataUtil.getTrainName("${counter.trnClassCode}")
                 val trainNo = counter.trainNo
@@ -299,6 +305,13 @@ class StationDetailFragment : Fragment() {
                         views.counterClockStatus
                     )
                 }
+                }
+                if (clockWiseTrains.isEmpty()) {
+                    views.clockWiseTrain.text = ""
+                    views.clockWiseTime.text = ""
+                    views.clockWiseStation.text = ""
+                    views.clockWiseStatus.text = ""
+                } else {
                 val clock = clockWiseTrains[0]
                 val trainName1 = DataUtil.getTrainName("${clock.trnClassCode}")
                 val trainNo1 = clock.trainNo
@@ -323,6 +336,7 @@ class StationDetailFragment : Fragment() {
                         clockPtr.lateMins,
                         views.clockWiseStatus
                     )
+                }
                 }
             }
         }
