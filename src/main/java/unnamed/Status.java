@@ -67,8 +67,8 @@ public final class Status {
     }
 
     public static void writeShort(Parcel parcel, int fieldId, short value) {
-        // The header is fixed to field 3 with a four-byte payload.
-        parcel.writeInt(262147);
+        // The header carries the field id with a four-byte payload.
+        parcel.writeInt(fieldId | 0x40000);
         parcel.writeInt(value);
     }
 
