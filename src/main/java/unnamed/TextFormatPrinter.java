@@ -126,8 +126,8 @@ final class TextFormatPrinter {
     }
 
     /**
-     * Float and double compare raw bits: 0.0 is default, but -0.0 and NaN are not. Long is not
-     * checked, so a zero long without a hazzer still prints.
+     * Float and double compare raw bits: 0.0 is default, but -0.0 and NaN are not. A zero long
+     * is default.
      */
     private static boolean isDefaultValue(Object o) {
         if (o instanceof Boolean) {
@@ -135,6 +135,9 @@ final class TextFormatPrinter {
         }
         if (o instanceof Integer) {
             return (Integer) o == 0;
+        }
+        if (o instanceof Long) {
+            return (Long) o == 0L;
         }
         if (o instanceof Float) {
             return Float.floatToRawIntBits((Float) o) == 0;
