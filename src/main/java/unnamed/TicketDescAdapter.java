@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -111,7 +112,11 @@ public final class TicketDescAdapter extends RecyclerView.Adapter<TicketDescAdap
                 // The URL is non-empty here because of the check above.
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(String.valueOf(tktDesc.getHyperlinkUrl())));
                 Context context = ticketDescViewHolder2.itemView.getContext();
-                context.startActivity(intent);
+                try {
+                    context.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    // No app on the device can open this URL, so the tap does nothing.
+                }
             });
         }
     }
