@@ -181,7 +181,7 @@ class TicketDetailAdapter(
 
         // 實名制
         ticketDetailViews.realNameText.text =
-            seat.realNameCustomerId?.replaceRange(6, seat.realNameCustomerId!!.length, "****") ?: "--"
+            seat.realNameCustomerId?.takeIf { it.length >= 6 }?.let { it.replaceRange(6, it.length, "****") } ?: "--"
 
         // 座位種類
         val seatKindCode = seat.seatKindCode
