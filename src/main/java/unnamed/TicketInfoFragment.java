@@ -95,7 +95,7 @@ public final class TicketInfoFragment extends Fragment {
                                     // items.
                                     if (status != null && status.intValue() == 0) {
                                         QueryTourItemObj.ApiResponseDetail recyclerData = output.getData();
-                                        if (recyclerData != null) {
+                                        if (recyclerData != null && TicketInfoFragment.this.isAdded()) {
                                             List<TicketSection> list = new ArrayList();
                                             // Two sections are always built, in this order: type 0
                                             // with the cards, then type 1 with the purchase notes.
