@@ -153,7 +153,7 @@ class TicketRecordAdapter(
             val length = customerId?.length ?: 0
 
             // hide the last four characters of the customer id
-            val subCustomerId = data.customerId?.substring(length - 4, length)
+            val subCustomerId = data.customerId?.substring((length - 4).coerceAtLeast(0), length)
             this.customerId.text =
                 data.customerId?.let {
                     // Every occurrence of that four-character suffix is replaced, not only the
