@@ -127,7 +127,7 @@ class TicketRecordResultAdapter(private val context: Context, val records: List<
                     val trainNameString = DataUtil.getTrainName(transferList[i].trnClassCode!!.toInt().toString())
                     // A null through type throws here, even though the colour choice above accepts
                     // null.
-                    val trainNoString = record.trainNo + DataUtil.getThroughLine(context, throughType!!)
+                    val trainNoString = transferList[i].trainNo + DataUtil.getThroughLine(context, throughType!!)
                     var otpTrainNameString = "$trainNameString$trainNoString"
                     // The ">" and line break go between segments only, never after the last one.
                     if (i != transferList.size - 1) otpTrainNameString += ">\n"
