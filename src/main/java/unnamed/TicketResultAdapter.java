@@ -329,8 +329,10 @@ public final class TicketResultAdapter extends RecyclerView.Adapter {
 
     public final void updateBeans(List<QrySeatTimeAndTrnNoResult.DataBean> list2) {
         // Clears before adding, so the rows always reflect list2 alone. Every row is then rebound.
-        this.beans.clear();
-        this.beans.addAll(list2);
+        if (list2 != this.beans) {
+            this.beans.clear();
+            this.beans.addAll(list2);
+        }
         this.notifyDataSetChanged();
     }
 }
