@@ -119,6 +119,7 @@ public final class TrainListAdapter extends RecyclerView.Adapter {
                 StringBuilder append = new StringBuilder().append(DataUtil.INSTANCE.getStation(context, favoriteSetting.getSTART_STA()))
                         .append('-').append(DataUtil.INSTANCE.getStation(context, favoriteSetting.getEND_STA()));
                 itemHolder.bindings.stationNameView.setText(append.toString());
+                itemHolder.bindings.dividerView.setVisibility(View.VISIBLE);
                 String trn_time = favoriteSetting.getTRN_TIME();
                 Context context2 = this.context;
                 Number trn_date_type = favoriteSetting.getTRN_DATE_TYPE();
@@ -141,6 +142,8 @@ public final class TrainListAdapter extends RecyclerView.Adapter {
                 return;
             case 103:
                 itemHolder.bindings.numView.setVisibility(View.GONE);
+                itemHolder.bindings.dividerView.setVisibility(View.INVISIBLE);
+                itemHolder.bindings.contentView.setOnClickListener(null);
                 Object obj3 = items.get(position);
                 // Mode 103 items are plain strings with no click handler.
                 itemHolder.bindings.stationNameView.setText((String) obj3);
