@@ -105,12 +105,11 @@ internal class TrainResultAdapter(
             DateUtil.parseDate(ptr.allowBookDate, "yyyy-MM-dd HH:mm:ss")!!.time
 
         // Once booking has opened and departure is still ahead, at least LAST_BOOKING_TIME minutes
-        // must remain (if it were 30, that is 1,800,000 ms). Otherwise bookability falls back to
-        // departure being in the future.
+        // must remain (if it were 30, that is 1,800,000 ms). Otherwise the row is not bookable.
         canOrder =
             if (allowBookTime <= currentTime && !departureDateTime.isNullOrEmpty() && departureTime > currentTime) {
               departureTime - currentTime >= DefaultUtil.LAST_BOOKING_TIME!! * 60000
-            } else departureTime > currentTime
+            } else false
       }
 
       val bicycleQuotaAmount = ptr.bicycleQuotaAmount
