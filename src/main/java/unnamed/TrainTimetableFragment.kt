@@ -446,8 +446,8 @@ class TrainTimetableFragment : Fragment() {
         }
 
         binding.birdInfo.setOnClickListener {
-            // uri is null when no URL is configured.
-            val uri = DefaultUtil.TIP_DISCOUNT_MEMO_URL?.let { url -> Uri.parse(url) }
+            // Nothing opens when no URL is configured.
+            val uri = DefaultUtil.TIP_DISCOUNT_MEMO_URL?.let { url -> Uri.parse(url) } ?: return@setOnClickListener
             startActivity(Intent(Intent.ACTION_VIEW, uri))
         }
 
