@@ -452,9 +452,8 @@ class WebApiHelper private constructor(context: Context, host: String?, certIds:
                     // send POST, unless mHttpMethod says otherwise.
                     connection.doOutput = true
                     val dos = DataOutputStream(connection.outputStream)
-                    // writeBytes keeps only the low eight bits of each char, so the body is sent
-                    // intact only for characters up to U+00FF.
-                    dos.writeBytes(it)
+                    // The body is sent as UTF-8 bytes.
+                    dos.write(it.toByteArray(StandardCharsets.UTF_8))
                     dos.flush()
                     dos.close()
                 }
@@ -480,7 +479,7 @@ class WebApiHelper private constructor(context: Context, host: String?, certIds:
                                 // interval apart. With the default 102400 and full 8192-byte
                                 // reads, the first callback fires after 13 reads (106496 bytes),
                                 // leaving tmpSize at 4096.
-                                if (listener != null && tmpSize > requestOptions.mCallbackInterval) {
+                                if (listener != null && tmpSize > requestOptions.mCallbackInterval && currentSize != totalSize) {
                                     tmpSize -= requestOptions.mCallbackInterval
                                     if (Logger.isLoggable(Log.DEBUG)) {
                                         Logger.d(LOG_TAG, "p cs=$currentSize, ts=$totalSize")
