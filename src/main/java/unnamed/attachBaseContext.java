@@ -50,7 +50,7 @@ public final class attachBaseContext extends Drawable {
   public final void getOutline(Outline outline) {
     if (this.container.write) {
       if (this.container.RemoteActionCompatParcelizer != null) {
-        attachBaseContext.OutlineApi.getOutline(this.container.MediaBrowserCompatCustomActionResultReceiver, outline);
+        attachBaseContext.OutlineApi.getOutline(this.container.RemoteActionCompatParcelizer, outline);
       }
     } else {
       if (this.container.MediaBrowserCompatCustomActionResultReceiver != null) {
