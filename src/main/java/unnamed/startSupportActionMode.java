@@ -13,7 +13,7 @@ public final class startSupportActionMode extends onSupportContentChanged {
     public final Drawable getDrawable(int i) throws Resources.NotFoundException {
         // The context is weakly held. Once it has been collected, lookup falls back to read(i)
         // instead of the context-based path.
-        Context context = this.contextRef.get();
+        Context context = this.contextRef != null ? this.contextRef.get() : null;
         if (context != null) {
             return onSupportActionModeStarted.MediaBrowserCompatCustomActionResultReceiver().RemoteActionCompatParcelizer(context, this, i);
         }
