@@ -79,6 +79,14 @@ public class MemberInfoPageTest {
     }
 
     @Test
+    public void logoutEndsTheSessionHereWhenTheServerCannotBeReached() throws Exception {
+        MemberInfoPage page = openFromDrawer();
+        session.server.stop();
+        page.findViewById(R.id.logoutButton).performClick();
+        await(() -> DataUtil.INSTANCE.getPd().token == null);
+    }
+
+    @Test
     public void passwordChangeNeedsTheOldPassword() throws Exception {
         MemberInfoPage page = openFromDrawer();
         ((EditText) page.findViewById(R.id.oldPwdEdit)).setText("Wrong1234");
