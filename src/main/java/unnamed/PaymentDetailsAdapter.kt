@@ -112,7 +112,7 @@ class PaymentDetailsAdapter(private val context: Context,private val iconSize:Fl
             seatType.text = if (seat.seatKindCode?.toInt() == 0) "" else DataUtil.getSeatKindName(context, seat.seatKindCode)
             // Keeps the first six characters and masks the rest, e.g. "A123456789" becomes
             // "A12345****".
-            realNameCusNum.text = if (seat.realNameCustomerId != null) seat.realNameCustomerId!!.replaceRange(6, seat.realNameCustomerId!!.length, "****") else "--"
+            realNameCusNum.text = seat.realNameCustomerId?.takeIf { it.length >= 6 }?.let { it.replaceRange(6, it.length, "****") } ?: "--"
             // A missing ticket price shows as 0.
             val amount = if (seat.tktPrice == null) 0 else seat.tktPrice!!.toInt()
             val bento = seat.bentoAmt
