@@ -1,4 +1,4 @@
-// Booking-server stand-in (test side): seats, fares and the order store of the booking and payment jobs (J8-J10).
+// Booking-server stand-in (test side): seats, fares and the order store of booking and payment.
 package bookingserver;
 
 import com.google.gson.JsonArray;

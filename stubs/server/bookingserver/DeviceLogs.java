@@ -1,4 +1,4 @@
-// Booking-server stand-in (test side): part I's paths, the log uploads of a device (/mobileLogData, /mobileLogDataSub).
+// Booking-server stand-in (test side): the paths of a device's log uploads (/mobileLogData, /mobileLogDataSub).
 package bookingserver;
 
 import com.google.gson.JsonElement;

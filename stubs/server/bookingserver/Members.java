@@ -1,4 +1,4 @@
-// Booking-server stand-in (test side): part H's paths, the members: log in and out, join, verification codes, passwords, member info, points, devices, account deletion.
+// Booking-server stand-in (test side): the member paths: log in and out, join, verification codes, passwords, member info, points, devices, account deletion.
 package bookingserver;
 
 import com.google.gson.JsonElement;
@@ -27,7 +27,7 @@ public final class Members {
     public static final String SEEDED_NAME = "王小明";
     /** A seeded member who joined and has not entered the code sent at joining; same password. */
     public static final String UNVERIFIED_ID = "B223456782";
-    /** A seeded active member whose order is the business order of TicketChanges (J19); same password. */
+    /** A seeded active member whose order is the business order of TicketChanges; same password. */
     public static final String BUSINESS_ID = "B123456780";
 
     /** The status the app reads as "joined, not yet verified" (LoginFragment). */

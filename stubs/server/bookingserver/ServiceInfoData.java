@@ -1,5 +1,5 @@
 // Booking-server stand-in (test side): news, line blocks, member notifications, push preferences, tour and pass
-// tickets, terms and common info (part G paths), computed from the request and this class's own small data set.
+// tickets, terms and common info, computed from the request and this class's own small data set.
 package bookingserver;
 
 import static bookingserver.ReferenceData.ZONE;
@@ -94,7 +94,7 @@ final class ServiceInfoData {
         this.members = members;
     }
 
-    // ---- J21 news --------------------------------------------------------------------------------------------
+    // ---- news ------------------------------------------------------------------------------------------------
 
     /** /pts145/queryNews, body {activePage}: one page of the news, newest first; past the last page, an empty list. */
     Object queryNews(ApiRequest request) throws ApiException {
@@ -184,7 +184,7 @@ final class ServiceInfoData {
                 "attachmentFileList", List.of());
     }
 
-    // ---- J24 travel and pass tickets -------------------------------------------------------------------------
+    // ---- travel and pass tickets -----------------------------------------------------------------------------
 
     /** /pts132/qryTourCat, body {}: the ticket categories. */
     Object qryTourCat(ApiRequest request) throws ApiException {
@@ -251,7 +251,7 @@ final class ServiceInfoData {
                         "content", request.text(c[3], c[4]))));
     }
 
-    // ---- J22 member notifications ----------------------------------------------------------------------------
+    // ---- member notifications --------------------------------------------------------------------------------
 
     /** /pts162/query/mbrNewsNotify/{page}, "token" header: a page of the member's notifications, newest first, with their read flags. */
     Object mbrNewsNotify(ApiRequest request) throws ApiException {
@@ -301,7 +301,7 @@ final class ServiceInfoData {
         return member;
     }
 
-    // ---- J26 terms and common info ----------------------------------------------------------------------------
+    // ---- terms and common info --------------------------------------------------------------------------------
 
     /** Terms of service: zh, en topic; zh, en text. */
     private static final String[][] TERMS = {

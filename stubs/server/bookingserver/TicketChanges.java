@@ -1,4 +1,4 @@
-// Booking-server stand-in (test side): part E's change of a paid order (J19): passenger types and meals, the business car's seat map, seat changes and business meals.
+// Booking-server stand-in (test side): the change of a paid order: passenger types and meals, the business car's seat map, seat changes and business meals.
 package bookingserver;
 
 import com.google.gson.Gson;

@@ -1,4 +1,4 @@
-// Booking-server stand-in (test side): part D's paths, the member's orders after booking: pending orders, order detail, cancel, purchase proof PDF, e-tickets, refunds, order history.
+// Booking-server stand-in (test side): the paths of the member's orders after booking: pending orders, order detail, cancel, purchase proof PDF, e-tickets, refunds, order history.
 package bookingserver;
 
 import com.google.gson.JsonElement;

@@ -24,7 +24,7 @@ import tw.gov.jaldavel.twtraffic.activity.MainActivity;
 import tw.gov.jaldavel.twtraffic.util.RailPsgrSp;
 import tw.gov.jaldavel.twtraffic.util.component.CommonEditBlock;
 
-/** J5: the home page switches to the train-number search, which opens that train and keeps its number. */
+/** The home page switches to the train-number search, which opens that train and keeps its number. */
 @RunWith(RobolectricTestRunner.class)
 public class TrainNoFragmentTest {
     @Rule

@@ -25,7 +25,7 @@ import tw.gov.jaldavel.twtraffic.room.tra.AppDatabase;
 import tw.gov.jaldavel.twtraffic.util.CrashManager;
 import tw.gov.jaldavel.twtraffic.util.RailPsgrSp;
 
-/** J30: the app start logs crashes and passes them on, and tells the user when a screenshot is taken. */
+/** The app start logs crashes and passes them on, and tells the user when a screenshot is taken. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 

@@ -19,7 +19,7 @@ import tw.gov.jaldavel.twtraffic.api.qryPendingTkt.QryPendingTktInput;
 import tw.gov.jaldavel.twtraffic.util.DataUtil;
 import unnamed.TicketBento;
 
-/** J28: failed database writes and pending-ticket snapshots go into the log database and age out. */
+/** Failed database writes and pending-ticket snapshots go into the log database and age out. */
 @RunWith(RobolectricTestRunner.class)
 public class LogRecordsTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import tw.gov.jaldavel.twtraffic.R;
 
-/** J3: the home screen has the drawer menu; a group header shows and hides its items. */
+/** The home screen has the drawer menu; a group header shows and hides its items. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

@@ -28,7 +28,7 @@ import tw.gov.jaldavel.twtraffic.util.RailPsgrSp;
 import ui.TimetableSearchTest;
 import unnamed.SearchFormBinding;
 
-/** J29: the start brings the offline timetable and fares up to the server's version. */
+/** The start brings the offline timetable and fares up to the server's version. */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineDataTest {
     @Rule

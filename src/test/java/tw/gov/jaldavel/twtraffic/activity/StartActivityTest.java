@@ -34,7 +34,7 @@ import tw.gov.jaldavel.twtraffic.util.DataUtil;
 import tw.gov.jaldavel.twtraffic.util.DefaultUtil;
 import tw.gov.jaldavel.twtraffic.util.RailPsgrSp;
 
-/** J1: the start loads commons, default parameters and the station list from the server, keeps them and goes on (J28: and drops week-old logs). */
+/** The start loads commons, default parameters and the station list from the server, keeps them and goes on, and drops week-old logs. */
 @RunWith(RobolectricTestRunner.class)
 public class StartActivityTest {
     public static final String HOST_SETTING = "twtraffic.api.host";
@@ -115,7 +115,7 @@ public class StartActivityTest {
         assertFalse(DataUtil.getCommons().getTrnClass().isEmpty());
     }
 
-    /** J28: the start deletes the log rows older than a week and keeps the newer ones. */
+    /** The start deletes the log rows older than a week and keeps the newer ones. */
     @Test
     public void startDeletesWeekOldLogRows() throws Exception {
         SimpleDateFormat format = new SimpleDateFormat("yyyyMMddHHmmssSSS", Locale.TAIWAN);

@@ -25,7 +25,7 @@ import tw.gov.jaldavel.twtraffic.activity.ServerRule;
 import tw.gov.jaldavel.twtraffic.activity.StartActivityTest;
 import tw.gov.jaldavel.twtraffic.util.RailPsgrSp;
 
-/** J2: the guide pages, then the privacy consent from the server; agreeing ends the first run. */
+/** The guide pages, then the privacy consent from the server; agreeing ends the first run. */
 @RunWith(RobolectricTestRunner.class)
 public class FirstRunTest {
     @Rule

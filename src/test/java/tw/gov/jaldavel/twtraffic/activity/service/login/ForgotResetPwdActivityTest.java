@@ -18,7 +18,7 @@ import ticket.MemberSession;
 import bookingserver.Members;
 import unnamed.R;
 
-/** J23 forgot password: a code is sent to the member, and the code with a new password resets it. */
+/** Forgot password: a code is sent to the member, and the code with a new password resets it. */
 @RunWith(RobolectricTestRunner.class)
 public class ForgotResetPwdActivityTest {
     @Rule

@@ -33,7 +33,7 @@ import tw.gov.jaldavel.twtraffic.util.DefaultUtil;
 import ui.AccountVerifyActivity;
 import unnamed.R;
 
-/** J23 log in and join: the drawer's login button, LoginFragment against the members stand-in. */
+/** Log in and join: the drawer's login button, LoginFragment against the members stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
     @Rule

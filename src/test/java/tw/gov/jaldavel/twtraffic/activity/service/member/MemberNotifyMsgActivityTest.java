@@ -24,7 +24,7 @@ import tw.gov.jaldavel.twtraffic.activity.ServerRule;
 import tw.gov.jaldavel.twtraffic.R;
 import ui.MemberNotifyDetailActivity;
 
-/** J22: a logged-in member's notifications; opening one shows it and marks it read on the server. */
+/** A logged-in member's notifications; opening one shows it and marks it read on the server. */
 @RunWith(RobolectricTestRunner.class)
 public class MemberNotifyMsgActivityTest {
     @Rule

@@ -26,7 +26,7 @@ import tw.gov.jaldavel.twtraffic.util.DefaultUtil;
 import ui.NewsDetailActivity;
 import ui.QueryBlockDetailActivity;
 
-/** J21: the drawer's "News" lists the news and the line blocks; a row opens its detail. */
+/** The drawer's "News" lists the news and the line blocks; a row opens its detail. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsActivityTest {
     @Rule

@@ -21,7 +21,7 @@ import tw.gov.jaldavel.twtraffic.R;
 import tw.gov.jaldavel.twtraffic.activity.MainActivity;
 import unnamed.MapInfoWindowAdapter;
 
-/** J25: help contacts from the drawer: police offices as map markers and lists, a number opens the dialer. */
+/** Help contacts from the drawer: police offices as map markers and lists, a number opens the dialer. */
 @RunWith(RobolectricTestRunner.class)
 public class PoliceMapActivityTest {
 

@@ -26,7 +26,7 @@ import tw.gov.jaldavel.twtraffic.activity.ServerRule;
 import tw.gov.jaldavel.twtraffic.R;
 import tw.gov.jaldavel.twtraffic.activity.MainActivity;
 
-/** J24: the drawer's "Travel and pass tickets" lists the categories and their tickets; a ticket opens its detail. */
+/** The drawer's "Travel and pass tickets" lists the categories and their tickets; a ticket opens its detail. */
 @RunWith(RobolectricTestRunner.class)
 public class TravelTicketActivityTest {
     @Rule
