@@ -482,7 +482,7 @@ public final class AppModelAdapterFactory implements ModelAdapterFactory {
             rawType = null;
         }
         if (rawType == StationData.class) {
-            return (ModelAdapter<T>) new StationDataAdapter(gson, primarySupport, secondarySupport);
+            return (ModelAdapter<T>) new StationDataTypeAdapter(gson, primarySupport, secondarySupport);
         }
         try {
             rawType = typeToken.getRawType();
@@ -826,7 +826,7 @@ public final class AppModelAdapterFactory implements ModelAdapterFactory {
             rawType = null;
         }
         if (rawType == TrainInfo.class) {
-            return (ModelAdapter<T>) new TrainInfoAdapter(gson, primarySupport, secondarySupport);
+            return (ModelAdapter<T>) new TrainInfoJsonAdapter(gson, primarySupport, secondarySupport);
         }
         try {
             rawType = typeToken.getRawType();

@@ -1,0 +1,5 @@
+package unnamed;
+
+interface CacheEntryCallback {
+    void deliver(CacheEntry cacheResponse, BuildConfig buildConfig);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class EmptyListHelper {
+	/**
+	 * The package-private constructor limits instantiation to this package.
+	 */
+	EmptyListHelper() {
+	}
+}

@@ -1,9 +1,0 @@
-package unnamed;
-
-public class ListHelper {
-	/**
-	 * The package-private constructor limits instantiation to this package.
-	 */
-	ListHelper() {
-	}
-}

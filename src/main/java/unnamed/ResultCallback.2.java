@@ -1,5 +1,0 @@
-package unnamed;
-
-interface ResultCallback {
-    void deliver(CacheEntry cacheResponse, BuildConfig buildConfig);
-}
