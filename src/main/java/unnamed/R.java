@@ -2,6 +2,7 @@ package unnamed;
 
 public final class R {
   public static final class drawable {
+    public static int abc_vector_test = 0x7f080076;
     public static int common_full_open_on_phone = 2131230920;
     public static int common_google_signin_btn_icon_dark = 2131230921;
     public static int common_google_signin_btn_icon_dark_focused = 2131230922;
