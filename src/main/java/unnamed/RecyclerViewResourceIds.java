@@ -4,7 +4,7 @@ package unnamed;
  * All fields are public static and not final. Their values are set in the static blocks, and any
  * code can still overwrite them.
  */
-public final class ResourceIds {
+public final class RecyclerViewResourceIds {
     public static final class Attr {
         public static int spanCount;
         public static int layoutManager;
