@@ -24,7 +24,7 @@ import tw.gov.jaldavel.twtraffic.util.DataUtil;
  * Lists ticket records; each row shows the booking number, date and train, a title chosen by
  * payType, and a collapsible list of seats.
  */
-public final class AnalyticsEventLogger extends RecyclerView.Adapter {
+public final class PaidTicketListAdapter extends RecyclerView.Adapter {
     public static final Marker MARKER = new Marker((byte) 0);
     private final Context context;
     private final List<TicketRecordResultData> tickets;
@@ -39,7 +39,7 @@ public final class AnalyticsEventLogger extends RecyclerView.Adapter {
         TicketRecordResultData ticket = tickets.get(position);
         TextView view = holderView.views.ticketNum;
         KmsAeadKeyFormat format = KmsAeadKeyFormat.INSTANCE;
-        Context context = AnalyticsEventLogger.this.context;
+        Context context = PaidTicketListAdapter.this.context;
         String msg = context.getString(SignaturePemKeysetReader.string.booking_order_no);
         KeysetKeyBuilder.checkNotNullExpressionValue(msg, "");
         args[0] = ticket.getTktRecNo();
@@ -62,10 +62,10 @@ public final class AnalyticsEventLogger extends RecyclerView.Adapter {
         int text;
         // Only payType 100 selects the get-way title; every other value uses the pay-and-get text.
         if (payType == 100) {
-            context2 = AnalyticsEventLogger.this.context;
+            context2 = PaidTicketListAdapter.this.context;
             text = SignaturePemKeysetReader.string.payment_ticket_get_way;
         } else {
-            context2 = AnalyticsEventLogger.this.context;
+            context2 = PaidTicketListAdapter.this.context;
             text = SignaturePemKeysetReader.string.pay_and_get_ticket_info;
         }
         String text1 = context2.getString(text);
@@ -75,7 +75,7 @@ public final class AnalyticsEventLogger extends RecyclerView.Adapter {
         // the view type equals the position, a holder is only ever rebound to the same position.
         if (holderView.seatAdapter == null) {
             RecyclerView recyclerView = holderView.views.seatRecycler;
-            Context context3 = AnalyticsEventLogger.this.context;
+            Context context3 = PaidTicketListAdapter.this.context;
             recyclerView.setLayoutManager((RecyclerView.LayoutManager) new LinearLayoutManager(context3));
             BreadcrumbAnalyticsEventReceiver seatAdapter = new BreadcrumbAnalyticsEventReceiver(context3, new ArrayList());
             holderView.seatAdapter = seatAdapter;
@@ -117,7 +117,7 @@ public final class AnalyticsEventLogger extends RecyclerView.Adapter {
             holderView.views.ticketImg.setImageResource(isVisible == 0 ? SignaturePemKeysetReader.drawable.icon_stroke_arrow_gray : SignaturePemKeysetReader.drawable.icon_stroke_arrow_gray_down);
             holderView.views.itemLayout.setVisibility(isVisible == 0 ? 8 : 0);
         });
-        AnalyticsEventLogger thisAdapter = AnalyticsEventLogger.this;
+        PaidTicketListAdapter thisAdapter = PaidTicketListAdapter.this;
         holderView.views.getWayLayout.setOnClickListener(v -> {
             RecyclerView ownerRecyclerView = holderView.MediaDescriptionCompat;
             if (ownerRecyclerView != null) {
@@ -200,7 +200,7 @@ public final class AnalyticsEventLogger extends RecyclerView.Adapter {
      * context, tickets and listener must be non-null. The tickets list is kept, not copied, so
      * setTickets changes the caller's list too.
      */
-    public AnalyticsEventLogger(Context context, List<TicketRecordResultData> tickets, int payType, OnTicketClickListener listener) {
+    public PaidTicketListAdapter(Context context, List<TicketRecordResultData> tickets, int payType, OnTicketClickListener listener) {
         KeysetKeyBuilder.checkNotNullParameter(context, "");
         KeysetKeyBuilder.checkNotNullParameter(tickets, "");
         KeysetKeyBuilder.checkNotNullParameter(listener, "");
