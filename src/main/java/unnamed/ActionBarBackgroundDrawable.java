@@ -10,10 +10,10 @@ import androidx.appcompat.widget.ActionBarContainer;
 /**
  * Background drawable that paints the container's drawables. Alpha and color filter are ignored.
  */
-public final class attachBaseContext extends Drawable {
+public final class ActionBarBackgroundDrawable extends Drawable {
   final ActionBarContainer container;
 
-  public attachBaseContext(ActionBarContainer container) {
+  public ActionBarBackgroundDrawable(ActionBarContainer container) {
     this.container = container;
   }
 
@@ -50,11 +50,11 @@ public final class attachBaseContext extends Drawable {
   public final void getOutline(Outline outline) {
     if (this.container.write) {
       if (this.container.RemoteActionCompatParcelizer != null) {
-        attachBaseContext.OutlineApi.getOutline(this.container.MediaBrowserCompatCustomActionResultReceiver, outline);
+        ActionBarBackgroundDrawable.OutlineApi.getOutline(this.container.MediaBrowserCompatCustomActionResultReceiver, outline);
       }
     } else {
       if (this.container.MediaBrowserCompatCustomActionResultReceiver != null) {
-        attachBaseContext.OutlineApi.getOutline(this.container.MediaBrowserCompatCustomActionResultReceiver, outline);
+        ActionBarBackgroundDrawable.OutlineApi.getOutline(this.container.MediaBrowserCompatCustomActionResultReceiver, outline);
       }
 
     }
