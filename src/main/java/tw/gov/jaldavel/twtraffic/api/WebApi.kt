@@ -123,7 +123,7 @@ import tw.gov.jaldavel.twtraffic.api.verifytoken.VerifyTokenResult
 import tw.gov.jaldavel.twtraffic.room.tra.AppDatabase
 import tw.gov.jaldavel.twtraffic.util.DataUtil
 import tw.gov.jaldavel.twtraffic.util.RailPsgrSp
-import unnamed.ChaCha20Poly1305KeyBuilder
+import unnamed.FileHelper
 import unnamed.SecurePreferences
 import unnamed.Logger
 import com.jaredrummler.android.device.DeviceName
@@ -1953,7 +1953,7 @@ object WebApi {
         val thread1 = Runnable {
             // The response is first written to a helper file named "test.pdf". A user-visible copy
             // is made only when the result code is positive.
-            val file = ChaCha20Poly1305KeyBuilder.`getCacheFile$default`(context, "test.pdf", null, 0)
+            val file = FileHelper.`getCacheFile$default`(context, "test.pdf", null, 0)
             // The order key is appended directly to a base that already ends in "/". For example,
             // "A1" requests ".../purchaseDownload/A1". The form fields come from
             // genMapByObj(input), and the timeout is 30000 ms.
@@ -1964,7 +1964,7 @@ object WebApi {
                     // The copy is named from the resource text, a '.', and a timestamp in
                     // "yyyy-MM-dd HHmmss" form, which contains a space but no colons.
                     FileInputStream(file).use { stream ->
-                        ChaCha20Poly1305KeyBuilder.`savePublicFile$default`(
+                        FileHelper.`savePublicFile$default`(
                             context,
                             context.getString(R.string.modify_change_ticket_refund_prove_des) +
                                     '.' + DateUtil.formatNow("yyyy-MM-dd HHmmss"),

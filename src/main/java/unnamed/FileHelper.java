@@ -23,14 +23,14 @@ import java.io.OutputStream;
 /**
  * Every method is static, so INSTANCE holds no state. TAG is the log tag for all messages.
  */
-public final class ChaCha20Poly1305KeyBuilder {
+public final class FileHelper {
     private static final String TAG;
-    public static final ChaCha20Poly1305KeyBuilder INSTANCE = new ChaCha20Poly1305KeyBuilder();
+    public static final FileHelper INSTANCE = new FileHelper();
     static {
         TAG = "FileHelper";
     }
 
-    private ChaCha20Poly1305KeyBuilder() {
+    private FileHelper() {
     }
 
     // Resolves the name directly inside the cache directory; the sub-directory and flags are not used.
