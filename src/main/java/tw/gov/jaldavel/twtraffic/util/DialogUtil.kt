@@ -62,7 +62,7 @@ import unnamed.DialogConfirmIconBinding
 import unnamed.DialogDeleteNotifyBinding
 import unnamed.DialogDonateListBinding
 import unnamed.DialogEditBinding
-import unnamed.ConfigDialogBinding as DialogEditMyPassengersBinding
+import unnamed.DialogEditMyPassengersBinding as DialogEditMyPassengersBinding
 import unnamed.DialogBinding as DialogFontSizeBinding
 import unnamed.DialogIconInfoBinding
 import unnamed.allowedTypes as DialogInsertPassengersBinding

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Holds the views of one dialog layout. All fields are non-null after inflate, since any missing
  * view throws before construction.
  */
-public final class ConfigDialogBinding {
+public final class DialogEditMyPassengersBinding {
     public final TextView accountView;
     public final TextView accountTitleView;
     public final ConstraintLayout bottomLayout;
@@ -23,7 +23,7 @@ public final class ConfigDialogBinding {
     public final ConstraintLayout rootView;
     public final TextView titleView;
 
-    private ConfigDialogBinding(ConstraintLayout constraintLayout, TextView textView, TextView textView2, ConstraintLayout constraintLayout2, TextView textView3, ConstraintLayout constraintLayout3, EditText editText, TextView textView4, TextView textView5, TextView textView6) {
+    private DialogEditMyPassengersBinding(ConstraintLayout constraintLayout, TextView textView, TextView textView2, ConstraintLayout constraintLayout2, TextView textView3, ConstraintLayout constraintLayout3, EditText editText, TextView textView4, TextView textView5, TextView textView6) {
         this.rootView = constraintLayout;
         this.accountView = textView;
         this.accountTitleView = textView2;
@@ -40,7 +40,7 @@ public final class ConfigDialogBinding {
      * Inflated with a null parent, so the root's layout_ attributes are ignored until the caller
      * places the view.
      */
-    public static ConfigDialogBinding inflate(LayoutInflater layoutInflater) {
+    public static DialogEditMyPassengersBinding inflate(LayoutInflater layoutInflater) {
         View inflate = layoutInflater.inflate(R.layout.dialog_edit_my_passengers, null, false);
         // Nine lookups run in this fixed order. id is updated before each one so the message names
         // the first view that is absent.
@@ -78,7 +78,7 @@ public final class ConfigDialogBinding {
                                             // bottom, cancel, nick layout, nick edit, nick title,
                                             // ok, title. Swapping two TextViews compiles but binds
                                             // the wrong view.
-                                            return new ConfigDialogBinding((ConstraintLayout) inflate, textView, textView2, constraintLayout, textView3, constraintLayout2, editText, textView4, textView5, textView6);
+                                            return new DialogEditMyPassengersBinding((ConstraintLayout) inflate, textView, textView2, constraintLayout, textView3, constraintLayout2, editText, textView4, textView5, textView6);
                                         }
                                     }
                                 }
