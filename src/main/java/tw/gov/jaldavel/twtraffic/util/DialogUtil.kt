@@ -68,7 +68,7 @@ import unnamed.DialogIconInfoBinding
 import unnamed.allowedTypes as DialogInsertPassengersBinding
 import unnamed.DialogMealEditBinding
 import unnamed.MsgDialogBinding as DialogMsgBinding
-import unnamed.ConfirmDialogBinding as DialogMsgConfirmBinding
+import unnamed.DialogMsgYesNoConfirmBinding as DialogMsgConfirmBinding
 import unnamed.DialogMsgWebBinding
 import unnamed.DialogOneBtnChooseBinding
 import unnamed.DialogOptionsBinding
