@@ -63,7 +63,7 @@ import unnamed.DialogDeleteNotifyBinding
 import unnamed.DialogDonateListBinding
 import unnamed.DialogEditBinding
 import unnamed.DialogEditMyPassengersBinding as DialogEditMyPassengersBinding
-import unnamed.DialogBinding as DialogFontSizeBinding
+import unnamed.DialogTxtFontSizeBinding as DialogFontSizeBinding
 import unnamed.DialogIconInfoBinding
 import unnamed.allowedTypes as DialogInsertPassengersBinding
 import unnamed.DialogMealEditBinding
