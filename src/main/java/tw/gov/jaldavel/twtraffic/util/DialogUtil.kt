@@ -56,7 +56,7 @@ import unnamed.DialogActionGroupTicketInfoBinding
 import unnamed.DialogBtnChooseBinding
 import unnamed.DialogCarTypeChooseBinding
 import unnamed.DialogChangeSeatBinding
-import unnamed.DialogChooseAreaBinding
+import unnamed.DialogChooseAreaGroupBinding
 import unnamed.DialogConfirmGooglePayBinding
 import unnamed.DialogConfirmIconBinding
 import unnamed.DialogDeleteNotifyBinding
@@ -349,7 +349,7 @@ object DialogUtil {
     }
 
     fun chooseAreaGroupDialog(activity: Activity, areaGroup: Int, listener: OnChooseAreaGroupClickListener, isShowAll: Boolean = true) {
-        val binding = DialogChooseAreaBinding.inflate(activity.layoutInflater)
+        val binding = DialogChooseAreaGroupBinding.inflate(activity.layoutInflater)
         val alertDialog = AlertDialog.Builder(activity).setCancelable(false).setView(binding.rootView).show()
         var selectedArea = areaGroup
         binding.last10RecordBtn.visibility = if (isShowAll) View.VISIBLE else View.GONE
