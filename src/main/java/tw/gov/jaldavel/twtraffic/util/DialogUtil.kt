@@ -79,7 +79,7 @@ import unnamed.PickerBinding as DialogReminderChooseBinding
 import unnamed.ShareDialogBinding as DialogShareTicketBinding
 import unnamed.DialogThreeBtnChooseBinding
 import unnamed.TimePeriodDialogBinding as DialogTimePeriodBinding
-import unnamed.FieldItemBinding as DialogTwoBtnChooseBinding
+import unnamed.DialogDepAriChooseBinding as DialogTwoBtnChooseBinding
 import unnamed.DonateAdapter
 import unnamed.IconInfoAdapter
 import unnamed.MiscUtil as IdValidator
