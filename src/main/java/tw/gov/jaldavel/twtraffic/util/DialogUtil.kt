@@ -67,7 +67,7 @@ import unnamed.DialogTxtFontSizeBinding as DialogFontSizeBinding
 import unnamed.DialogIconInfoBinding
 import unnamed.allowedTypes as DialogInsertPassengersBinding
 import unnamed.DialogMealEditBinding
-import unnamed.MsgDialogBinding as DialogMsgBinding
+import unnamed.DialogMsgBinding as DialogMsgBinding
 import unnamed.DialogMsgYesNoConfirmBinding as DialogMsgConfirmBinding
 import unnamed.DialogMsgWebBinding
 import unnamed.DialogOneBtnChooseBinding

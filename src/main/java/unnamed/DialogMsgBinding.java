@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Binding for R.layout.dialog_msg, holding the root and its four required children.
  */
-public final class MsgDialogBinding {
+public final class DialogMsgBinding {
     public final LinearLayout bottomLayout;
     public final TextView msg;
     public final TextView okBtn;
     public final ConstraintLayout rootView;
     public final TextView title;
 
-    private MsgDialogBinding(ConstraintLayout constraintLayout, LinearLayout linearLayout, TextView textView, TextView textView2, TextView textView3) {
+    private DialogMsgBinding(ConstraintLayout constraintLayout, LinearLayout linearLayout, TextView textView, TextView textView2, TextView textView3) {
         this.rootView = constraintLayout;
         this.bottomLayout = linearLayout;
         this.msg = textView;
@@ -30,7 +30,7 @@ public final class MsgDialogBinding {
      * Inflated with no parent, so root layout attributes take effect only once the caller attaches
      * the view. A missing child throws NullPointerException naming its resource.
      */
-    public static MsgDialogBinding inflate(LayoutInflater layoutInflater) {
+    public static DialogMsgBinding inflate(LayoutInflater layoutInflater) {
         View inflate = layoutInflater.inflate(R.layout.dialog_msg, null, false);
         // i always holds the ID being looked up, so the error names the first one not found.
         int i = R.id.bottomLayout;
@@ -45,7 +45,7 @@ public final class MsgDialogBinding {
                     i = R.id.title;
                     TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, i);
                     if (textView3 != null) {
-                        return new MsgDialogBinding((ConstraintLayout) inflate, linearLayout, textView, textView2, textView3);
+                        return new DialogMsgBinding((ConstraintLayout) inflate, linearLayout, textView, textView2, textView3);
                     }
                 }
             }
