@@ -75,7 +75,7 @@ import unnamed.DialogOptionsBinding
 import unnamed.DialogPaymentBinding
 import unnamed.DialogPriceInfoBinding
 import unnamed.DialogProgressAppBinding
-import unnamed.PickerBinding as DialogReminderChooseBinding
+import unnamed.DialogReminderChooseBinding as DialogReminderChooseBinding
 import unnamed.ShareDialogBinding as DialogShareTicketBinding
 import unnamed.DialogThreeBtnChooseBinding
 import unnamed.TimePeriodDialogBinding as DialogTimePeriodBinding

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-public final class PickerBinding {
+public final class DialogReminderChooseBinding {
     public final ImageView arrowIcon;
     public final ConstraintLayout bottomLayout;
     public final TextView cancelBtn;
@@ -20,7 +20,7 @@ public final class PickerBinding {
     public final ConstraintLayout root;
     public final TextView title;
 
-    private PickerBinding(ConstraintLayout root, ImageView arrowIcon, ConstraintLayout bottomLayout, TextView cancelBtn, ConstraintLayout chooseBtn, TextView chooseTxt, Guideline guideline, TextView msg, TextView okBtn, TextView title) {
+    private DialogReminderChooseBinding(ConstraintLayout root, ImageView arrowIcon, ConstraintLayout bottomLayout, TextView cancelBtn, ConstraintLayout chooseBtn, TextView chooseTxt, Guideline guideline, TextView msg, TextView okBtn, TextView title) {
         this.root = root;
         this.arrowIcon = arrowIcon;
         this.bottomLayout = bottomLayout;
@@ -37,7 +37,7 @@ public final class PickerBinding {
      * Inflates detached, with no parent; the caller places the returned root. All ten views are
      * required and are checked one at a time.
      */
-    public static PickerBinding inflate(LayoutInflater layoutInflater) {
+    public static DialogReminderChooseBinding inflate(LayoutInflater layoutInflater) {
         View rootView = layoutInflater.inflate(R.layout.dialog_reminder_choose, null, false);
         // id is updated before every lookup, so a failure reports the first missing view in this
         // order.
@@ -72,7 +72,7 @@ public final class PickerBinding {
                                         if (title != null) {
                                             // Requires a ConstraintLayout root element in the
                                             // layout, or the cast fails.
-                                            return new PickerBinding((ConstraintLayout) rootView, arrowIcon, bottomLayout, cancelBtn, chooseBtn, chooseTxt, guideline, msg, okBtn, title);
+                                            return new DialogReminderChooseBinding((ConstraintLayout) rootView, arrowIcon, bottomLayout, cancelBtn, chooseBtn, chooseTxt, guideline, msg, okBtn, title);
                                         }
                                     }
                                 }
