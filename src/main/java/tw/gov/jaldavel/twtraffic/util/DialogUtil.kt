@@ -76,7 +76,7 @@ import unnamed.DialogPaymentBinding
 import unnamed.DialogPriceInfoBinding
 import unnamed.DialogProgressAppBinding
 import unnamed.DialogReminderChooseBinding as DialogReminderChooseBinding
-import unnamed.ShareDialogBinding as DialogShareTicketBinding
+import unnamed.DialogShareTicketBinding as DialogShareTicketBinding
 import unnamed.DialogThreeBtnChooseBinding
 import unnamed.TimePeriodDialogBinding as DialogTimePeriodBinding
 import unnamed.DialogDepAriChooseBinding as DialogTwoBtnChooseBinding

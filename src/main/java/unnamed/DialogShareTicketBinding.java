@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public final class ShareDialogBinding {
+public final class DialogShareTicketBinding {
     public final ConstraintLayout bottomLayout;
     public final TextView cancelBtn;
     public final TextView info;
@@ -19,7 +19,7 @@ public final class ShareDialogBinding {
     public final RadioGroup shareGroup;
     public final TextView title;
 
-    private ShareDialogBinding(ConstraintLayout root, ConstraintLayout bottomLayout, TextView cancelBtn, TextView info, RadioButton localBtn, TextView nextBtn, RadioButton shareBtn, RadioGroup shareGroup, TextView title) {
+    private DialogShareTicketBinding(ConstraintLayout root, ConstraintLayout bottomLayout, TextView cancelBtn, TextView info, RadioButton localBtn, TextView nextBtn, RadioButton shareBtn, RadioGroup shareGroup, TextView title) {
         this.root = root;
         this.bottomLayout = bottomLayout;
         this.cancelBtn = cancelBtn;
@@ -35,7 +35,7 @@ public final class ShareDialogBinding {
      * Inflates without a parent and without attaching, so the caller owns placing the returned
      * root. Every view below is required.
      */
-    public static ShareDialogBinding inflate(LayoutInflater layoutInflater) {
+    public static DialogShareTicketBinding inflate(LayoutInflater layoutInflater) {
         View rootView = layoutInflater.inflate(R.layout.dialog_share_ticket, null, false);
         // id is reassigned before each lookup so that, on failure, the message names the first
         // view found missing. Lookups run in alphabetical order; the first one missing is the one
@@ -66,7 +66,7 @@ public final class ShareDialogBinding {
                                     if (title != null) {
                                         // The root must be a ConstraintLayout in the layout file,
                                         // or this cast throws ClassCastException.
-                                        return new ShareDialogBinding((ConstraintLayout) rootView, bottomLayout, cancelBtn, info, localBtn, nextBtn, shareBtn, shareGroup, title);
+                                        return new DialogShareTicketBinding((ConstraintLayout) rootView, bottomLayout, cancelBtn, info, localBtn, nextBtn, shareBtn, shareGroup, title);
                                     }
                                 }
                             }
