@@ -78,7 +78,7 @@ import unnamed.DialogProgressAppBinding
 import unnamed.DialogReminderChooseBinding as DialogReminderChooseBinding
 import unnamed.DialogShareTicketBinding as DialogShareTicketBinding
 import unnamed.DialogThreeBtnChooseBinding
-import unnamed.TimePeriodDialogBinding as DialogTimePeriodBinding
+import unnamed.DialogTimePeriodAreaBinding as DialogTimePeriodBinding
 import unnamed.DialogDepAriChooseBinding as DialogTwoBtnChooseBinding
 import unnamed.DonateAdapter
 import unnamed.IconInfoAdapter
