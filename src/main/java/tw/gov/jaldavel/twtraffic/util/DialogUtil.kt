@@ -65,7 +65,7 @@ import unnamed.DialogEditBinding
 import unnamed.DialogEditMyPassengersBinding as DialogEditMyPassengersBinding
 import unnamed.DialogTxtFontSizeBinding as DialogFontSizeBinding
 import unnamed.DialogIconInfoBinding
-import unnamed.allowedTypes as DialogInsertPassengersBinding
+import unnamed.DialogInsertMyPassengersBinding as DialogInsertPassengersBinding
 import unnamed.DialogMealEditBinding
 import unnamed.DialogMsgBinding as DialogMsgBinding
 import unnamed.DialogMsgYesNoConfirmBinding as DialogMsgConfirmBinding
