@@ -62,12 +62,12 @@ import unnamed.DialogConfirmIconBinding
 import unnamed.DialogDeleteNotifyBinding
 import unnamed.DialogDonateListBinding
 import unnamed.DialogEditBinding
-import unnamed.DialogEditMyPassengersBinding as DialogEditMyPassengersBinding
+import unnamed.DialogEditMyPassengersBinding
 import unnamed.DialogTxtFontSizeBinding as DialogFontSizeBinding
 import unnamed.DialogIconInfoBinding
 import unnamed.DialogInsertMyPassengersBinding as DialogInsertPassengersBinding
 import unnamed.DialogMealEditBinding
-import unnamed.DialogMsgBinding as DialogMsgBinding
+import unnamed.DialogMsgBinding
 import unnamed.DialogMsgYesNoConfirmBinding as DialogMsgConfirmBinding
 import unnamed.DialogMsgWebBinding
 import unnamed.DialogOneBtnChooseBinding
@@ -75,8 +75,8 @@ import unnamed.DialogOptionsBinding
 import unnamed.DialogPaymentBinding
 import unnamed.DialogPriceInfoBinding
 import unnamed.DialogProgressAppBinding
-import unnamed.DialogReminderChooseBinding as DialogReminderChooseBinding
-import unnamed.DialogShareTicketBinding as DialogShareTicketBinding
+import unnamed.DialogReminderChooseBinding
+import unnamed.DialogShareTicketBinding
 import unnamed.DialogThreeBtnChooseBinding
 import unnamed.DialogTimePeriodAreaBinding as DialogTimePeriodBinding
 import unnamed.DialogDepAriChooseBinding as DialogTwoBtnChooseBinding
