@@ -21,10 +21,10 @@ public final class CommonsResult extends BaseResult {
 
     /**
      * Each of the four lists has its own type object, and the writer and reader must pair the same
-     * one with each field: CrashlyticsReportSessionDevice with bookTktMaxDays,
-     * CrashlyticsReportSessionEventApplicationBuilder with bookTktMinDays,
-     * CrashlyticsReportSessionEventApplication with psgrType, and
-     * CrashlyticsReportSessionDeviceBuilder with trnClass.
+     * one with each field: BookTktMaxDaysListType with bookTktMaxDays,
+     * BookTktMinDaysListType with bookTktMinDays,
+     * PsgrTypeListType with psgrType, and
+     * TrnClassListType with trnClass.
      */
     public static final class DataBean {
         private List<TrnClassBean> trnClass;

@@ -10,5 +10,5 @@ import tw.gov.jaldavel.twtraffic.api.exchangeFare.ExchangeFareResult;
  * Subclassing TypeToken keeps the full List<TktBentoTransactionResultsDTO> type at runtime despite
  * erasure.
  */
-public final class CrashlyticsReportSessionEventApplicationProcessDetailsBuilder extends TypeToken<List<ExchangeFareResult.DataDTO.BentoModifyResultDTO.TktBentoTransactionResultsDTO>> {
+public final class BentoModifyTransactionListType extends TypeToken<List<ExchangeFareResult.DataDTO.BentoModifyResultDTO.TktBentoTransactionResultsDTO>> {
 }

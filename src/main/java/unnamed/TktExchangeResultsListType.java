@@ -9,5 +9,5 @@ import tw.gov.jaldavel.twtraffic.api.exchangeFare.ExchangeFareResult;
 /**
  * Subclassing keeps the TktExchangeResultsDTO element type visible to Gson at runtime.
  */
-public final class CrashlyticsReportSessionEventApplicationExecutionThreadBuilder extends TypeToken<List<ExchangeFareResult.DataDTO.TktExchangeResultsDTO>> {
+public final class TktExchangeResultsListType extends TypeToken<List<ExchangeFareResult.DataDTO.TktExchangeResultsDTO>> {
 }

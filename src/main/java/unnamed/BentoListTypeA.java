@@ -6,4 +6,4 @@ import java.util.List;
 
 import tw.gov.jaldavel.twtraffic.api.commonObj.Bento;
 
-public final class AutoValue_CrashlyticsReport_Session_OperatingSystemBuilder extends TypeToken<List<Bento>> {}
+public final class BentoListTypeA extends TypeToken<List<Bento>> {}

@@ -7,5 +7,5 @@ import java.util.List;
 /**
  * Subclassing keeps List<String> visible to Gson at runtime despite erasure.
  */
-public final class CrashlyticsReportSession extends TypeToken<List<String>> {
+public final class StringListTypeA extends TypeToken<List<String>> {
 }

@@ -9,5 +9,5 @@ import tw.gov.jaldavel.twtraffic.api.commonObj.PsgrInfo;
 /**
  * Subclassing keeps List<PsgrInfo> visible to Gson at runtime despite erasure.
  */
-public final class CrashlyticsReportSessionEventApplication extends TypeToken<List<PsgrInfo>> {
+public final class PsgrTypeListType extends TypeToken<List<PsgrInfo>> {
 }

@@ -7,5 +7,5 @@ import java.util.List;
 /**
  * Subclassing keeps List<Integer> visible to Gson, which erasure would otherwise hide.
  */
-public final class CrashlyticsReportSessionDevice extends TypeToken<List<Integer>> {
+public final class BookTktMaxDaysListType extends TypeToken<List<Integer>> {
 }

@@ -9,5 +9,5 @@ import tw.gov.jaldavel.twtraffic.api.commonObj.Bento;
 /**
  * Subclassing keeps the List<Bento> element type visible to Gson at runtime.
  */
-public final class CrashlyticsReportSessionApplication extends TypeToken<List<Bento>> {
+public final class BentoListTypeB extends TypeToken<List<Bento>> {
 }

@@ -6,4 +6,4 @@ import java.util.List;
 
 import tw.gov.jaldavel.twtraffic.api.QueryExchangeRecordListData;
 
-public final class AutoValue_CrashlyticsReport_Session_OperatingSystem extends TypeToken<List<QueryExchangeRecordListData.ExchangeRecords>> {}
+public final class ExchangeRecordsListType extends TypeToken<List<QueryExchangeRecordListData.ExchangeRecords>> {}

@@ -9,5 +9,5 @@ import tw.gov.jaldavel.twtraffic.api.commons.CommonsResult;
 /**
  * Captures List of CommonsResult TrnClassBean so Gson builds the right elements.
  */
-public final class CrashlyticsReportSessionDeviceBuilder extends TypeToken<List<CommonsResult.DataBean.TrnClassBean>> {
+public final class TrnClassListType extends TypeToken<List<CommonsResult.DataBean.TrnClassBean>> {
 }

@@ -9,5 +9,5 @@ import tw.gov.jaldavel.twtraffic.api.commonObj.PtrSeatDetailList;
 /**
  * Subclassing lets Gson see List<PtrSeatDetailList> at runtime despite erasure.
  */
-public final class CrashlyticsReportSessionApplicationOrganization extends TypeToken<List<PtrSeatDetailList>> {
+public final class PtrSeatDetailListTypeA extends TypeToken<List<PtrSeatDetailList>> {
 }

@@ -10,5 +10,5 @@ import tw.gov.jaldavel.twtraffic.api.calculateExchange.CalculateExchange;
  * This subclass keeps the full type List<TktAndBentoDiffResult> at runtime, which Gson needs
  * because erasure drops it.
  */
-public final class arch extends TypeToken<List<CalculateExchange.TktAndBentoDiffResult>> {
+public final class TktAndBentoDiffListType extends TypeToken<List<CalculateExchange.TktAndBentoDiffResult>> {
 }

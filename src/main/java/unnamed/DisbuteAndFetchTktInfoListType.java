@@ -9,5 +9,5 @@ import tw.gov.jaldavel.twtraffic.api.distriAndFetchTkt.DistriAndFetchTktResult;
 /**
  * Subclassing keeps the DisbuteAndFetchTktInfoBean element type visible to Gson at runtime.
  */
-public final class CrashlyticsReportSessionEventApplicationExecutionSignalBuilder extends TypeToken<List<DistriAndFetchTktResult.DataBean.DisbuteAndFetchTktInfoBean>> {
+public final class DisbuteAndFetchTktInfoListType extends TypeToken<List<DistriAndFetchTktResult.DataBean.DisbuteAndFetchTktInfoBean>> {
 }

@@ -10,5 +10,5 @@ import tw.gov.jaldavel.twtraffic.api.commonObj.PmsBzMeals;
  * Subclassing TypeToken keeps the List<PmsBzMeals> element type at runtime for Gson, which erasure
  * would otherwise drop.
  */
-public final class getIdentifierUtf8Bytes extends TypeToken<List<PmsBzMeals>> {
+public final class PmsBzMealsListType extends TypeToken<List<PmsBzMeals>> {
 }

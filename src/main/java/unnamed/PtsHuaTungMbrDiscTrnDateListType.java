@@ -9,5 +9,5 @@ import tw.gov.jaldavel.twtraffic.api.defParam.DefParamResult;
 /**
  * Subclassing keeps the PtsHuaTungMbrDiscTrnDateBean element type visible to Gson at runtime.
  */
-public final class CrashlyticsReportSessionEventApplicationExecutionBinaryImageBuilder extends TypeToken<List<DefParamResult.DataBean.PtsHuaTungMbrDiscTrnDateBean>> {
+public final class PtsHuaTungMbrDiscTrnDateListType extends TypeToken<List<DefParamResult.DataBean.PtsHuaTungMbrDiscTrnDateBean>> {
 }

@@ -9,5 +9,5 @@ import tw.gov.jaldavel.twtraffic.api.commonObj.PtrSeatDetailList;
 /**
  * This TypeToken subclass keeps the List<PtrSeatDetailList> element type readable at runtime.
  */
-public final class CrashlyticsReportSessionEventRolloutAssignmentBuilder extends TypeToken<List<PtrSeatDetailList>> {
+public final class PtrSeatDetailListTypeC extends TypeToken<List<PtrSeatDetailList>> {
 }

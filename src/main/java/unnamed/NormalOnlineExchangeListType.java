@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.List;
+
+import tw.gov.jaldavel.twtraffic.api.TktOrderOnlineExchangeData;
+
+public final class NormalOnlineExchangeListType extends TypeToken<List<TktOrderOnlineExchangeData.NormalOnlineExchangeList>> {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.HashMap;
+
+public final class StringIntegerMapType extends TypeToken<HashMap<String, Integer>> {}
