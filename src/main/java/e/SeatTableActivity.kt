@@ -14,12 +14,12 @@ import tw.gov.jaldavel.twtraffic.api.commonObj.TicketRecordResultData
 import tw.gov.jaldavel.twtraffic.api.querySeatTable.QuerySeatTableResult
 import tw.gov.jaldavel.twtraffic.util.DialogUtil
 import ui.BaseActivity
-import unnamed.Component
+import unnamed.BusinessSeatNoAdapter
 import unnamed.SeatTableAdapter
 
 /**
  * Business seats of a paid order (extra "data": the order's records, TicketRecordResultData): the order's business
- * seats (Component, each with the seat picked for it) over the business car's map (SeatTableQuery), one column to an
+ * seats (BusinessSeatNoAdapter, each with the seat picked for it) over the business car's map (SeatTableQuery), one column to an
  * adapter. A tapped free seat goes to the ticket picked in the change-seat dialog; the changes are sent by
  * /pts131/changeBusinessSeat and the screen ends with RESULT_OK. After a refusal (shown by WebApiResponse) the map is
  * queried again.
@@ -40,7 +40,7 @@ class SeatTableActivity : BaseActivity() {
 
     private lateinit var record: TicketRecordResultData
     private lateinit var seats: List<PtrSeatDetailList>
-    private lateinit var seatAdapter: Component
+    private lateinit var seatAdapter: BusinessSeatNoAdapter
     private lateinit var columns: List<SeatTableAdapter>
     /** The seat each change was picked from (its car). */
     private val picked = HashMap<ChgNoDetail, QuerySeatTableResult.DataDTO.TableDTO>()
@@ -50,7 +50,7 @@ class SeatTableActivity : BaseActivity() {
         setToolBarTitle(getString(R.string.business_seat_title))
         record = intent.getParcelableArrayListExtra<TicketRecordResultData>("data")!![0]
         seats = record.ptrSeatDetailList.orEmpty().filter { it.seatKindCode == BUSINESS }
-        seatAdapter = Component(this, seats, PICK)
+        seatAdapter = BusinessSeatNoAdapter(this, seats, PICK)
         seatAdapter.setChanges(seats.map { ChgNoDetail().apply { ticketType = it.psgrTypeCode; oriSeatNo = it.seatNo } })
         list(content.findViewById<RecyclerView>(R.id.seatRecycler)!!, seatAdapter)
         val listeners = listOf(SeatTableListener1(this), SeatTableListener2(this), SeatTableListener3(this))

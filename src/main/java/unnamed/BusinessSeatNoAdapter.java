@@ -20,7 +20,7 @@ import tw.gov.jaldavel.twtraffic.R;
 import tw.gov.jaldavel.twtraffic.activity.service.business.model.ChgNoDetail;
 import tw.gov.jaldavel.twtraffic.api.commonObj.PtrSeatDetailList;
 
-public final class Component extends RecyclerView.Adapter {
+public final class BusinessSeatNoAdapter extends RecyclerView.Adapter {
 
     public static final Marker MARKER = new Marker((byte) 0);
 
@@ -41,7 +41,7 @@ public final class Component extends RecyclerView.Adapter {
     /**
      * The seat list is kept as given, not copied, so its size drives getItemCount directly.
      */
-    public Component(Context context, List<PtrSeatDetailList> list, int i) {
+    public BusinessSeatNoAdapter(Context context, List<PtrSeatDetailList> list, int i) {
         super();
         this.context = context;
         this.seats = list;
