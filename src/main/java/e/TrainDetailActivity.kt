@@ -12,13 +12,13 @@ import tw.gov.jaldavel.twtraffic.util.DataUtil
 import tw.gov.jaldavel.twtraffic.util.MiscUtil
 import ui.BaseActivity
 import ui.TicketBookingActivity
-import unnamed.ComponentContainer
+import unnamed.TrainStopAdapter
 import unnamed.IconAdapter
 import unnamed.ScheduleBinding
 
 /**
  * One train's run (= TrainDataActivity): extras trainNo and trnDate ("yyyy-MM-dd HH:mm:ss"), and trainDataType
- * 902 from a search. Asks /pts134/queryByTrainNo and lists the stops (ComponentContainer) with the train's
+ * 902 from a search. Asks /pts134/queryByTrainNo and lists the stops (TrainStopAdapter) with the train's
  * service icons (IconAdapter, whose click shows the icon info through TrainDetailDialogListener); the book
  * button opens the booking screen with the train as searchTicketData.
  */
@@ -29,7 +29,7 @@ class TrainDetailActivity : BaseActivity() {
     override fun doOnCreate(savedInstanceState: Bundle?) {
         binding = ScheduleBinding.bind(setContentLayout(R.layout.activity_train_detail))
         setToolBarTitle(getString(R.string.b_train_detail))
-        val stops = ComponentContainer(this, ArrayList())
+        val stops = TrainStopAdapter(this, ArrayList())
         binding.itemRecycler.layoutManager = LinearLayoutManager(this)
         binding.itemRecycler.adapter = stops
         val icons = IconAdapter(this, ArrayList(), TrainDetailDialogListener(this))

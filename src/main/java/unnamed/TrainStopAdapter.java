@@ -24,7 +24,7 @@ import tw.gov.jaldavel.twtraffic.util.MiscUtil;
  * Lists the stops of one train: station name, arrival, departure, and a status line when driving
  * info exists.
  */
-public final class ComponentContainer extends androidx.recyclerview.widget.RecyclerView.Adapter<ComponentContainer.StopHolder> {
+public final class TrainStopAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter<TrainStopAdapter.StopHolder> {
 
     private final Context context;
     /**
@@ -32,7 +32,7 @@ public final class ComponentContainer extends androidx.recyclerview.widget.Recyc
      */
     private final List<TrainResult.PtrTrainStopResultsBean> stops;
 
-    public ComponentContainer(final Context context, final List<TrainResult.PtrTrainStopResultsBean> stops) {
+    public TrainStopAdapter(final Context context, final List<TrainResult.PtrTrainStopResultsBean> stops) {
         super();
         Intrinsics.checkNotNullParameter(context, "");
         Intrinsics.checkNotNullParameter(stops, "");
