@@ -15,24 +15,24 @@ import tw.gov.jaldavel.twtraffic.api.WebApi
 import tw.gov.jaldavel.twtraffic.api.station.StationResult
 import tw.gov.jaldavel.twtraffic.util.DataUtil
 import tw.gov.jaldavel.twtraffic.util.RailPsgrSp
-import unnamed.ComponentBuilder
+import unnamed.StationPickerAdapter
 
 /**
  * The station picker that StationInputBlock opens (extras type, data, array): the stations of /allStation by
- * city or by line (ComponentBuilder, left the groups, right their stations). The list is kept (RailPsgrSp, in
+ * city or by line (StationPickerAdapter, left the groups, right their stations). The list is kept (RailPsgrSp, in
  * the app's language) for the station names elsewhere. Picking a station ends with data = "code-name".
  */
-class StationListActivity : BaseActivity(), ComponentBuilder.Listener {
-    private lateinit var groups: ComponentBuilder
-    private lateinit var stations: ComponentBuilder
+class StationListActivity : BaseActivity(), StationPickerAdapter.Listener {
+    private lateinit var groups: StationPickerAdapter
+    private lateinit var stations: StationPickerAdapter
     private var allStations: List<StationResult.DataBean> = emptyList()
     private var byLine = false
 
     override fun doOnCreate(savedInstanceState: Bundle?) {
         val content = setContentLayout(R.layout.activity_station_list)
         setToolBarTitle(getString(R.string.b_station_list))
-        groups = ComponentBuilder(this, ArrayList(), this)
-        stations = ComponentBuilder(this, ArrayList(), this)
+        groups = StationPickerAdapter(this, ArrayList(), this)
+        stations = StationPickerAdapter(this, ArrayList(), this)
         content.findViewById<RecyclerView>(R.id.groupRecycler)!!.apply {
             layoutManager = LinearLayoutManager(this@StationListActivity)
             adapter = groups

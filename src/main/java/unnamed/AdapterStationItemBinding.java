@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Holds the views of the adapter_station_item layout (one city, line or station row of the picker);
- * ComponentBuilder looks each one up and hands it in.
+ * StationPickerAdapter looks each one up and hands it in.
  */
 public final class AdapterStationItemBinding {
     public final ConstraintLayout root;

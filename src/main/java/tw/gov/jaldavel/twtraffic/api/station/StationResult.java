@@ -34,7 +34,7 @@ public final class StationResult extends BaseResult {
         private List<LineInfoBean> lineInfo;
         private String name;
         private Boolean sellingTrainClass;
-        /** The station picker's chosen row (ComponentBuilder); not part of the reply. */
+        /** The station picker's chosen row (StationPickerAdapter); not part of the reply. */
         private Boolean isSelect = false;
 
         public final void setSelect(Boolean select) {

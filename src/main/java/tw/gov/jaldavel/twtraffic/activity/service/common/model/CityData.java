@@ -1,7 +1,7 @@
 package tw.gov.jaldavel.twtraffic.activity.service.common.model;
 
 /**
- * One city of the station picker (ComponentBuilder's city rows): its name and whether it is the chosen one.
+ * One city of the station picker (StationPickerAdapter's city rows): its name and whether it is the chosen one.
  */
 public final class CityData {
     private boolean isSelect;

@@ -24,7 +24,7 @@ import tw.gov.jaldavel.twtraffic.api.station.StationResult;
  * Single-choice list that shows cities, line infos or stations, depending on viewType. The
  * selected row is tinted and shows img.
  */
-public final class ComponentBuilder extends androidx.recyclerview.widget.RecyclerView.Adapter<ComponentBuilder.ItemHolder> {
+public final class StationPickerAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter<StationPickerAdapter.ItemHolder> {
 
     public static final ConstructorMarker Companion = new ConstructorMarker((byte) 0);
     private final Context context;
@@ -46,7 +46,7 @@ public final class ComponentBuilder extends androidx.recyclerview.widget.Recycle
      */
     public final List<Object> items;
 
-    public ComponentBuilder(final Context context, final List<Object> data, final Listener listener) {
+    public StationPickerAdapter(final Context context, final List<Object> data, final Listener listener) {
         super();
         Intrinsics.checkNotNullParameter(context, "");
         Intrinsics.checkNotNullParameter(data, "");
