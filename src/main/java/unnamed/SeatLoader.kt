@@ -15,13 +15,13 @@ import tw.gov.jaldavel.twtraffic.util.DialogUtil
 
 /**
  * The shown leg of TicketDetailActivity: a row for each seat, whose passenger type is picked from the leg's psgrInfo,
- * and the leg's meals (extract) unless the train sells none. The seats are edited in place; each leg keeps its meals.
+ * and the leg's meals (AddBentoAdapter) unless the train sells none. The seats are edited in place; each leg keeps its meals.
  */
-class SeatLoader(private val binding: TicketBinding) : extract.read {
+class SeatLoader(private val binding: TicketBinding) : AddBentoAdapter.read {
     private val activity = binding.root.context as android.app.Activity
     private val seats = ArrayList<PtrSeatDetailList>()
     private var dataBean: QryPsgrTypeAndBentoResult.DataBean? = null
-    private val bentoAdapter = extract(activity, ArrayList(), this)
+    private val bentoAdapter = AddBentoAdapter(activity, ArrayList(), this)
     /** The meals of each leg, by tktRecNo. */
     private val bentos = HashMap<String, MutableList<Bento>>()
 

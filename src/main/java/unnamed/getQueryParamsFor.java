@@ -5,7 +5,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
- * Holds the views of the adapter_add_bento_item layout; its adapter (extract) looks each one up and hands it in.
+ * Holds the views of the adapter_add_bento_item layout; its adapter (AddBentoAdapter) looks each one up and hands it in.
  */
 public final class getQueryParamsFor {
     public final ConstraintLayout root;

@@ -18,7 +18,7 @@ import tw.gov.jaldavel.twtraffic.util.DialogUtil
  * Rows edit the Bento objects in the list directly, and setData refills this same list instance,
  * so the caller's list always reflects the current choices.
  */
-class extract(private val activity: Activity, val bentos: MutableList<Bento>, private val listener: read) : androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder>() {
+class AddBentoAdapter(private val activity: Activity, val bentos: MutableList<Bento>, private val listener: read) : androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder>() {
     private var dataBean: QryPsgrTypeAndBentoResult.DataBean? = null
 
     /**
