@@ -18,7 +18,7 @@ import tw.gov.jaldavel.twtraffic.util.DialogUtil
  * Rows edit the Bento objects in the list directly, and setData refills this same list instance,
  * so the caller's list always reflects the current choices.
  */
-class AddBentoAdapter(private val activity: Activity, val bentos: MutableList<Bento>, private val listener: read) : androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder>() {
+class AddBentoAdapter(private val activity: Activity, val bentos: MutableList<Bento>, private val listener: OnBentoChangedListener) : androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder>() {
     private var dataBean: QryPsgrTypeAndBentoResult.DataBean? = null
 
     /**
@@ -27,7 +27,7 @@ class AddBentoAdapter(private val activity: Activity, val bentos: MutableList<Be
      */
     private var count = 1
 
-    interface read {
+    interface OnBentoChangedListener {
         fun onBentoChanged(bento: Bento)
     }
 

@@ -17,7 +17,7 @@ import tw.gov.jaldavel.twtraffic.util.DialogUtil
  * The shown leg of TicketDetailActivity: a row for each seat, whose passenger type is picked from the leg's psgrInfo,
  * and the leg's meals (AddBentoAdapter) unless the train sells none. The seats are edited in place; each leg keeps its meals.
  */
-class SeatLoader(private val binding: TicketBinding) : AddBentoAdapter.read {
+class SeatLoader(private val binding: TicketBinding) : AddBentoAdapter.OnBentoChangedListener {
     private val activity = binding.root.context as android.app.Activity
     private val seats = ArrayList<PtrSeatDetailList>()
     private var dataBean: QryPsgrTypeAndBentoResult.DataBean? = null
