@@ -31,7 +31,7 @@ class AddBentoAdapter(private val activity: Activity, val bentos: MutableList<Be
         fun onBentoChanged(bento: Bento)
     }
 
-    class ViewHolder(val views: getQueryParamsFor) : androidx.recyclerview.widget.RecyclerView.ViewHolder(views.root) {
+    class ViewHolder(val views: AdapterAddBentoItemBinding) : androidx.recyclerview.widget.RecyclerView.ViewHolder(views.root) {
         var selectedIndex = 0
         var selectedQty = 0
     }
@@ -76,7 +76,7 @@ class AddBentoAdapter(private val activity: Activity, val bentos: MutableList<Be
                             if (qtyLayout != null) {
                                 id = R.id.numImg
                                 val numImg = ViewBindings.findChildViewById<View>(view, id) as ImageView?
-                                if (numImg != null) return ViewHolder(getQueryParamsFor(root, sign, bentoLayout, bentoImg, name, root, qtyText, qtyLayout, numImg))
+                                if (numImg != null) return ViewHolder(AdapterAddBentoItemBinding(root, sign, bentoLayout, bentoImg, name, root, qtyText, qtyLayout, numImg))
                             }
                         }
                     }

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Holds the views of the adapter_add_bento_item layout; its adapter (AddBentoAdapter) looks each one up and hands it in.
  */
-public final class getQueryParamsFor {
+public final class AdapterAddBentoItemBinding {
     public final ConstraintLayout root;
     public final TextView sign;
     public final ConstraintLayout bentoLayout;
@@ -18,7 +18,7 @@ public final class getQueryParamsFor {
     public final ConstraintLayout qtyLayout;
     public final ImageView numImg;
 
-    public getQueryParamsFor(ConstraintLayout root, TextView sign, ConstraintLayout bentoLayout, ImageView bentoImg, TextView name,
+    public AdapterAddBentoItemBinding(ConstraintLayout root, TextView sign, ConstraintLayout bentoLayout, ImageView bentoImg, TextView name,
                              ConstraintLayout itemLayout, TextView qtyText, ConstraintLayout qtyLayout, ImageView numImg) {
         this.root = root;
         this.sign = sign;
