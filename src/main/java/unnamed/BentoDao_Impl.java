@@ -21,7 +21,7 @@ import java.util.List;
  * Access to the BENTO table. Reads call DBUtil.performBlocking with (true, false) and writes with
  * (false, true).
  */
-public final class BentoDao_Impl extends storeHeartBeat {
+public final class BentoDao_Impl extends BentoDao {
    public static final Companion Companion = new Companion(null);
    private final RoomDatabase __db;
    private final EntityInsertAdapter<TicketBento> __insertAdapterOfBento;

@@ -12,7 +12,7 @@ import net.zetetic.database.sqlcipher.SupportOpenHelperFactory
 import tw.gov.jaldavel.twtraffic.util.DataUtil
 
 import unnamed.Logger
-import unnamed.storeHeartBeat
+import unnamed.BentoDao
 import unnamed.CustomerDao
 import unnamed.FavoriteSettingDao
 import unnamed.FavoriteTrainNoDao
@@ -30,7 +30,7 @@ import unnamed.InstallationTokenResultBuilder
 abstract class AppDatabase : RoomDatabase() {
     abstract val tktOrderDao: TicketOrderDao
     abstract val transferDao: InstallationTokenResultBuilder
-    abstract val bentoDao: storeHeartBeat
+    abstract val bentoDao: BentoDao
     abstract val customersDao: CustomerDao
     abstract val profileDao: UserDao
     abstract val localTicketsDao: LocalTicketDao

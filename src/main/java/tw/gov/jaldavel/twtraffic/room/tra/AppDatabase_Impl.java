@@ -45,7 +45,7 @@ import unnamed.ProfileDao_Impl;
 import unnamed.SeatDetailDao_Impl;
 import unnamed.TicketOrderDao;
 import unnamed.UserDao;
-import unnamed.storeHeartBeat;
+import unnamed.BentoDao;
 
 /**
  * Database for twelve ticketing tables. Table names appear in five lists that must agree:
@@ -55,7 +55,7 @@ import unnamed.storeHeartBeat;
  */
 public final class AppDatabase_Impl extends AppDatabase {
   // Each DAO is created lazily on first access.
-  private final Lazy<storeHeartBeat> _bentoDao = LazyKt.lazy(() -> new BentoDao_Impl(AppDatabase_Impl.this));
+  private final Lazy<BentoDao> _bentoDao = LazyKt.lazy(() -> new BentoDao_Impl(AppDatabase_Impl.this));
 
   /**
    * Every holder passes AppDatabase_Impl.this to the DAO class it builds, so each DAO works
@@ -89,7 +89,7 @@ public final class AppDatabase_Impl extends AppDatabase {
    * Getters only read their holder; none of them builds a DAO itself.
    */
   @Override
-  public final storeHeartBeat getBentoDao() {
+  public final BentoDao getBentoDao() {
     return _bentoDao.getValue();
   }
 
@@ -609,7 +609,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   /**
    * Maps each DAO type to the converter list from the companion of the class that implements it.
-   * The pairs follow the holder fields: storeHeartBeat with BentoDao_Impl,
+   * The pairs follow the holder fields: BentoDao with BentoDao_Impl,
    * CustomerDao with HeartBeatResult, and so on. A pair that differs from its field
    * would give that DAO type another class's converter list.
    */
@@ -617,7 +617,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   public final Map<KClass<?>, List<KClass<?>>> getRequiredTypeConverterClasses() {
     // LinkedHashMap keeps the entries in the same order as the holder fields.
     final Map<KClass<?>, List<KClass<?>>> _typeConvertersMap = new LinkedHashMap<KClass<?>, List<KClass<?>>>();
-    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(storeHeartBeat.class), BentoDao_Impl.Companion.getRequiredConverters());
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(BentoDao.class), BentoDao_Impl.Companion.getRequiredConverters());
     _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(CustomerDao.class), HeartBeatResult.Companion.getRequiredConverters());
     _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(FavoriteSettingDao.class), FavoriteSettingDao_Impl.Companion.getRequiredConverters());
     _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(FavoriteTrainNoDao.class), FavoriteTrainNoDao_Impl.Companion.getRequiredConverters());

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class storeHeartBeat {
+public abstract class BentoDao {
     public abstract int countAll();
 
     public abstract int countData(String str);
