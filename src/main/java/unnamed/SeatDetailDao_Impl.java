@@ -21,7 +21,7 @@ import java.util.List;
  * same 34-column order as their SQL text, and reads map columns by name. Adding or reordering a
  * column means editing the bind order, the SQL column list and the read mapping together.
  */
-public final class SeatDetailDao_Impl extends FidCacheDao {
+public final class SeatDetailDao_Impl extends SeatDetailDao {
     public static final Companion Companion = new Companion(null);
     /**
      * A single converter instance is shared by both adapters and by getByOrderId. It turns

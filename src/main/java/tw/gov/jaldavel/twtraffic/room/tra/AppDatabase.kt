@@ -23,7 +23,7 @@ import unnamed.NearbyStationDao
 import unnamed.NotiSettingDao
 import unnamed.UserDao
 import unnamed.R
-import unnamed.FidCacheDao
+import unnamed.SeatDetailDao
 import unnamed.TicketOrderDao
 import unnamed.InstallationTokenResultBuilder
 
@@ -36,7 +36,7 @@ abstract class AppDatabase : RoomDatabase() {
     abstract val localTicketsDao: LocalTicketDao
     abstract val localNotificationDao: LocalNotificationDao
     abstract val nearbyStaRecDao: NearbyStationDao
-    abstract val seatDetailDao: FidCacheDao
+    abstract val seatDetailDao: SeatDetailDao
     abstract val favoriteSettingDao: FavoriteSettingDao
     abstract val favoriteTrainNoDao: FavoriteTrainNoDao
     abstract val notiSettingDao: NotiSettingDao

@@ -28,7 +28,7 @@ import unnamed.FavoriteSettingDao;
 import unnamed.FavoriteSettingDao_Impl;
 import unnamed.FavoriteTrainNoDao;
 import unnamed.FavoriteTrainNoDao_Impl;
-import unnamed.FidCacheDao;
+import unnamed.SeatDetailDao;
 import unnamed.FirebaseInstallations2;
 import unnamed.HeartBeatResult;
 import unnamed.InstallationTokenResult;
@@ -77,7 +77,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   private final Lazy<NotiSettingDao> _notiSettingDao = LazyKt.lazy(() -> new NotiSettingDaoImpl(AppDatabase_Impl.this));
 
-  private final Lazy<FidCacheDao> _seatDetailDao = LazyKt.lazy(() -> new SeatDetailDao_Impl(AppDatabase_Impl.this));
+  private final Lazy<SeatDetailDao> _seatDetailDao = LazyKt.lazy(() -> new SeatDetailDao_Impl(AppDatabase_Impl.this));
 
   private final Lazy<TicketOrderDao> _tktOrderDao = LazyKt.lazy(() -> new FirebaseInstallations2(AppDatabase_Impl.this));
 
@@ -129,7 +129,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public final FidCacheDao getSeatDetailDao() {
+  public final SeatDetailDao getSeatDetailDao() {
     return _seatDetailDao.getValue();
   }
 
@@ -625,7 +625,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(LocalTicketDao.class), LocalTicketsDao_Impl.Companion.getRequiredConverters());
     _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(NearbyStationDao.class), NearbyStationDaoImpl.Companion.getRequiredConverters());
     _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(NotiSettingDao.class), NotiSettingDaoImpl.Companion.getRequiredConverters());
-    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(FidCacheDao.class), SeatDetailDao_Impl.Companion.getRequiredConverters());
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(SeatDetailDao.class), SeatDetailDao_Impl.Companion.getRequiredConverters());
     _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(TicketOrderDao.class), FirebaseInstallations2.Companion.getRequiredConverters());
     _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(InstallationTokenResultBuilder.class), InstallationTokenResult.Companion.getRequiredConverters());
     _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(UserDao.class), ProfileDao_Impl.Companion.getRequiredConverters());

@@ -6,7 +6,7 @@ import java.util.List;
  * Abstract data-access contract for TicketSeat records; this class holds no state, and
  * implementations supply every query.
  */
-public abstract class FidCacheDao {
+public abstract class SeatDetailDao {
     public abstract int countAll();
 
     public abstract int countData(String str);
