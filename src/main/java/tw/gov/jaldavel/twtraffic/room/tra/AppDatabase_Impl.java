@@ -29,7 +29,7 @@ import unnamed.FavoriteSettingDao_Impl;
 import unnamed.FavoriteTrainNoDao;
 import unnamed.FavoriteTrainNoDao_Impl;
 import unnamed.SeatDetailDao;
-import unnamed.FirebaseInstallations2;
+import unnamed.TicketOrderDao_Impl;
 import unnamed.HeartBeatResult;
 import unnamed.InstallationTokenResult;
 import unnamed.InstallationTokenResultBuilder;
@@ -79,7 +79,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   private final Lazy<SeatDetailDao> _seatDetailDao = LazyKt.lazy(() -> new SeatDetailDao_Impl(AppDatabase_Impl.this));
 
-  private final Lazy<TicketOrderDao> _tktOrderDao = LazyKt.lazy(() -> new FirebaseInstallations2(AppDatabase_Impl.this));
+  private final Lazy<TicketOrderDao> _tktOrderDao = LazyKt.lazy(() -> new TicketOrderDao_Impl(AppDatabase_Impl.this));
 
   private final Lazy<InstallationTokenResultBuilder> _transferDao = LazyKt.lazy(() -> new InstallationTokenResult(AppDatabase_Impl.this));
 
@@ -626,7 +626,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(NearbyStationDao.class), NearbyStationDaoImpl.Companion.getRequiredConverters());
     _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(NotiSettingDao.class), NotiSettingDaoImpl.Companion.getRequiredConverters());
     _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(SeatDetailDao.class), SeatDetailDao_Impl.Companion.getRequiredConverters());
-    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(TicketOrderDao.class), FirebaseInstallations2.Companion.getRequiredConverters());
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(TicketOrderDao.class), TicketOrderDao_Impl.Companion.getRequiredConverters());
     _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(InstallationTokenResultBuilder.class), InstallationTokenResult.Companion.getRequiredConverters());
     _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(UserDao.class), ProfileDao_Impl.Companion.getRequiredConverters());
     return _typeConvertersMap;

@@ -25,7 +25,7 @@ import java.util.List;
  * column means changing both binders, both adapter SQL strings, every reader block and that
  * constructor call in step.
  */
-public final class FirebaseInstallations2 extends TicketOrderDao {
+public final class TicketOrderDao_Impl extends TicketOrderDao {
     public static final RemoteActionCompatParcelizer Companion = new RemoteActionCompatParcelizer(null);
     private final RoomDatabase db;
     /**
@@ -53,7 +53,7 @@ public final class FirebaseInstallations2 extends TicketOrderDao {
      * Both adapters are built once per instance and reuse the same converter, so a date is turned
      * into the same text whether it is inserted or updated.
      */
-    public FirebaseInstallations2(RoomDatabase db) {
+    public TicketOrderDao_Impl(RoomDatabase db) {
         super();
         Intrinsics.checkNotNullParameter(db, "");
         this.db = db;
@@ -88,7 +88,7 @@ public final class FirebaseInstallations2 extends TicketOrderDao {
                 // and what DATE() parses in the day-window queries. Chronological order and the
                 // date filters hold only while that text sorts in time order and is in a form
                 // SQLite can parse.
-                String orderCreateDate = FirebaseInstallations2.this.timestampConverter.fromDateTime(entity.getOrderCreateDate());
+                String orderCreateDate = TicketOrderDao_Impl.this.timestampConverter.fromDateTime(entity.getOrderCreateDate());
                 if (orderCreateDate == null) {
                     statement.bindNull(4);
                 } else {
@@ -109,7 +109,7 @@ public final class FirebaseInstallations2 extends TicketOrderDao {
                     statement.bindText(6, endStaCode);
                 }
 
-                String limitPayDate = FirebaseInstallations2.this.timestampConverter.fromDateTime(entity.getLimitPayDate());
+                String limitPayDate = TicketOrderDao_Impl.this.timestampConverter.fromDateTime(entity.getLimitPayDate());
                 if (limitPayDate == null) {
                     statement.bindNull(7);
                 } else {
@@ -133,21 +133,21 @@ public final class FirebaseInstallations2 extends TicketOrderDao {
                     statement.bindLong(9, totalAmount.intValue());
                 }
 
-                String trnDate = FirebaseInstallations2.this.timestampConverter.fromDateTime(entity.getTrnDate());
+                String trnDate = TicketOrderDao_Impl.this.timestampConverter.fromDateTime(entity.getTrnDate());
                 if (trnDate == null) {
                     statement.bindNull(10);
                 } else {
                     statement.bindText(10, trnDate);
                 }
 
-                String trnOriStaDepTime = FirebaseInstallations2.this.timestampConverter.fromDateTime(entity.getTrnOriStaDepTime());
+                String trnOriStaDepTime = TicketOrderDao_Impl.this.timestampConverter.fromDateTime(entity.getTrnOriStaDepTime());
                 if (trnOriStaDepTime == null) {
                     statement.bindNull(11);
                 } else {
                     statement.bindText(11, trnOriStaDepTime);
                 }
 
-                String trnDstStaArrTime = FirebaseInstallations2.this.timestampConverter.fromDateTime(entity.getTrnDstStaArrTime());
+                String trnDstStaArrTime = TicketOrderDao_Impl.this.timestampConverter.fromDateTime(entity.getTrnDstStaArrTime());
                 if (trnDstStaArrTime == null) {
                     statement.bindNull(12);
                 } else {
@@ -190,14 +190,14 @@ public final class FirebaseInstallations2 extends TicketOrderDao {
                     statement.bindText(15, recTktBarcode);
                 }
 
-                String recTktDate = FirebaseInstallations2.this.timestampConverter.fromDateTime(entity.getRecTktDate());
+                String recTktDate = TicketOrderDao_Impl.this.timestampConverter.fromDateTime(entity.getRecTktDate());
                 if (recTktDate == null) {
                     statement.bindNull(16);
                 } else {
                     statement.bindText(16, recTktDate);
                 }
 
-                String limitRecDate = FirebaseInstallations2.this.timestampConverter.fromDateTime(entity.getLimitRecDate());
+                String limitRecDate = TicketOrderDao_Impl.this.timestampConverter.fromDateTime(entity.getLimitRecDate());
                 if (limitRecDate == null) {
                     statement.bindNull(17);
                 } else {
@@ -297,7 +297,7 @@ public final class FirebaseInstallations2 extends TicketOrderDao {
                     statement.bindText(29, tripTktTitle);
                 }
 
-                String payTime = FirebaseInstallations2.this.timestampConverter.fromDateTime(entity.getPayTime());
+                String payTime = TicketOrderDao_Impl.this.timestampConverter.fromDateTime(entity.getPayTime());
                 if (payTime == null) {
                     statement.bindNull(30);
                 } else {
@@ -369,7 +369,7 @@ public final class FirebaseInstallations2 extends TicketOrderDao {
                     statement.bindText(3, customerId);
                 }
 
-                String orderCreateDate = FirebaseInstallations2.this.timestampConverter.fromDateTime(entity.getOrderCreateDate());
+                String orderCreateDate = TicketOrderDao_Impl.this.timestampConverter.fromDateTime(entity.getOrderCreateDate());
                 if (orderCreateDate == null) {
                     statement.bindNull(4);
                 } else {
@@ -390,7 +390,7 @@ public final class FirebaseInstallations2 extends TicketOrderDao {
                     statement.bindText(6, endStaCode);
                 }
 
-                String limitPayDate = FirebaseInstallations2.this.timestampConverter.fromDateTime(entity.getLimitPayDate());
+                String limitPayDate = TicketOrderDao_Impl.this.timestampConverter.fromDateTime(entity.getLimitPayDate());
                 if (limitPayDate == null) {
                     statement.bindNull(7);
                 } else {
@@ -412,21 +412,21 @@ public final class FirebaseInstallations2 extends TicketOrderDao {
                     statement.bindLong(9, totalAmount.intValue());
                 }
 
-                String trnDate = FirebaseInstallations2.this.timestampConverter.fromDateTime(entity.getTrnDate());
+                String trnDate = TicketOrderDao_Impl.this.timestampConverter.fromDateTime(entity.getTrnDate());
                 if (trnDate == null) {
                     statement.bindNull(10);
                 } else {
                     statement.bindText(10, trnDate);
                 }
 
-                String trnOriStaDepTime = FirebaseInstallations2.this.timestampConverter.fromDateTime(entity.getTrnOriStaDepTime());
+                String trnOriStaDepTime = TicketOrderDao_Impl.this.timestampConverter.fromDateTime(entity.getTrnOriStaDepTime());
                 if (trnOriStaDepTime == null) {
                     statement.bindNull(11);
                 } else {
                     statement.bindText(11, trnOriStaDepTime);
                 }
 
-                String trnDstStaArrTime = FirebaseInstallations2.this.timestampConverter.fromDateTime(entity.getTrnDstStaArrTime());
+                String trnDstStaArrTime = TicketOrderDao_Impl.this.timestampConverter.fromDateTime(entity.getTrnDstStaArrTime());
                 if (trnDstStaArrTime == null) {
                     statement.bindNull(12);
                 } else {
@@ -467,14 +467,14 @@ public final class FirebaseInstallations2 extends TicketOrderDao {
                     statement.bindText(15, recTktBarcode);
                 }
 
-                String recTktDate = FirebaseInstallations2.this.timestampConverter.fromDateTime(entity.getRecTktDate());
+                String recTktDate = TicketOrderDao_Impl.this.timestampConverter.fromDateTime(entity.getRecTktDate());
                 if (recTktDate == null) {
                     statement.bindNull(16);
                 } else {
                     statement.bindText(16, recTktDate);
                 }
 
-                String limitRecDate = FirebaseInstallations2.this.timestampConverter.fromDateTime(entity.getLimitRecDate());
+                String limitRecDate = TicketOrderDao_Impl.this.timestampConverter.fromDateTime(entity.getLimitRecDate());
                 if (limitRecDate == null) {
                     statement.bindNull(17);
                 } else {
@@ -571,7 +571,7 @@ public final class FirebaseInstallations2 extends TicketOrderDao {
                     statement.bindText(29, tripTktTitle);
                 }
 
-                String payTime = FirebaseInstallations2.this.timestampConverter.fromDateTime(entity.getPayTime());
+                String payTime = TicketOrderDao_Impl.this.timestampConverter.fromDateTime(entity.getPayTime());
                 if (payTime == null) {
                     statement.bindNull(30);
                 } else {
@@ -629,7 +629,7 @@ public final class FirebaseInstallations2 extends TicketOrderDao {
         // separates the write calls from the read calls.
         DBUtil.performBlocking(db, false, true, connection -> {
             Intrinsics.checkNotNullParameter(connection, "");
-            FirebaseInstallations2.this.insertAdapter.insert(connection, orderData);
+            TicketOrderDao_Impl.this.insertAdapter.insert(connection, orderData);
             return Unit.INSTANCE;
         });
     }
@@ -645,7 +645,7 @@ public final class FirebaseInstallations2 extends TicketOrderDao {
             Intrinsics.checkNotNullParameter(connection, "");
             // The update adapter's handle is used here, not insert. A row that does not exist is
             // left absent rather than created. Use insertData when the row may be new.
-            FirebaseInstallations2.this.updateAdapter.handle(connection, orderData);
+            TicketOrderDao_Impl.this.updateAdapter.handle(connection, orderData);
             return Unit.INSTANCE;
         });
     }
@@ -734,21 +734,21 @@ public final class FirebaseInstallations2 extends TicketOrderDao {
                     String orderCreateDateText = statement.isNull(orderCreateDateIndex) ? null : statement.getText(orderCreateDateIndex);
                     // toDateTime is called even when the column was NULL and the text is null, so
                     // its handling of null decides what the entity holds for a missing date.
-                    Date orderCreateDate = FirebaseInstallations2.this.timestampConverter.toDateTime(orderCreateDateText);
+                    Date orderCreateDate = TicketOrderDao_Impl.this.timestampConverter.toDateTime(orderCreateDateText);
                     String startStaCode = statement.isNull(startStaCodeIndex) ? null : statement.getText(startStaCodeIndex);
                     String endStaCode = statement.isNull(endStaCodeIndex) ? null : statement.getText(endStaCodeIndex);
                     String limitPayDateText = statement.isNull(limitPayDateIndex) ? null : statement.getText(limitPayDateIndex);
-                    Date limitPayDate = FirebaseInstallations2.this.timestampConverter.toDateTime(limitPayDateText);
+                    Date limitPayDate = TicketOrderDao_Impl.this.timestampConverter.toDateTime(limitPayDateText);
                     // The (int) cast narrows the stored number. A value outside int range written
                     // by some other path would come back wrapped.
                     Integer discAmount = statement.isNull(discAmountIndex) ? null : Integer.valueOf((int) statement.getLong(discAmountIndex));
                     Integer totalAmount = statement.isNull(totalAmountIndex) ? null : Integer.valueOf((int) statement.getLong(totalAmountIndex));
                     String trnDateText = statement.isNull(trnDateIndex) ? null : statement.getText(trnDateIndex);
-                    Date trnDate = FirebaseInstallations2.this.timestampConverter.toDateTime(trnDateText);
+                    Date trnDate = TicketOrderDao_Impl.this.timestampConverter.toDateTime(trnDateText);
                     String trnOriStaDepTimeText = statement.isNull(trnOriStaDepTimeIndex) ? null : statement.getText(trnOriStaDepTimeIndex);
-                    Date trnOriStaDepTime = FirebaseInstallations2.this.timestampConverter.toDateTime(trnOriStaDepTimeText);
+                    Date trnOriStaDepTime = TicketOrderDao_Impl.this.timestampConverter.toDateTime(trnOriStaDepTimeText);
                     String trnDstStaArrTimeText = statement.isNull(trnDstStaArrTimeIndex) ? null : statement.getText(trnDstStaArrTimeIndex);
-                    Date trnDstStaArrTime = FirebaseInstallations2.this.timestampConverter.toDateTime(trnDstStaArrTimeText);
+                    Date trnDstStaArrTime = TicketOrderDao_Impl.this.timestampConverter.toDateTime(trnDstStaArrTimeText);
                     Integer isPayValue = statement.isNull(isPayIndex) ? null : Integer.valueOf((int) statement.getLong(isPayIndex));
                     // Any nonzero value reads as true, so a stored 2 gives true. NULL stays a null
                     // Boolean, matching how the binders store an unset flag.
@@ -757,9 +757,9 @@ public final class FirebaseInstallations2 extends TicketOrderDao {
                     Boolean isRecTkt = isRecTktValue == null ? null : Boolean.valueOf(isRecTktValue.intValue() != 0);
                     String recTktBarcode = statement.isNull(recTktBarcodeIndex) ? null : statement.getText(recTktBarcodeIndex);
                     String recTktDateText = statement.isNull(recTktDateIndex) ? null : statement.getText(recTktDateIndex);
-                    Date recTktDate = FirebaseInstallations2.this.timestampConverter.toDateTime(recTktDateText);
+                    Date recTktDate = TicketOrderDao_Impl.this.timestampConverter.toDateTime(recTktDateText);
                     String limitRecDateText = statement.isNull(limitRecDateIndex) ? null : statement.getText(limitRecDateIndex);
-                    Date limitRecDate = FirebaseInstallations2.this.timestampConverter.toDateTime(limitRecDateText);
+                    Date limitRecDate = TicketOrderDao_Impl.this.timestampConverter.toDateTime(limitRecDateText);
                     Integer tktAvailableRecCnt = statement.isNull(tktAvailableRecCntIndex) ? null : Integer.valueOf((int) statement.getLong(tktAvailableRecCntIndex));
                     Integer tktGetCnt = statement.isNull(tktGetCntIndex) ? null : Integer.valueOf((int) statement.getLong(tktGetCntIndex));
                     String scheduleSign = statement.isNull(scheduleSignIndex) ? null : statement.getText(scheduleSignIndex);
@@ -774,7 +774,7 @@ public final class FirebaseInstallations2 extends TicketOrderDao {
                     String bentoOrderStatus = statement.isNull(bentoOrderStatusIndex) ? null : statement.getText(bentoOrderStatusIndex);
                     String tripTktTitle = statement.isNull(tripTktTitleIndex) ? null : statement.getText(tripTktTitleIndex);
                     String payTimeText = statement.isNull(payTimeIndex) ? null : statement.getText(payTimeIndex);
-                    Date payTime = FirebaseInstallations2.this.timestampConverter.toDateTime(payTimeText);
+                    Date payTime = TicketOrderDao_Impl.this.timestampConverter.toDateTime(payTimeText);
                     String discType = statement.isNull(discTypeIndex) ? null : statement.getText(discTypeIndex);
                     String isApplyDpQuota = statement.isNull(isApplyDpQuotaIndex) ? null : statement.getText(isApplyDpQuotaIndex);
                     // The stored rate comes back narrowed to float, matching the floatValue() used
@@ -847,28 +847,28 @@ public final class FirebaseInstallations2 extends TicketOrderDao {
                     String tktRecNo = statement.isNull(tktRecNoIndex) ? null : statement.getText(tktRecNoIndex);
                     String customerId = statement.isNull(customerIdIndex) ? null : statement.getText(customerIdIndex);
                     String orderCreateDateText = statement.isNull(orderCreateDateIndex) ? null : statement.getText(orderCreateDateIndex);
-                    Date orderCreateDate = FirebaseInstallations2.this.timestampConverter.toDateTime(orderCreateDateText);
+                    Date orderCreateDate = TicketOrderDao_Impl.this.timestampConverter.toDateTime(orderCreateDateText);
                     String startStaCode = statement.isNull(startStaCodeIndex) ? null : statement.getText(startStaCodeIndex);
                     String endStaCode = statement.isNull(endStaCodeIndex) ? null : statement.getText(endStaCodeIndex);
                     String limitPayDateText = statement.isNull(limitPayDateIndex) ? null : statement.getText(limitPayDateIndex);
-                    Date limitPayDate = FirebaseInstallations2.this.timestampConverter.toDateTime(limitPayDateText);
+                    Date limitPayDate = TicketOrderDao_Impl.this.timestampConverter.toDateTime(limitPayDateText);
                     Integer discAmount = statement.isNull(discAmountIndex) ? null : Integer.valueOf((int) statement.getLong(discAmountIndex));
                     Integer totalAmount = statement.isNull(totalAmountIndex) ? null : Integer.valueOf((int) statement.getLong(totalAmountIndex));
                     String trnDateText = statement.isNull(trnDateIndex) ? null : statement.getText(trnDateIndex);
-                    Date trnDate = FirebaseInstallations2.this.timestampConverter.toDateTime(trnDateText);
+                    Date trnDate = TicketOrderDao_Impl.this.timestampConverter.toDateTime(trnDateText);
                     String trnOriStaDepTimeText = statement.isNull(trnOriStaDepTimeIndex) ? null : statement.getText(trnOriStaDepTimeIndex);
-                    Date trnOriStaDepTime = FirebaseInstallations2.this.timestampConverter.toDateTime(trnOriStaDepTimeText);
+                    Date trnOriStaDepTime = TicketOrderDao_Impl.this.timestampConverter.toDateTime(trnOriStaDepTimeText);
                     String trnDstStaArrTimeText = statement.isNull(trnDstStaArrTimeIndex) ? null : statement.getText(trnDstStaArrTimeIndex);
-                    Date trnDstStaArrTime = FirebaseInstallations2.this.timestampConverter.toDateTime(trnDstStaArrTimeText);
+                    Date trnDstStaArrTime = TicketOrderDao_Impl.this.timestampConverter.toDateTime(trnDstStaArrTimeText);
                     Integer isPayValue = statement.isNull(isPayIndex) ? null : Integer.valueOf((int) statement.getLong(isPayIndex));
                     Boolean isPay = isPayValue == null ? null : Boolean.valueOf(isPayValue.intValue() != 0);
                     Integer isRecTktValue = statement.isNull(isRecTktIndex) ? null : Integer.valueOf((int) statement.getLong(isRecTktIndex));
                     Boolean isRecTkt = isRecTktValue == null ? null : Boolean.valueOf(isRecTktValue.intValue() != 0);
                     String recTktBarcode = statement.isNull(recTktBarcodeIndex) ? null : statement.getText(recTktBarcodeIndex);
                     String recTktDateText = statement.isNull(recTktDateIndex) ? null : statement.getText(recTktDateIndex);
-                    Date recTktDate = FirebaseInstallations2.this.timestampConverter.toDateTime(recTktDateText);
+                    Date recTktDate = TicketOrderDao_Impl.this.timestampConverter.toDateTime(recTktDateText);
                     String limitRecDateText = statement.isNull(limitRecDateIndex) ? null : statement.getText(limitRecDateIndex);
-                    Date limitRecDate = FirebaseInstallations2.this.timestampConverter.toDateTime(limitRecDateText);
+                    Date limitRecDate = TicketOrderDao_Impl.this.timestampConverter.toDateTime(limitRecDateText);
                     Integer tktAvailableRecCnt = statement.isNull(tktAvailableRecCntIndex) ? null : Integer.valueOf((int) statement.getLong(tktAvailableRecCntIndex));
                     Integer tktGetCnt = statement.isNull(tktGetCntIndex) ? null : Integer.valueOf((int) statement.getLong(tktGetCntIndex));
                     String scheduleSign = statement.isNull(scheduleSignIndex) ? null : statement.getText(scheduleSignIndex);
@@ -883,7 +883,7 @@ public final class FirebaseInstallations2 extends TicketOrderDao {
                     String bentoOrderStatus = statement.isNull(bentoOrderStatusIndex) ? null : statement.getText(bentoOrderStatusIndex);
                     String tripTktTitle = statement.isNull(tripTktTitleIndex) ? null : statement.getText(tripTktTitleIndex);
                     String payTimeText = statement.isNull(payTimeIndex) ? null : statement.getText(payTimeIndex);
-                    Date payTime = FirebaseInstallations2.this.timestampConverter.toDateTime(payTimeText);
+                    Date payTime = TicketOrderDao_Impl.this.timestampConverter.toDateTime(payTimeText);
                     String discType = statement.isNull(discTypeIndex) ? null : statement.getText(discTypeIndex);
                     String isApplyDpQuota = statement.isNull(isApplyDpQuotaIndex) ? null : statement.getText(isApplyDpQuotaIndex);
                     // Same float narrowing as in getAllOrderList. Keep the five reader blocks
@@ -960,28 +960,28 @@ public final class FirebaseInstallations2 extends TicketOrderDao {
                     String tktRecNo = statement.isNull(tktRecNoIndex) ? null : statement.getText(tktRecNoIndex);
                     String customerId = statement.isNull(customerIdIndex) ? null : statement.getText(customerIdIndex);
                     String orderCreateDateText = statement.isNull(orderCreateDateIndex) ? null : statement.getText(orderCreateDateIndex);
-                    Date orderCreateDate = FirebaseInstallations2.this.timestampConverter.toDateTime(orderCreateDateText);
+                    Date orderCreateDate = TicketOrderDao_Impl.this.timestampConverter.toDateTime(orderCreateDateText);
                     String startStaCode = statement.isNull(startStaCodeIndex) ? null : statement.getText(startStaCodeIndex);
                     String endStaCode = statement.isNull(endStaCodeIndex) ? null : statement.getText(endStaCodeIndex);
                     String limitPayDateText = statement.isNull(limitPayDateIndex) ? null : statement.getText(limitPayDateIndex);
-                    Date limitPayDate = FirebaseInstallations2.this.timestampConverter.toDateTime(limitPayDateText);
+                    Date limitPayDate = TicketOrderDao_Impl.this.timestampConverter.toDateTime(limitPayDateText);
                     Integer discAmount = statement.isNull(discAmountIndex) ? null : Integer.valueOf((int) statement.getLong(discAmountIndex));
                     Integer totalAmount = statement.isNull(totalAmountIndex) ? null : Integer.valueOf((int) statement.getLong(totalAmountIndex));
                     String trnDateText = statement.isNull(trnDateIndex) ? null : statement.getText(trnDateIndex);
-                    Date trnDate = FirebaseInstallations2.this.timestampConverter.toDateTime(trnDateText);
+                    Date trnDate = TicketOrderDao_Impl.this.timestampConverter.toDateTime(trnDateText);
                     String trnOriStaDepTimeText = statement.isNull(trnOriStaDepTimeIndex) ? null : statement.getText(trnOriStaDepTimeIndex);
-                    Date trnOriStaDepTime = FirebaseInstallations2.this.timestampConverter.toDateTime(trnOriStaDepTimeText);
+                    Date trnOriStaDepTime = TicketOrderDao_Impl.this.timestampConverter.toDateTime(trnOriStaDepTimeText);
                     String trnDstStaArrTimeText = statement.isNull(trnDstStaArrTimeIndex) ? null : statement.getText(trnDstStaArrTimeIndex);
-                    Date trnDstStaArrTime = FirebaseInstallations2.this.timestampConverter.toDateTime(trnDstStaArrTimeText);
+                    Date trnDstStaArrTime = TicketOrderDao_Impl.this.timestampConverter.toDateTime(trnDstStaArrTimeText);
                     Integer isPayValue = statement.isNull(isPayIndex) ? null : Integer.valueOf((int) statement.getLong(isPayIndex));
                     Boolean isPay = isPayValue == null ? null : Boolean.valueOf(isPayValue.intValue() != 0);
                     Integer isRecTktValue = statement.isNull(isRecTktIndex) ? null : Integer.valueOf((int) statement.getLong(isRecTktIndex));
                     Boolean isRecTkt = isRecTktValue == null ? null : Boolean.valueOf(isRecTktValue.intValue() != 0);
                     String recTktBarcode = statement.isNull(recTktBarcodeIndex) ? null : statement.getText(recTktBarcodeIndex);
                     String recTktDateText = statement.isNull(recTktDateIndex) ? null : statement.getText(recTktDateIndex);
-                    Date recTktDate = FirebaseInstallations2.this.timestampConverter.toDateTime(recTktDateText);
+                    Date recTktDate = TicketOrderDao_Impl.this.timestampConverter.toDateTime(recTktDateText);
                     String limitRecDateText = statement.isNull(limitRecDateIndex) ? null : statement.getText(limitRecDateIndex);
-                    Date limitRecDate = FirebaseInstallations2.this.timestampConverter.toDateTime(limitRecDateText);
+                    Date limitRecDate = TicketOrderDao_Impl.this.timestampConverter.toDateTime(limitRecDateText);
                     Integer tktAvailableRecCnt = statement.isNull(tktAvailableRecCntIndex) ? null : Integer.valueOf((int) statement.getLong(tktAvailableRecCntIndex));
                     Integer tktGetCnt = statement.isNull(tktGetCntIndex) ? null : Integer.valueOf((int) statement.getLong(tktGetCntIndex));
                     String scheduleSign = statement.isNull(scheduleSignIndex) ? null : statement.getText(scheduleSignIndex);
@@ -996,7 +996,7 @@ public final class FirebaseInstallations2 extends TicketOrderDao {
                     String bentoOrderStatus = statement.isNull(bentoOrderStatusIndex) ? null : statement.getText(bentoOrderStatusIndex);
                     String tripTktTitle = statement.isNull(tripTktTitleIndex) ? null : statement.getText(tripTktTitleIndex);
                     String payTimeText = statement.isNull(payTimeIndex) ? null : statement.getText(payTimeIndex);
-                    Date payTime = FirebaseInstallations2.this.timestampConverter.toDateTime(payTimeText);
+                    Date payTime = TicketOrderDao_Impl.this.timestampConverter.toDateTime(payTimeText);
                     String discType = statement.isNull(discTypeIndex) ? null : statement.getText(discTypeIndex);
                     String isApplyDpQuota = statement.isNull(isApplyDpQuotaIndex) ? null : statement.getText(isApplyDpQuotaIndex);
                     // Same float narrowing as in the list readers, applied to the single row kept.
@@ -1071,28 +1071,28 @@ public final class FirebaseInstallations2 extends TicketOrderDao {
                     String tktRecNo = statement.isNull(tktRecNoIndex) ? null : statement.getText(tktRecNoIndex);
                     String customerId = statement.isNull(customerIdIndex) ? null : statement.getText(customerIdIndex);
                     String orderCreateDateText = statement.isNull(orderCreateDateIndex) ? null : statement.getText(orderCreateDateIndex);
-                    Date orderCreateDate = FirebaseInstallations2.this.timestampConverter.toDateTime(orderCreateDateText);
+                    Date orderCreateDate = TicketOrderDao_Impl.this.timestampConverter.toDateTime(orderCreateDateText);
                     String startStaCode = statement.isNull(startStaCodeIndex) ? null : statement.getText(startStaCodeIndex);
                     String endStaCode = statement.isNull(endStaCodeIndex) ? null : statement.getText(endStaCodeIndex);
                     String limitPayDateText = statement.isNull(limitPayDateIndex) ? null : statement.getText(limitPayDateIndex);
-                    Date limitPayDate = FirebaseInstallations2.this.timestampConverter.toDateTime(limitPayDateText);
+                    Date limitPayDate = TicketOrderDao_Impl.this.timestampConverter.toDateTime(limitPayDateText);
                     Integer discAmount = statement.isNull(discAmountIndex) ? null : Integer.valueOf((int) statement.getLong(discAmountIndex));
                     Integer totalAmount = statement.isNull(totalAmountIndex) ? null : Integer.valueOf((int) statement.getLong(totalAmountIndex));
                     String trnDateText = statement.isNull(trnDateIndex) ? null : statement.getText(trnDateIndex);
-                    Date trnDate = FirebaseInstallations2.this.timestampConverter.toDateTime(trnDateText);
+                    Date trnDate = TicketOrderDao_Impl.this.timestampConverter.toDateTime(trnDateText);
                     String trnOriStaDepTimeText = statement.isNull(trnOriStaDepTimeIndex) ? null : statement.getText(trnOriStaDepTimeIndex);
-                    Date trnOriStaDepTime = FirebaseInstallations2.this.timestampConverter.toDateTime(trnOriStaDepTimeText);
+                    Date trnOriStaDepTime = TicketOrderDao_Impl.this.timestampConverter.toDateTime(trnOriStaDepTimeText);
                     String trnDstStaArrTimeText = statement.isNull(trnDstStaArrTimeIndex) ? null : statement.getText(trnDstStaArrTimeIndex);
-                    Date trnDstStaArrTime = FirebaseInstallations2.this.timestampConverter.toDateTime(trnDstStaArrTimeText);
+                    Date trnDstStaArrTime = TicketOrderDao_Impl.this.timestampConverter.toDateTime(trnDstStaArrTimeText);
                     Integer isPayValue = statement.isNull(isPayIndex) ? null : Integer.valueOf((int) statement.getLong(isPayIndex));
                     Boolean isPay = isPayValue == null ? null : Boolean.valueOf(isPayValue.intValue() != 0);
                     Integer isRecTktValue = statement.isNull(isRecTktIndex) ? null : Integer.valueOf((int) statement.getLong(isRecTktIndex));
                     Boolean isRecTkt = isRecTktValue == null ? null : Boolean.valueOf(isRecTktValue.intValue() != 0);
                     String recTktBarcode = statement.isNull(recTktBarcodeIndex) ? null : statement.getText(recTktBarcodeIndex);
                     String recTktDateText = statement.isNull(recTktDateIndex) ? null : statement.getText(recTktDateIndex);
-                    Date recTktDate = FirebaseInstallations2.this.timestampConverter.toDateTime(recTktDateText);
+                    Date recTktDate = TicketOrderDao_Impl.this.timestampConverter.toDateTime(recTktDateText);
                     String limitRecDateText = statement.isNull(limitRecDateIndex) ? null : statement.getText(limitRecDateIndex);
-                    Date limitRecDate = FirebaseInstallations2.this.timestampConverter.toDateTime(limitRecDateText);
+                    Date limitRecDate = TicketOrderDao_Impl.this.timestampConverter.toDateTime(limitRecDateText);
                     Integer tktAvailableRecCnt = statement.isNull(tktAvailableRecCntIndex) ? null : Integer.valueOf((int) statement.getLong(tktAvailableRecCntIndex));
                     Integer tktGetCnt = statement.isNull(tktGetCntIndex) ? null : Integer.valueOf((int) statement.getLong(tktGetCntIndex));
                     String scheduleSign = statement.isNull(scheduleSignIndex) ? null : statement.getText(scheduleSignIndex);
@@ -1107,7 +1107,7 @@ public final class FirebaseInstallations2 extends TicketOrderDao {
                     String bentoOrderStatus = statement.isNull(bentoOrderStatusIndex) ? null : statement.getText(bentoOrderStatusIndex);
                     String tripTktTitle = statement.isNull(tripTktTitleIndex) ? null : statement.getText(tripTktTitleIndex);
                     String payTimeText = statement.isNull(payTimeIndex) ? null : statement.getText(payTimeIndex);
-                    Date payTime = FirebaseInstallations2.this.timestampConverter.toDateTime(payTimeText);
+                    Date payTime = TicketOrderDao_Impl.this.timestampConverter.toDateTime(payTimeText);
                     String discType = statement.isNull(discTypeIndex) ? null : statement.getText(discTypeIndex);
                     String isApplyDpQuota = statement.isNull(isApplyDpQuotaIndex) ? null : statement.getText(isApplyDpQuotaIndex);
                     // Same mapping as the other list readers. Only the SQL and the bound day count
@@ -1180,28 +1180,28 @@ public final class FirebaseInstallations2 extends TicketOrderDao {
                     String tktRecNo = statement.isNull(tktRecNoIndex) ? null : statement.getText(tktRecNoIndex);
                     String customerId = statement.isNull(customerIdIndex) ? null : statement.getText(customerIdIndex);
                     String orderCreateDateText = statement.isNull(orderCreateDateIndex) ? null : statement.getText(orderCreateDateIndex);
-                    Date orderCreateDate = FirebaseInstallations2.this.timestampConverter.toDateTime(orderCreateDateText);
+                    Date orderCreateDate = TicketOrderDao_Impl.this.timestampConverter.toDateTime(orderCreateDateText);
                     String startStaCode = statement.isNull(startStaCodeIndex) ? null : statement.getText(startStaCodeIndex);
                     String endStaCode = statement.isNull(endStaCodeIndex) ? null : statement.getText(endStaCodeIndex);
                     String limitPayDateText = statement.isNull(limitPayDateIndex) ? null : statement.getText(limitPayDateIndex);
-                    Date limitPayDate = FirebaseInstallations2.this.timestampConverter.toDateTime(limitPayDateText);
+                    Date limitPayDate = TicketOrderDao_Impl.this.timestampConverter.toDateTime(limitPayDateText);
                     Integer discAmount = statement.isNull(discAmountIndex) ? null : Integer.valueOf((int) statement.getLong(discAmountIndex));
                     Integer totalAmount = statement.isNull(totalAmountIndex) ? null : Integer.valueOf((int) statement.getLong(totalAmountIndex));
                     String trnDateText = statement.isNull(trnDateIndex) ? null : statement.getText(trnDateIndex);
-                    Date trnDate = FirebaseInstallations2.this.timestampConverter.toDateTime(trnDateText);
+                    Date trnDate = TicketOrderDao_Impl.this.timestampConverter.toDateTime(trnDateText);
                     String trnOriStaDepTimeText = statement.isNull(trnOriStaDepTimeIndex) ? null : statement.getText(trnOriStaDepTimeIndex);
-                    Date trnOriStaDepTime = FirebaseInstallations2.this.timestampConverter.toDateTime(trnOriStaDepTimeText);
+                    Date trnOriStaDepTime = TicketOrderDao_Impl.this.timestampConverter.toDateTime(trnOriStaDepTimeText);
                     String trnDstStaArrTimeText = statement.isNull(trnDstStaArrTimeIndex) ? null : statement.getText(trnDstStaArrTimeIndex);
-                    Date trnDstStaArrTime = FirebaseInstallations2.this.timestampConverter.toDateTime(trnDstStaArrTimeText);
+                    Date trnDstStaArrTime = TicketOrderDao_Impl.this.timestampConverter.toDateTime(trnDstStaArrTimeText);
                     Integer isPayValue = statement.isNull(isPayIndex) ? null : Integer.valueOf((int) statement.getLong(isPayIndex));
                     Boolean isPay = isPayValue == null ? null : Boolean.valueOf(isPayValue.intValue() != 0);
                     Integer isRecTktValue = statement.isNull(isRecTktIndex) ? null : Integer.valueOf((int) statement.getLong(isRecTktIndex));
                     Boolean isRecTkt = isRecTktValue == null ? null : Boolean.valueOf(isRecTktValue.intValue() != 0);
                     String recTktBarcode = statement.isNull(recTktBarcodeIndex) ? null : statement.getText(recTktBarcodeIndex);
                     String recTktDateText = statement.isNull(recTktDateIndex) ? null : statement.getText(recTktDateIndex);
-                    Date recTktDate = FirebaseInstallations2.this.timestampConverter.toDateTime(recTktDateText);
+                    Date recTktDate = TicketOrderDao_Impl.this.timestampConverter.toDateTime(recTktDateText);
                     String limitRecDateText = statement.isNull(limitRecDateIndex) ? null : statement.getText(limitRecDateIndex);
-                    Date limitRecDate = FirebaseInstallations2.this.timestampConverter.toDateTime(limitRecDateText);
+                    Date limitRecDate = TicketOrderDao_Impl.this.timestampConverter.toDateTime(limitRecDateText);
                     Integer tktAvailableRecCnt = statement.isNull(tktAvailableRecCntIndex) ? null : Integer.valueOf((int) statement.getLong(tktAvailableRecCntIndex));
                     Integer tktGetCnt = statement.isNull(tktGetCntIndex) ? null : Integer.valueOf((int) statement.getLong(tktGetCntIndex));
                     String scheduleSign = statement.isNull(scheduleSignIndex) ? null : statement.getText(scheduleSignIndex);
@@ -1216,7 +1216,7 @@ public final class FirebaseInstallations2 extends TicketOrderDao {
                     String bentoOrderStatus = statement.isNull(bentoOrderStatusIndex) ? null : statement.getText(bentoOrderStatusIndex);
                     String tripTktTitle = statement.isNull(tripTktTitleIndex) ? null : statement.getText(tripTktTitleIndex);
                     String payTimeText = statement.isNull(payTimeIndex) ? null : statement.getText(payTimeIndex);
-                    Date payTime = FirebaseInstallations2.this.timestampConverter.toDateTime(payTimeText);
+                    Date payTime = TicketOrderDao_Impl.this.timestampConverter.toDateTime(payTimeText);
                     String discType = statement.isNull(discTypeIndex) ? null : statement.getText(discTypeIndex);
                     String isApplyDpQuota = statement.isNull(isApplyDpQuotaIndex) ? null : statement.getText(isApplyDpQuotaIndex);
                     // Same mapping as the other readers. The status filter in the SQL does not
