@@ -30,7 +30,7 @@ import unnamed.FavoriteTrainNoDao;
 import unnamed.FavoriteTrainNoDao_Impl;
 import unnamed.SeatDetailDao;
 import unnamed.TicketOrderDao_Impl;
-import unnamed.HeartBeatResult;
+import unnamed.CustomerDao_Impl;
 import unnamed.InstallationTokenResult;
 import unnamed.InstallationTokenResultBuilder;
 import unnamed.LocalNotificationDao;
@@ -63,7 +63,7 @@ public final class AppDatabase_Impl extends AppDatabase {
    * class built in the lambda is the one whose companion supplies converters in
    * getRequiredTypeConverterClasses.
    */
-  private final Lazy<CustomerDao> _customersDao = LazyKt.lazy(() -> new HeartBeatResult(AppDatabase_Impl.this));
+  private final Lazy<CustomerDao> _customersDao = LazyKt.lazy(() -> new CustomerDao_Impl(AppDatabase_Impl.this));
 
   private final Lazy<FavoriteSettingDao> _favoriteSettingDao = LazyKt.lazy(() -> new FavoriteSettingDao_Impl(AppDatabase_Impl.this));
 
@@ -610,7 +610,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   /**
    * Maps each DAO type to the converter list from the companion of the class that implements it.
    * The pairs follow the holder fields: BentoDao with BentoDao_Impl,
-   * CustomerDao with HeartBeatResult, and so on. A pair that differs from its field
+   * CustomerDao with CustomerDao_Impl, and so on. A pair that differs from its field
    * would give that DAO type another class's converter list.
    */
   @Override
@@ -618,7 +618,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     // LinkedHashMap keeps the entries in the same order as the holder fields.
     final Map<KClass<?>, List<KClass<?>>> _typeConvertersMap = new LinkedHashMap<KClass<?>, List<KClass<?>>>();
     _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(BentoDao.class), BentoDao_Impl.Companion.getRequiredConverters());
-    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(CustomerDao.class), HeartBeatResult.Companion.getRequiredConverters());
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(CustomerDao.class), CustomerDao_Impl.Companion.getRequiredConverters());
     _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(FavoriteSettingDao.class), FavoriteSettingDao_Impl.Companion.getRequiredConverters());
     _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(FavoriteTrainNoDao.class), FavoriteTrainNoDao_Impl.Companion.getRequiredConverters());
     _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(LocalNotificationDao.class), LocalNotificationDao_Impl.Companion.getRequiredConverters());

@@ -19,7 +19,7 @@ import java.util.List;
  * Blocking access to the CUSTOMERS table. Every method runs on the calling thread and returns only
  * after its statement finishes.
  */
-public final class HeartBeatResult extends CustomerDao {
+public final class CustomerDao_Impl extends CustomerDao {
     public static final CustomersCompanion Companion = new CustomersCompanion(null);
     private final RoomDatabase database;
     /**
@@ -43,7 +43,7 @@ public final class HeartBeatResult extends CustomerDao {
         }
     };
 
-    public HeartBeatResult(RoomDatabase database) {
+    public CustomerDao_Impl(RoomDatabase database) {
         Intrinsics.checkNotNullParameter(database, "");
         this.database = database;
     }
