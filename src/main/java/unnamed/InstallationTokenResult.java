@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Reads and writes rows of the TRANSFER table, each keyed by its tktOrderNo string.
  */
-public final class InstallationTokenResult extends InstallationTokenResultBuilder {
+public final class InstallationTokenResult extends TransferDao {
     public static final write Companion = new write(null);
     /**
      * One converter is shared by both adapters and getByOrderId, so dates are parsed back in the

@@ -25,11 +25,11 @@ import unnamed.UserDao
 import unnamed.R
 import unnamed.SeatDetailDao
 import unnamed.TicketOrderDao
-import unnamed.InstallationTokenResultBuilder
+import unnamed.TransferDao
 
 abstract class AppDatabase : RoomDatabase() {
     abstract val tktOrderDao: TicketOrderDao
-    abstract val transferDao: InstallationTokenResultBuilder
+    abstract val transferDao: TransferDao
     abstract val bentoDao: BentoDao
     abstract val customersDao: CustomerDao
     abstract val profileDao: UserDao

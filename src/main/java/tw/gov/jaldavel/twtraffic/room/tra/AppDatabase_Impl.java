@@ -32,7 +32,7 @@ import unnamed.SeatDetailDao;
 import unnamed.TicketOrderDao_Impl;
 import unnamed.CustomerDao_Impl;
 import unnamed.InstallationTokenResult;
-import unnamed.InstallationTokenResultBuilder;
+import unnamed.TransferDao;
 import unnamed.LocalNotificationDao;
 import unnamed.LocalNotificationDao_Impl;
 import unnamed.LocalTicketDao;
@@ -81,7 +81,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   private final Lazy<TicketOrderDao> _tktOrderDao = LazyKt.lazy(() -> new TicketOrderDao_Impl(AppDatabase_Impl.this));
 
-  private final Lazy<InstallationTokenResultBuilder> _transferDao = LazyKt.lazy(() -> new InstallationTokenResult(AppDatabase_Impl.this));
+  private final Lazy<TransferDao> _transferDao = LazyKt.lazy(() -> new InstallationTokenResult(AppDatabase_Impl.this));
 
   private final Lazy<UserDao> _profileDao = LazyKt.lazy(() -> new ProfileDao_Impl(AppDatabase_Impl.this));
 
@@ -139,7 +139,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public final InstallationTokenResultBuilder getTransferDao() {
+  public final TransferDao getTransferDao() {
     return _transferDao.getValue();
   }
 
@@ -627,7 +627,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(NotiSettingDao.class), NotiSettingDaoImpl.Companion.getRequiredConverters());
     _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(SeatDetailDao.class), SeatDetailDao_Impl.Companion.getRequiredConverters());
     _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(TicketOrderDao.class), TicketOrderDao_Impl.Companion.getRequiredConverters());
-    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(InstallationTokenResultBuilder.class), InstallationTokenResult.Companion.getRequiredConverters());
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(TransferDao.class), InstallationTokenResult.Companion.getRequiredConverters());
     _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(UserDao.class), ProfileDao_Impl.Companion.getRequiredConverters());
     return _typeConvertersMap;
   }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Operations on TRANSFER rows, looked up, counted and deleted by tktOrderNo order ids.
  */
-public abstract class InstallationTokenResultBuilder {
+public abstract class TransferDao {
     public abstract int countAll();
 
     public abstract int countData(String orderId);
