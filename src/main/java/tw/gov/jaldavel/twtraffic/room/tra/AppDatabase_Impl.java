@@ -31,7 +31,7 @@ import unnamed.FavoriteTrainNoDao_Impl;
 import unnamed.SeatDetailDao;
 import unnamed.TicketOrderDao_Impl;
 import unnamed.CustomerDao_Impl;
-import unnamed.InstallationTokenResult;
+import unnamed.TransferDao_Impl;
 import unnamed.TransferDao;
 import unnamed.LocalNotificationDao;
 import unnamed.LocalNotificationDao_Impl;
@@ -81,7 +81,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   private final Lazy<TicketOrderDao> _tktOrderDao = LazyKt.lazy(() -> new TicketOrderDao_Impl(AppDatabase_Impl.this));
 
-  private final Lazy<TransferDao> _transferDao = LazyKt.lazy(() -> new InstallationTokenResult(AppDatabase_Impl.this));
+  private final Lazy<TransferDao> _transferDao = LazyKt.lazy(() -> new TransferDao_Impl(AppDatabase_Impl.this));
 
   private final Lazy<UserDao> _profileDao = LazyKt.lazy(() -> new ProfileDao_Impl(AppDatabase_Impl.this));
 
@@ -627,7 +627,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(NotiSettingDao.class), NotiSettingDaoImpl.Companion.getRequiredConverters());
     _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(SeatDetailDao.class), SeatDetailDao_Impl.Companion.getRequiredConverters());
     _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(TicketOrderDao.class), TicketOrderDao_Impl.Companion.getRequiredConverters());
-    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(TransferDao.class), InstallationTokenResult.Companion.getRequiredConverters());
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(TransferDao.class), TransferDao_Impl.Companion.getRequiredConverters());
     _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(UserDao.class), ProfileDao_Impl.Companion.getRequiredConverters());
     return _typeConvertersMap;
   }

@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Reads and writes rows of the TRANSFER table, each keyed by its tktOrderNo string.
  */
-public final class InstallationTokenResult extends TransferDao {
+public final class TransferDao_Impl extends TransferDao {
     public static final write Companion = new write(null);
     /**
      * One converter is shared by both adapters and getByOrderId, so dates are parsed back in the
@@ -31,7 +31,7 @@ public final class InstallationTokenResult extends TransferDao {
     private final EntityInsertAdapter<TicketTrainSegment> insertionAdapter;
     private final EntityDeleteOrUpdateAdapter<TicketTrainSegment> updateAdapter;
 
-    public InstallationTokenResult(RoomDatabase database) {
+    public TransferDao_Impl(RoomDatabase database) {
         Intrinsics.checkNotNullParameter(database, "");
         this.db = database;
         // INSERT OR REPLACE means a row that breaks a uniqueness constraint replaces the stored
@@ -69,7 +69,7 @@ public final class InstallationTokenResult extends TransferDao {
                 }
                 // Dates are stored as converter strings. When the converter returns null, the
                 // column gets the index-only call like any other null.
-                timestampConverter = InstallationTokenResult.this.timestampConverter;
+                timestampConverter = TransferDao_Impl.this.timestampConverter;
                 String fromDateTime = timestampConverter.fromDateTime(entity.getStartDateTime());
                 if (fromDateTime == null) {
                     statement.bindNull(5);
@@ -141,7 +141,7 @@ public final class InstallationTokenResult extends TransferDao {
                 } else {
                     statement.bindText(4, entity.getEndStaCode());
                 }
-                timestampConverter = InstallationTokenResult.this.timestampConverter;
+                timestampConverter = TransferDao_Impl.this.timestampConverter;
                 String fromDateTime = timestampConverter.fromDateTime(entity.getStartDateTime());
                 if (fromDateTime == null) {
                     statement.bindNull(5);
