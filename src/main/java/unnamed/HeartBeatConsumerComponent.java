@@ -21,7 +21,7 @@ import kotlin.reflect.KClass;
  * Stores and reads heartbeat rows in log_record. Methods taking a continuation return either
  * COROUTINE_SUSPENDED or their result; getCount blocks the calling thread.
  */
-public final class HeartBeatConsumerComponent implements HeartBeatController {
+public final class HeartBeatConsumerComponent implements LogRecordDao {
     public static final CompanionMarker Companion = new CompanionMarker(null);
     private final RoomDatabase database;
     /**

@@ -15,7 +15,7 @@ import kotlin.text.Charsets;
 import tw.gov.jaldavel.twtraffic.App;
 import tw.gov.jaldavel.twtraffic.util.RailPsgrSp;
 
-import unnamed.HeartBeatController;
+import unnamed.LogRecordDao;
 import unnamed.Logger;
 
 public abstract class LogDb extends RoomDatabase {
@@ -91,6 +91,6 @@ public abstract class LogDb extends RoomDatabase {
 
     }
 
-    public abstract HeartBeatController logRecordDao();
+    public abstract LogRecordDao logRecordDao();
 
 }

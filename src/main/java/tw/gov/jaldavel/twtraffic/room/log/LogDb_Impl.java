@@ -22,10 +22,10 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 import unnamed.HeartBeatConsumerComponent;
-import unnamed.HeartBeatController;
+import unnamed.LogRecordDao;
 
 public final class LogDb_Impl extends LogDb {
-    private final Lazy<HeartBeatController> logRecordDaoLazy;
+    private final Lazy<LogRecordDao> logRecordDaoLazy;
 
     public LogDb_Impl() {
         super();
@@ -119,7 +119,7 @@ public final class LogDb_Impl extends LogDb {
     public final Map<KClass<?>, List<KClass<?>>> getRequiredTypeConverterClasses() {
         Map<KClass<?>, List<KClass<?>>> converters = new LinkedHashMap<>();
 
-        converters.put(Reflection.getOrCreateKotlinClass(HeartBeatController.class), HeartBeatConsumerComponent.Companion.getRequiredConverters());
+        converters.put(Reflection.getOrCreateKotlinClass(LogRecordDao.class), HeartBeatConsumerComponent.Companion.getRequiredConverters());
         return converters;
     }
 
@@ -136,7 +136,7 @@ public final class LogDb_Impl extends LogDb {
 
 
     @Override
-    public final HeartBeatController logRecordDao() {
+    public final LogRecordDao logRecordDao() {
         return logRecordDaoLazy.getValue();
     }
 

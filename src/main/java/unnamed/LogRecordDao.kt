@@ -4,7 +4,7 @@ package unnamed
  * Access contract for log_record. The suspend methods take a continuation and may return
  * COROUTINE_SUSPENDED instead of a result; getCount blocks.
  */
-interface HeartBeatController {
+interface LogRecordDao {
     suspend fun deleteRecordsOlderThan(str: String)
 
     suspend fun getAllRecords(): List<LogRecord>
