@@ -171,7 +171,7 @@ public final class CustomerDao_Impl extends CustomerDao {
     }
 
     /**
-     * Stateless companion shaped like the one in HeartBeatConsumerComponent.
+     * Stateless companion shaped like the one in LogRecordDao_Impl.
      */
     public static final class CustomersCompanion {
         private CustomersCompanion() {

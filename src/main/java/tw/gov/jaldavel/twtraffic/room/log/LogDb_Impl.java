@@ -21,7 +21,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import unnamed.HeartBeatConsumerComponent;
+import unnamed.LogRecordDao_Impl;
 import unnamed.LogRecordDao;
 
 public final class LogDb_Impl extends LogDb {
@@ -31,7 +31,7 @@ public final class LogDb_Impl extends LogDb {
         super();
 
         // One DAO per database instance, created on first use.
-        this.logRecordDaoLazy = LazyKt.lazy(() -> new HeartBeatConsumerComponent(this));
+        this.logRecordDaoLazy = LazyKt.lazy(() -> new LogRecordDao_Impl(this));
     }
 
     @Override
@@ -119,7 +119,7 @@ public final class LogDb_Impl extends LogDb {
     public final Map<KClass<?>, List<KClass<?>>> getRequiredTypeConverterClasses() {
         Map<KClass<?>, List<KClass<?>>> converters = new LinkedHashMap<>();
 
-        converters.put(Reflection.getOrCreateKotlinClass(LogRecordDao.class), HeartBeatConsumerComponent.Companion.getRequiredConverters());
+        converters.put(Reflection.getOrCreateKotlinClass(LogRecordDao.class), LogRecordDao_Impl.Companion.getRequiredConverters());
         return converters;
     }
 

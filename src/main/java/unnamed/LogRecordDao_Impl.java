@@ -21,7 +21,7 @@ import kotlin.reflect.KClass;
  * Stores and reads heartbeat rows in log_record. Methods taking a continuation return either
  * COROUTINE_SUSPENDED or their result; getCount blocks the calling thread.
  */
-public final class HeartBeatConsumerComponent implements LogRecordDao {
+public final class LogRecordDao_Impl implements LogRecordDao {
     public static final CompanionMarker Companion = new CompanionMarker(null);
     private final RoomDatabase database;
     /**
@@ -53,7 +53,7 @@ public final class HeartBeatConsumerComponent implements LogRecordDao {
         return DefaultImpls.updateRecordData(this, str, str2, str3, continuation);
     }
 
-    public HeartBeatConsumerComponent(RoomDatabase p_db) {
+    public LogRecordDao_Impl(RoomDatabase p_db) {
         Intrinsics.checkNotNullParameter(p_db, "");
         this.database = p_db;
     }
