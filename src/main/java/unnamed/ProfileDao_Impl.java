@@ -16,7 +16,7 @@ import kotlin.reflect.KClass;
  * DAO for the profile table. Reads take one row with LIMIT 1 and updates have no WHERE clause, so
  * the class works as if the table holds a single row.
  */
-public final class ProfileDao_Impl extends UserDao {
+public final class ProfileDao_Impl extends ProfileDao {
     public static final Companion Companion = new Companion();
 
     /**

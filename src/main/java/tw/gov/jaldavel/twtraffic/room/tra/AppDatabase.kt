@@ -21,7 +21,7 @@ import unnamed.LocalTicketDao
 import unnamed.MessageDialog
 import unnamed.NearbyStationDao
 import unnamed.NotiSettingDao
-import unnamed.UserDao
+import unnamed.ProfileDao
 import unnamed.R
 import unnamed.SeatDetailDao
 import unnamed.TicketOrderDao
@@ -32,7 +32,7 @@ abstract class AppDatabase : RoomDatabase() {
     abstract val transferDao: TransferDao
     abstract val bentoDao: BentoDao
     abstract val customersDao: CustomerDao
-    abstract val profileDao: UserDao
+    abstract val profileDao: ProfileDao
     abstract val localTicketsDao: LocalTicketDao
     abstract val localNotificationDao: LocalNotificationDao
     abstract val nearbyStaRecDao: NearbyStationDao

@@ -44,7 +44,7 @@ import unnamed.NotiSettingDaoImpl;
 import unnamed.ProfileDao_Impl;
 import unnamed.SeatDetailDao_Impl;
 import unnamed.TicketOrderDao;
-import unnamed.UserDao;
+import unnamed.ProfileDao;
 import unnamed.BentoDao;
 
 /**
@@ -83,7 +83,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   private final Lazy<TransferDao> _transferDao = LazyKt.lazy(() -> new TransferDao_Impl(AppDatabase_Impl.this));
 
-  private final Lazy<UserDao> _profileDao = LazyKt.lazy(() -> new ProfileDao_Impl(AppDatabase_Impl.this));
+  private final Lazy<ProfileDao> _profileDao = LazyKt.lazy(() -> new ProfileDao_Impl(AppDatabase_Impl.this));
 
   /**
    * Getters only read their holder; none of them builds a DAO itself.
@@ -144,7 +144,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public final UserDao getProfileDao() {
+  public final ProfileDao getProfileDao() {
     return _profileDao.getValue();
   }
 
@@ -628,7 +628,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(SeatDetailDao.class), SeatDetailDao_Impl.Companion.getRequiredConverters());
     _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(TicketOrderDao.class), TicketOrderDao_Impl.Companion.getRequiredConverters());
     _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(TransferDao.class), TransferDao_Impl.Companion.getRequiredConverters());
-    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(UserDao.class), ProfileDao_Impl.Companion.getRequiredConverters());
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(ProfileDao.class), ProfileDao_Impl.Companion.getRequiredConverters());
     return _typeConvertersMap;
   }
 

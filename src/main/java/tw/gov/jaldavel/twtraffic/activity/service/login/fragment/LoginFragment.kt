@@ -46,7 +46,7 @@ import tw.gov.jaldavel.twtraffic.util.component.EditInputBlock
 
 import unnamed.MiscUtil
 import unnamed.FragmentLoginBinding
-import unnamed.UserDao
+import unnamed.ProfileDao
 import unnamed.R
 
 class LoginFragment : Fragment() {
@@ -58,7 +58,7 @@ class LoginFragment : Fragment() {
     private var returnStatus: Int = 2001
 
     //Room
-    private lateinit var profileDao: UserDao
+    private lateinit var profileDao: ProfileDao
 
     companion object {
         const val LOGIN_SUCCESS_RETURN_LAST_PAGE = 2002

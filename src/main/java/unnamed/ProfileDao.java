@@ -6,7 +6,7 @@ import java.util.Date;
  * Data access for the stored user record. getOffline returns a boxed Integer, so callers must
  * handle a null result.
  */
-public abstract class UserDao {
+public abstract class ProfileDao {
 
   public abstract String getUid();
 
