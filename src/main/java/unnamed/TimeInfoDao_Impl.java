@@ -21,7 +21,7 @@ import tw.gov.jaldavel.twtraffic.activity.service.search.model.TrainNoDataVo;
  * Every query runs through QueryExecutor on the held database. Each one closes its statement in a
  * finally block, so the statement is closed even when a bind, a column lookup or a read throws.
  */
-public final class TimeInfoDao_Impl extends TrainDataDao {
+public final class TimeInfoDao_Impl extends TimeInfoDao {
    public static final Companion Companion = new Companion(null);
    /**
     * The database is set once in the constructor and shared by all queries of this DAO.

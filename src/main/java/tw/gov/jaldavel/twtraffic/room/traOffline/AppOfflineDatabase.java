@@ -11,14 +11,14 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import unnamed.Logger;
 import unnamed.OfflineDataVersionDao;
 import unnamed.TicketPriceDao;
-import unnamed.TrainDataDao;
+import unnamed.TimeInfoDao;
 import unnamed.TrainInfoDataSource;
 
 public abstract class AppOfflineDatabase extends RoomDatabase {
     /** The file name is hidden in the first commit (""), which Room refuses; this is our own plain name for it. */
     public static final String DB_NAME = "traOffline.db";
     public abstract OfflineDataVersionDao getOfflineDataVersionDao();
-    public abstract TrainDataDao getTimeInfoDao();
+    public abstract TimeInfoDao getTimeInfoDao();
     public abstract TrainInfoDataSource getTrainInfoDao();
     public abstract TicketPriceDao getTktPriceDao();
     private static AppOfflineDatabase INSTANCE;

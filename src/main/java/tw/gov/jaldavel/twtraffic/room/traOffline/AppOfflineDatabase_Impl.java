@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import unnamed.OfflineDataVersionDao;
 import unnamed.OfflineDataVersionStore;
-import unnamed.TrainDataDao;
+import unnamed.TimeInfoDao;
 import unnamed.TimeInfoDao_Impl;
 import unnamed.TicketPriceDao;
 import unnamed.TicketPriceDao_Impl;
@@ -35,7 +35,7 @@ public final class AppOfflineDatabase_Impl extends AppOfflineDatabase {
   private final Lazy<OfflineDataVersionDao> _offlineDataVersionDao = LazyKt.lazy(
       () -> new OfflineDataVersionStore(AppOfflineDatabase_Impl.this));
 
-  private final Lazy<TrainDataDao> _timeInfoDao = LazyKt.lazy(
+  private final Lazy<TimeInfoDao> _timeInfoDao = LazyKt.lazy(
       () -> new TimeInfoDao_Impl(AppOfflineDatabase_Impl.this));
 
   private final Lazy<TicketPriceDao> _tktPriceDao = LazyKt.lazy(
@@ -242,7 +242,7 @@ public final class AppOfflineDatabase_Impl extends AppOfflineDatabase {
     // as well as a getter.
     final Map<KClass<?>, List<KClass<?>>> _typeConvertersMap = new LinkedHashMap<KClass<?>, List<KClass<?>>>();
     _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(OfflineDataVersionDao.class), OfflineDataVersionStore.Companion.getRequiredConverters());
-    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(TrainDataDao.class), TimeInfoDao_Impl.Companion.getRequiredConverters());
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(TimeInfoDao.class), TimeInfoDao_Impl.Companion.getRequiredConverters());
     _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(TicketPriceDao.class), TicketPriceDao_Impl.Companion.getRequiredConverters());
     _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(TrainInfoDataSource.class), TrainInfoDaoImpl.Companion.getRequiredConverters());
     return _typeConvertersMap;
@@ -271,7 +271,7 @@ public final class AppOfflineDatabase_Impl extends AppOfflineDatabase {
   }
 
   @Override
-  public TrainDataDao getTimeInfoDao() {
+  public TimeInfoDao getTimeInfoDao() {
     return _timeInfoDao.getValue();
   }
 

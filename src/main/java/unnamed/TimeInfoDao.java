@@ -10,7 +10,7 @@ import tw.gov.jaldavel.twtraffic.activity.service.search.model.TrainNoDataVo;
  * Abstract queries over train timing and fare data. All station, time, date and language arguments
  * are passed as plain strings.
  */
-public abstract class TrainDataDao {
+public abstract class TimeInfoDao {
     public abstract List<PriceJoinDataVo> getPriceJoinData(String orgStation, String desStation, String[] trainNoArray, String[] ticketTypeArray, String lang);
 
     /**
