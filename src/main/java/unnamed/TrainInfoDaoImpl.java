@@ -17,7 +17,7 @@ import java.util.List;
  * finally block.
  */
 public final class TrainInfoDaoImpl
-extends TrainInfoDataSource {
+extends TrainInfoDao {
     public static final Companion Companion = new Companion();
     private final RoomDatabase database;
 

@@ -12,14 +12,14 @@ import unnamed.Logger;
 import unnamed.OfflineDataVersionDao;
 import unnamed.TicketPriceDao;
 import unnamed.TimeInfoDao;
-import unnamed.TrainInfoDataSource;
+import unnamed.TrainInfoDao;
 
 public abstract class AppOfflineDatabase extends RoomDatabase {
     /** The file name is hidden in the first commit (""), which Room refuses; this is our own plain name for it. */
     public static final String DB_NAME = "traOffline.db";
     public abstract OfflineDataVersionDao getOfflineDataVersionDao();
     public abstract TimeInfoDao getTimeInfoDao();
-    public abstract TrainInfoDataSource getTrainInfoDao();
+    public abstract TrainInfoDao getTrainInfoDao();
     public abstract TicketPriceDao getTktPriceDao();
     private static AppOfflineDatabase INSTANCE;
     private  static final Object sLock = new Object();

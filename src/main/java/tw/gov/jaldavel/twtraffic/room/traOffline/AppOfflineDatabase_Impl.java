@@ -27,7 +27,7 @@ import unnamed.TimeInfoDao;
 import unnamed.TimeInfoDao_Impl;
 import unnamed.TicketPriceDao;
 import unnamed.TicketPriceDao_Impl;
-import unnamed.TrainInfoDataSource;
+import unnamed.TrainInfoDao;
 import unnamed.TrainInfoDaoImpl;
 
 public final class AppOfflineDatabase_Impl extends AppOfflineDatabase {
@@ -41,7 +41,7 @@ public final class AppOfflineDatabase_Impl extends AppOfflineDatabase {
   private final Lazy<TicketPriceDao> _tktPriceDao = LazyKt.lazy(
       () -> new TicketPriceDao_Impl(AppOfflineDatabase_Impl.this));
 
-  private final Lazy<TrainInfoDataSource> _trainInfoDao = LazyKt.lazy(
+  private final Lazy<TrainInfoDao> _trainInfoDao = LazyKt.lazy(
       () -> new TrainInfoDaoImpl(AppOfflineDatabase_Impl.this));
 
   public AppOfflineDatabase_Impl() {
@@ -244,7 +244,7 @@ public final class AppOfflineDatabase_Impl extends AppOfflineDatabase {
     _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(OfflineDataVersionDao.class), OfflineDataVersionStore.Companion.getRequiredConverters());
     _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(TimeInfoDao.class), TimeInfoDao_Impl.Companion.getRequiredConverters());
     _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(TicketPriceDao.class), TicketPriceDao_Impl.Companion.getRequiredConverters());
-    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(TrainInfoDataSource.class), TrainInfoDaoImpl.Companion.getRequiredConverters());
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(TrainInfoDao.class), TrainInfoDaoImpl.Companion.getRequiredConverters());
     return _typeConvertersMap;
   }
 
@@ -281,7 +281,7 @@ public final class AppOfflineDatabase_Impl extends AppOfflineDatabase {
   }
 
   @Override
-  public TrainInfoDataSource getTrainInfoDao() {
+  public TrainInfoDao getTrainInfoDao() {
     return _trainInfoDao.getValue();
   }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class TrainInfoDataSource {
+public abstract class TrainInfoDao {
    public abstract int countAll();
 
    /**
