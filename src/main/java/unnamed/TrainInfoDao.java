@@ -6,5 +6,5 @@ public abstract class TrainInfoDao {
    /**
     * Both lookup keys are strings, and their format is left to implementations.
     */
-   public abstract getIdFromPublicKey getTrainInfoData(String trainNo, String date);
+   public abstract TrainInfoData getTrainInfoData(String trainNo, String date);
 }

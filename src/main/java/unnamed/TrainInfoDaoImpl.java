@@ -43,9 +43,9 @@ extends TrainInfoDao {
     }
 
     @Override
-    public final getIdFromPublicKey getTrainInfoData(String train, String fileName) {
+    public final TrainInfoData getTrainInfoData(String train, String fileName) {
         // Both keys are bound as parameters, never concatenated into the SQL text.
-        return (getIdFromPublicKey) DBUtil.performBlocking(this.database, true, false,
+        return (TrainInfoData) DBUtil.performBlocking(this.database, true, false,
                 connection -> queryTrainInfo("SELECT * FROM TRAIN_INFO WHERE train = ? AND file_name = ?", train, fileName, connection));
     }
 
@@ -53,7 +53,7 @@ extends TrainInfoDao {
      * The SQL must have exactly two placeholders, train then file_name. It must also select every
      * column looked up below, or indexOrThrow throws.
      */
-    private static final getIdFromPublicKey queryTrainInfo(String sql, String trainKey, String fileNameKey, SQLiteConnection connection) {
+    private static final TrainInfoData queryTrainInfo(String sql, String trainKey, String fileNameKey, SQLiteConnection connection) {
         SQLiteStatement statement = connection.prepare(sql);
         try {
             statement.bindText(1, trainKey);
@@ -120,9 +120,9 @@ extends TrainInfoDao {
             String standingSeat = statement.isNull(standingSeatColumn) ? null : statement.getText(standingSeatColumn);
             String reserved = statement.isNull(reservedColumn) ? null : statement.getText(reservedColumn);
             String everyday = statement.isNull(everydayColumn) ? null : statement.getText(everydayColumn);
-            // Every argument is a String, so the order must match the getIdFromPublicKey constructor
+            // Every argument is a String, so the order must match the TrainInfoData constructor
             // exactly. A swap compiles and silently mislabels fields.
-            return new getIdFromPublicKey(train, fileName, type, breastFeed, route, overNightStn, lineDir, line, dinning,
+            return new TrainInfoData(train, fileName, type, breastFeed, route, overNightStn, lineDir, line, dinning,
                     wheelChair, carClass, bike, note, noteEng, extraTrain, trnClassCode, allowBookDate, packageValue,
                     bikeBag, parentChildSeat, tableSeat, businessSeat, freeSeat, standingSeat, reserved, everyday);
         }

@@ -5,7 +5,7 @@ package unnamed;
  * through a null check before being stored. Every other field is
  * stored as given, null included.
  */
-public final class getIdFromPublicKey {
+public final class TrainInfoData {
     private String allow_book_date;
     private String bike;
     private String bike_bag;
@@ -37,7 +37,7 @@ public final class getIdFromPublicKey {
      * Arguments are not in field order, so callers must match this parameter list exactly. Type
      * and route are the third and fifth, not alphabetical.
      */
-    public getIdFromPublicKey(String train, String file_name, String type, String breast_feed, String route, String over_night_stn, String line_dir, String line, String dinning, String wheelChair, String car_class, String bike, String note, String note_eng, String extra_train, String trn_class_code, String allow_book_date, String pack, String bike_bag, String parent_child_seat, String table_seat, String business_seat, String free_seat, String standing_seat, String reserved, String everyday) {
+    public TrainInfoData(String train, String file_name, String type, String breast_feed, String route, String over_night_stn, String line_dir, String line, String dinning, String wheelChair, String car_class, String bike, String note, String note_eng, String extra_train, String trn_class_code, String allow_book_date, String pack, String bike_bag, String parent_child_seat, String table_seat, String business_seat, String free_seat, String standing_seat, String reserved, String everyday) {
         // These two calls run before any field is assigned. If either call throws, no field of the
         // new object is set.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(train, "");
