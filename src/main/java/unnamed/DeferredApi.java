@@ -65,9 +65,9 @@ public final class DeferredApi extends RecyclerView.Adapter {
     }
 
     public static final class SeatViewHolder extends RecyclerView.ViewHolder {
-        SettingsSessionData binding;
+        AdapterBusinessChangeSeatItemBinding binding;
 
-        public SeatViewHolder(SettingsSessionData binding) {
+        public SeatViewHolder(AdapterBusinessChangeSeatItemBinding binding) {
             super(binding.root);
             KeysetKeyBuilder.RemoteActionCompatParcelizer(binding, "");
             this.binding = binding;
@@ -109,7 +109,7 @@ public final class DeferredApi extends RecyclerView.Adapter {
     private static SeatViewHolder createSeatHolder(ViewGroup parent) {
         int unused = 2 % 2;
         KeysetKeyBuilder.RemoteActionCompatParcelizer(parent, "");
-        SettingsSessionData binding = SettingsSessionData.bind(LayoutInflater.from(parent.getContext()).inflate(SignaturePemKeysetReader.layout.adapter_business_change_seat_item, parent, false));
+        AdapterBusinessChangeSeatItemBinding binding = AdapterBusinessChangeSeatItemBinding.bind(LayoutInflater.from(parent.getContext()).inflate(SignaturePemKeysetReader.layout.adapter_business_change_seat_item, parent, false));
         KeysetKeyBuilder.IconCompatParcelizer(binding, "");
         SeatViewHolder seatViewHolder = new SeatViewHolder(binding);
         int counter = sStateB + 87;

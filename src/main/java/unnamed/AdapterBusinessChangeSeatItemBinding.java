@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public final class SettingsSessionData {
+public final class AdapterBusinessChangeSeatItemBinding {
 
    public final ConstraintLayout rootLayout;
 
@@ -19,7 +19,7 @@ public final class SettingsSessionData {
    /**
     * Private, so bind is the only way to obtain an instance.
     */
-   private SettingsSessionData(
+   private AdapterBusinessChangeSeatItemBinding(
 
          @NonNull ConstraintLayout rootLayout,
          @NonNull ImageView iconImage,
@@ -37,7 +37,7 @@ public final class SettingsSessionData {
     */
 
    @NonNull
-   public static SettingsSessionData bind(@NonNull View rootView) {
+   public static AdapterBusinessChangeSeatItemBinding bind(@NonNull View rootView) {
       int id;
       // id is reused for every lookup. On failure it therefore holds the ID of the first view that
       // came back null, and that ID is the one reported.
@@ -54,7 +54,7 @@ public final class SettingsSessionData {
             if (titleText != null) {
                // The root cast runs only after all three children are found. It throws
                // ClassCastException if rootView is not a ConstraintLayout.
-               return new SettingsSessionData((ConstraintLayout) rootView, iconImage, secondIcon,
+               return new AdapterBusinessChangeSeatItemBinding((ConstraintLayout) rootView, iconImage, secondIcon,
                      titleText);
             }
          }
