@@ -117,7 +117,7 @@ public final class TrainStopAdapter extends androidx.recyclerview.widget.Recycle
                                 id = R.id.stop;
                                 final TextView stop = (TextView)ViewBindings.findChildViewById(inflate, id);
                                 if (stop != null) {
-                                    final TransportBackend binding = new TransportBackend(constraintLayout, arrive, depart, desStatus, guideline13, guideline14, guideline15, constraintLayout, stop);
+                                    final AdapterTrainStatusItemBinding binding = new AdapterTrainStatusItemBinding(constraintLayout, arrive, depart, desStatus, guideline13, guideline14, guideline15, constraintLayout, stop);
                                     Intrinsics.checkNotNull(binding, "");
                                     return new StopHolder(binding);
                                 }
@@ -156,9 +156,9 @@ public final class TrainStopAdapter extends androidx.recyclerview.widget.Recycle
 
     public final static class StopHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder
     {
-        TransportBackend binding;
+        AdapterTrainStatusItemBinding binding;
 
-        public StopHolder(final TransportBackend binding) {
+        public StopHolder(final AdapterTrainStatusItemBinding binding) {
             super((View) binding.root);
             Intrinsics.checkNotNullParameter(binding, "");
             this.binding = binding;

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.Guideline;
  * Holds references to the views of one layout. Every field is final and is set only in the
  * constructor.
  */
-public final class TransportBackend {
+public final class AdapterTrainStatusItemBinding {
     public final ConstraintLayout root;
     public final TextView arrive;
     public final TextView depart;
@@ -24,7 +24,7 @@ public final class TransportBackend {
      * Arguments are stored unchanged and without null checks. The three guidelines are taken in
      * start, middle, end order.
      */
-    public TransportBackend(ConstraintLayout root, TextView arrive, TextView depart, TextView desStatus, Guideline startGuide, Guideline middleGuide, Guideline endGuide, ConstraintLayout controls, TextView stop) {
+    public AdapterTrainStatusItemBinding(ConstraintLayout root, TextView arrive, TextView depart, TextView desStatus, Guideline startGuide, Guideline middleGuide, Guideline endGuide, ConstraintLayout controls, TextView stop) {
         this.root = root;
         this.arrive = arrive;
         this.depart = depart;
