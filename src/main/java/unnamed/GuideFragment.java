@@ -35,7 +35,7 @@ public final class GuideFragment extends Fragment {
     private static int viewCounter = 0;
     private static int viewSeed = 1;
     private static final byte[] ENCRYPTED_BYTES = {};
-    private ProtobufIntEncoding binding;
+    private FragmentWelcomeBinding binding;
 
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState) {
@@ -48,7 +48,7 @@ public final class GuideFragment extends Fragment {
             viewId = R.id.startBtn;
             TextView textView = (TextView) ViewBindings.findChildViewById(inflate, viewId);
             if (textView != null) {
-                this.binding = new ProtobufIntEncoding((ConstraintLayout) inflate, imageView, textView);
+                this.binding = new FragmentWelcomeBinding((ConstraintLayout) inflate, imageView, textView);
                 int i3 = viewSeed + 29;
                 viewCounter = i3 % 128;
                 int i4 = i3 % 2;
@@ -57,7 +57,7 @@ public final class GuideFragment extends Fragment {
                 if (bundle != null) {
                     switch (bundle.getInt("type", 1)) {
                         case 1:
-                            ProtobufIntEncoding binding1 = this.binding;
+                            FragmentWelcomeBinding binding1 = this.binding;
                             if (binding1 == null) {
                                 int i5 = viewSeed + 19;
                                 viewCounter = i5 % 128;
@@ -77,7 +77,7 @@ public final class GuideFragment extends Fragment {
                             binding1.MediaBrowserCompatCustomActionResultReceiver.setImageResource(write);
                             break;
                         case 2:
-                            ProtobufIntEncoding binding3 = this.binding;
+                            FragmentWelcomeBinding binding3 = this.binding;
                             if (binding3 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("");
                                 binding3 = null;
@@ -90,7 +90,7 @@ public final class GuideFragment extends Fragment {
                             binding3.MediaBrowserCompatCustomActionResultReceiver.setImageResource(write);
                             break;
                         case 3:
-                            ProtobufIntEncoding binding4 = this.binding;
+                            FragmentWelcomeBinding binding4 = this.binding;
                             if (binding4 == null) {
                                 int i7 = viewSeed + 21;
                                 viewCounter = i7 % 128;
@@ -106,7 +106,7 @@ public final class GuideFragment extends Fragment {
                             binding4.MediaBrowserCompatCustomActionResultReceiver.setImageResource(write);
                             break;
                         case 4:
-                            ProtobufIntEncoding binding6 = this.binding;
+                            FragmentWelcomeBinding binding6 = this.binding;
                             if (binding6 == null) {
                                 int i8 = viewSeed + 107;
                                 viewCounter = i8 % 128;
@@ -125,7 +125,7 @@ public final class GuideFragment extends Fragment {
                             binding6.MediaBrowserCompatCustomActionResultReceiver.setImageResource(write);
                             break;
                         case 5:
-                            ProtobufIntEncoding binding8 = this.binding;
+                            FragmentWelcomeBinding binding8 = this.binding;
                             if (binding8 == null) {
                                 int i9 = viewSeed + 61;
                                 viewCounter = i9 % 128;
@@ -141,7 +141,7 @@ public final class GuideFragment extends Fragment {
                             binding8.MediaBrowserCompatCustomActionResultReceiver.setImageResource(write);
                             break;
                         case 6:
-                            ProtobufIntEncoding binding10 = this.binding;
+                            FragmentWelcomeBinding binding10 = this.binding;
                             if (binding10 == null) {
                                 int i10 = viewSeed + 39;
                                 viewCounter = i10 % 128;
@@ -159,7 +159,7 @@ public final class GuideFragment extends Fragment {
                                 write = R.drawable.guides_en_6;
                             }
                             binding10.MediaBrowserCompatCustomActionResultReceiver.setImageResource(write);
-                            ProtobufIntEncoding binding12 = this.binding;
+                            FragmentWelcomeBinding binding12 = this.binding;
                             if (binding12 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("");
                                 binding12 = null;
@@ -168,7 +168,7 @@ public final class GuideFragment extends Fragment {
                             break;
                     }
                 }
-                ProtobufIntEncoding binding14 = this.binding;
+                FragmentWelcomeBinding binding14 = this.binding;
                 if (binding14 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("");
                     int i11 = viewSeed + 15;
@@ -187,7 +187,7 @@ public final class GuideFragment extends Fragment {
                     viewCounter = next % 128;
                     int nextParity = next % 2;
                 });
-                ProtobufIntEncoding binding16 = this.binding;
+                FragmentWelcomeBinding binding16 = this.binding;
                 if (binding16 == null) {
                     int i12 = viewCounter + 53;
                     viewSeed = i12 % 128;

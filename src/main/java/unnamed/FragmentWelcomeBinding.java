@@ -10,12 +10,12 @@ import androidx.viewbinding.ViewBinding;
  * Binding of fragment_welcome: the guide picture (img) and the start button (startBtn). GuideFragment
  * looks the views up itself and builds it with the constructor.
  */
-public final class ProtobufIntEncoding implements ViewBinding {
+public final class FragmentWelcomeBinding implements ViewBinding {
     public final ConstraintLayout RemoteActionCompatParcelizer;
     public final ImageView MediaBrowserCompatCustomActionResultReceiver;
     public final TextView read;
 
-    public ProtobufIntEncoding(ConstraintLayout rootView, ImageView img, TextView startBtn) {
+    public FragmentWelcomeBinding(ConstraintLayout rootView, ImageView img, TextView startBtn) {
         this.RemoteActionCompatParcelizer = rootView;
         this.MediaBrowserCompatCustomActionResultReceiver = img;
         this.read = startBtn;
