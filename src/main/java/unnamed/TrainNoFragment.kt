@@ -31,7 +31,7 @@ class TrainNoFragment : Fragment() {
     private val pickerLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         it.data?.extras?.getString("trainNo")?.let { no -> binding.inputBlock.setText(no) }
     }
-    lateinit var binding: AtProtobufProtobufImpl
+    lateinit var binding: FragmentTrainNoBinding
     private var trnDate = ""
     private var selectedDate: Date? = null
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -50,7 +50,7 @@ class TrainNoFragment : Fragment() {
         val searchMode = requireChild(R.id.searchMode) as TextView
         val searchTitle = requireChild(R.id.searchTitle) as TextView
         val trainNoEdit = requireChild(R.id.trainNoEdit) as CommonEditBlock
-        binding = AtProtobufProtobufImpl(root as ConstraintLayout, chooseMenu, dateTxt, des, desIcon, searchBtn, searchLayout, searchMode, searchTitle, trainNoEdit)
+        binding = FragmentTrainNoBinding(root as ConstraintLayout, chooseMenu, dateTxt, des, desIcon, searchBtn, searchLayout, searchMode, searchTitle, trainNoEdit)
         binding.apply {
             // The same offline flag picks both the label and its colour, so the two always agree.
             desText.text = getString(if (DataUtil.IS_OFFLINE) R.string.offline else R.string.online)

@@ -10,7 +10,7 @@ import tw.gov.jaldavel.twtraffic.util.component.CommonTextBlock;
  * Holds the views of one layout as final fields. Nothing here checks the arguments, so a null
  * argument leaves a null field.
  */
-public final class AtProtobufProtobufImpl {
+public final class FragmentTrainNoBinding {
     public final androidx.constraintlayout.widget.ConstraintLayout contentLayout;
     public final TextView desText;
     public final ImageView imageView;
@@ -26,7 +26,7 @@ public final class AtProtobufProtobufImpl {
      * still compiles but binds the wrong view. Body comes after footerText, and the edit block is
      * last.
      */
-    public AtProtobufProtobufImpl(androidx.constraintlayout.widget.ConstraintLayout constraintLayout, androidx.constraintlayout.widget.ConstraintLayout constraintLayout2, CommonTextBlock commonTextBlock, TextView textView, ImageView imageView, TextView subtitleText,  androidx.constraintlayout.widget.ConstraintLayout footerLayout,   TextView footerText,TextView body,CommonEditBlock commonEditBlock) {
+    public FragmentTrainNoBinding(androidx.constraintlayout.widget.ConstraintLayout constraintLayout, androidx.constraintlayout.widget.ConstraintLayout constraintLayout2, CommonTextBlock commonTextBlock, TextView textView, ImageView imageView, TextView subtitleText,  androidx.constraintlayout.widget.ConstraintLayout footerLayout,   TextView footerText,TextView body,CommonEditBlock commonEditBlock) {
         this.rootView = constraintLayout;
         this.contentLayout = constraintLayout2;
         this.dateBlock = commonTextBlock;
