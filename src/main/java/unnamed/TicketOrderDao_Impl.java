@@ -26,7 +26,7 @@ import java.util.List;
  * constructor call in step.
  */
 public final class TicketOrderDao_Impl extends TicketOrderDao {
-    public static final RemoteActionCompatParcelizer Companion = new RemoteActionCompatParcelizer(null);
+    public static final Companion Companion = new Companion(null);
     private final RoomDatabase db;
     /**
      * A single converter serves all date columns in both directions, fromDateTime when binding and
@@ -37,10 +37,10 @@ public final class TicketOrderDao_Impl extends TicketOrderDao {
     private final EntityInsertAdapter<TicketOrder> insertAdapter;
     private final EntityDeleteOrUpdateAdapter<TicketOrder> updateAdapter;
 
-    public static final class RemoteActionCompatParcelizer {
-        private RemoteActionCompatParcelizer() {}
+    public static final class Companion {
+        private Companion() {}
 
-        public /* synthetic */ RemoteActionCompatParcelizer(DefaultConstructorMarker keyset) {
+        public /* synthetic */ Companion(DefaultConstructorMarker keyset) {
             this();
         }
 

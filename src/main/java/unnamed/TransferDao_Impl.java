@@ -21,7 +21,7 @@ import java.util.List;
  * Reads and writes rows of the TRANSFER table, each keyed by its tktOrderNo string.
  */
 public final class TransferDao_Impl extends TransferDao {
-    public static final write Companion = new write(null);
+    public static final Companion Companion = new Companion(null);
     /**
      * One converter is shared by both adapters and getByOrderId, so dates are parsed back in the
      * same format they were written.
@@ -329,8 +329,8 @@ public final class TransferDao_Impl extends TransferDao {
     /**
      * Companion holder. getRequiredConverters returns a shared constant cast to the list type.
      */
-    public static final class write {
-        private write() {
+    public static final class Companion {
+        private Companion() {
         }
 
         public final List<KClass<?>> getRequiredConverters() {
@@ -340,7 +340,7 @@ public final class TransferDao_Impl extends TransferDao {
         /**
          * The DefaultConstructorMarker argument is ignored; this builds the same object as the private constructor.
          */
-        public write(DefaultConstructorMarker keyset) {
+        public Companion(DefaultConstructorMarker keyset) {
             this();
         }
     }
