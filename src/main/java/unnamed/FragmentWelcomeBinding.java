@@ -11,18 +11,18 @@ import androidx.viewbinding.ViewBinding;
  * looks the views up itself and builds it with the constructor.
  */
 public final class FragmentWelcomeBinding implements ViewBinding {
-    public final ConstraintLayout RemoteActionCompatParcelizer;
-    public final ImageView MediaBrowserCompatCustomActionResultReceiver;
-    public final TextView read;
+    public final ConstraintLayout rootView;
+    public final ImageView img;
+    public final TextView startBtn;
 
     public FragmentWelcomeBinding(ConstraintLayout rootView, ImageView img, TextView startBtn) {
-        this.RemoteActionCompatParcelizer = rootView;
-        this.MediaBrowserCompatCustomActionResultReceiver = img;
-        this.read = startBtn;
+        this.rootView = rootView;
+        this.img = img;
+        this.startBtn = startBtn;
     }
 
     @Override
     public ConstraintLayout getRoot() {
-        return RemoteActionCompatParcelizer;
+        return rootView;
     }
 }

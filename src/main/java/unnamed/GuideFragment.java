@@ -53,7 +53,7 @@ public final class GuideFragment extends Fragment {
                 viewCounter = i3 % 128;
                 int i4 = i3 % 2;
                 Bundle bundle = getArguments();
-                int write;
+                int imageRes;
                 if (bundle != null) {
                     switch (bundle.getInt("type", 1)) {
                         case 1:
@@ -70,11 +70,11 @@ public final class GuideFragment extends Fragment {
                                 binding1 = null;
                             }
                             if (Intrinsics.areEqual((Object) DataUtil.INSTANCE.getLANG(), (Object) "")) {
-                                write = R.drawable.guides_1;
+                                imageRes = R.drawable.guides_1;
                             } else {
-                                write = R.drawable.guides_en_1;
+                                imageRes = R.drawable.guides_en_1;
                             }
-                            binding1.MediaBrowserCompatCustomActionResultReceiver.setImageResource(write);
+                            binding1.img.setImageResource(imageRes);
                             break;
                         case 2:
                             FragmentWelcomeBinding binding3 = this.binding;
@@ -83,11 +83,11 @@ public final class GuideFragment extends Fragment {
                                 binding3 = null;
                             }
                             if (Intrinsics.areEqual((Object) DataUtil.INSTANCE.getLANG(), (Object) "")) {
-                                write = R.drawable.guides_2;
+                                imageRes = R.drawable.guides_2;
                             } else {
-                                write = R.drawable.guides_en_2;
+                                imageRes = R.drawable.guides_en_2;
                             }
-                            binding3.MediaBrowserCompatCustomActionResultReceiver.setImageResource(write);
+                            binding3.img.setImageResource(imageRes);
                             break;
                         case 3:
                             FragmentWelcomeBinding binding4 = this.binding;
@@ -99,11 +99,11 @@ public final class GuideFragment extends Fragment {
                                 binding4 = null;
                             }
                             if (Intrinsics.areEqual((Object) DataUtil.INSTANCE.getLANG(), (Object) "")) {
-                                write = R.drawable.guides_3;
+                                imageRes = R.drawable.guides_3;
                             } else {
-                                write = R.drawable.guides_en_3;
+                                imageRes = R.drawable.guides_en_3;
                             }
-                            binding4.MediaBrowserCompatCustomActionResultReceiver.setImageResource(write);
+                            binding4.img.setImageResource(imageRes);
                             break;
                         case 4:
                             FragmentWelcomeBinding binding6 = this.binding;
@@ -118,11 +118,11 @@ public final class GuideFragment extends Fragment {
                                 binding6 = null;
                             }
                             if (Intrinsics.areEqual((Object) DataUtil.INSTANCE.getLANG(), (Object) "")) {
-                                write = R.drawable.guides_4;
+                                imageRes = R.drawable.guides_4;
                             } else {
-                                write = R.drawable.guides_en_4;
+                                imageRes = R.drawable.guides_en_4;
                             }
-                            binding6.MediaBrowserCompatCustomActionResultReceiver.setImageResource(write);
+                            binding6.img.setImageResource(imageRes);
                             break;
                         case 5:
                             FragmentWelcomeBinding binding8 = this.binding;
@@ -134,11 +134,11 @@ public final class GuideFragment extends Fragment {
                                 binding8 = null;
                             }
                             if (Intrinsics.areEqual((Object) DataUtil.INSTANCE.getLANG(), (Object) "")) {
-                                write = R.drawable.guides_5;
+                                imageRes = R.drawable.guides_5;
                             } else {
-                                write = R.drawable.guides_en_5;
+                                imageRes = R.drawable.guides_en_5;
                             }
-                            binding8.MediaBrowserCompatCustomActionResultReceiver.setImageResource(write);
+                            binding8.img.setImageResource(imageRes);
                             break;
                         case 6:
                             FragmentWelcomeBinding binding10 = this.binding;
@@ -154,17 +154,17 @@ public final class GuideFragment extends Fragment {
                                 binding10 = null;
                             }
                             if (Intrinsics.areEqual((Object) DataUtil.INSTANCE.getLANG(), (Object) "")) {
-                                write = R.drawable.guides_6;
+                                imageRes = R.drawable.guides_6;
                             } else {
-                                write = R.drawable.guides_en_6;
+                                imageRes = R.drawable.guides_en_6;
                             }
-                            binding10.MediaBrowserCompatCustomActionResultReceiver.setImageResource(write);
+                            binding10.img.setImageResource(imageRes);
                             FragmentWelcomeBinding binding12 = this.binding;
                             if (binding12 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("");
                                 binding12 = null;
                             }
-                            binding12.read.setVisibility(0);
+                            binding12.startBtn.setVisibility(0);
                             break;
                     }
                 }
@@ -177,7 +177,7 @@ public final class GuideFragment extends Fragment {
                     binding14 = null;
                 }
                 GuideFragment fragment = this;
-                binding14.read.setOnClickListener(clicked -> {
+                binding14.startBtn.setOnClickListener(clicked -> {
                     int j = 2 % 2;
                     int step = viewSeed + 73;
                     viewCounter = step % 128;
@@ -194,7 +194,7 @@ public final class GuideFragment extends Fragment {
                     int i14 = i12 % 2;
                     Intrinsics.throwUninitializedPropertyAccessException("");
                 }
-                ConstraintLayout constraintLayout = binding16.RemoteActionCompatParcelizer;
+                ConstraintLayout constraintLayout = binding16.rootView;
                 Intrinsics.checkNotNullExpressionValue(constraintLayout, "");
                 return constraintLayout;
             }
