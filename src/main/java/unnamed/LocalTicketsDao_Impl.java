@@ -67,10 +67,10 @@ public final class LocalTicketsDao_Impl extends LocalTicketDao {
                 if (entity.getTranTktPrice() == null) {
                     statement.bindNull(2);
                 } else {
-                    // Numeric fields such as tranTktPrice are bound through write(index, value),
-                    // and text fields through the other call. The reads mirror this: numeric
+                    // Numeric fields such as tranTktPrice are bound through bindLong(index, value),
+                    // and text fields through bindText. The reads mirror this: numeric
                     // columns go through a NULL test and an (int) cast, text columns through
-                    // read().
+                    // getText().
                     statement.bindLong(2, entity.getTranTktPrice());
                 }
                 if (entity.getPsgrTypeCode() == null) {
@@ -325,7 +325,7 @@ public final class LocalTicketsDao_Impl extends LocalTicketDao {
                     statement.bindText(49, entity.getTktAbbr());
                 }
                 // isApplyDpQuota goes through the same call as the text fields and is not turned
-                // into 1 or 0 like isTripTkt and isBlackList. It is also read back with read() as
+                // into 1 or 0 like isTripTkt and isBlackList. It is also read back with getText() as
                 // a String, so it is stored as whatever text the entity holds.
                 if (entity.isApplyDpQuota() == null) {
                     statement.bindNull(50);
@@ -336,7 +336,7 @@ public final class LocalTicketsDao_Impl extends LocalTicketDao {
                     statement.bindNull(51);
                 } else {
                     // applyDiscRate is the only field bound through this call. The queries read it
-                    // back with write(index) and a (float) cast.
+                    // back with getDouble(index) and a (float) cast.
                     statement.bindDouble(51, entity.getApplyDiscRate());
                 }
                 if (entity.getPmsBzMeals() == null) {

@@ -47,7 +47,7 @@ public final class ProfileDao_Impl extends ProfileDao {
 
                 final String _tmpUid = entity.getUid();
                 if (_tmpUid == null) {
-                    // Each nullable field takes RemoteActionCompatParcelizer when null and the
+                    // Each nullable field takes bindNull when null and the
                     // typed bind otherwise, so a typed bind never receives null here.
                     statement.bindNull(2);
                 } else {
@@ -72,7 +72,7 @@ public final class ProfileDao_Impl extends ProfileDao {
                 if (_tmpOffline == null) {
                     statement.bindNull(5);
                 } else {
-                    // offline is bound as an int through write, not as text.
+                    // offline is bound as an int through bindLong, not as text.
                     statement.bindLong(5, _tmpOffline.intValue());
                 }
 
@@ -332,7 +332,7 @@ public final class ProfileDao_Impl extends ProfileDao {
             final SQLiteStatement _stmt = _connection.prepare(_sql);
             try {
                 int _argIndex = 1;
-                // Widened to long for write; every int fits, so the value is unchanged.
+                // Widened to long for bindLong; every int fits, so the value is unchanged.
                 _stmt.bindLong(_argIndex, (long) offline);
                 _stmt.step();
             } finally {
