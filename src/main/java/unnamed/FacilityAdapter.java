@@ -40,7 +40,7 @@ public final class FacilityAdapter extends androidx.recyclerview.widget.Recycler
 
    @Override
    public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) {
-      FacilityAdapter.write facilityHolder = (FacilityAdapter.write) holder;
+      FacilityAdapter.GroupHolder facilityHolder = (FacilityAdapter.GroupHolder) holder;
       Intrinsics.checkNotNullParameter(facilityHolder, "");
       QryStaInfoResult.DataBean.StaInfoBean.FacilityPrInfoBean facilityGroup = this.items.get(position);
       facilityHolder.binding.groupTitle.setText((CharSequence) facilityGroup.getFcltPrName());
@@ -84,7 +84,7 @@ public final class FacilityAdapter extends androidx.recyclerview.widget.Recycler
             if (itemRecycler != null) {
                ServiceGroupBinding binding = new ServiceGroupBinding((LinearLayout) view, divider, groupTitle, itemRecycler);
                Intrinsics.checkNotNullExpressionValue(binding, "");
-               return (androidx.recyclerview.widget.RecyclerView.ViewHolder) (new FacilityAdapter.write(binding));
+               return (androidx.recyclerview.widget.RecyclerView.ViewHolder) (new FacilityAdapter.GroupHolder(binding));
             }
          }
       }
@@ -93,14 +93,14 @@ public final class FacilityAdapter extends androidx.recyclerview.widget.Recycler
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
    }
 
-   public static final class write extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
+   public static final class GroupHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
       ServiceGroupBinding binding;
       /**
        * This stays null until the holder's first bind.
        */
       TraServiceAdapter adapter;
 
-      public write(ServiceGroupBinding binding) {
+      public GroupHolder(ServiceGroupBinding binding) {
          super((View) binding.rootView);
          this.binding = binding;
       }
