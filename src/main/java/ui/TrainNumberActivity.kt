@@ -31,6 +31,6 @@ class TrainNumberActivity : BaseActivity() {
 
     fun refreshList() {
         val trains = iUserData.favoriteTrainNoData
-        if (trains.isEmpty()) adapter.read() else adapter.read(trains)
+        if (trains.isEmpty()) adapter.showNoData() else adapter.setData(trains)
     }
 }

@@ -101,14 +101,14 @@ public final class MyTrainAdapter extends RecyclerView.Adapter<MyTrainAdapter.It
         });
     }
 
-    public final void read(List<TrainNoRecord> list) {
+    public final void setData(List<TrainNoRecord> list) {
         Intrinsics.checkNotNullParameter(list, "");
         this.items.clear();
         this.items.addAll(list);
         notifyDataSetChanged();
     }
 
-    public final void read() {
+    public final void showNoData() {
         this.items.clear();
         String string = this.context.getString(R.string.my_train_no_data);
         Intrinsics.checkNotNullExpressionValue(string, "");
