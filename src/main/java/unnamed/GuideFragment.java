@@ -35,7 +35,7 @@ public final class GuideFragment extends Fragment {
     private static int viewCounter = 0;
     private static int viewSeed = 1;
     private static final byte[] ENCRYPTED_BYTES = {};
-    private ProtobufIntEncoding binding;
+    private FragmentWelcomeBinding binding;
 
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState) {
@@ -48,16 +48,16 @@ public final class GuideFragment extends Fragment {
             viewId = R.id.startBtn;
             TextView textView = (TextView) ViewBindings.findChildViewById(inflate, viewId);
             if (textView != null) {
-                this.binding = new ProtobufIntEncoding((ConstraintLayout) inflate, imageView, textView);
+                this.binding = new FragmentWelcomeBinding((ConstraintLayout) inflate, imageView, textView);
                 int i3 = viewSeed + 29;
                 viewCounter = i3 % 128;
                 int i4 = i3 % 2;
                 Bundle bundle = getArguments();
-                int write;
+                int imageRes;
                 if (bundle != null) {
                     switch (bundle.getInt("type", 1)) {
                         case 1:
-                            ProtobufIntEncoding binding1 = this.binding;
+                            FragmentWelcomeBinding binding1 = this.binding;
                             if (binding1 == null) {
                                 int i5 = viewSeed + 19;
                                 viewCounter = i5 % 128;
@@ -70,27 +70,27 @@ public final class GuideFragment extends Fragment {
                                 binding1 = null;
                             }
                             if (Intrinsics.areEqual((Object) DataUtil.INSTANCE.getLANG(), (Object) "")) {
-                                write = R.drawable.guides_1;
+                                imageRes = R.drawable.guides_1;
                             } else {
-                                write = R.drawable.guides_en_1;
+                                imageRes = R.drawable.guides_en_1;
                             }
-                            binding1.MediaBrowserCompatCustomActionResultReceiver.setImageResource(write);
+                            binding1.img.setImageResource(imageRes);
                             break;
                         case 2:
-                            ProtobufIntEncoding binding3 = this.binding;
+                            FragmentWelcomeBinding binding3 = this.binding;
                             if (binding3 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("");
                                 binding3 = null;
                             }
                             if (Intrinsics.areEqual((Object) DataUtil.INSTANCE.getLANG(), (Object) "")) {
-                                write = R.drawable.guides_2;
+                                imageRes = R.drawable.guides_2;
                             } else {
-                                write = R.drawable.guides_en_2;
+                                imageRes = R.drawable.guides_en_2;
                             }
-                            binding3.MediaBrowserCompatCustomActionResultReceiver.setImageResource(write);
+                            binding3.img.setImageResource(imageRes);
                             break;
                         case 3:
-                            ProtobufIntEncoding binding4 = this.binding;
+                            FragmentWelcomeBinding binding4 = this.binding;
                             if (binding4 == null) {
                                 int i7 = viewSeed + 21;
                                 viewCounter = i7 % 128;
@@ -99,14 +99,14 @@ public final class GuideFragment extends Fragment {
                                 binding4 = null;
                             }
                             if (Intrinsics.areEqual((Object) DataUtil.INSTANCE.getLANG(), (Object) "")) {
-                                write = R.drawable.guides_3;
+                                imageRes = R.drawable.guides_3;
                             } else {
-                                write = R.drawable.guides_en_3;
+                                imageRes = R.drawable.guides_en_3;
                             }
-                            binding4.MediaBrowserCompatCustomActionResultReceiver.setImageResource(write);
+                            binding4.img.setImageResource(imageRes);
                             break;
                         case 4:
-                            ProtobufIntEncoding binding6 = this.binding;
+                            FragmentWelcomeBinding binding6 = this.binding;
                             if (binding6 == null) {
                                 int i8 = viewSeed + 107;
                                 viewCounter = i8 % 128;
@@ -118,14 +118,14 @@ public final class GuideFragment extends Fragment {
                                 binding6 = null;
                             }
                             if (Intrinsics.areEqual((Object) DataUtil.INSTANCE.getLANG(), (Object) "")) {
-                                write = R.drawable.guides_4;
+                                imageRes = R.drawable.guides_4;
                             } else {
-                                write = R.drawable.guides_en_4;
+                                imageRes = R.drawable.guides_en_4;
                             }
-                            binding6.MediaBrowserCompatCustomActionResultReceiver.setImageResource(write);
+                            binding6.img.setImageResource(imageRes);
                             break;
                         case 5:
-                            ProtobufIntEncoding binding8 = this.binding;
+                            FragmentWelcomeBinding binding8 = this.binding;
                             if (binding8 == null) {
                                 int i9 = viewSeed + 61;
                                 viewCounter = i9 % 128;
@@ -134,14 +134,14 @@ public final class GuideFragment extends Fragment {
                                 binding8 = null;
                             }
                             if (Intrinsics.areEqual((Object) DataUtil.INSTANCE.getLANG(), (Object) "")) {
-                                write = R.drawable.guides_5;
+                                imageRes = R.drawable.guides_5;
                             } else {
-                                write = R.drawable.guides_en_5;
+                                imageRes = R.drawable.guides_en_5;
                             }
-                            binding8.MediaBrowserCompatCustomActionResultReceiver.setImageResource(write);
+                            binding8.img.setImageResource(imageRes);
                             break;
                         case 6:
-                            ProtobufIntEncoding binding10 = this.binding;
+                            FragmentWelcomeBinding binding10 = this.binding;
                             if (binding10 == null) {
                                 int i10 = viewSeed + 39;
                                 viewCounter = i10 % 128;
@@ -154,21 +154,21 @@ public final class GuideFragment extends Fragment {
                                 binding10 = null;
                             }
                             if (Intrinsics.areEqual((Object) DataUtil.INSTANCE.getLANG(), (Object) "")) {
-                                write = R.drawable.guides_6;
+                                imageRes = R.drawable.guides_6;
                             } else {
-                                write = R.drawable.guides_en_6;
+                                imageRes = R.drawable.guides_en_6;
                             }
-                            binding10.MediaBrowserCompatCustomActionResultReceiver.setImageResource(write);
-                            ProtobufIntEncoding binding12 = this.binding;
+                            binding10.img.setImageResource(imageRes);
+                            FragmentWelcomeBinding binding12 = this.binding;
                             if (binding12 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("");
                                 binding12 = null;
                             }
-                            binding12.read.setVisibility(0);
+                            binding12.startBtn.setVisibility(0);
                             break;
                     }
                 }
-                ProtobufIntEncoding binding14 = this.binding;
+                FragmentWelcomeBinding binding14 = this.binding;
                 if (binding14 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("");
                     int i11 = viewSeed + 15;
@@ -177,7 +177,7 @@ public final class GuideFragment extends Fragment {
                     binding14 = null;
                 }
                 GuideFragment fragment = this;
-                binding14.read.setOnClickListener(clicked -> {
+                binding14.startBtn.setOnClickListener(clicked -> {
                     int j = 2 % 2;
                     int step = viewSeed + 73;
                     viewCounter = step % 128;
@@ -187,14 +187,14 @@ public final class GuideFragment extends Fragment {
                     viewCounter = next % 128;
                     int nextParity = next % 2;
                 });
-                ProtobufIntEncoding binding16 = this.binding;
+                FragmentWelcomeBinding binding16 = this.binding;
                 if (binding16 == null) {
                     int i12 = viewCounter + 53;
                     viewSeed = i12 % 128;
                     int i14 = i12 % 2;
                     Intrinsics.throwUninitializedPropertyAccessException("");
                 }
-                ConstraintLayout constraintLayout = binding16.RemoteActionCompatParcelizer;
+                ConstraintLayout constraintLayout = binding16.rootView;
                 Intrinsics.checkNotNullExpressionValue(constraintLayout, "");
                 return constraintLayout;
             }

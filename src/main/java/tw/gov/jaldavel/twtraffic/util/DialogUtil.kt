@@ -56,30 +56,30 @@ import unnamed.DialogActionGroupTicketInfoBinding
 import unnamed.DialogBtnChooseBinding
 import unnamed.DialogCarTypeChooseBinding
 import unnamed.DialogChangeSeatBinding
-import unnamed.DialogChooseAreaBinding
+import unnamed.DialogChooseAreaGroupBinding
 import unnamed.DialogConfirmGooglePayBinding
 import unnamed.DialogConfirmIconBinding
 import unnamed.DialogDeleteNotifyBinding
 import unnamed.DialogDonateListBinding
 import unnamed.DialogEditBinding
-import unnamed.ConfigDialogBinding as DialogEditMyPassengersBinding
-import unnamed.DialogBinding as DialogFontSizeBinding
+import unnamed.DialogEditMyPassengersBinding
+import unnamed.DialogTxtFontSizeBinding as DialogFontSizeBinding
 import unnamed.DialogIconInfoBinding
-import unnamed.allowedTypes as DialogInsertPassengersBinding
+import unnamed.DialogInsertMyPassengersBinding as DialogInsertPassengersBinding
 import unnamed.DialogMealEditBinding
-import unnamed.MsgDialogBinding as DialogMsgBinding
-import unnamed.ConfirmDialogBinding as DialogMsgConfirmBinding
+import unnamed.DialogMsgBinding
+import unnamed.DialogMsgYesNoConfirmBinding as DialogMsgConfirmBinding
 import unnamed.DialogMsgWebBinding
 import unnamed.DialogOneBtnChooseBinding
 import unnamed.DialogOptionsBinding
 import unnamed.DialogPaymentBinding
 import unnamed.DialogPriceInfoBinding
 import unnamed.DialogProgressAppBinding
-import unnamed.PickerBinding as DialogReminderChooseBinding
-import unnamed.ShareDialogBinding as DialogShareTicketBinding
+import unnamed.DialogReminderChooseBinding
+import unnamed.DialogShareTicketBinding
 import unnamed.DialogThreeBtnChooseBinding
-import unnamed.TimePeriodDialogBinding as DialogTimePeriodBinding
-import unnamed.FieldItemBinding as DialogTwoBtnChooseBinding
+import unnamed.DialogTimePeriodAreaBinding as DialogTimePeriodBinding
+import unnamed.DialogDepAriChooseBinding as DialogTwoBtnChooseBinding
 import unnamed.DonateAdapter
 import unnamed.IconInfoAdapter
 import unnamed.MiscUtil as IdValidator
@@ -349,7 +349,7 @@ object DialogUtil {
     }
 
     fun chooseAreaGroupDialog(activity: Activity, areaGroup: Int, listener: OnChooseAreaGroupClickListener, isShowAll: Boolean = true) {
-        val binding = DialogChooseAreaBinding.inflate(activity.layoutInflater)
+        val binding = DialogChooseAreaGroupBinding.inflate(activity.layoutInflater)
         val alertDialog = AlertDialog.Builder(activity).setCancelable(false).setView(binding.rootView).show()
         var selectedArea = areaGroup
         binding.last10RecordBtn.visibility = if (isShowAll) View.VISIBLE else View.GONE

@@ -21,17 +21,17 @@ import kotlin.LazyKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import unnamed.HeartBeatConsumerComponent;
-import unnamed.HeartBeatController;
+import unnamed.LogRecordDao_Impl;
+import unnamed.LogRecordDao;
 
 public final class LogDb_Impl extends LogDb {
-    private final Lazy<HeartBeatController> logRecordDaoLazy;
+    private final Lazy<LogRecordDao> logRecordDaoLazy;
 
     public LogDb_Impl() {
         super();
 
         // One DAO per database instance, created on first use.
-        this.logRecordDaoLazy = LazyKt.lazy(() -> new HeartBeatConsumerComponent(this));
+        this.logRecordDaoLazy = LazyKt.lazy(() -> new LogRecordDao_Impl(this));
     }
 
     @Override
@@ -119,7 +119,7 @@ public final class LogDb_Impl extends LogDb {
     public final Map<KClass<?>, List<KClass<?>>> getRequiredTypeConverterClasses() {
         Map<KClass<?>, List<KClass<?>>> converters = new LinkedHashMap<>();
 
-        converters.put(Reflection.getOrCreateKotlinClass(HeartBeatController.class), HeartBeatConsumerComponent.Companion.getRequiredConverters());
+        converters.put(Reflection.getOrCreateKotlinClass(LogRecordDao.class), LogRecordDao_Impl.Companion.getRequiredConverters());
         return converters;
     }
 
@@ -136,7 +136,7 @@ public final class LogDb_Impl extends LogDb {
 
 
     @Override
-    public final HeartBeatController logRecordDao() {
+    public final LogRecordDao logRecordDao() {
         return logRecordDaoLazy.getValue();
     }
 

@@ -12,7 +12,7 @@ import net.zetetic.database.sqlcipher.SupportOpenHelperFactory
 import tw.gov.jaldavel.twtraffic.util.DataUtil
 
 import unnamed.Logger
-import unnamed.storeHeartBeat
+import unnamed.BentoDao
 import unnamed.CustomerDao
 import unnamed.FavoriteSettingDao
 import unnamed.FavoriteTrainNoDao
@@ -21,22 +21,22 @@ import unnamed.LocalTicketDao
 import unnamed.MessageDialog
 import unnamed.NearbyStationDao
 import unnamed.NotiSettingDao
-import unnamed.UserDao
+import unnamed.ProfileDao
 import unnamed.R
-import unnamed.FidCacheDao
+import unnamed.SeatDetailDao
 import unnamed.TicketOrderDao
-import unnamed.InstallationTokenResultBuilder
+import unnamed.TransferDao
 
 abstract class AppDatabase : RoomDatabase() {
     abstract val tktOrderDao: TicketOrderDao
-    abstract val transferDao: InstallationTokenResultBuilder
-    abstract val bentoDao: storeHeartBeat
+    abstract val transferDao: TransferDao
+    abstract val bentoDao: BentoDao
     abstract val customersDao: CustomerDao
-    abstract val profileDao: UserDao
+    abstract val profileDao: ProfileDao
     abstract val localTicketsDao: LocalTicketDao
     abstract val localNotificationDao: LocalNotificationDao
     abstract val nearbyStaRecDao: NearbyStationDao
-    abstract val seatDetailDao: FidCacheDao
+    abstract val seatDetailDao: SeatDetailDao
     abstract val favoriteSettingDao: FavoriteSettingDao
     abstract val favoriteTrainNoDao: FavoriteTrainNoDao
     abstract val notiSettingDao: NotiSettingDao

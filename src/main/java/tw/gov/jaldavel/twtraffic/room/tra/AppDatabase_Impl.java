@@ -28,11 +28,11 @@ import unnamed.FavoriteSettingDao;
 import unnamed.FavoriteSettingDao_Impl;
 import unnamed.FavoriteTrainNoDao;
 import unnamed.FavoriteTrainNoDao_Impl;
-import unnamed.FidCacheDao;
-import unnamed.FirebaseInstallations2;
-import unnamed.HeartBeatResult;
-import unnamed.InstallationTokenResult;
-import unnamed.InstallationTokenResultBuilder;
+import unnamed.SeatDetailDao;
+import unnamed.TicketOrderDao_Impl;
+import unnamed.CustomerDao_Impl;
+import unnamed.TransferDao_Impl;
+import unnamed.TransferDao;
 import unnamed.LocalNotificationDao;
 import unnamed.LocalNotificationDao_Impl;
 import unnamed.LocalTicketDao;
@@ -44,8 +44,8 @@ import unnamed.NotiSettingDaoImpl;
 import unnamed.ProfileDao_Impl;
 import unnamed.SeatDetailDao_Impl;
 import unnamed.TicketOrderDao;
-import unnamed.UserDao;
-import unnamed.storeHeartBeat;
+import unnamed.ProfileDao;
+import unnamed.BentoDao;
 
 /**
  * Database for twelve ticketing tables. Table names appear in five lists that must agree:
@@ -55,7 +55,7 @@ import unnamed.storeHeartBeat;
  */
 public final class AppDatabase_Impl extends AppDatabase {
   // Each DAO is created lazily on first access.
-  private final Lazy<storeHeartBeat> _bentoDao = LazyKt.lazy(() -> new BentoDao_Impl(AppDatabase_Impl.this));
+  private final Lazy<BentoDao> _bentoDao = LazyKt.lazy(() -> new BentoDao_Impl(AppDatabase_Impl.this));
 
   /**
    * Every holder passes AppDatabase_Impl.this to the DAO class it builds, so each DAO works
@@ -63,7 +63,7 @@ public final class AppDatabase_Impl extends AppDatabase {
    * class built in the lambda is the one whose companion supplies converters in
    * getRequiredTypeConverterClasses.
    */
-  private final Lazy<CustomerDao> _customersDao = LazyKt.lazy(() -> new HeartBeatResult(AppDatabase_Impl.this));
+  private final Lazy<CustomerDao> _customersDao = LazyKt.lazy(() -> new CustomerDao_Impl(AppDatabase_Impl.this));
 
   private final Lazy<FavoriteSettingDao> _favoriteSettingDao = LazyKt.lazy(() -> new FavoriteSettingDao_Impl(AppDatabase_Impl.this));
 
@@ -77,19 +77,19 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   private final Lazy<NotiSettingDao> _notiSettingDao = LazyKt.lazy(() -> new NotiSettingDaoImpl(AppDatabase_Impl.this));
 
-  private final Lazy<FidCacheDao> _seatDetailDao = LazyKt.lazy(() -> new SeatDetailDao_Impl(AppDatabase_Impl.this));
+  private final Lazy<SeatDetailDao> _seatDetailDao = LazyKt.lazy(() -> new SeatDetailDao_Impl(AppDatabase_Impl.this));
 
-  private final Lazy<TicketOrderDao> _tktOrderDao = LazyKt.lazy(() -> new FirebaseInstallations2(AppDatabase_Impl.this));
+  private final Lazy<TicketOrderDao> _tktOrderDao = LazyKt.lazy(() -> new TicketOrderDao_Impl(AppDatabase_Impl.this));
 
-  private final Lazy<InstallationTokenResultBuilder> _transferDao = LazyKt.lazy(() -> new InstallationTokenResult(AppDatabase_Impl.this));
+  private final Lazy<TransferDao> _transferDao = LazyKt.lazy(() -> new TransferDao_Impl(AppDatabase_Impl.this));
 
-  private final Lazy<UserDao> _profileDao = LazyKt.lazy(() -> new ProfileDao_Impl(AppDatabase_Impl.this));
+  private final Lazy<ProfileDao> _profileDao = LazyKt.lazy(() -> new ProfileDao_Impl(AppDatabase_Impl.this));
 
   /**
    * Getters only read their holder; none of them builds a DAO itself.
    */
   @Override
-  public final storeHeartBeat getBentoDao() {
+  public final BentoDao getBentoDao() {
     return _bentoDao.getValue();
   }
 
@@ -129,7 +129,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public final FidCacheDao getSeatDetailDao() {
+  public final SeatDetailDao getSeatDetailDao() {
     return _seatDetailDao.getValue();
   }
 
@@ -139,12 +139,12 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public final InstallationTokenResultBuilder getTransferDao() {
+  public final TransferDao getTransferDao() {
     return _transferDao.getValue();
   }
 
   @Override
-  public final UserDao getProfileDao() {
+  public final ProfileDao getProfileDao() {
     return _profileDao.getValue();
   }
 
@@ -609,26 +609,26 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   /**
    * Maps each DAO type to the converter list from the companion of the class that implements it.
-   * The pairs follow the holder fields: storeHeartBeat with BentoDao_Impl,
-   * CustomerDao with HeartBeatResult, and so on. A pair that differs from its field
+   * The pairs follow the holder fields: BentoDao with BentoDao_Impl,
+   * CustomerDao with CustomerDao_Impl, and so on. A pair that differs from its field
    * would give that DAO type another class's converter list.
    */
   @Override
   public final Map<KClass<?>, List<KClass<?>>> getRequiredTypeConverterClasses() {
     // LinkedHashMap keeps the entries in the same order as the holder fields.
     final Map<KClass<?>, List<KClass<?>>> _typeConvertersMap = new LinkedHashMap<KClass<?>, List<KClass<?>>>();
-    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(storeHeartBeat.class), BentoDao_Impl.Companion.getRequiredConverters());
-    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(CustomerDao.class), HeartBeatResult.Companion.getRequiredConverters());
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(BentoDao.class), BentoDao_Impl.Companion.getRequiredConverters());
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(CustomerDao.class), CustomerDao_Impl.Companion.getRequiredConverters());
     _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(FavoriteSettingDao.class), FavoriteSettingDao_Impl.Companion.getRequiredConverters());
     _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(FavoriteTrainNoDao.class), FavoriteTrainNoDao_Impl.Companion.getRequiredConverters());
     _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(LocalNotificationDao.class), LocalNotificationDao_Impl.Companion.getRequiredConverters());
     _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(LocalTicketDao.class), LocalTicketsDao_Impl.Companion.getRequiredConverters());
     _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(NearbyStationDao.class), NearbyStationDaoImpl.Companion.getRequiredConverters());
     _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(NotiSettingDao.class), NotiSettingDaoImpl.Companion.getRequiredConverters());
-    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(FidCacheDao.class), SeatDetailDao_Impl.Companion.getRequiredConverters());
-    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(TicketOrderDao.class), FirebaseInstallations2.Companion.getRequiredConverters());
-    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(InstallationTokenResultBuilder.class), InstallationTokenResult.Companion.getRequiredConverters());
-    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(UserDao.class), ProfileDao_Impl.Companion.getRequiredConverters());
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(SeatDetailDao.class), SeatDetailDao_Impl.Companion.getRequiredConverters());
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(TicketOrderDao.class), TicketOrderDao_Impl.Companion.getRequiredConverters());
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(TransferDao.class), TransferDao_Impl.Companion.getRequiredConverters());
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(ProfileDao.class), ProfileDao_Impl.Companion.getRequiredConverters());
     return _typeConvertersMap;
   }
 

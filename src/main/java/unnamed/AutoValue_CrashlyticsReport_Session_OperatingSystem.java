@@ -1,9 +1,0 @@
-package unnamed;
-
-import com.google.gson.reflect.TypeToken;
-
-import java.util.List;
-
-import tw.gov.jaldavel.twtraffic.api.QueryExchangeRecordListData;
-
-public final class AutoValue_CrashlyticsReport_Session_OperatingSystem extends TypeToken<List<QueryExchangeRecordListData.ExchangeRecords>> {}
