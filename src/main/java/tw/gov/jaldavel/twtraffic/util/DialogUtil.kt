@@ -56,19 +56,19 @@ import unnamed.DialogActionGroupTicketInfoBinding
 import unnamed.DialogBtnChooseBinding
 import unnamed.DialogCarTypeChooseBinding
 import unnamed.DialogChangeSeatBinding
-import unnamed.DialogChooseAreaGroupBinding
+import unnamed.DialogChooseAreaBinding
 import unnamed.DialogConfirmGooglePayBinding
 import unnamed.DialogConfirmIconBinding
 import unnamed.DialogDeleteNotifyBinding
 import unnamed.DialogDonateListBinding
 import unnamed.DialogEditBinding
 import unnamed.DialogEditMyPassengersBinding
-import unnamed.DialogTxtFontSizeBinding as DialogFontSizeBinding
+import unnamed.DialogFontSizeBinding
 import unnamed.DialogIconInfoBinding
-import unnamed.DialogInsertMyPassengersBinding as DialogInsertPassengersBinding
+import unnamed.DialogInsertPassengersBinding
 import unnamed.DialogMealEditBinding
 import unnamed.DialogMsgBinding
-import unnamed.DialogMsgYesNoConfirmBinding as DialogMsgConfirmBinding
+import unnamed.DialogMsgConfirmBinding
 import unnamed.DialogMsgWebBinding
 import unnamed.DialogOneBtnChooseBinding
 import unnamed.DialogOptionsBinding
@@ -78,8 +78,8 @@ import unnamed.DialogProgressAppBinding
 import unnamed.DialogReminderChooseBinding
 import unnamed.DialogShareTicketBinding
 import unnamed.DialogThreeBtnChooseBinding
-import unnamed.DialogTimePeriodAreaBinding as DialogTimePeriodBinding
-import unnamed.DialogDepAriChooseBinding as DialogTwoBtnChooseBinding
+import unnamed.DialogTimePeriodBinding
+import unnamed.DialogTwoBtnChooseBinding
 import unnamed.DonateAdapter
 import unnamed.IconInfoAdapter
 import unnamed.MiscUtil as IdValidator
@@ -349,7 +349,7 @@ object DialogUtil {
     }
 
     fun chooseAreaGroupDialog(activity: Activity, areaGroup: Int, listener: OnChooseAreaGroupClickListener, isShowAll: Boolean = true) {
-        val binding = DialogChooseAreaGroupBinding.inflate(activity.layoutInflater)
+        val binding = DialogChooseAreaBinding.inflate(activity.layoutInflater)
         val alertDialog = AlertDialog.Builder(activity).setCancelable(false).setView(binding.rootView).show()
         var selectedArea = areaGroup
         binding.last10RecordBtn.visibility = if (isShowAll) View.VISIBLE else View.GONE

@@ -3,7 +3,7 @@ package tw.gov.jaldavel.twtraffic.util
 import android.app.Activity
 import android.util.TypedValue
 import android.widget.SeekBar
-import unnamed.DialogTxtFontSizeBinding as DialogFontSizeBinding
+import unnamed.DialogFontSizeBinding
 import unnamed.R
 
 /**

@@ -18,7 +18,7 @@ import java.util.regex.Pattern;
 
 import tw.gov.jaldavel.twtraffic.util.AsteriskPwdTransMethod;
 
-import unnamed.CommonEditBlockBinding;
+import unnamed.CommonEditBinding;
 import unnamed.R;
 
 public final class CommonEditBlock extends ConstraintLayout {
@@ -30,7 +30,7 @@ public final class CommonEditBlock extends ConstraintLayout {
 	public static final CommonEditBlock.Companion Companion = new CommonEditBlock.Companion();
 	private Context ctx;
 	private int pwMode;
-	private CommonEditBlockBinding binding;
+	private CommonEditBinding binding;
 
 	/**
 	 * Only the constructors taking attributes inflate the layout and set ctx. Built from here, or
@@ -109,7 +109,7 @@ public final class CommonEditBlock extends ConstraintLayout {
 		if (attrs != null) {
 			this.ctx = ctx;
 			TypedArray typedAttr = ctx.getTheme().obtainStyledAttributes(attrs, R.styleable.CommonEditBlock, 0, 0);
-			this.binding = CommonEditBlockBinding.inflate(LayoutInflater.from(ctx), (ViewGroup)this, true);
+			this.binding = CommonEditBinding.inflate(LayoutInflater.from(ctx), (ViewGroup)this, true);
 			TextView view = this.binding.title;
 			String titleText = typedAttr.getString(R.styleable.CommonEditBlock_common_edit_title_text);
 			if (titleText == null) {

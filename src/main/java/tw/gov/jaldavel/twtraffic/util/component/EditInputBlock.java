@@ -20,7 +20,7 @@ import java.util.regex.Pattern;
 import tw.gov.jaldavel.twtraffic.util.AsteriskPwdTransMethod;
 
 import androidx.core.content.ContextCompat;
-import unnamed.CommonEditTextBinding;
+import unnamed.EditInputBlockBinding;
 import unnamed.R;
 
 public final class EditInputBlock extends ConstraintLayout {
@@ -42,7 +42,7 @@ public final class EditInputBlock extends ConstraintLayout {
     private static final int GONE = 2;
 
     // ---------- dataBinding ----------
-    private CommonEditTextBinding views;
+    private EditInputBlockBinding views;
 
     // ---------- data model ----------
     private Context ctx;
@@ -77,7 +77,7 @@ public final class EditInputBlock extends ConstraintLayout {
             TypedArray typedArray = ctx.getTheme().obtainStyledAttributes(attrs, R.styleable.EditInputBlock,
                     0, 0);
 
-            views = CommonEditTextBinding.inflate(LayoutInflater.from(ctx), (ViewGroup) this, true);
+            views = EditInputBlockBinding.inflate(LayoutInflater.from(ctx), (ViewGroup) this, true);
 
             // 標題
             String titleText = typedArray.getString(R.styleable.EditInputBlock_edit_title_text);

@@ -14,7 +14,7 @@ import tw.gov.jaldavel.twtraffic.util.AsteriskPwdTransMethod;
 
 import androidx.core.content.ContextCompat;
 import unnamed.R;
-import unnamed.CommonSettingBtnBinding;
+import unnamed.SettingBtnBlockBinding;
 
 public final class SettingBtnBlock extends ConstraintLayout {
 
@@ -33,7 +33,7 @@ public final class SettingBtnBlock extends ConstraintLayout {
     private static final int INVISIBLE = 1;
     private static final int GONE = 2;
 
-    private CommonSettingBtnBinding binding;
+    private SettingBtnBlockBinding binding;
     private Context ctx;
 
     public SettingBtnBlock(@NonNull Context context) {
@@ -65,7 +65,7 @@ public final class SettingBtnBlock extends ConstraintLayout {
 
             // Inflation attaches the views to this layout and must come before any text, colour or
             // visibility is set on them.
-            binding = CommonSettingBtnBinding.inflate(LayoutInflater.from(ctx), this, true);
+            binding = SettingBtnBlockBinding.inflate(LayoutInflater.from(ctx), this, true);
 
             // A missing string attribute becomes "", so the text is cleared rather than left as
             // the layout's own.

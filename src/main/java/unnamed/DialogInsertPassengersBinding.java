@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Holds the views of the dialog_insert_my_passengers layout. They are looked up once by the
  * factory method, so callers need no further lookups.
  */
-public final class DialogInsertMyPassengersBinding {
+public final class DialogInsertPassengersBinding {
   public final ConstraintLayout rootView;
 
   public final TextView headerText;
@@ -41,7 +41,7 @@ public final class DialogInsertMyPassengersBinding {
    * Arguments are assigned in order. For example, headerText goes to write, nickNameEdit to
    * MediaBrowserCompatSearchResultReceiver and titleText to MediaSessionCompatQueueItem.
    */
-  private DialogInsertMyPassengersBinding(ConstraintLayout rootView, TextView headerText, EditText editText,
+  private DialogInsertPassengersBinding(ConstraintLayout rootView, TextView headerText, EditText editText,
       ConstraintLayout contentLayout, ConstraintLayout bottomLayout, TextView cancelBtn,
       ConstraintLayout nickLayout, TextView nickName, EditText nickNameEdit, TextView okBtn,
       TabLayoutBinding tab, TextView titleText) {
@@ -63,7 +63,7 @@ public final class DialogInsertMyPassengersBinding {
    * Inflates the layout and binds every required view. Throws NullPointerException naming the
    * first view whose ID is not found.
    */
-  public static DialogInsertMyPassengersBinding inflate(LayoutInflater inflater) {
+  public static DialogInsertPassengersBinding inflate(LayoutInflater inflater) {
     // A null parent with attachToRoot false returns the layout's own root, unattached, so the
     // caller decides where to add it.
     View rootView = inflater.inflate(R.layout.dialog_insert_my_passengers,
@@ -144,7 +144,7 @@ public final class DialogInsertMyPassengersBinding {
       }
 
       // This cast requires the layout's top element to be a ConstraintLayout.
-      return new DialogInsertMyPassengersBinding((ConstraintLayout) rootView, headerText, editText,
+      return new DialogInsertPassengersBinding((ConstraintLayout) rootView, headerText, editText,
           contentLayout, bottomLayout, cancelButton, nickLayout, nickName, nickNameEdit, okButton,
           tabBinding, titleText);
     }

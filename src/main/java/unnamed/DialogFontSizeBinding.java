@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Holds the views of the font-size dialog layout, each looked up once by id so callers read them
  * as fields.
  */
-public final class DialogTxtFontSizeBinding {
+public final class DialogFontSizeBinding {
     @NonNull
     public final ConstraintLayout container;
     @NonNull
@@ -36,7 +36,7 @@ public final class DialogTxtFontSizeBinding {
      * Arguments are taken in order: root, bottomLayout, cancel, large, msg, ok, seek bar, small,
      * title. Swapping two TextViews still compiles but binds the wrong view.
      */
-    private DialogTxtFontSizeBinding(
+    private DialogFontSizeBinding(
             @NonNull ConstraintLayout constraintLayout,
             @NonNull ConstraintLayout constraintLayout2,
             @NonNull TextView textView,
@@ -59,7 +59,7 @@ public final class DialogTxtFontSizeBinding {
     }
 
     @NonNull
-    public static DialogTxtFontSizeBinding bind(@NonNull LayoutInflater layoutInflater) {
+    public static DialogFontSizeBinding bind(@NonNull LayoutInflater layoutInflater) {
         // Inflated with no parent, so the XML root's layout params are not applied here; the
         // caller attaches the view.
         View view = layoutInflater.inflate(R.layout.dialog_txt_font_size, null, false);
@@ -93,7 +93,7 @@ public final class DialogTxtFontSizeBinding {
                                         // The inflated root is cast to ConstraintLayout, so the
                                         // layout's top element must be one or this throws
                                         // ClassCastException.
-                                        return new DialogTxtFontSizeBinding((ConstraintLayout) view,constraintLayout,textView,textView2,textView3,constraintLayout1,seekBar,textView4,textView5);
+                                        return new DialogFontSizeBinding((ConstraintLayout) view,constraintLayout,textView,textView2,textView3,constraintLayout1,seekBar,textView4,textView5);
                                     }
                                 }
                             }

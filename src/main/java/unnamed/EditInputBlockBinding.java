@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Holds the views of one inflated edit row. Every field is non-null once inflate returns, because
  * a missing view throws instead of being stored.
  */
-public final class CommonEditTextBinding {
+public final class EditInputBlockBinding {
     private final ConstraintLayout rootView;
     public final ImageView deleteButton;
     public final EditText editText;
@@ -22,7 +22,7 @@ public final class CommonEditTextBinding {
     public final TextView titleView;
     public final TextView warningView;
 
-    private CommonEditTextBinding(ConstraintLayout constraintLayout, ImageView imageView, EditText editText2, ConstraintLayout constraintLayout2, TextView textView, TextView textView2, TextView textView3) {
+    private EditInputBlockBinding(ConstraintLayout constraintLayout, ImageView imageView, EditText editText2, ConstraintLayout constraintLayout2, TextView textView, TextView textView2, TextView textView3) {
         this.rootView = constraintLayout;
         this.deleteButton = imageView;
         this.editText = editText2;
@@ -36,7 +36,7 @@ public final class CommonEditTextBinding {
      * viewGroup must not be null. It supplies layout params during inflation and, when
      * attachToParent is true, then receives the new view through addView.
      */
-    public static CommonEditTextBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+    public static EditInputBlockBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // With attachToRoot false, inflate returns the new view rather than the parent, so the
         // cast below targets the row's own root.
         View inflate = layoutInflater.inflate(R.layout.common_edit_text, viewGroup, false);
@@ -65,7 +65,7 @@ public final class CommonEditTextBinding {
                             if (textView3 != null) {
                                 // Throws ClassCastException if the layout root is not a
                                 // ConstraintLayout.
-                                return new CommonEditTextBinding((ConstraintLayout) inflate, imageView, editText2, constraintLayout, textView, textView2, textView3);
+                                return new EditInputBlockBinding((ConstraintLayout) inflate, imageView, editText2, constraintLayout, textView, textView2, textView3);
                             }
                         }
                     }

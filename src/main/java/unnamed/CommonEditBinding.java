@@ -12,20 +12,20 @@ import androidx.viewbinding.ViewBindings;
 /**
  * Holds the views of the common_edit_block layout, the content of CommonEditBlock (merged into the block).
  */
-public final class CommonEditBlockBinding {
+public final class CommonEditBinding {
     public final ViewGroup root;
     public final ImageView arrow;
     public final EditText input;
     public final TextView title;
 
-    private CommonEditBlockBinding(ViewGroup root, ImageView arrow, EditText input, TextView title) {
+    private CommonEditBinding(ViewGroup root, ImageView arrow, EditText input, TextView title) {
         this.root = root;
         this.arrow = arrow;
         this.input = input;
         this.title = title;
     }
 
-    public static CommonEditBlockBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    public static CommonEditBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         View view = inflater.inflate(R.layout.common_edit_block, parent, attachToParent);
         int id = R.id.arrow;
         ImageView arrow = ViewBindings.findChildViewById(view, id);
@@ -36,7 +36,7 @@ public final class CommonEditBlockBinding {
                 id = R.id.title;
                 TextView title = ViewBindings.findChildViewById(view, id);
                 if (title != null) {
-                    return new CommonEditBlockBinding((ViewGroup) view, arrow, input, title);
+                    return new CommonEditBinding((ViewGroup) view, arrow, input, title);
                 }
             }
         }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public final class DialogMsgYesNoConfirmBinding {
+public final class DialogMsgConfirmBinding {
     public final ConstraintLayout bottomLayout;
     public final TextView cancelBtn;
     public final TextView msg;
@@ -14,7 +14,7 @@ public final class DialogMsgYesNoConfirmBinding {
     public final ConstraintLayout root;
     public final TextView title;
 
-    private DialogMsgYesNoConfirmBinding(ConstraintLayout root, ConstraintLayout bottomLayout, TextView cancelBtn, TextView msg, TextView okBtn, TextView title) {
+    private DialogMsgConfirmBinding(ConstraintLayout root, ConstraintLayout bottomLayout, TextView cancelBtn, TextView msg, TextView okBtn, TextView title) {
         this.root = root;
         this.bottomLayout = bottomLayout;
         this.cancelBtn = cancelBtn;
@@ -27,7 +27,7 @@ public final class DialogMsgYesNoConfirmBinding {
      * The null parent with attachToRoot false returns a detached root that the caller must place,
      * for example as dialog content.
      */
-    public static DialogMsgYesNoConfirmBinding inflate(LayoutInflater layoutInflater) {
+    public static DialogMsgConfirmBinding inflate(LayoutInflater layoutInflater) {
         View rootView = layoutInflater.inflate(R.layout.dialog_msg_yes_no_confirm, null, false);
         // id is set before each lookup, so the exception names the first missing view; views are
         // checked in this order.
@@ -47,7 +47,7 @@ public final class DialogMsgYesNoConfirmBinding {
                         TextView title = (TextView) ViewFinder.findChildViewById(rootView, id);
                         if (title != null) {
                             // The cast needs the layout's root element to be a ConstraintLayout.
-                            return new DialogMsgYesNoConfirmBinding((ConstraintLayout) rootView, bottomLayout, cancelBtn, msg, okBtn, title);
+                            return new DialogMsgConfirmBinding((ConstraintLayout) rootView, bottomLayout, cancelBtn, msg, okBtn, title);
                         }
                     }
                 }

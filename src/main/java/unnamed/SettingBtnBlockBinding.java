@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Guideline;
 /**
  * Holds every child view of common_setting_btn. Inflation fails if any of them is missing.
  */
-public final class CommonSettingBtnBinding {
+public final class SettingBtnBlockBinding {
     private final LinearLayout rootLayout;
     public final androidx.constraintlayout.widget.ConstraintLayout constraintLayout;
     public final TextView description;
@@ -28,7 +28,7 @@ public final class CommonSettingBtnBinding {
     public final LinearLayout titleLayout;
     public final TextView titleValue;
 
-    private CommonSettingBtnBinding(LinearLayout linearLayout, LinearLayout linearLayout2, androidx.constraintlayout.widget.ConstraintLayout constraintLayout, TextView textView, View view, ImageView imageView, LinearLayout linearLayout3, TextView textView2, Guideline guideline, ImageView imageView2, TextView textView3, TextView textView4, LinearLayout linearLayout4, TextView textView5) {
+    private SettingBtnBlockBinding(LinearLayout linearLayout, LinearLayout linearLayout2, androidx.constraintlayout.widget.ConstraintLayout constraintLayout, TextView textView, View view, ImageView imageView, LinearLayout linearLayout3, TextView textView2, Guideline guideline, ImageView imageView2, TextView textView3, TextView textView4, LinearLayout linearLayout4, TextView textView5) {
         // rootLayout and root are the same inflated LinearLayout.
         this.rootLayout = linearLayout;
         this.root = linearLayout2;
@@ -46,7 +46,7 @@ public final class CommonSettingBtnBinding {
         this.titleValue = textView5;
     }
 
-    public static CommonSettingBtnBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot) {
+    public static SettingBtnBlockBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot) {
         // The view is inflated unattached and added to viewGroup only when attachToRoot is
         // true, in which case viewGroup must not be null.
         View inflate = layoutInflater.inflate(R.layout.common_setting_btn, viewGroup, false);
@@ -96,7 +96,7 @@ public final class CommonSettingBtnBinding {
                                                     if (textView5 != null) {
                                                         // linearLayout is passed twice, once as rootLayout
                                                         // and once as root.
-                                                        return new CommonSettingBtnBinding(linearLayout, linearLayout, constraintLayout, textView, dividerView, imageView, linearLayout2, textView2, guideline, imageView2, textView3, textView4, linearLayout3, textView5);
+                                                        return new SettingBtnBlockBinding(linearLayout, linearLayout, constraintLayout, textView, dividerView, imageView, linearLayout2, textView2, guideline, imageView2, textView3, textView4, linearLayout3, textView5);
                                                     }
                                                 }
                                             }

@@ -6,13 +6,13 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public final class DialogDepAriChooseBinding {
+public final class DialogTwoBtnChooseBinding {
     public final ConstraintLayout rootView;
     public final TextView hintView;
     public final TextView labelView;
     public final TextView valueView;
 
-    private DialogDepAriChooseBinding(ConstraintLayout constraintLayout, TextView textView, TextView textView2, TextView textView3) {
+    private DialogTwoBtnChooseBinding(ConstraintLayout constraintLayout, TextView textView, TextView textView2, TextView textView3) {
         this.rootView = constraintLayout;
         this.labelView = textView;
         this.valueView = textView2;
@@ -23,7 +23,7 @@ public final class DialogDepAriChooseBinding {
      * Inflated with a null parent, so the root's layout_ attributes are ignored until the caller
      * attaches the view itself.
      */
-    public static DialogDepAriChooseBinding inflate(LayoutInflater layoutInflater) {
+    public static DialogTwoBtnChooseBinding inflate(LayoutInflater layoutInflater) {
         View inflate = layoutInflater.inflate(R.layout.dialog_dep_ari_choose, null, false);
         // Views map by id: labelView from arrBtn, valueView from depBtn, hintView from title. The
         // first missing id is the one reported.
@@ -37,7 +37,7 @@ public final class DialogDepAriChooseBinding {
                 TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, id);
                 if (textView3 != null) {
                     // The root must be a ConstraintLayout, or the cast throws.
-                    return new DialogDepAriChooseBinding((ConstraintLayout) inflate, textView, textView2, textView3);
+                    return new DialogTwoBtnChooseBinding((ConstraintLayout) inflate, textView, textView2, textView3);
                 }
             }
         }

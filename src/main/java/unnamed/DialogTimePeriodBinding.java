@@ -10,7 +10,7 @@ import tw.gov.jaldavel.twtraffic.util.component.CommonTextBlock;
 /**
  * Binding for the dialog_time_period_area layout; every child view listed here is required.
  */
-public final class DialogTimePeriodAreaBinding {
+public final class DialogTimePeriodBinding {
     public final androidx.constraintlayout.widget.ConstraintLayout root;
     public final androidx.constraintlayout.widget.ConstraintLayout bottomLayout;
     public final TextView cancelBtn;
@@ -23,7 +23,7 @@ public final class DialogTimePeriodAreaBinding {
     /**
      * Private, so instances come only from inflate, after every child was found.
      */
-    private DialogTimePeriodAreaBinding(final androidx.constraintlayout.widget.ConstraintLayout root, final androidx.constraintlayout.widget.ConstraintLayout bottomLayout, final TextView cancelBtn, final androidx.constraintlayout.widget.ConstraintLayout dateLayout, final CommonTextBlock endDateTxt, final TextView okBtn, final CommonTextBlock startDateTxt, final TextView title) {
+    private DialogTimePeriodBinding(final androidx.constraintlayout.widget.ConstraintLayout root, final androidx.constraintlayout.widget.ConstraintLayout bottomLayout, final TextView cancelBtn, final androidx.constraintlayout.widget.ConstraintLayout dateLayout, final CommonTextBlock endDateTxt, final TextView okBtn, final CommonTextBlock startDateTxt, final TextView title) {
         this.root = root;
         this.bottomLayout = bottomLayout;
         this.cancelBtn = cancelBtn;
@@ -38,7 +38,7 @@ public final class DialogTimePeriodAreaBinding {
      * Inflates with no parent and without attaching, so the caller must place the returned root
      * itself. Stops at the first missing child view.
      */
-    public static DialogTimePeriodAreaBinding inflate(final LayoutInflater inflater) {
+    public static DialogTimePeriodBinding inflate(final LayoutInflater inflater) {
         final View view = inflater.inflate(R.layout.dialog_time_period_area, null, false);
         // The id variable is reused so the failure message names the view that was actually
         // missing.
@@ -71,7 +71,7 @@ public final class DialogTimePeriodAreaBinding {
         if (title == null) return formatException(view, id);
 
         // The inflated root must be a ConstraintLayout or this cast throws ClassCastException.
-        return new DialogTimePeriodAreaBinding((androidx.constraintlayout.widget.ConstraintLayout) view, bottomLayout, cancelBtn, dateLayout, endDateTxt, okBtn, startDateTxt, title);
+        return new DialogTimePeriodBinding((androidx.constraintlayout.widget.ConstraintLayout) view, bottomLayout, cancelBtn, dateLayout, endDateTxt, okBtn, startDateTxt, title);
     }
 
     /**
@@ -79,7 +79,7 @@ public final class DialogTimePeriodAreaBinding {
      * formatException(...)". Throws NullPointerException naming the missing resource, e.g.
      * "Missing required view with ID: " followed by the resource name.
      */
-    private static DialogTimePeriodAreaBinding formatException(final View view, final int id) {
+    private static DialogTimePeriodBinding formatException(final View view, final int id) {
         final String resourceNameTmp = view.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceNameTmp));
     }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * All fields are non-null once built, because inflate returns only after every view is found.
  * Otherwise it throws.
  */
-public final class DialogChooseAreaGroupBinding {
+public final class DialogChooseAreaBinding {
    public final ConstraintLayout rootView;
    public final RadioGroup areaGroup;
    public final ConstraintLayout bottomLayout;
@@ -29,7 +29,7 @@ public final class DialogChooseAreaGroupBinding {
    /**
     * Private, so inflate is the only way to get an instance with every view checked.
     */
-   private DialogChooseAreaGroupBinding(
+   private DialogChooseAreaBinding(
       ConstraintLayout rootView,
       RadioGroup areaGroup,
       ConstraintLayout bottomLayout,
@@ -55,7 +55,7 @@ public final class DialogChooseAreaGroupBinding {
       this.title = title;
    }
 
-   public static DialogChooseAreaGroupBinding inflate(LayoutInflater inflater) {
+   public static DialogChooseAreaBinding inflate(LayoutInflater inflater) {
       // With no parent and attachToRoot false, the root is not added to any view group. The caller
       // must attach it, and layout params that need a parent are not resolved here.
       View root = inflater.inflate(R.layout.dialog_choose_area_group, null, false);
@@ -97,7 +97,7 @@ public final class DialogChooseAreaGroupBinding {
                                     // The cast needs the layout's root element to be a
                                     // ConstraintLayout. Any other root throws ClassCastException
                                     // here, not the missing-view error.
-                                    return new DialogChooseAreaGroupBinding(
+                                    return new DialogChooseAreaBinding(
                                        (ConstraintLayout) root,
                                        areaGroup,
                                        bottomLayout,
