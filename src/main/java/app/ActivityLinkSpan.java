@@ -1,6 +1,5 @@
 package app;
 
-import android.content.Context;
 import android.content.Intent;
 import android.text.TextPaint;
 import android.text.style.ClickableSpan;
@@ -18,7 +17,7 @@ public final class ActivityLinkSpan extends ClickableSpan {
     public final void onClick(View view) {
         Intrinsics.checkNotNullParameter(view, "");
         // Opens the id screen without finishing the picker, so back returns here.
-        Intent intent = new Intent((Context) this.outer, CustomerIdActivity.class);
+        Intent intent = new Intent(this.outer, CustomerIdActivity.class);
         this.outer.startActivity(intent);
     }
 

@@ -1,6 +1,5 @@
 package app;
 
-import android.content.Context;
 import android.content.Intent;
 import android.text.TextPaint;
 import android.text.style.ClickableSpan;
@@ -20,7 +19,7 @@ public final class StationLinkSpan extends ClickableSpan {
         Intrinsics.checkNotNullParameter(view, "");
         // Mode 101 opens favorite settings, any other mode the saved train numbers; the picker is not
         // finished, so it stays underneath.
-        Intent intent = new Intent((Context) outer, TrainPickerActivity.getMode(outer) == 101 ? FavoriteSettingActivity.class : TrainNumberActivity.class);
+        Intent intent = new Intent(outer, TrainPickerActivity.getMode(outer) == 101 ? FavoriteSettingActivity.class : TrainNumberActivity.class);
         outer.startActivity(intent);
     }
 

@@ -1,6 +1,5 @@
 package app;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextPaint;
@@ -21,7 +20,7 @@ public final class Type3002Span extends ClickableSpan {
      */
     public final void onClick(View view) {
         Intrinsics.checkNotNullParameter(view, "");
-        Intent intent = new Intent((Context) outer, InfoActivity.class);
+        Intent intent = new Intent(outer, InfoActivity.class);
         Bundle bundle = new Bundle();
         bundle.putInt("type", 3002);
         intent.putExtras(bundle);

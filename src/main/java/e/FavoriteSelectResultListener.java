@@ -2,7 +2,6 @@ package e;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Parcelable;
 
 import tw.gov.jaldavel.twtraffic.room.tra.favoriteSetting.FavoriteSetting;
 
@@ -25,7 +24,7 @@ public final class FavoriteSelectResultListener implements FavoriteSettingAdapte
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
         bundle.putInt("type", type);
-        bundle.putParcelable("data", (Parcelable) model);
+        bundle.putParcelable("data", model);
         intent.putExtras(bundle);
         // -1 is Activity.RESULT_OK. The result carries the extras "type" and "data".
         this.this$0.setResult(-1, intent);

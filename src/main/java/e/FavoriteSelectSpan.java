@@ -1,6 +1,5 @@
 package e;
 
-import android.content.Context;
 import android.content.Intent;
 import android.text.TextPaint;
 import android.text.style.ClickableSpan;
@@ -22,7 +21,7 @@ public final class FavoriteSelectSpan extends ClickableSpan {
     @Override
     public final void onClick(View widget) {
         Checks.requireNotNull(widget, "");
-        Intent intent = new Intent((Context) this$0, TermsActivity.class);
+        Intent intent = new Intent(this$0, TermsActivity.class);
         this$0.startActivity(intent);
     }
 

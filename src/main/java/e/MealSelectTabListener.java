@@ -48,7 +48,7 @@ public final class MealSelectTabListener implements TabLayout.OnTabSelectedListe
             context = this.this$0;
             textId = R.string.finish_edit;
         }
-        textView.setText((CharSequence) context.getString(textId));
+        textView.setText(context.getString(textId));
         Number listType = MealSelectActivity.getMealType(this.this$0);
         if (listType != null && listType.intValue() == 0) {
             // Old selections are cleared before the list is rebuilt so none carry over into the
@@ -87,7 +87,7 @@ public final class MealSelectTabListener implements TabLayout.OnTabSelectedListe
             }
             // The helper always receives 0 as its first argument, whichever set is shown.
             helper.updateData(0, MealSelectActivity.getFirstMeals(this.this$0),
-                    (List) MealSelectActivity.getFirstSelections(this.this$0),
+                    MealSelectActivity.getFirstSelections(this.this$0),
                     MealSelectActivity.getFirstState(this.this$0),
                     MealSelectActivity.getCommonState(this.this$0));
             // The return keeps the second-set call below from also running.
@@ -99,7 +99,7 @@ public final class MealSelectTabListener implements TabLayout.OnTabSelectedListe
             helper2 = null;
         }
         helper2.updateData(0, MealSelectActivity.getSecondMeals(this.this$0),
-                (List) MealSelectActivity.getSecondSelections(this.this$0),
+                MealSelectActivity.getSecondSelections(this.this$0),
                 MealSelectActivity.getSecondState(this.this$0),
                 MealSelectActivity.getCommonState(this.this$0));
     }

@@ -22,7 +22,7 @@ public final class NavigationSpan extends ClickableSpan {
         Intrinsics.checkNotNullParameter(view, "");
         // Menu status 5 is stored before the home menu starts.
         DefaultUtil.INSTANCE.setMENU_STATUS(5);
-        Intent intent = new Intent(this.this$0, (Class<?>) MainActivity.class);
+        Intent intent = new Intent(this.this$0, MainActivity.class);
         this.this$0.startActivity(intent);
         // Finishing removes this screen, so back does not return to it.
         this.this$0.finish();

@@ -1,6 +1,5 @@
 package e;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -26,7 +25,7 @@ public final class QueryResultListener implements QueryResultAdapter.QueryResult
     @Override
     public final void onTicketClicked(QueryByNomalNewResult.DataBean record) {
         Checks.requireNotNull(record, "");
-        Intent intent = new Intent((Context) this$0, SearchTicketActivity.class);
+        Intent intent = new Intent(this$0, SearchTicketActivity.class);
         Bundle bundle = new Bundle();
         List<TrainResult> ptrTrainResults = record.getPtrTrainResults();
         bundle.putParcelable("searchTicketData",
@@ -41,7 +40,7 @@ public final class QueryResultListener implements QueryResultAdapter.QueryResult
     @Override
     public final void onTrainClicked(QueryByNomalNewResult.DataBean record) {
         Checks.requireNotNull(record, "");
-        Intent intent = new Intent((Context) this$0, TrainDetailActivity.class);
+        Intent intent = new Intent(this$0, TrainDetailActivity.class);
         Bundle bundle = new Bundle();
         List<TrainResult> ptrTrainResults = record.getPtrTrainResults();
         TrainResult trainResult;

@@ -9,7 +9,6 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.AbstractCollection;
 import java.util.AbstractList;
-import java.util.Collection;
 import java.util.Date;
 import java.util.List;
 
@@ -54,7 +53,7 @@ public final class TicketDetailTabListener implements TabLayout.OnTabSelectedLis
                 // Clearing first makes this a replacement of the list contents rather than an
                 // append.
                 TicketDetailActivity.getSeatList(detail).clear();
-                TicketDetailActivity.getSeatList(detail).addAll((Collection) seats);
+                TicketDetailActivity.getSeatList(detail).addAll(seats);
             }
         }
         TicketDetailActivity selected = activity;
@@ -78,7 +77,7 @@ public final class TicketDetailTabListener implements TabLayout.OnTabSelectedLis
             dateBinding = null;
         }
         // The date is shown in the "yyyy/MM/dd" pattern inside the modify_travel_date text.
-        dateBinding.dateText.setText((CharSequence) activity.getString(R.string.modify_travel_date,
+        dateBinding.dateText.setText(activity.getString(R.string.modify_travel_date,
                 DateUtil.format$default(date, "yyyy/MM/dd", null, 4)));
         TicketBinding actionBinding = TicketDetailActivity.getBinding(activity);
         if (actionBinding == null) {
@@ -97,7 +96,7 @@ public final class TicketDetailTabListener implements TabLayout.OnTabSelectedLis
             context = activity;
             textId = R.string.finish_edit;
         }
-        actionText.setText((CharSequence) context.getString(textId));
+        actionText.setText(context.getString(textId));
         TicketDetailActivity current = activity;
         Number value;
         // Index 0 uses the first value and the first title, and any other index uses the second

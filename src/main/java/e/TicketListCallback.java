@@ -21,7 +21,7 @@ public final class TicketListCallback implements TicketLoader.Callback {
     public final void onTicketsLoaded(List<LocalTickets> list) {
         // A null list fails here, before any intent is built.
         NullChecks.checkParameter(list, "");
-        Intent intent = new Intent(this.this$0, (Class<?>) TicketActivity.class);
+        Intent intent = new Intent(this.this$0, TicketActivity.class);
         // Copied into an ArrayList as the extra requires; TicketActivity must read it under the
         // same ticketData key.
         intent.putParcelableArrayListExtra("ticketData", new ArrayList<>(list));

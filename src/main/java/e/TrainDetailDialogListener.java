@@ -1,6 +1,5 @@
 package e;
 
-import android.app.Activity;
 
 import tw.gov.jaldavel.twtraffic.util.DialogUtil;
 
@@ -18,6 +17,6 @@ public final class TrainDetailDialogListener implements IconAdapter.OnIconClickL
 
     @Override
     public final void onIconClick() {
-        DialogUtil.INSTANCE.setIconInfoDialog((Activity) this.this$0);
+        DialogUtil.INSTANCE.setIconInfoDialog(this.this$0);
     }
 }

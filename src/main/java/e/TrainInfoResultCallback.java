@@ -19,7 +19,7 @@ public final class TrainInfoResultCallback implements TrainInfoAdapter.OnItemCli
     public final void onItemClick(TrainInfoResult trainInfoResult) {
         // A null result fails here, before the intent is built.
         Intrinsics.checkNotNullParameter(trainInfoResult, "");
-        Intent intent = new Intent(this.this$0, (Class<?>) TrainDetailActivity.class);
+        Intent intent = new Intent(this.this$0, TrainDetailActivity.class);
         Bundle bundle = new Bundle();
         // TrainDetailActivity gets the date and train number under the trnDate and trainNo keys, so
         // renaming a key here must be matched there.

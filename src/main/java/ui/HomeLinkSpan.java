@@ -25,7 +25,7 @@ public final class HomeLinkSpan extends ClickableSpan {
         Intrinsics.checkNotNullParameter(view, "");
         DefaultUtil.INSTANCE.setMENU_STATUS(6);
         BaseActivity baseActivity = this.activity;
-        baseActivity.startActivity(new Intent(baseActivity, (Class<?>) MainActivity.class));
+        baseActivity.startActivity(new Intent(baseActivity, MainActivity.class));
         // Finishing after the start keeps Back from returning to this screen.
         this.activity.finish();
     }

@@ -28,7 +28,7 @@ public final class MapCallback implements TrafficResultAdapter.OnItemClickListen
         StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         // For example, latitude 25.05 and longitude 121.52 give "geo:25.05,121.52".
         String geoUrl = String.format("geo:%s,%s", Arrays.copyOf(coordinates, coordinates.length));
-        Intrinsics.checkNotNullExpressionValue((Object) geoUrl, "");
+        Intrinsics.checkNotNullExpressionValue(geoUrl, "");
         Uri geoUri = Uri.parse(geoUrl);
         Intent intent = new Intent(Intent.ACTION_VIEW, geoUri);
         // Only Google Maps may handle this. If that app is missing, startActivity throws

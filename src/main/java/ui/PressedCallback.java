@@ -1,6 +1,5 @@
 package ui;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -19,7 +18,7 @@ public final class PressedCallback implements TrainTransferAdapter.Callback {
 
     @Override
     public final void onStopClick(Object item, int type) {
-        Intent intent = new Intent((Context) this.owner, TrainDetailActivity.class);
+        Intent intent = new Intent(this.owner, TrainDetailActivity.class);
         Bundle bundle = new Bundle();
         if (type == 100) {
             TrainResult trainResult = (TrainResult) item;
@@ -38,7 +37,7 @@ public final class PressedCallback implements TrainTransferAdapter.Callback {
     public final void onTicketClick(Object item, int type) {
         Intent intent;
         if (type == 100) {
-            intent = new Intent((Context) this.owner, TicketBookingActivity.class);
+            intent = new Intent(this.owner, TicketBookingActivity.class);
             Bundle bundle = new Bundle();
             TrainResult trainResult = (TrainResult) item;
             bundle.putParcelable("searchTicketData", trainResult);

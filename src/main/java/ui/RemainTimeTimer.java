@@ -31,7 +31,7 @@ public final class RemainTimeTimer extends CountDownTimer {
         StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         String remainTime = String.format(Locale.getDefault(), "%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(minutes), Long.valueOf(seconds)}, 2));
         Intrinsics.checkNotNullExpressionValue(remainTime, "");
-        VerifyBinding binding = (VerifyBinding) AccountVerifyActivity.getBinding(this.activity);
+        VerifyBinding binding = AccountVerifyActivity.getBinding(this.activity);
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
@@ -41,7 +41,7 @@ public final class RemainTimeTimer extends CountDownTimer {
 
     @Override // android.os.CountDownTimer
     public final void onFinish() {
-        VerifyBinding binding = (VerifyBinding) AccountVerifyActivity.getBinding(this.activity);
+        VerifyBinding binding = AccountVerifyActivity.getBinding(this.activity);
         VerifyBinding enabledBinding = null;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
@@ -49,7 +49,7 @@ public final class RemainTimeTimer extends CountDownTimer {
         }
         // The last tick can leave a nonzero value on screen, so "00:00" is written here.
         binding.remainTimeText.setText(this.activity.getString(R.string.verify_remain_time, "00:00"));
-        VerifyBinding binding2 = (VerifyBinding) AccountVerifyActivity.getBinding(this.activity);
+        VerifyBinding binding2 = AccountVerifyActivity.getBinding(this.activity);
         if (binding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
         } else {

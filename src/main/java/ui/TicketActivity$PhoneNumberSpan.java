@@ -20,7 +20,7 @@ public final class TicketActivity$PhoneNumberSpan
 
     @Override
     public final void onClick(View view) {
-        Intrinsics.checkNotNullParameter((Object) view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         Uri parse = Uri.parse("" + this.phoneNumber);
         Intent intent = new Intent("android.intent.action.DIAL", parse);
         this.activity.startActivity(intent);
@@ -28,7 +28,7 @@ public final class TicketActivity$PhoneNumberSpan
 
     @Override
     public final void updateDrawState(TextPaint textPaint) {
-        Intrinsics.checkNotNullParameter((Object) textPaint, "");
+        Intrinsics.checkNotNullParameter(textPaint, "");
         super.updateDrawState(textPaint);
         textPaint.setUnderlineText(false);
     }

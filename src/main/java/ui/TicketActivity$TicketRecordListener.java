@@ -1,9 +1,7 @@
 package ui;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Parcelable;
 
 import tw.gov.jaldavel.twtraffic.api.commonObj.TicketRecordResultData;
 
@@ -22,13 +20,13 @@ public final class TicketActivity$TicketRecordListener
     public final void onTicketRecord(TicketRecordResultData ticketRecordResultData, String ticketValue) {
         Intrinsics.checkNotNullParameter(ticketRecordResultData, "");
         Intrinsics.checkNotNullParameter(ticketValue, "");
-        Intent intent = new Intent((Context) this.activity, TicketDetailActivity.class);
+        Intent intent = new Intent(this.activity, TicketDetailActivity.class);
         Bundle bundle = new Bundle();
         bundle.putInt("type", 102);
         if (ticketValue.length() > 0) {
             bundle.putString("ticketValueStr", ticketValue);
         }
-        bundle.putParcelable("resultData", (Parcelable) ticketRecordResultData);
+        bundle.putParcelable("resultData", ticketRecordResultData);
         intent.putExtras(bundle);
         this.activity.startActivity(intent);
     }

@@ -1,6 +1,5 @@
 package ui;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
@@ -18,11 +17,11 @@ public final class TicketActivity$UidClickListener
 
     @Override
     public final void onClick(View view) {
-        if (((CharSequence) this.recordUid).length() != 0 && Checks.areEqual((Object) this.recordUid, (Object) TicketActivity.getUid(this.activity))) {
+        if (this.recordUid.length() != 0 && Checks.areEqual(this.recordUid, TicketActivity.getUid(this.activity))) {
             TicketActivity.handleMatchingUid(this.activity);
             return;
         }
-        Intent intent = new Intent((Context) this.activity, AccountActivity.class);
+        Intent intent = new Intent(this.activity, AccountActivity.class);
         intent.putExtra("uid", TicketActivity.getUid(this.activity));
         TicketActivity.getLauncher(this.activity).launch(intent, null);
     }

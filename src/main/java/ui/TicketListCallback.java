@@ -3,7 +3,6 @@ package ui;
 import android.content.Intent;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +26,7 @@ public final class TicketListCallback implements LocalTicketsAdapter.OnTicketsCl
         Intent intent = new Intent(this.activity, e.TicketActivity.class);
         // The extra takes an ArrayList, so the list is copied; later changes to the caller's list
         // are not carried over.
-        intent.putParcelableArrayListExtra("ticketData", new ArrayList((Collection) list));
+        intent.putParcelableArrayListExtra("ticketData", new ArrayList(list));
         intent.putExtra("type", 1);
         this.activity.startActivity(intent);
     }

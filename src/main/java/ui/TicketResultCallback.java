@@ -18,7 +18,7 @@ public final class TicketResultCallback implements TicketResultAdapter.Listener 
     @Override // unnamed.TicketResultAdapter.Listener
     public final void onTicketClick(TicketRecordResultData ticketRecordResultData, String ticketValue) {
         RuntimeChecks.checkParameterNotNull(ticketRecordResultData, "");
-        RuntimeChecks.checkParameterNotNull((Object) ticketValue, "");
+        RuntimeChecks.checkParameterNotNull(ticketValue, "");
         Intent intent = new Intent(this.activity, ResultDetailActivity.class);
         Bundle bundle = new Bundle();
         bundle.putInt("type", 102);

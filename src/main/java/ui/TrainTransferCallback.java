@@ -1,6 +1,5 @@
 package ui;
 
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -32,18 +31,18 @@ public final class TrainTransferCallback implements TraThsrTransferAdapter.OnTra
     @Override // unnamed.TraThsrTransferAdapter.OnTrainClickListener
     public final void onTrainExtraClick(TrainResult trainResult) {
         Intrinsics.checkNotNullParameter(trainResult, "");
-        if (Intrinsics.areEqual((Object) trainResult.getOperatorType(), (Object) "TRA")) {
+        if (Intrinsics.areEqual(trainResult.getOperatorType(), "TRA")) {
             TrainTransferActivity trainTransferActivity = this.activity;
             String tripEndStaCode = trainResult.getTripEndStaCode();
             // The TRA transfer search needs the end station and cannot go ahead without it.
-            Intrinsics.checkNotNull((Object) tripEndStaCode);
+            Intrinsics.checkNotNull(tripEndStaCode);
             TrainTransferActivity.openTransferSearch(trainTransferActivity, tripEndStaCode);
             return;
         }
         String tripStartStaCode = trainResult.getTripStartStaCode();
-        Log.e("name", DataUtil.INSTANCE.getThsrcName((Context) this.activity, tripStartStaCode));
+        Log.e("name", DataUtil.INSTANCE.getThsrcName(this.activity, tripStartStaCode));
         // The non-TRA branch builds the transfer page from the start station code instead.
-        Uri transferUri = Uri.parse(DataUtil.INSTANCE.getThsrcTransferUrl((Context) this.activity, tripStartStaCode));
+        Uri transferUri = Uri.parse(DataUtil.INSTANCE.getThsrcTransferUrl(this.activity, tripStartStaCode));
         TrainTransferActivity trainTransferActivity2 = this.activity;
         trainTransferActivity2.startActivity(new Intent(Intent.ACTION_VIEW, transferUri));
     }
@@ -51,7 +50,7 @@ public final class TrainTransferCallback implements TraThsrTransferAdapter.OnTra
     @Override // unnamed.TraThsrTransferAdapter.OnTrainClickListener
     public final void onTrainClick(TrainResult trainResult) {
         Intrinsics.checkNotNullParameter(trainResult, "");
-        if (Intrinsics.areEqual((Object) trainResult.getOperatorType(), (Object) "TRA")) {
+        if (Intrinsics.areEqual(trainResult.getOperatorType(), "TRA")) {
             Intent intent = new Intent(this.activity, TicketBookingActivity.class);
             Bundle bundle = new Bundle();
             bundle.putParcelable("searchTicketData", trainResult);
@@ -63,7 +62,7 @@ public final class TrainTransferCallback implements TraThsrTransferAdapter.OnTra
         // parsed value.
         Date departure = DateUtil.parseDate(trainResult.getTripStartDepTime(), "yyyy-MM-dd HH:mm:ss");
         Calendar calendar = Calendar.getInstance();
-        Intrinsics.checkNotNull((Object) departure);
+        Intrinsics.checkNotNull(departure);
         calendar.setTime(departure);
         // Field 12 is Calendar.MINUTE, so a 10:30:00 departure gives a cutoff of 10:25:00. From
         // the cutoff on, neither booking nor the store is opened.
@@ -72,15 +71,15 @@ public final class TrainTransferCallback implements TraThsrTransferAdapter.OnTra
         // Only offer the THSRC booking up to five minutes before departure
         if (Calendar.getInstance().getTime().getTime() < time.getTime()) {
             String thsrcPackage = this.activity.getString(R.string.thsrc_pkg);
-            Intrinsics.checkNotNullExpressionValue((Object) thsrcPackage, "");
-            if (DataUtil.INSTANCE.isAppInstalled((Context) this.activity, thsrcPackage)) {
+            Intrinsics.checkNotNullExpressionValue(thsrcPackage, "");
+            if (DataUtil.INSTANCE.isAppInstalled(this.activity, thsrcPackage)) {
                 // The order must match the five %s in the URL: from, to, date, time, train number.
                 // Station codes are converted to THSRC numbers first.
-                Object[] queryArgs = {DataUtil.INSTANCE.getThsrcCodeToNum((Context) this.activity, trainResult.getTripStartStaCode()), DataUtil.INSTANCE.getThsrcCodeToNum((Context) this.activity, trainResult.getTripEndStaCode()), DateUtil.formatDate(departure, "yyyy-MM-dd"), DateUtil.formatDate(departure, "HH:mm"), trainResult.getTrainNo()};
+                Object[] queryArgs = {DataUtil.INSTANCE.getThsrcCodeToNum(this.activity, trainResult.getTripStartStaCode()), DataUtil.INSTANCE.getThsrcCodeToNum(this.activity, trainResult.getTripEndStaCode()), DateUtil.formatDate(departure, "yyyy-MM-dd"), DateUtil.formatDate(departure, "HH:mm"), trainResult.getTrainNo()};
                                 // Every parameter after the five placeholders is fixed, and only the placeholders
                 // vary per train.
                 String queryUrl = String.format("texpress://queryTrain?from=%s&to=%s&startdate=%s&starttime=%s&starttrainnumber=%s&enddate=&endtime=&endtrainnumber&isroundtrip=0&carriagecategory=0&onlyshowdiscount=0&collegestudents=0&seatpreference=N&ticket=1:0:0:0:0:0&bundleID=tw.gov.jaldavel.twtraffic", Arrays.copyOf(queryArgs, queryArgs.length));
-                Intrinsics.checkNotNullExpressionValue((Object) queryUrl, "");
+                Intrinsics.checkNotNullExpressionValue(queryUrl, "");
                 Uri queryUri = Uri.parse(queryUrl);
                 Intent intent2 = new Intent(Intent.ACTION_VIEW, queryUri);
                 intent2.setPackage(this.activity.getString(R.string.thsrc_pkg));
@@ -89,8 +88,8 @@ public final class TrainTransferCallback implements TraThsrTransferAdapter.OnTra
             }
             // If the app is not installed, the store page for that same package opens instead.
             String storePackage = this.activity.getString(R.string.thsrc_pkg);
-            Intrinsics.checkNotNullExpressionValue((Object) storePackage, "");
-            DataUtil.INSTANCE.gotoAppStore((Context) this.activity, storePackage);
+            Intrinsics.checkNotNullExpressionValue(storePackage, "");
+            DataUtil.INSTANCE.gotoAppStore(this.activity, storePackage);
         }
     }
 }
