@@ -1,10 +1,8 @@
 package activity
 
-import android.app.Activity
 import ticket.TicketOrderDetailActivity
 import tw.gov.jaldavel.twtraffic.api.PurchaseDownloadData
 import tw.gov.jaldavel.twtraffic.api.WebApi
-import tw.gov.jaldavel.twtraffic.api.commonObj.TicketRecordResultData
 import tw.gov.jaldavel.twtraffic.util.DialogUtil
 import unnamed.R
 
@@ -12,16 +10,16 @@ import unnamed.R
 class RemoveTrimMemoryListenerCallback(private val host: TicketOrderDetailActivity) {
 
     fun onShowChangeFeeDayInfo() {
-        DialogUtil.msgDialog((host as Activity), host.getString(R.string.hint), host.getString(R.string.modify_change_ticket_fee_day_info))
+        DialogUtil.msgDialog(host, host.getString(R.string.hint), host.getString(R.string.modify_change_ticket_fee_day_info))
     }
 
     fun onDownloadProof(CLT: String, CPN: String?, pid: Int) {
         if (pid > 0) {
             // The customer id always comes from the first ticket record, so the list must not be
             // empty when a proof is requested.
-            WebApi.downloadPurchaseProof(TicketOrderDetailActivity.getDownloadListener(host), CLT, PurchaseDownloadData.Input((TicketOrderDetailActivity.getTicketRecords(host)[0] as TicketRecordResultData).customerId, CPN, "hasExchange"))
+            WebApi.downloadPurchaseProof(TicketOrderDetailActivity.getDownloadListener(host), CLT, PurchaseDownloadData.Input(TicketOrderDetailActivity.getTicketRecords(host)[0].customerId, CPN, "hasExchange"))
         } else {
-            DialogUtil.msgDialog((host as Activity), host.getString(R.string.hint), host.getString(R.string.modify_change_ticket_fee_zero_info))
+            DialogUtil.msgDialog(host, host.getString(R.string.hint), host.getString(R.string.modify_change_ticket_fee_zero_info))
         }
     }
 
@@ -31,7 +29,7 @@ class RemoveTrimMemoryListenerCallback(private val host: TicketOrderDetailActivi
     }
 
     fun onShowRefundInfo() {
-        DialogUtil.msgDialog((host as Activity), host.getString(R.string.hint), host.getString(R.string.modify_change_refund_info))
+        DialogUtil.msgDialog(host, host.getString(R.string.hint), host.getString(R.string.modify_change_refund_info))
     }
 
 }

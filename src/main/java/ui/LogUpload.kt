@@ -1,6 +1,5 @@
 package ui
 
-import android.app.Activity
 import tw.gov.jaldavel.twtraffic.util.DataUtil
 import tw.gov.jaldavel.twtraffic.util.DialogUtil
 import unnamed.R
@@ -34,6 +33,6 @@ suspend fun uploadLogs(context: LogUploadActivity, uploadType: Int) {
     } else {
         // With no stored logs nothing is sent, yet the dialog still reports a successful upload.
         context.binding.msgDialog.text = ""
-        DialogUtil.msgDialog(context as Activity, context.getString(R.string.hint), context.getString(R.string.upload_success))
+        DialogUtil.msgDialog(context, context.getString(R.string.hint), context.getString(R.string.upload_success))
     }
 }

@@ -1,6 +1,5 @@
 package ui
 
-import android.app.Activity
 import java.util.Calendar
 import tw.gov.jaldavel.twtraffic.util.DialogUtil
 import unnamed.DeleteTrainConfirmAction
@@ -24,7 +23,7 @@ class DeleteConfirmListener internal constructor(_this: TrainNumberActivity) : M
      */
     override fun onItemClick(timestampDao: TrainNoRecord) {
         val TITLE_NOTIFY = R.string.hint
-        DialogUtil.msgConfirmDialog(iContext as Activity,
+        DialogUtil.msgConfirmDialog(iContext,
                 iContext.getString(TITLE_NOTIFY),
                 String.format(iContext.getString(R.string.delete_train_number),
                         timestampDao.train_no)
@@ -63,7 +62,7 @@ class AddItemListener internal constructor(_this: TrainNumberActivity) : DialogU
             val TITLE_NOTIFY = R.string.hint
 
             //寫入後顯示結果對話框
-            DialogUtil.msgDialog(iContext as Activity,
+            DialogUtil.msgDialog(iContext,
                     iContext.getString(TITLE_NOTIFY),
                     iContext.getString(R.string.add_success)
             ) {}
@@ -71,7 +70,7 @@ class AddItemListener internal constructor(_this: TrainNumberActivity) : DialogU
         } else {
 
             val TITLE_NOTIFY = R.string.hint
-            DialogUtil.msgDialog(iContext as Activity,
+            DialogUtil.msgDialog(iContext,
                     iContext.getString(TITLE_NOTIFY),
                     iContext.getString(R.string.insert_fail)) {}
         }
@@ -85,7 +84,7 @@ class AddItemListener internal constructor(_this: TrainNumberActivity) : DialogU
      */
     override fun onErrorClick() {
         val TITLE_NOTIFY = R.string.hint
-        DialogUtil.msgDialog(iContext as Activity,
+        DialogUtil.msgDialog(iContext,
                 iContext.getString(TITLE_NOTIFY),
                 iContext.getString(R.string.please_input_train)) {}
     }
