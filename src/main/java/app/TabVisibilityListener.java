@@ -1,5 +1,6 @@
 package app;
 
+import android.view.View;
 import com.google.android.material.tabs.TabLayout;
 
 import unnamed.NullChecks;
@@ -37,7 +38,7 @@ public final class TabVisibilityListener implements TabLayout.IconCompatParceliz
             NullChecks.throwUninitialized("");
             access_context1 = null;
         }
-        // 0 is View.VISIBLE and 8 is View.GONE; a tag of null or any value other than 1 hides it.
-        access_context1.noticeView.setVisibility(type_num != null && type_num.intValue() == 1 ? 0 : 8);
+        // A tag of null or any value other than 1 hides it.
+        access_context1.noticeView.setVisibility(type_num != null && type_num.intValue() == 1 ? View.VISIBLE : View.GONE);
     }
 }

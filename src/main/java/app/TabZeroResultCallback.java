@@ -1,5 +1,6 @@
 package app;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -24,8 +25,8 @@ public final class TabZeroResultCallback implements PassengerAdapter.OnItemClick
         // 1.
         bundle.putInt("tabPos", 0);
         intent.putExtras(bundle);
-        // -1 is RESULT_OK; finishing returns the id to the caller.
-        this.outer.setResult(-1, intent);
+        // Finishing returns the id to the caller.
+        this.outer.setResult(Activity.RESULT_OK, intent);
         this.outer.finish();
     }
 }

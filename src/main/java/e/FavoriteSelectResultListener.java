@@ -1,5 +1,6 @@
 package e;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -26,8 +27,8 @@ public final class FavoriteSelectResultListener implements FavoriteSettingAdapte
         bundle.putInt("type", type);
         bundle.putParcelable("data", model);
         intent.putExtras(bundle);
-        // -1 is Activity.RESULT_OK. The result carries the extras "type" and "data".
-        this.this$0.setResult(-1, intent);
+        // The result carries the extras "type" and "data".
+        this.this$0.setResult(Activity.RESULT_OK, intent);
         this.this$0.finish();
     }
 }

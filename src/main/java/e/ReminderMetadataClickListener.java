@@ -30,8 +30,7 @@ public final class ReminderMetadataClickListener implements DialogUtil.OnReminde
         calendar.setTime(this.eventDate);
         // Read before the shift, so this keeps the event time itself.
         long timeInMillis = calendar.getTimeInMillis();
-        // 12 is Calendar.MINUTE
-        calendar.add(12, -i);
+        calendar.add(Calendar.MINUTE, -i);
         // For example, an event at 08:30 with i = 15 gives 08:15. The shifted time is passed
         // before the event time.
         long timeInMillis2 = calendar.getTimeInMillis();

@@ -1,5 +1,6 @@
 package e;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -38,8 +39,7 @@ public final class StationPickListener implements StationAdapter.OnStationSelect
             bundle.putString("data", stringBuilder.append(transStationData.getCode()).append('-').append(transStationData.getName()).toString());
         }
         intent.putExtras(bundle);
-        // -1 is Activity.RESULT_OK.
-        this.this$0.setResult(-1, intent);
+        this.this$0.setResult(Activity.RESULT_OK, intent);
         this.this$0.finish();
     }
 }

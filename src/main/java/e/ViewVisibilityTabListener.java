@@ -1,5 +1,6 @@
 package e;
 
+import android.view.View;
 import android.os.SystemClock;
 
 import com.google.android.material.tabs.TabLayout;
@@ -52,9 +53,9 @@ public final class ViewVisibilityTabListener implements TabLayout.OnTabSelectedL
             } else {
                 binding = binding2;
             }
-            // 8 is View.GONE and 0 is View.VISIBLE, so the empty view shows only when there are no
+            // The empty view shows only when there are no
             // clockwise trains.
-            binding.emptyView.setVisibility(TrainDirectionActivity.hasClockwiseTrains(this.this$0) ? 8 : 0);
+            binding.emptyView.setVisibility(TrainDirectionActivity.hasClockwiseTrains(this.this$0) ? View.GONE : View.VISIBLE);
             // The clockwise branch asks for direction 100 and the counterclockwise branch for 101.
             Object[] objArr = {this.this$0, 100};
             int uptime = (int) SystemClock.uptimeMillis();
@@ -76,7 +77,7 @@ public final class ViewVisibilityTabListener implements TabLayout.OnTabSelectedL
                 binding = binding3;
             }
             // Same visibility rule, applied to counterclockwise trains.
-            binding.emptyView.setVisibility(TrainDirectionActivity.hasCounterclockwiseTrains(this.this$0) ? 8 : 0);
+            binding.emptyView.setVisibility(TrainDirectionActivity.hasCounterclockwiseTrains(this.this$0) ? View.GONE : View.VISIBLE);
             Object[] objArr = {this.this$0, 101};
             int uptime = (int) SystemClock.uptimeMillis();
             int totalMemory = (int) Runtime.getRuntime().totalMemory();

@@ -1,5 +1,6 @@
 package ui;
 
+import android.app.Activity;
 import androidx.activity.OnBackPressedCallback;
 
 public final class ResultOkBackCallback extends OnBackPressedCallback {
@@ -12,8 +13,8 @@ public final class ResultOkBackCallback extends OnBackPressedCallback {
 
     @Override
     public final void handleOnBackPressed() {
-        // -1 is Activity.RESULT_OK, and the screen's own intent is returned as the data.
-        this.owner.setResult(-1, this.owner.getIntent());
+        // The screen's own intent is returned as the data.
+        this.owner.setResult(Activity.RESULT_OK, this.owner.getIntent());
         this.owner.finish();
     }
 }

@@ -1,5 +1,6 @@
 package ui;
 
+import android.app.Activity;
 import androidx.activity.OnBackPressedCallback;
 
 public final class SimpleResultBackCallback extends OnBackPressedCallback {
@@ -12,8 +13,8 @@ public final class SimpleResultBackCallback extends OnBackPressedCallback {
 
     @Override
     public final void handleOnBackPressed() {
-        // -1 is Activity.RESULT_OK, returned with no data before closing.
-        this.owner.setResult(-1);
+        // RESULT_OK is returned with no data before closing.
+        this.owner.setResult(Activity.RESULT_OK);
         this.owner.finish();
     }
 }

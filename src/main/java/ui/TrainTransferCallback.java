@@ -64,9 +64,9 @@ public final class TrainTransferCallback implements TraThsrTransferAdapter.OnTra
         Calendar calendar = Calendar.getInstance();
         Intrinsics.checkNotNull(departure);
         calendar.setTime(departure);
-        // Field 12 is Calendar.MINUTE, so a 10:30:00 departure gives a cutoff of 10:25:00. From
+        // A 10:30:00 departure gives a cutoff of 10:25:00. From
         // the cutoff on, neither booking nor the store is opened.
-        calendar.add(12, -5);
+        calendar.add(Calendar.MINUTE, -5);
         Date time = calendar.getTime();
         // Only offer the THSRC booking up to five minutes before departure
         if (Calendar.getInstance().getTime().getTime() < time.getTime()) {
