@@ -59,7 +59,7 @@ class StationListActivity : BaseActivity(), ComponentBuilder.Listener {
     }
 
     companion object {
-        /** Keeps the stations of an /allStation reply (RailPsgrSp, in the app's language); the start keeps them too (J1). */
+        /** Keeps the stations of an /allStation reply (RailPsgrSp, in the app's language); the start screen keeps them too. */
         @JvmStatic
         fun keepStations(result: StationResult?): List<StationResult.DataBean> {
             val stations = result?.data ?: return emptyList()
