@@ -5,10 +5,10 @@ import unnamed.NullChecks;
 import unnamed.OptionBinding;
 
 public final class CheckboxResetAction implements ActionNotifier.Listener {
-    final CheckOptionActivity this$0;
+    final CheckOptionActivity outer;
 
     CheckboxResetAction(CheckOptionActivity checkOptionActivity) {
-        this.this$0 = checkOptionActivity;
+        this.outer = checkOptionActivity;
     }
 
     /**
@@ -16,14 +16,14 @@ public final class CheckboxResetAction implements ActionNotifier.Listener {
      */
     @Override // unnamed.ActionNotifier.Listener
     public final void onAction() {
-        OptionBinding binding = CheckOptionActivity.getBinding(this.this$0);
+        OptionBinding binding = CheckOptionActivity.getBinding(this.outer);
         // A missing binding is reported through throwUninitialized before any checkbox access.
         if (binding == null) {
             NullChecks.throwUninitialized("");
             binding = null;
         }
         if (binding.checkBox.isChecked()) {
-            OptionBinding binding2 = CheckOptionActivity.getBinding(this.this$0);
+            OptionBinding binding2 = CheckOptionActivity.getBinding(this.outer);
             if (binding2 == null) {
                 NullChecks.throwUninitialized("");
                 binding2 = null;

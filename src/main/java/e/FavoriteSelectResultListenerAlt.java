@@ -13,10 +13,10 @@ import unnamed.FavoriteSettingAdapter;
  * Returns the chosen favorite to the caller and closes the picker.
  */
 public final class FavoriteSelectResultListenerAlt implements FavoriteSettingAdapter.FavoriteSelectCallback {
-    final FavoriteSelectActivity this$0;
+    final FavoriteSelectActivity outer;
 
     FavoriteSelectResultListenerAlt(FavoriteSelectActivity instance) {
-        this.this$0 = instance;
+        this.outer = instance;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class FavoriteSelectResultListenerAlt implements FavoriteSettingAda
         bundle.putParcelable("data", model);
         intent.putExtras(bundle);
         // The result carries the extras "type" and "data".
-        this.this$0.setResult(Activity.RESULT_OK, intent);
-        this.this$0.finish();
+        this.outer.setResult(Activity.RESULT_OK, intent);
+        this.outer.finish();
     }
 }

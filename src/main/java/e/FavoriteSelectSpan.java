@@ -11,18 +11,18 @@ import unnamed.Checks;
  * Clickable text span that opens TermsActivity.
  */
 public final class FavoriteSelectSpan extends ClickableSpan {
-    final FavoriteSelectActivity this$0;
+    final FavoriteSelectActivity outer;
 
     FavoriteSelectSpan(FavoriteSelectActivity instance) {
         super();
-        this.this$0 = instance;
+        this.outer = instance;
     }
 
     @Override
     public final void onClick(View widget) {
         Checks.requireNotNull(widget, "");
-        Intent intent = new Intent(this$0, TermsActivity.class);
-        this$0.startActivity(intent);
+        Intent intent = new Intent(outer, TermsActivity.class);
+        outer.startActivity(intent);
     }
 
     @Override

@@ -7,10 +7,10 @@ import com.google.android.material.tabs.TabLayout;
  * views.
  */
 public final class ItemSelectedListener implements TabLayout.OnTabSelectedListener {
-    final TicketActivity this$0;
+    final TicketActivity outer;
 
     ItemSelectedListener(TicketActivity ticketActivity) {
-        this.this$0 = ticketActivity;
+        this.outer = ticketActivity;
     }
 
     @Override // com.google.android.material.tabs.TabLayout.OnTabSelectedListener
@@ -18,7 +18,7 @@ public final class ItemSelectedListener implements TabLayout.OnTabSelectedListen
         // A null tab, or a tab without a position, leaves the screen unchanged.
         Integer valueOf = tab != null ? tab.getPosition() : null;
         if (valueOf != null) {
-            TicketActivity ticketActivity = this.this$0;
+            TicketActivity ticketActivity = this.outer;
             TicketActivity.selectTab(ticketActivity, valueOf.intValue());
             // The tab is always selected first; tickets and views are refreshed only when the
             // selected ticket is not already shown.

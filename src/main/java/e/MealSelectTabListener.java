@@ -19,89 +19,89 @@ import tw.gov.jaldavel.twtraffic.R;
  * current meal type.
  */
 public final class MealSelectTabListener implements TabLayout.OnTabSelectedListener {
-    final MealSelectActivity this$0;
+    final MealSelectActivity outer;
 
     MealSelectTabListener(MealSelectActivity instance) {
-        this.this$0 = instance;
+        this.outer = instance;
     }
 
     @Override
     public final void onTabSelected(TabLayout.Tab tab) {
         // A null tab stores a null selection instead of a position.
-        MealSelectActivity.setSelectedTab(this.this$0,
+        MealSelectActivity.setSelectedTab(this.outer,
                 tab != null ? Integer.valueOf(tab.getPosition()) : null);
-        MealBinding binding = MealSelectActivity.getBinding(this.this$0);
+        MealBinding binding = MealSelectActivity.getBinding(this.outer);
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         TextView textView = binding.label;
-        Number mealType = MealSelectActivity.getMealType(this.this$0);
+        Number mealType = MealSelectActivity.getMealType(this.outer);
         Context context;
         int textId;
         // A null meal type counts as non-zero, so it shows "finish edit" and uses the second lists
         // throughout.
         if (mealType != null && mealType.intValue() == 0) {
-            context = this.this$0;
+            context = this.outer;
             textId = R.string.next;
         } else {
-            context = this.this$0;
+            context = this.outer;
             textId = R.string.finish_edit;
         }
         textView.setText(context.getString(textId));
-        Number listType = MealSelectActivity.getMealType(this.this$0);
+        Number listType = MealSelectActivity.getMealType(this.outer);
         if (listType != null && listType.intValue() == 0) {
             // Old selections are cleared before the list is rebuilt so none carry over into the
             // new view.
-            MealSelectActivity.getFirstSelections(this.this$0).clear();
-            MealSelectActivity activity2 = this.this$0;
+            MealSelectActivity.getFirstSelections(this.outer).clear();
+            MealSelectActivity activity2 = this.outer;
             List data2 = MealSelectActivity.getFirstMeals(activity2);
-            GetTrnAvailableBzMealsResult.DataDTO dataDTO = MealSelectActivity.getFirstMealData(this.this$0);
+            GetTrnAvailableBzMealsResult.DataDTO dataDTO = MealSelectActivity.getFirstMealData(this.outer);
             Intrinsics.checkNotNull(dataDTO);
             // The first set passes 0 and the second passes 1. The remaining arguments are the same
             // for both.
             MealSelectActivity.setMealData(activity2, 0, data2, dataDTO);
         } else {
-            MealSelectActivity.getSecondSelections(this.this$0).clear();
-            MealSelectActivity activity2 = this.this$0;
+            MealSelectActivity.getSecondSelections(this.outer).clear();
+            MealSelectActivity activity2 = this.outer;
             List data2 = MealSelectActivity.getSecondMeals(activity2);
-            GetTrnAvailableBzMealsResult.DataDTO dataDTO = MealSelectActivity.getSecondMealData(this.this$0);
+            GetTrnAvailableBzMealsResult.DataDTO dataDTO = MealSelectActivity.getSecondMealData(this.outer);
             Intrinsics.checkNotNull(dataDTO);
             MealSelectActivity.setMealData(activity2, 1, data2, dataDTO);
         }
-        Number stateType = MealSelectActivity.getMealType(this.this$0);
+        Number stateType = MealSelectActivity.getMealType(this.outer);
         if (stateType != null && stateType.intValue() == 0) {
-            MealSelectActivity activity = this.this$0;
+            MealSelectActivity activity = this.outer;
             // evaluateState receives 1 for the first set and 0 for the second.
             MealSelectActivity.setFirstState(activity, MealSelectActivity.evaluateState(activity, 1));
         } else {
-            MealSelectActivity activity = this.this$0;
+            MealSelectActivity activity = this.outer;
             MealSelectActivity.setSecondState(activity, MealSelectActivity.evaluateState(activity, 0));
         }
-        Number helperType = MealSelectActivity.getMealType(this.this$0);
+        Number helperType = MealSelectActivity.getMealType(this.outer);
         if (helperType != null && helperType.intValue() == 0) {
-            SeatMealsAdapter helper = MealSelectActivity.getSetHelper(this.this$0);
+            SeatMealsAdapter helper = MealSelectActivity.getSetHelper(this.outer);
             if (helper == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
                 helper = null;
             }
             // The helper always receives 0 as its first argument, whichever set is shown.
-            helper.updateData(0, MealSelectActivity.getFirstMeals(this.this$0),
-                    MealSelectActivity.getFirstSelections(this.this$0),
-                    MealSelectActivity.getFirstState(this.this$0),
-                    MealSelectActivity.getCommonState(this.this$0));
+            helper.updateData(0, MealSelectActivity.getFirstMeals(this.outer),
+                    MealSelectActivity.getFirstSelections(this.outer),
+                    MealSelectActivity.getFirstState(this.outer),
+                    MealSelectActivity.getCommonState(this.outer));
             // The return keeps the second-set call below from also running.
             return;
         }
-        SeatMealsAdapter helper2 = MealSelectActivity.getSetHelper(this.this$0);
+        SeatMealsAdapter helper2 = MealSelectActivity.getSetHelper(this.outer);
         if (helper2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             helper2 = null;
         }
-        helper2.updateData(0, MealSelectActivity.getSecondMeals(this.this$0),
-                MealSelectActivity.getSecondSelections(this.this$0),
-                MealSelectActivity.getSecondState(this.this$0),
-                MealSelectActivity.getCommonState(this.this$0));
+        helper2.updateData(0, MealSelectActivity.getSecondMeals(this.outer),
+                MealSelectActivity.getSecondSelections(this.outer),
+                MealSelectActivity.getSecondState(this.outer),
+                MealSelectActivity.getCommonState(this.outer));
     }
 
     @Override

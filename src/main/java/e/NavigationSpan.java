@@ -11,10 +11,10 @@ import tw.gov.jaldavel.twtraffic.util.DefaultUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationSpan extends ClickableSpan {
-    final LinkedTextActivity this$0;
+    final LinkedTextActivity outer;
 
     NavigationSpan(LinkedTextActivity linkedTextActivity) {
-        this.this$0 = linkedTextActivity;
+        this.outer = linkedTextActivity;
     }
 
     @Override // android.text.style.ClickableSpan
@@ -22,10 +22,10 @@ public final class NavigationSpan extends ClickableSpan {
         Intrinsics.checkNotNullParameter(view, "");
         // Menu status 5 is stored before the home menu starts.
         DefaultUtil.INSTANCE.setMENU_STATUS(5);
-        Intent intent = new Intent(this.this$0, MainActivity.class);
-        this.this$0.startActivity(intent);
+        Intent intent = new Intent(this.outer, MainActivity.class);
+        this.outer.startActivity(intent);
         // Finishing removes this screen, so back does not return to it.
-        this.this$0.finish();
+        this.outer.finish();
     }
 
     @Override // android.text.style.CharacterStyle

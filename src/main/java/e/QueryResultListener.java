@@ -16,16 +16,16 @@ import unnamed.QueryResultAdapter;
  * Opens the ticket search or the train detail for a clicked query result.
  */
 public final class QueryResultListener implements QueryResultAdapter.QueryResultCallback {
-    final QueryResultActivity this$0;
+    final QueryResultActivity outer;
 
     QueryResultListener(QueryResultActivity instance) {
-        this.this$0 = instance;
+        this.outer = instance;
     }
 
     @Override
     public final void onTicketClicked(QueryByNomalNewResult.DataBean record) {
         Checks.requireNotNull(record, "");
-        Intent intent = new Intent(this$0, SearchTicketActivity.class);
+        Intent intent = new Intent(outer, SearchTicketActivity.class);
         Bundle bundle = new Bundle();
         List<TrainResult> ptrTrainResults = record.getPtrTrainResults();
         bundle.putParcelable("searchTicketData",
@@ -34,13 +34,13 @@ public final class QueryResultListener implements QueryResultAdapter.QueryResult
         intent.putExtras(bundle);
         // This goes through the activity's launcher, unlike onTrainClicked, which uses
         // startActivity.
-        QueryResultActivity.getLauncher(this$0).launch(intent, null);
+        QueryResultActivity.getLauncher(outer).launch(intent, null);
     }
 
     @Override
     public final void onTrainClicked(QueryByNomalNewResult.DataBean record) {
         Checks.requireNotNull(record, "");
-        Intent intent = new Intent(this$0, TrainDetailActivity.class);
+        Intent intent = new Intent(outer, TrainDetailActivity.class);
         Bundle bundle = new Bundle();
         List<TrainResult> ptrTrainResults = record.getPtrTrainResults();
         TrainResult trainResult;
@@ -52,6 +52,6 @@ public final class QueryResultListener implements QueryResultAdapter.QueryResult
         bundle.putString("trainNo", trainResult == null ? null : trainResult.getTrainNo());
         bundle.putString("trnDate", record.getTrnDate());
         intent.putExtras(bundle);
-        this$0.startActivity(intent);
+        outer.startActivity(intent);
     }
 }

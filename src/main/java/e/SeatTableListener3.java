@@ -10,15 +10,15 @@ import unnamed.SeatTableAdapter;
  * only in this tag.
  */
 public final class SeatTableListener3 implements SeatTableAdapter.SeatTableCallback {
-    final SeatTableActivity this$0;
+    final SeatTableActivity outer;
 
     SeatTableListener3(SeatTableActivity instance) {
-        this.this$0 = instance;
+        this.outer = instance;
     }
 
     @Override
     public final void onSeatSelected(int compartmentIndex, QuerySeatTableResult.DataDTO.TableDTO seat) {
         Intrinsics.checkNotNullParameter(seat, "");
-        SeatTableActivity.selectSeat(this.this$0, compartmentIndex, seat, 3);
+        SeatTableActivity.selectSeat(this.outer, compartmentIndex, seat, 3);
     }
 }

@@ -14,10 +14,10 @@ import unnamed.StationAdapter;
  * Returns the picked station as a string result and closes the picker.
  */
 public final class StationPickListener implements StationAdapter.OnStationSelectedListener {
-    final StationPickActivity this$0;
+    final StationPickActivity outer;
 
     StationPickListener(StationPickActivity instance) {
-        this.this$0 = instance;
+        this.outer = instance;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class StationPickListener implements StationAdapter.OnStationSelect
             bundle.putString("data", stringBuilder.append(transStationData.getCode()).append('-').append(transStationData.getName()).toString());
         }
         intent.putExtras(bundle);
-        this.this$0.setResult(Activity.RESULT_OK, intent);
-        this.this$0.finish();
+        this.outer.setResult(Activity.RESULT_OK, intent);
+        this.outer.finish();
     }
 }

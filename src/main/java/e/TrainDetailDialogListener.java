@@ -9,14 +9,14 @@ import unnamed.IconAdapter;
  * On confirm it shows the icon info dialog over TrainDetailActivity.
  */
 public final class TrainDetailDialogListener implements IconAdapter.OnIconClickListener {
-    final TrainDetailActivity this$0;
+    final TrainDetailActivity outer;
 
     TrainDetailDialogListener(TrainDetailActivity instance) {
-        this.this$0 = instance;
+        this.outer = instance;
     }
 
     @Override
     public final void onIconClick() {
-        DialogUtil.INSTANCE.setIconInfoDialog(this.this$0);
+        DialogUtil.INSTANCE.setIconInfoDialog(this.outer);
     }
 }

@@ -14,16 +14,16 @@ import unnamed.TrainInfoAdapter;
  * position 1 counterclockwise.
  */
 public final class ViewVisibilityTabListener implements TabLayout.OnTabSelectedListener {
-    final TrainDirectionActivity this$0;
+    final TrainDirectionActivity outer;
 
     ViewVisibilityTabListener(TrainDirectionActivity trainDirectionActivity) {
-        this.this$0 = trainDirectionActivity;
+        this.outer = trainDirectionActivity;
     }
 
     @Override // com.google.android.material.tabs.TabLayout.OnTabSelectedListener
     public final void onTabSelected(TabLayout.Tab tab) {
         Number valueOf;
-        TrainInfoAdapter adapter = TrainDirectionActivity.getAdapter(this.this$0);
+        TrainInfoAdapter adapter = TrainDirectionActivity.getAdapter(this.outer);
         DirectionBinding binding = null;
         if (adapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
@@ -40,14 +40,14 @@ public final class ViewVisibilityTabListener implements TabLayout.OnTabSelectedL
         }
         // The direction string is set before the adapter is refilled for that direction.
         if (valueOf != null && valueOf.intValue() == 0) {
-            TrainDirectionActivity.setDirection(this.this$0, "CLOCKWISE");
-            TrainInfoAdapter adapter2 = TrainDirectionActivity.getAdapter(this.this$0);
+            TrainDirectionActivity.setDirection(this.outer, "CLOCKWISE");
+            TrainInfoAdapter adapter2 = TrainDirectionActivity.getAdapter(this.outer);
             if (adapter2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
                 adapter2 = null;
             }
-            adapter2.setItems(TrainDirectionActivity.getClockwiseTrains(this.this$0));
-            DirectionBinding binding2 = TrainDirectionActivity.getBinding(this.this$0);
+            adapter2.setItems(TrainDirectionActivity.getClockwiseTrains(this.outer));
+            DirectionBinding binding2 = TrainDirectionActivity.getBinding(this.outer);
             if (binding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
@@ -55,34 +55,34 @@ public final class ViewVisibilityTabListener implements TabLayout.OnTabSelectedL
             }
             // The empty view shows only when there are no
             // clockwise trains.
-            binding.emptyView.setVisibility(TrainDirectionActivity.hasClockwiseTrains(this.this$0) ? View.GONE : View.VISIBLE);
+            binding.emptyView.setVisibility(TrainDirectionActivity.hasClockwiseTrains(this.outer) ? View.GONE : View.VISIBLE);
             // The clockwise branch asks for direction 100 and the counterclockwise branch for 101.
-            Object[] objArr = {this.this$0, 100};
+            Object[] objArr = {this.outer, 100};
             int uptime = (int) SystemClock.uptimeMillis();
             int totalMemory = (int) Runtime.getRuntime().totalMemory();
             int cpuTime = (int) android.os.Process.getElapsedCpuTime();
-            TrainDirectionActivity.loadTrains(this.this$0, (Integer) objArr[1]);
+            TrainDirectionActivity.loadTrains(this.outer, (Integer) objArr[1]);
         } else if (valueOf != null && valueOf.intValue() == 1) {
-            TrainDirectionActivity.setDirection(this.this$0, "COUNTERCLOCKWISE");
-            TrainInfoAdapter adapter3 = TrainDirectionActivity.getAdapter(this.this$0);
+            TrainDirectionActivity.setDirection(this.outer, "COUNTERCLOCKWISE");
+            TrainInfoAdapter adapter3 = TrainDirectionActivity.getAdapter(this.outer);
             if (adapter3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
                 adapter3 = null;
             }
-            adapter3.setItems(TrainDirectionActivity.getCounterclockwiseTrains(this.this$0));
-            DirectionBinding binding3 = TrainDirectionActivity.getBinding(this.this$0);
+            adapter3.setItems(TrainDirectionActivity.getCounterclockwiseTrains(this.outer));
+            DirectionBinding binding3 = TrainDirectionActivity.getBinding(this.outer);
             if (binding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 binding = binding3;
             }
             // Same visibility rule, applied to counterclockwise trains.
-            binding.emptyView.setVisibility(TrainDirectionActivity.hasCounterclockwiseTrains(this.this$0) ? View.GONE : View.VISIBLE);
-            Object[] objArr = {this.this$0, 101};
+            binding.emptyView.setVisibility(TrainDirectionActivity.hasCounterclockwiseTrains(this.outer) ? View.GONE : View.VISIBLE);
+            Object[] objArr = {this.outer, 101};
             int uptime = (int) SystemClock.uptimeMillis();
             int totalMemory = (int) Runtime.getRuntime().totalMemory();
             int cpuTime = (int) android.os.Process.getElapsedCpuTime();
-            TrainDirectionActivity.loadTrains(this.this$0, (Integer) objArr[1]);
+            TrainDirectionActivity.loadTrains(this.outer, (Integer) objArr[1]);
         }
     }
 
