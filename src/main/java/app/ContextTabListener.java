@@ -6,7 +6,7 @@ import com.google.android.material.tabs.TabLayout;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.TabInfoBinding;
 
-// Clears the message and shows the notice only for a tab tagged with 1.
+// Clears the message and shows the notice only for the tab at position 1.
 public final class ContextTabListener implements TabLayout.OnTabSelectedListener {
     final TabInfoActivity outer;
 
@@ -15,31 +15,31 @@ public final class ContextTabListener implements TabLayout.OnTabSelectedListener
     }
 
     /**
-     * A null tab leaves the tag null, which hides the notice.
+     * A null tab leaves the position null, which hides the notice.
      */
-    public final void onTabSelected(TabLayout.Tab activity) {
-        TabInfoBinding caller_context2 = TabInfoActivity.getBinding(this.outer);
-        TabInfoBinding access_context = caller_context2;
-        if (null == caller_context2) {
+    public final void onTabSelected(TabLayout.Tab tab) {
+        TabInfoBinding binding = TabInfoActivity.getBinding(this.outer);
+        TabInfoBinding checkedBinding = binding;
+        if (null == binding) {
             Intrinsics.throwUninitializedPropertyAccessException("");
-            access_context = null;
+            checkedBinding = null;
         }
-        // The message is cleared on every selection, whatever the tag.
-        access_context.messageText.setText("");
-        Number type_num = null;
-        if (activity != null) {
-            type_num = activity.getPosition();
+        // The message is cleared on every selection, whatever the position.
+        checkedBinding.messageText.setText("");
+        Number position = null;
+        if (tab != null) {
+            position = tab.getPosition();
         }
 
         // The binding is looked up again and checked the same way before the second use.
-        TabInfoBinding caller_context3 = TabInfoActivity.getBinding(this.outer);
-        TabInfoBinding access_context1 = caller_context3;
-        if (null == caller_context3) {
+        TabInfoBinding binding2 = TabInfoActivity.getBinding(this.outer);
+        TabInfoBinding checkedBinding2 = binding2;
+        if (null == binding2) {
             Intrinsics.throwUninitializedPropertyAccessException("");
-            access_context1 = null;
+            checkedBinding2 = null;
         }
-        // A tag of null or any value other than 1 hides it.
-        access_context1.noticeView.setVisibility(type_num != null && type_num.intValue() == 1 ? View.VISIBLE : View.GONE);
+        // A null position or any position other than 1 hides it.
+        checkedBinding2.noticeView.setVisibility(position != null && position.intValue() == 1 ? View.VISIBLE : View.GONE);
     }
 
     @Override

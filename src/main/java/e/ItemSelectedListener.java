@@ -16,10 +16,10 @@ public final class ItemSelectedListener implements TabLayout.OnTabSelectedListen
     @Override // com.google.android.material.tabs.TabLayout.OnTabSelectedListener
     public final void onTabSelected(TabLayout.Tab tab) {
         // A null tab, or a tab without a position, leaves the screen unchanged.
-        Integer valueOf = tab != null ? tab.getPosition() : null;
-        if (valueOf != null) {
+        Integer position = tab != null ? tab.getPosition() : null;
+        if (position != null) {
             TicketActivity ticketActivity = this.outer;
-            TicketActivity.selectTab(ticketActivity, valueOf.intValue());
+            TicketActivity.selectTab(ticketActivity, position.intValue());
             // The tab is always selected first; tickets and views are refreshed only when the
             // selected ticket is not already shown.
             if (!TicketActivity.isShown(ticketActivity)) {

@@ -7,17 +7,17 @@ public final class ParsedIntComparatorAlt<T> implements Comparator {
     public final int compare(Object t, Object t2) {
         // Parses both strings as ints and sorts ascending. A null or non-numeric string throws
         // NumberFormatException here.
-        Comparable valueOf = Integer.valueOf(Integer.parseInt((String) t));
-        Comparable<Integer> valueOf2 = Integer.valueOf(Integer.parseInt((String) t2));
-        if (valueOf == valueOf2) {
+        Comparable first = Integer.valueOf(Integer.parseInt((String) t));
+        Comparable<Integer> second = Integer.valueOf(Integer.parseInt((String) t2));
+        if (first == second) {
             return 0;
         }
-        if (valueOf == null) {
+        if (first == null) {
             return -1;
         }
-        if (valueOf2 == null) {
+        if (second == null) {
             return 1;
         }
-        return valueOf.compareTo(valueOf2);
+        return first.compareTo(second);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.R;
 
 /**
- * Adds a calendar entry for the event titled by getEventTitle, with the reminder set i minutes
+ * Adds a calendar entry for the event titled by getEventTitle, with the reminder set minutes
  * earlier.
  */
 public final class ReminderItemClickListener implements DialogUtil.OnReminderClickListener {
@@ -25,22 +25,22 @@ public final class ReminderItemClickListener implements DialogUtil.OnReminderCli
     }
 
     @Override // tw.gov.jaldavel.twtraffic.util.DialogUtil.OnReminderClickListener
-    public final void onItemClick(int i) {
+    public final void onItemClick(int minutes) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(this.eventDate);
         // Read before the shift, so this keeps the event time itself.
-        long timeInMillis = calendar.getTimeInMillis();
-        calendar.add(Calendar.MINUTE, -i);
-        // For example, an event at 08:30 with i = 15 gives 08:15. The shifted time is passed
+        long eventMillis = calendar.getTimeInMillis();
+        calendar.add(Calendar.MINUTE, -minutes);
+        // For example, an event at 08:30 with minutes = 15 gives 08:15. The shifted time is passed
         // before the event time.
-        long timeInMillis2 = calendar.getTimeInMillis();
+        long reminderMillis = calendar.getTimeInMillis();
         CalendarUtil calendarUtil = CalendarUtil.INSTANCE;
         TicketActivity owner = this.ticketActivity;
         Activity activity = owner;
         String title = TicketActivity.getEventTitle(owner);
-        String string = this.ticketActivity.getString(R.string.tra_start_dep_des);
-        Intrinsics.checkNotNullExpressionValue(string, "");
-        calendarUtil.addCalendarFromIntent(activity, title, string, timeInMillis2, timeInMillis);
+        String description = this.ticketActivity.getString(R.string.tra_start_dep_des);
+        Intrinsics.checkNotNullExpressionValue(description, "");
+        calendarUtil.addCalendarFromIntent(activity, title, description, reminderMillis, eventMillis);
         // Marked as added right after the calendar request and before the screen shows it (100).
         TicketActivity.setReminderAdded(this.ticketActivity, true);
         TicketActivity.showReminderAdded(this.ticketActivity, 100);

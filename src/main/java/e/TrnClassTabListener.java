@@ -9,19 +9,19 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TrnClassTabListener implements TabLayout.OnTabSelectedListener {
     final TrainDirectionActivity outer;
 
-    TrnClassTabListener(TrainDirectionActivity trainClassFilterScreen) {
-        this.outer = trainClassFilterScreen;
+    TrnClassTabListener(TrainDirectionActivity activity) {
+        this.outer = activity;
     }
 
     @Override // com.google.android.material.tabs.TabLayout.OnTabSelectedListener
     public final void onTabSelected(TabLayout.Tab tab) {
         // Cleared first, so the list ends up holding only the codes of the newly chosen class.
         TrainDirectionActivity.getClassCodes(this.outer).clear();
-        TrainDirectionActivity trainClassFilterScreen = this.outer;
-        Number valueOf = tab != null ? tab.getPosition() : null;
+        TrainDirectionActivity activity = this.outer;
+        Number position = tab != null ? tab.getPosition() : null;
         // A null tab or position throws here, after the codes have already been cleared.
-        Intrinsics.checkNotNull(valueOf);
-        TrainDirectionActivity.setTabPosition(trainClassFilterScreen, valueOf.intValue());
+        Intrinsics.checkNotNull(position);
+        TrainDirectionActivity.setTabPosition(activity, position.intValue());
         int tabPosition = TrainDirectionActivity.getTabPosition(this.outer);
         // Positions 0, 1 and 2 map to class types 101, 102 and 103. Any other position keeps the
         // previous class type, whose codes are then re-added.

@@ -22,7 +22,7 @@ public final class ViewVisibilityTabListener implements TabLayout.OnTabSelectedL
 
     @Override // com.google.android.material.tabs.TabLayout.OnTabSelectedListener
     public final void onTabSelected(TabLayout.Tab tab) {
-        Number valueOf;
+        Number position;
         TrainInfoAdapter adapter = TrainDirectionActivity.getAdapter(this.outer);
         DirectionBinding binding = null;
         if (adapter == null) {
@@ -34,12 +34,12 @@ public final class ViewVisibilityTabListener implements TabLayout.OnTabSelectedL
         adapter.items.clear();
         adapter.notifyDataSetChanged();
         if (tab != null) {
-            valueOf = tab.getPosition();
+            position = tab.getPosition();
         } else {
-            valueOf = null;
+            position = null;
         }
         // The direction string is set before the adapter is refilled for that direction.
-        if (valueOf != null && valueOf.intValue() == 0) {
+        if (position != null && position.intValue() == 0) {
             TrainDirectionActivity.setDirection(this.outer, "CLOCKWISE");
             TrainInfoAdapter adapter2 = TrainDirectionActivity.getAdapter(this.outer);
             if (adapter2 == null) {
@@ -62,7 +62,7 @@ public final class ViewVisibilityTabListener implements TabLayout.OnTabSelectedL
             int totalMemory = (int) Runtime.getRuntime().totalMemory();
             int cpuTime = (int) android.os.Process.getElapsedCpuTime();
             TrainDirectionActivity.loadTrains(this.outer, (Integer) objArr[1]);
-        } else if (valueOf != null && valueOf.intValue() == 1) {
+        } else if (position != null && position.intValue() == 1) {
             TrainDirectionActivity.setDirection(this.outer, "COUNTERCLOCKWISE");
             TrainInfoAdapter adapter3 = TrainDirectionActivity.getAdapter(this.outer);
             if (adapter3 == null) {

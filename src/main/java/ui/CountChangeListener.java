@@ -26,10 +26,10 @@ public final class CountChangeListener implements RefundTicketAdapter.OnRefundCh
         RefundActivity.setSelectedCount(this.owner, newCount);
         // The label reads the count back after the dispatch, so it shows the value just stored.
         TextView textView = RefundActivity.getBinding(this.owner).selectedCountText;
-        String string = this.owner.getString(R.string.refund_choose_ticket);
+        String label = this.owner.getString(R.string.refund_choose_ticket);
         // copyOf with length 1 keeps the single argument. A count of 3 fills the resource's
         // placeholder with 3.
-        String format = String.format(string, Arrays.copyOf(new Object[]{Integer.valueOf(RefundActivity.getSelectedCount(this.owner))}, 1));
+        String format = String.format(label, Arrays.copyOf(new Object[]{Integer.valueOf(RefundActivity.getSelectedCount(this.owner))}, 1));
         textView.setText(format);
     }
 }

@@ -21,8 +21,8 @@ public final class TicketActivity$PhoneNumberSpan
     @Override
     public final void onClick(View view) {
         Intrinsics.checkNotNullParameter(view, "");
-        Uri parse = Uri.parse("" + this.phoneNumber);
-        Intent intent = new Intent("android.intent.action.DIAL", parse);
+        Uri uri = Uri.parse("" + this.phoneNumber);
+        Intent intent = new Intent("android.intent.action.DIAL", uri);
         this.activity.startActivity(intent);
     }
 
