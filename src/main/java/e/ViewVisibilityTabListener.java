@@ -1,7 +1,6 @@
 package e;
 
 import android.view.View;
-import android.os.SystemClock;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -57,11 +56,7 @@ public final class ViewVisibilityTabListener implements TabLayout.OnTabSelectedL
             // clockwise trains.
             binding.emptyView.setVisibility(TrainDirectionActivity.hasClockwiseTrains(this.outer) ? View.GONE : View.VISIBLE);
             // The clockwise branch asks for direction 100 and the counterclockwise branch for 101.
-            Object[] objArr = {this.outer, 100};
-            int uptime = (int) SystemClock.uptimeMillis();
-            int totalMemory = (int) Runtime.getRuntime().totalMemory();
-            int cpuTime = (int) android.os.Process.getElapsedCpuTime();
-            TrainDirectionActivity.loadTrains(this.outer, (Integer) objArr[1]);
+            TrainDirectionActivity.loadTrains(this.outer, 100);
         } else if (position != null && position.intValue() == 1) {
             TrainDirectionActivity.setDirection(this.outer, "COUNTERCLOCKWISE");
             TrainInfoAdapter adapter3 = TrainDirectionActivity.getAdapter(this.outer);
@@ -78,11 +73,7 @@ public final class ViewVisibilityTabListener implements TabLayout.OnTabSelectedL
             }
             // Same visibility rule, applied to counterclockwise trains.
             binding.emptyView.setVisibility(TrainDirectionActivity.hasCounterclockwiseTrains(this.outer) ? View.GONE : View.VISIBLE);
-            Object[] objArr = {this.outer, 101};
-            int uptime = (int) SystemClock.uptimeMillis();
-            int totalMemory = (int) Runtime.getRuntime().totalMemory();
-            int cpuTime = (int) android.os.Process.getElapsedCpuTime();
-            TrainDirectionActivity.loadTrains(this.outer, (Integer) objArr[1]);
+            TrainDirectionActivity.loadTrains(this.outer, 101);
         }
     }
 
