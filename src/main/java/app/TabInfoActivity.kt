@@ -20,7 +20,7 @@ class TabInfoActivity : BaseActivity() {
         notice.setSpan(Type3002Span(this), 0, notice.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         binding.noticeView.text = notice
         binding.noticeView.movementMethod = LinkMovementMethod.getInstance()
-        binding.tabLayout.addOnTabSelectedListener(ContextTabListener(this))
+        binding.tabLayout.addOnTabSelectedListener(NoticeTabListener(this))
         binding.tabLayout.addTab(binding.tabLayout.newTab().setText(R.string.tab_info_tab_0))
         binding.tabLayout.addTab(binding.tabLayout.newTab().setText(R.string.tab_info_tab_1))
     }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
 
-/** Holds the views of activity_tab_info (TabInfoActivity, ContextTabListener). */
+/** Holds the views of activity_tab_info (TabInfoActivity, NoticeTabListener). */
 public final class TabInfoBinding {
     public final View rootView;
     public final TabLayout tabLayout;

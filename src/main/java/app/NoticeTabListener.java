@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.TabInfoBinding;
 
 // Clears the message and shows the notice only for the tab at position 1.
-public final class ContextTabListener implements TabLayout.OnTabSelectedListener {
+public final class NoticeTabListener implements TabLayout.OnTabSelectedListener {
     final TabInfoActivity outer;
 
-    ContextTabListener(TabInfoActivity outer) {
+    NoticeTabListener(TabInfoActivity outer) {
         this.outer = outer;
     }
 
