@@ -44,7 +44,7 @@ open class CustomerPickerActivity : BaseActivity() {
     protected open fun setUpFooter(root: View) {
         root.findViewById<View>(R.id.addBtn)!!.visibility = View.GONE
         val link = SpannableString(getString(R.string.manage_common_passengers))
-        link.setSpan(ActivityLinkSpan(this), 0, link.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        link.setSpan(ManagePassengersLinkSpan(this), 0, link.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         root.findViewById<TextView>(R.id.manageText)!!.apply {
             text = link
             movementMethod = LinkMovementMethod.getInstance()

@@ -7,10 +7,10 @@ import android.view.View;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ActivityLinkSpan extends ClickableSpan {
+public final class ManagePassengersLinkSpan extends ClickableSpan {
     final CustomerPickerActivity outer;
 
-    ActivityLinkSpan(CustomerPickerActivity outer) {
+    ManagePassengersLinkSpan(CustomerPickerActivity outer) {
         this.outer = outer;
     }
 
