@@ -14,7 +14,7 @@ import unnamed.TrainListAdapter
 
 /**
  * Picks a favourite for the search form: mode 101 the favourite routes by time period, any other mode
- * the saved train numbers. ResultCallback returns the choice; the link (StationLinkSpan) opens their settings.
+ * the saved train numbers. ResultCallback returns the choice; the link (FavoriteSettingsLinkSpan) opens their settings.
  */
 class TrainPickerActivity : BaseActivity() {
     private var mode = 0
@@ -30,7 +30,7 @@ class TrainPickerActivity : BaseActivity() {
             it.adapter = adapter
         }
         val link = SpannableString(getString(if (mode == 101) R.string.favorite_setting else R.string.my_train_no))
-        link.setSpan(StationLinkSpan(this), 0, link.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        link.setSpan(FavoriteSettingsLinkSpan(this), 0, link.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         root.findViewById<TextView>(R.id.settingLink)!!.let {
             it.text = link
             it.movementMethod = LinkMovementMethod.getInstance()

@@ -8,10 +8,10 @@ import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 import ui.TrainNumberActivity;
 
-public final class StationLinkSpan extends ClickableSpan {
+public final class FavoriteSettingsLinkSpan extends ClickableSpan {
     final TrainPickerActivity outer;
 
-    StationLinkSpan(TrainPickerActivity outer) {
+    FavoriteSettingsLinkSpan(TrainPickerActivity outer) {
         this.outer = outer;
     }
 
