@@ -8,7 +8,7 @@ import tw.gov.jaldavel.twtraffic.api.BaseInput
 import tw.gov.jaldavel.twtraffic.api.WebApi
 import ui.BaseActivity
 
-/** Info page; type 3002 (Type3002Span) shows the terms of service of /pts113/queryTermsOfService, by orderNo. */
+/** Info page; type 3002 (TermsLinkSpan) shows the terms of service of /pts113/queryTermsOfService, by orderNo. */
 class InfoActivity : BaseActivity() {
 
     override fun doOnCreate(savedInstanceState: Bundle?) {

@@ -8,7 +8,7 @@ import tw.gov.jaldavel.twtraffic.R
 import ui.BaseActivity
 import unnamed.TabInfoBinding
 
-/** Two info tabs; the second shows a notice whose link opens the terms (InfoActivity, type 3002) through Type3002Span. */
+/** Two info tabs; the second shows a notice whose link opens the terms (InfoActivity, type 3002) through TermsLinkSpan. */
 class TabInfoActivity : BaseActivity() {
 
     private lateinit var binding: TabInfoBinding
@@ -17,7 +17,7 @@ class TabInfoActivity : BaseActivity() {
         binding = TabInfoBinding.bind(setContentLayout(R.layout.activity_tab_info))
         setToolBarTitle(getString(R.string.tab_info_title))
         val notice = SpannableString(getString(R.string.tab_info_notice))
-        notice.setSpan(Type3002Span(this), 0, notice.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        notice.setSpan(TermsLinkSpan(this), 0, notice.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         binding.noticeView.text = notice
         binding.noticeView.movementMethod = LinkMovementMethod.getInstance()
         binding.tabLayout.addOnTabSelectedListener(NoticeTabListener(this))

@@ -8,10 +8,10 @@ import android.view.View;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Type3002Span extends ClickableSpan {
+public final class TermsLinkSpan extends ClickableSpan {
     final TabInfoActivity outer;
 
-    Type3002Span(TabInfoActivity outer) {
+    TermsLinkSpan(TabInfoActivity outer) {
         this.outer = outer;
     }
 
