@@ -5,8 +5,8 @@ import unnamed.BackgroundTask;
 /**
  * Listener for when the caller needs nothing done after the task finishes.
  */
-public final class EmptyRunnable implements BackgroundTask.Listener {
-    EmptyRunnable() {
+public final class EmptyTaskListener implements BackgroundTask.Listener {
+    EmptyTaskListener() {
     }
 
     @Override
