@@ -17,7 +17,7 @@ import unnamed.QrTicketFragment
 /**
  * The ticket viewer (extra ticketData: the tickets of one booking from LOCAL_TICKETS): one tab per ticket, by
  * passenger type and ticket number
- * (ItemSelectedListener); the selected ticket's trip and seat, and its QR code (QrTicketFragment), or the
+ * (TicketTabListener); the selected ticket's trip and seat, and its QR code (QrTicketFragment), or the
  * refunded mark for a refunded ticket; departure and arrival reminders go to the calendar (Reminder*ClickListener,
  * CalendarUtil's insert intent).
  */
@@ -56,7 +56,7 @@ class TicketActivity : BaseActivity() {
         for (ticket in tickets) {
             tabs.addTab(tabs.newTab().setText(ticket.tktNo), false)
         }
-        tabs.addOnTabSelectedListener(ItemSelectedListener(this))
+        tabs.addOnTabSelectedListener(TicketTabListener(this))
         tabs.getTabAt(0)?.select()
     }
 

@@ -6,10 +6,10 @@ import com.google.android.material.tabs.TabLayout;
  * Tab listener for the ticket screen: it selects the tab, then may refresh the ticket list and
  * views.
  */
-public final class ItemSelectedListener implements TabLayout.OnTabSelectedListener {
+public final class TicketTabListener implements TabLayout.OnTabSelectedListener {
     final TicketActivity outer;
 
-    ItemSelectedListener(TicketActivity ticketActivity) {
+    TicketTabListener(TicketActivity ticketActivity) {
         this.outer = ticketActivity;
     }
 
