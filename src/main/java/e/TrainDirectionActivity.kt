@@ -15,7 +15,7 @@ import unnamed.TrainInfoAdapter
 /**
  * Live trains of a station (opened by StationDetailFragment): the trains of one direction, filtered by
  * a train class. Extras: name ("code-name"), date, type (class type 101/102/103), classCodeList,
- * clockWise and counterClockWise (the trains already found). The direction tabs (ViewVisibilityTabListener)
+ * clockWise and counterClockWise (the trains already found). The direction tabs (DirectionTabListener)
  * show a direction and ask /pts142/qryTrnBySta2 for it; the class tabs (TrnClassTabListener) change the
  * class codes, and the shown direction is asked again with them.
  */
@@ -58,7 +58,7 @@ class TrainDirectionActivity : BaseActivity() {
         for (text in intArrayOf(R.string.clockwise, R.string.counterclockwise)) {
             views.tabLayout.addTab(views.tabLayout.newTab().setText(text))
         }
-        val directionListener = ViewVisibilityTabListener(this)
+        val directionListener = DirectionTabListener(this)
         views.tabLayout.addOnTabSelectedListener(directionListener)
         // TabLayout calls its listeners last added first: the class codes change, then the direction shown is asked again.
         views.classTabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {

@@ -12,10 +12,10 @@ import unnamed.TrainInfoAdapter;
  * Refills the train list for the direction matching the chosen tab: position 0 is clockwise,
  * position 1 counterclockwise.
  */
-public final class ViewVisibilityTabListener implements TabLayout.OnTabSelectedListener {
+public final class DirectionTabListener implements TabLayout.OnTabSelectedListener {
     final TrainDirectionActivity outer;
 
-    ViewVisibilityTabListener(TrainDirectionActivity trainDirectionActivity) {
+    DirectionTabListener(TrainDirectionActivity trainDirectionActivity) {
         this.outer = trainDirectionActivity;
     }
 
