@@ -91,7 +91,7 @@ public final class ResultCallback implements TrainResultAdapter.Callback {
         } else {
             intent = new Intent(this.owner, TicketBookingActivity.class);
             Bundle bundle = new Bundle();
-            // Uses the same "searchTicketData" key that PressedCallback.onBookClick uses for
+            // Uses the same "searchTicketData" key that TrainLegClickCallback.onBookClick uses for
             // booking.
             bundle.putParcelable("searchTicketData", (Parcelable) response.getPtrTrainResults().get(0));
             intent.putExtras(bundle);

@@ -10,7 +10,7 @@ import unnamed.TrainTransferAdapter
 /**
  * The legs of one trip (= TimeTableResultActivity, QueryResultActivity): extras resultData (the trip's
  * TrainResults, or data) and type (100; 101-103 for transfer lists). TrainTransferAdapter shows each leg; a
- * leg's stop button opens its detail and its ticket button the booking (PressedCallback). A booking that ends
+ * leg's stop button opens its detail and its ticket button the booking (TrainLegClickCallback). A booking that ends
  * OK ends this screen with the same result.
  */
 class TrainResultListActivity : BaseActivity() {
@@ -21,7 +21,7 @@ class TrainResultListActivity : BaseActivity() {
         setToolBarTitle(getString(R.string.b_timetable_title))
         val legs = intent.getParcelableArrayListExtra<Parcelable>("resultData")
             ?: intent.getParcelableArrayListExtra<Parcelable>("data") ?: arrayListOf()
-        val adapter = TrainTransferAdapter(this, mutableListOf(), PressedCallback(this))
+        val adapter = TrainTransferAdapter(this, mutableListOf(), TrainLegClickCallback(this))
         recycler.layoutManager = LinearLayoutManager(this)
         recycler.adapter = adapter
         adapter.update(legs, intent.getIntExtra("type", 100))

@@ -9,10 +9,10 @@ import tw.gov.jaldavel.twtraffic.api.commonObj.TrainResult;
 import e.TrainDetailActivity;
 import unnamed.TrainTransferAdapter;
 
-public final class PressedCallback implements TrainTransferAdapter.Callback {
+public final class TrainLegClickCallback implements TrainTransferAdapter.Callback {
     final TrainResultListActivity owner;
 
-    PressedCallback(TrainResultListActivity activity) {
+    TrainLegClickCallback(TrainResultListActivity activity) {
         this.owner = activity;
     }
 
