@@ -6,7 +6,7 @@ import tw.gov.jaldavel.twtraffic.R
 
 /**
  * A web page: extra "url" (an address on the API host goes to the host the app is pointed at), "title" the
- * title bar. WebViewCallback keeps the last link followed.
+ * title bar. LastUrlWebViewClient keeps the last link followed.
  */
 class WebActivity : BaseActivity() {
 
@@ -15,7 +15,7 @@ class WebActivity : BaseActivity() {
     override fun doOnCreate(savedInstanceState: Bundle?) {
         val webView = setContentLayout(R.layout.activity_web).findViewById<WebView>(R.id.webView)!!
         setToolBarTitle(intent.getStringExtra("title") ?: "")
-        webView.webViewClient = WebViewCallback(this)
+        webView.webViewClient = LastUrlWebViewClient(this)
         lastUrl = unnamed.WebApiHelper.apiUrl(intent.getStringExtra("url") ?: return)
         webView.loadUrl(lastUrl)
     }

@@ -11,10 +11,10 @@ import unnamed.Logger;
 /**
  * Records each link the WebView is about to follow as the activity's last URL.
  */
-public final class WebViewCallback extends WebViewClient {
+public final class LastUrlWebViewClient extends WebViewClient {
     final WebActivity activity;
 
-    WebViewCallback(WebActivity webActivity) {
+    LastUrlWebViewClient(WebActivity webActivity) {
         this.activity = webActivity;
     }
 
