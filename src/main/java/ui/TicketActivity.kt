@@ -14,7 +14,7 @@ import unnamed.TicketRecordResultAdapter
 
 /**
  * Ticket records: the orders of the logged-in member (DataUtil.pd.uid), from /pts163/qryMemTktOrder (the query
- * button, TicketActivity$ActionClickListener: within a year, first page), shown by TicketRecordResultAdapter; a row
+ * button, TicketQueryClickListener: within a year, first page), shown by TicketRecordResultAdapter; a row
  * opens its detail (TicketActivity$TicketRecordListener -> TicketDetailActivity).
  */
 class TicketActivity : BaseActivity() {
@@ -31,7 +31,7 @@ class TicketActivity : BaseActivity() {
         recycler.layoutManager = LinearLayoutManager(this)
         adapter = TicketRecordResultAdapter(this, records, `TicketActivity$TicketRecordListener`(this))
         recycler.adapter = adapter
-        content.findViewById<View>(R.id.queryBtn)!!.setOnClickListener(`TicketActivity$ActionClickListener`(this))
+        content.findViewById<View>(R.id.queryBtn)!!.setOnClickListener(TicketQueryClickListener(this))
     }
 
     /** queryRange 0 within a year, 1 before; a page holds 10 orders. */

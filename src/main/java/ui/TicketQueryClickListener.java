@@ -2,11 +2,11 @@ package ui;
 
 import android.view.View;
 
-public final class TicketActivity$ActionClickListener
+public final class TicketQueryClickListener
         implements View.OnClickListener {
     final TicketActivity activity;
 
-    TicketActivity$ActionClickListener(TicketActivity activity) {
+    TicketQueryClickListener(TicketActivity activity) {
         this.activity = activity;
     }
 
