@@ -8,12 +8,12 @@ import android.view.View;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TicketActivity$PhoneNumberSpan
+public final class TicketPhoneNumberSpan
         extends ClickableSpan {
     final String phoneNumber;
     final TicketActivity activity;
 
-    TicketActivity$PhoneNumberSpan(String phoneNumber, TicketActivity activity) {
+    TicketPhoneNumberSpan(String phoneNumber, TicketActivity activity) {
         this.phoneNumber = phoneNumber;
         this.activity = activity;
     }
