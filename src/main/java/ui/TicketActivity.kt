@@ -15,7 +15,7 @@ import unnamed.TicketRecordResultAdapter
 /**
  * Ticket records: the orders of the logged-in member (DataUtil.pd.uid), from /pts163/qryMemTktOrder (the query
  * button, TicketQueryClickListener: within a year, first page), shown by TicketRecordResultAdapter; a row
- * opens its detail (TicketActivity$TicketRecordListener -> TicketDetailActivity).
+ * opens its detail (TicketRecordOpenListener -> TicketDetailActivity).
  */
 class TicketActivity : BaseActivity() {
 
@@ -29,7 +29,7 @@ class TicketActivity : BaseActivity() {
         emptyText = content.findViewById<TextView>(R.id.emptyText)!!
         val recycler = content.findViewById<RecyclerView>(R.id.recordRecycler)!!
         recycler.layoutManager = LinearLayoutManager(this)
-        adapter = TicketRecordResultAdapter(this, records, `TicketActivity$TicketRecordListener`(this))
+        adapter = TicketRecordResultAdapter(this, records, TicketRecordOpenListener(this))
         recycler.adapter = adapter
         content.findViewById<View>(R.id.queryBtn)!!.setOnClickListener(TicketQueryClickListener(this))
     }

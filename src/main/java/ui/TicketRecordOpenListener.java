@@ -8,11 +8,11 @@ import tw.gov.jaldavel.twtraffic.api.commonObj.TicketRecordResultData;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.TicketRecordClient;
 
-public final class TicketActivity$TicketRecordListener
+public final class TicketRecordOpenListener
         implements TicketRecordClient.Listener {
     final TicketActivity activity;
 
-    TicketActivity$TicketRecordListener(TicketActivity activity) {
+    TicketRecordOpenListener(TicketActivity activity) {
         this.activity = activity;
     }
 
