@@ -5,12 +5,12 @@ import android.view.View;
 
 import unnamed.Checks;
 
-public final class TicketActivity$UidClickListener
+public final class TicketUidClickListener
         implements View.OnClickListener {
     final String recordUid;
     final TicketActivity activity;
 
-    TicketActivity$UidClickListener(String recordUid, TicketActivity activity) {
+    TicketUidClickListener(String recordUid, TicketActivity activity) {
         this.recordUid = recordUid;
         this.activity = activity;
     }
