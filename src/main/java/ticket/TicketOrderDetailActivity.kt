@@ -18,7 +18,7 @@ import tw.gov.jaldavel.twtraffic.api.distriAndFetchTkt.DistriAndFetchTktInput
 import tw.gov.jaldavel.twtraffic.room.commonObj.localTickets.LocalTickets
 import tw.gov.jaldavel.twtraffic.room.tra.AppDatabase
 import tw.gov.jaldavel.twtraffic.util.DataUtil
-import activity.RemoveTrimMemoryListenerCallback
+import activity.OrderDetailActions
 import tw.gov.jaldavel.twtraffic.util.DialogUtil
 import ui.BaseActivity
 import unnamed.PendingTicketAdapter
@@ -106,7 +106,7 @@ open class TicketOrderDetailActivity : BaseActivity(), OrderDetailPage.ResultHan
         proofBtn = content.findViewById<Button>(R.id.proofBtn)!!
         proofBtn.setOnClickListener {
             val record = ticketRecords[0]
-            RemoveTrimMemoryListenerCallback(this).onDownloadProof(record.tktOrderNo!!, record.tktRecNo, record.totalAmount ?: 0)
+            OrderDetailActions(this).onDownloadProof(record.tktOrderNo!!, record.tktRecNo, record.totalAmount ?: 0)
         }
         seatBtn = content.findViewById<Button>(R.id.seatBtn)!!
         seatBtn.setOnClickListener { change(SeatTableActivity::class.java) }

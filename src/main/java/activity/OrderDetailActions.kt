@@ -7,7 +7,7 @@ import tw.gov.jaldavel.twtraffic.util.DialogUtil
 import unnamed.R
 
 /** The order detail's proof and info actions (the adapter that once called it is not in the tree; the screen calls it). */
-class RemoveTrimMemoryListenerCallback(private val host: TicketOrderDetailActivity) {
+class OrderDetailActions(private val host: TicketOrderDetailActivity) {
 
     fun onShowChangeFeeDayInfo() {
         DialogUtil.msgDialog(host, host.getString(R.string.hint), host.getString(R.string.modify_change_ticket_fee_day_info))
