@@ -12,7 +12,7 @@ import unnamed.ShareTicketListener
 import unnamed.TicketRecordAdapter
 import java.util.Random
 
-class TrimMemoryCallback(private val host: TicketRecordActivity) : TicketRecordAdapter.Listener {
+class TicketRecordActionListener(private val host: TicketRecordActivity) : TicketRecordAdapter.Listener {
 
     override fun onShowChangeFeeDayInfo() {
         DialogUtil.msgDialog((host as Activity), host.getString(R.string.hint), host.getString(R.string.modify_change_ticket_fee_day_info))
