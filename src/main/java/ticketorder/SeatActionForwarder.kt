@@ -7,7 +7,7 @@ import unnamed.SeatActionHandler
  * Forwards seat action events to the holder's listener; the integer arguments of each event are
  * not passed on.
  */
-class RemoteActionCallback(
+class SeatActionForwarder(
     private val parcelizer: TktOrderDetail.SeatDetailHolder,
     private val seatList: PtrSeatDetailList,
 ) : SeatActionHandler.Callback {
