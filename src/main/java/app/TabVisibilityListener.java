@@ -7,7 +7,7 @@ import unnamed.NullChecks;
 import unnamed.TabPageBinding;
 
 // Clears the message and shows the notice only for the tab at position 1.
-public final class TabVisibilityListener implements TabLayout.IconCompatParcelizer {
+public final class TabVisibilityListener implements TabLayout.OnTabSelectedListener {
     final TabPageActivity outer;
 
     TabVisibilityListener(TabPageActivity outer) {
@@ -17,7 +17,7 @@ public final class TabVisibilityListener implements TabLayout.IconCompatParceliz
     /**
      * A null tab leaves the position null, which hides the notice.
      */
-    public final void RemoteActionCompatParcelizer(TabLayout.MediaBrowserCompatSearchResultReceiver tab) {
+    public final void onTabSelected(TabLayout.Tab tab) {
         TabPageBinding binding = TabPageActivity.getBinding(this.outer);
         TabPageBinding checkedBinding = binding;
         if (null == binding) {
@@ -28,7 +28,7 @@ public final class TabVisibilityListener implements TabLayout.IconCompatParceliz
         checkedBinding.messageText.setText("");
         Number position = null;
         if (tab != null) {
-            position = tab.MediaBrowserCompatSearchResultReceiver;
+            position = tab.getPosition();
         }
 
         // The binding is looked up again and checked the same way before the second use.
