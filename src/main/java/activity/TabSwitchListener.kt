@@ -9,10 +9,10 @@ import unnamed.R
  */
 class TabSwitchListener(private val host: TransferQueryActivity) : TabLayout.OnTabSelectedListener {
 
-    override fun onTabSelected(receiver: TabLayout.Tab?) {
+    override fun onTabSelected(tab: TabLayout.Tab?) {
         // A null tab or position falls into the else branch, which sets the high-speed-to-rail
         // layout.
-        when (receiver?.position) {
+        when (tab?.position) {
             0 -> {
                 //--------Title---------------------------------------
                 TransferQueryActivity.getBinding(host).startStationBlock.title = host.getString(R.string.tra_start)

@@ -8,21 +8,21 @@ import unnamed.SeatActionHandler
  * not passed on.
  */
 class SeatActionForwarder(
-    private val parcelizer: TktOrderDetail.SeatDetailHolder,
+    private val holder: TktOrderDetail.SeatDetailHolder,
     private val seatList: PtrSeatDetailList,
 ) : SeatActionHandler.Callback {
 
     override fun onCanceled(uri: Int) {
-        TktOrderDetail.SeatDetailHolder.getListener(parcelizer).onCanceled()
+        TktOrderDetail.SeatDetailHolder.getListener(holder).onCanceled()
     }
 
     override fun onSubmitted(seatArray: Int, cns: String, ticketCount: Int) {
         // A missing seat identifier is passed on as an empty string.
-        val safeString = seatList.uuidSspTicketSeat ?: ""
-        TktOrderDetail.SeatDetailHolder.getListener(parcelizer).onSubmitted(safeString, cns, ticketCount)
+        val seatId = seatList.uuidSspTicketSeat ?: ""
+        TktOrderDetail.SeatDetailHolder.getListener(holder).onSubmitted(seatId, cns, ticketCount)
     }
 
     override fun onClosed(ex: Int) {
-        TktOrderDetail.SeatDetailHolder.getListener(parcelizer).onClosed()
+        TktOrderDetail.SeatDetailHolder.getListener(holder).onClosed()
     }
 }
