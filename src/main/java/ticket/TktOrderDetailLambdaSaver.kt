@@ -4,14 +4,14 @@ import tw.gov.jaldavel.twtraffic.util.DataUtil
 import unnamed.OrderDetailData
 
 internal class TktOrderDetailLambdaSaver(
-    private val lambda: OrderDetailData,
+    private val data: OrderDetailData,
     private val tag: String
 ) {
 
     suspend fun save() {
         // Logs the data under the caller's tag, against the order-detail query URL.
         DataUtil.saveLogData(
-            lambda,
+            data,
             tag,
             "https://www.railway.gov.tw/tra-tip-web/ptr/pts123/qryTktOrderDetail"
         )

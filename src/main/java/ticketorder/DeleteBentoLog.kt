@@ -8,9 +8,9 @@ internal class DeleteBentoLog(private val uuidSspTinUser: String) {
     suspend fun save() {
         // Wrapped in an immutable one-element list so the log receives a collection, not a bare
         // string.
-        val bundle = Collections.singletonList(uuidSspTinUser)
+        val uuids = Collections.singletonList(uuidSspTinUser)
         DataUtil.saveLogData(
-            bundle,
+            uuids,
             "bentoDao delete DB error",
             "https://www.railway.gov.tw/tra-tip-web/ptr/pts123/qryTktOrderDetail"
         )

@@ -6,11 +6,11 @@ import unnamed.TicketSeat
 /**
  * Records a failed seat detail database update together with the entity that failed.
  */
-internal class SaveSeatDetailLog(private val qrCodeMap: TicketSeat) {
+internal class SaveSeatDetailLog(private val seat: TicketSeat) {
 
     suspend fun save() {
         DataUtil.saveLogData(
-            qrCodeMap,
+            seat,
             "seatDetailDao update DB error",
             "https://www.railway.gov.tw/tra-tip-web/ptr/pts123/qryTktOrderDetail"
         )

@@ -6,11 +6,11 @@ import unnamed.TicketBento
 /**
  * Records a failed bento database update along with the affected entity.
  */
-internal class UpdateBentoLog(private val value: TicketBento) {
+internal class UpdateBentoLog(private val bento: TicketBento) {
 
     suspend fun save() {
         DataUtil.saveLogData(
-            value,
+            bento,
             "bentoDao update DB error",
             "https://www.railway.gov.tw/tra-tip-web/ptr/pts123/qryTktOrderDetail"
         )

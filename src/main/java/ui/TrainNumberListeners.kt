@@ -21,14 +21,14 @@ class DeleteConfirmListener internal constructor(_this: TrainNumberActivity) : M
      * Only asks for confirmation here. DeleteTrainConfirmAction gets the same record and runs if
      * the user confirms.
      */
-    override fun onItemClick(timestampDao: TrainNoRecord) {
+    override fun onItemClick(trainNoRecord: TrainNoRecord) {
         val TITLE_NOTIFY = R.string.hint
         DialogUtil.msgConfirmDialog(iContext,
                 iContext.getString(TITLE_NOTIFY),
                 String.format(iContext.getString(R.string.delete_train_number),
-                        timestampDao.train_no)
+                        trainNoRecord.train_no)
                 , DeleteTrainConfirmAction(iContext,
-                timestampDao))
+                trainNoRecord))
 
     }
 
@@ -51,13 +51,13 @@ class AddItemListener internal constructor(_this: TrainNumberActivity) : DialogU
     override fun onItemClick(itemID: String) {
 
         val calendar = Calendar.getInstance()
-        val timestampDao = TrainNoRecord(itemID, calendar.timeInMillis)
+        val trainNoRecord = TrainNoRecord(itemID, calendar.timeInMillis)
 
         //如果不存在
         if (iContext.iUserData.countData(itemID) == 0) {
             // Inserts only when no record with this train number exists. A duplicate number gets
             // insert_fail instead.
-            iContext.iUserData.insertData(timestampDao)
+            iContext.iUserData.insertData(trainNoRecord)
 
             val TITLE_NOTIFY = R.string.hint
 
