@@ -3,7 +3,7 @@ package ticket
 import tw.gov.jaldavel.twtraffic.util.DataUtil
 import unnamed.OrderDetailResponse
 
-internal class BeatTktOrderDetailSaver(private val response: OrderDetailResponse, private val tag: String) {
+internal class TktOrderDetailResponseSaver(private val response: OrderDetailResponse, private val tag: String) {
 
     suspend fun save() {
         // Logs the response under the caller's tag, against the order-detail query URL.
