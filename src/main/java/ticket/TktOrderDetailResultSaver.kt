@@ -3,7 +3,7 @@ package ticket
 import tw.gov.jaldavel.twtraffic.util.DataUtil
 import unnamed.OrderDetailResult
 
-internal class TktOrderDetailFidSaver(private val result: OrderDetailResult, private val tag: String) {
+internal class TktOrderDetailResultSaver(private val result: OrderDetailResult, private val tag: String) {
 
     suspend fun save() {
         // Logs the result under the caller's tag, against the order-detail query URL.
