@@ -3,7 +3,7 @@ package ticket
 import tw.gov.jaldavel.twtraffic.util.DataUtil
 import unnamed.OrderDetailData
 
-internal class TktOrderDetailLambdaSaver(
+internal class TktOrderDetailDataSaver(
     private val data: OrderDetailData,
     private val tag: String
 ) {
