@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.R;
 
 /**
- * Adds a calendar entry for the event titled by getEventTitle, with the reminder set minutes
+ * Adds a calendar entry for the event titled by getDepartureEventTitle, with the reminder set minutes
  * earlier.
  */
 public final class ReminderItemClickListener implements DialogUtil.OnReminderClickListener {
@@ -37,7 +37,7 @@ public final class ReminderItemClickListener implements DialogUtil.OnReminderCli
         CalendarUtil calendarUtil = CalendarUtil.INSTANCE;
         TicketActivity owner = this.ticketActivity;
         Activity activity = owner;
-        String title = TicketActivity.getEventTitle(owner);
+        String title = TicketActivity.getDepartureEventTitle(owner);
         String description = this.ticketActivity.getString(R.string.tra_start_dep_des);
         Intrinsics.checkNotNullExpressionValue(description, "");
         calendarUtil.addCalendarFromIntent(activity, title, description, reminderMillis, eventMillis);

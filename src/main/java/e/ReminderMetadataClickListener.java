@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.R;
 
 /**
- * Same flow as the item listener, but titled by getAlternateEventTitle, with the reminder set
+ * Same flow as the item listener, but titled by getArrivalEventTitle, with the reminder set
  * minutes earlier.
  */
 public final class ReminderMetadataClickListener implements DialogUtil.OnReminderClickListener {
@@ -37,7 +37,7 @@ public final class ReminderMetadataClickListener implements DialogUtil.OnReminde
         CalendarUtil calendarUtil = CalendarUtil.INSTANCE;
         TicketActivity owner = this.ticketActivity;
         Activity activity = owner;
-        String title = TicketActivity.getAlternateEventTitle(owner);
+        String title = TicketActivity.getArrivalEventTitle(owner);
         String description = this.ticketActivity.getString(R.string.tra_start_dep_des);
         Intrinsics.checkNotNullExpressionValue(description, "");
         calendarUtil.addCalendarFromIntent(activity, title, description, reminderMillis, eventMillis);

@@ -68,7 +68,7 @@ class TicketActivity : BaseActivity() {
 
         /** Title of the departure reminder: the selected ticket's train and its departure station. */
         @JvmStatic
-        fun getEventTitle(activity: TicketActivity): String {
+        fun getDepartureEventTitle(activity: TicketActivity): String {
             val ticket = activity.tickets[activity.selected]
             return activity.getString(R.string.reminder_dep_title, DataUtil.getTrainName(ticket.trnClassCode), ticket.trnNo,
                 DataUtil.getStation(activity, ticket.oriStaCode))
@@ -76,7 +76,7 @@ class TicketActivity : BaseActivity() {
 
         /** Title of the arrival reminder: the selected ticket's train and its arrival station. */
         @JvmStatic
-        fun getAlternateEventTitle(activity: TicketActivity): String {
+        fun getArrivalEventTitle(activity: TicketActivity): String {
             val ticket = activity.tickets[activity.selected]
             return activity.getString(R.string.reminder_arr_title, DataUtil.getTrainName(ticket.trnClassCode), ticket.trnNo,
                 DataUtil.getStation(activity, ticket.dstStaCode))
