@@ -41,7 +41,7 @@ class TicketActivity : BaseActivity() {
         depReminderBtn.setOnClickListener {
             val ticket = tickets[selected]
             DialogUtil.setReminderChooseDialog(this, DialogUtil.REMINDER_DEP_TYPE,
-                ReminderItemClickListener(parse(ticket.trnOriStaDepTime), this))
+                DepartureReminderListener(parse(ticket.trnOriStaDepTime), this))
         }
         arrReminderBtn.setOnClickListener {
             val ticket = tickets[selected]

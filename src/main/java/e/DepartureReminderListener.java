@@ -15,11 +15,11 @@ import unnamed.R;
  * Adds a calendar entry for the event titled by getDepartureEventTitle, with the reminder set minutes
  * earlier.
  */
-public final class ReminderItemClickListener implements DialogUtil.OnReminderClickListener {
+public final class DepartureReminderListener implements DialogUtil.OnReminderClickListener {
     final Date eventDate;
     final TicketActivity ticketActivity;
 
-    ReminderItemClickListener(Date date, TicketActivity ticketActivity) {
+    DepartureReminderListener(Date date, TicketActivity ticketActivity) {
         this.eventDate = date;
         this.ticketActivity = ticketActivity;
     }
