@@ -46,7 +46,7 @@ class TicketActivity : BaseActivity() {
         arrReminderBtn.setOnClickListener {
             val ticket = tickets[selected]
             DialogUtil.setReminderChooseDialog(this, DialogUtil.REMINDER_ARI_TYPE,
-                ReminderMetadataClickListener(parse(ticket.trnDstStaArrTime), this))
+                ArrivalReminderListener(parse(ticket.trnDstStaArrTime), this))
         }
         // By passenger type, then ticket number.
         @Suppress("UNCHECKED_CAST")

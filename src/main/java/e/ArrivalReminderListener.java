@@ -15,11 +15,11 @@ import unnamed.R;
  * Same flow as the item listener, but titled by getArrivalEventTitle, with the reminder set
  * minutes earlier.
  */
-public final class ReminderMetadataClickListener implements DialogUtil.OnReminderClickListener {
+public final class ArrivalReminderListener implements DialogUtil.OnReminderClickListener {
     final Date eventDate;
     final TicketActivity ticketActivity;
 
-    ReminderMetadataClickListener(Date date, TicketActivity ticketActivity) {
+    ArrivalReminderListener(Date date, TicketActivity ticketActivity) {
         this.eventDate = date;
         this.ticketActivity = ticketActivity;
     }
