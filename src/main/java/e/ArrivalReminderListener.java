@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.R;
 
 /**
- * Same flow as the item listener, but titled by getArrivalEventTitle, with the reminder set
+ * Same flow as DepartureReminderListener, but titled by getArrivalEventTitle, with the reminder set
  * minutes earlier.
  */
 public final class ArrivalReminderListener implements DialogUtil.OnReminderClickListener {
