@@ -24,7 +24,7 @@ import tw.gov.jaldavel.twtraffic.api.QueryNewsResultData;
 import tw.gov.jaldavel.twtraffic.util.RailPsgrSp;
 import ui.NewsDetailActivity;
 
-/** J21 pop-up news: one page a news item, its row opens the detail; closing with the box ticked keeps today. */
+/** Pop-up news: one page a news item, its row opens the detail; closing with the box ticked keeps today. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsFlowActivityTest {
 

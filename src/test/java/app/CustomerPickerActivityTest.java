@@ -31,7 +31,7 @@ import tw.gov.jaldavel.twtraffic.room.tra.AppDatabase;
 import unnamed.Customer;
 
 /**
- * J9: common passengers are added, edited and deleted from the drawer's "Common passengers" screen; the picker lists
+ * Common passengers are added, edited and deleted from the drawer's "Common passengers" screen; the picker lists
  * them by id type and hands the chosen id back.
  */
 @RunWith(RobolectricTestRunner.class)

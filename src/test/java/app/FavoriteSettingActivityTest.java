@@ -24,7 +24,7 @@ import tw.gov.jaldavel.twtraffic.room.tra.favoriteSetting.FavoriteSetting;
 import tw.gov.jaldavel.twtraffic.util.RailPsgrSp;
 import unnamed.FavoriteSettingDao;
 
-/** J11: the drawer's "Favourite routes" lists the saved favourites by type; a tapped one is removed. */
+/** The drawer's "Favourite routes" lists the saved favourites by type; a tapped one is removed. */
 @RunWith(RobolectricTestRunner.class)
 public class FavoriteSettingActivityTest {
 

@@ -26,7 +26,7 @@ import tw.gov.jaldavel.twtraffic.util.DefaultUtil;
 import ui.ContactActivity;
 import ui.OfficialSiteActivity;
 
-/** J26: info pages and the links in their texts. */
+/** Info pages and the links in their texts. */
 @RunWith(RobolectricTestRunner.class)
 public class TabInfoActivityTest {
     @Rule

@@ -30,7 +30,7 @@ import tw.gov.jaldavel.twtraffic.util.component.CommonEditBlock;
 import ui.TrainNumberActivity;
 import unnamed.TrainNoFragment;
 
-/** J11: a train number saved from the picker's link is picked and fills the train-number search form. */
+/** A train number saved from the picker's link is picked and fills the train-number search form. */
 @RunWith(RobolectricTestRunner.class)
 public class TrainPickerActivityTest {
     @Rule

@@ -29,7 +29,7 @@ import tw.gov.jaldavel.twtraffic.activity.ServerRule;
 import tw.gov.jaldavel.twtraffic.util.DefaultUtil;
 import ui.PaymentActivity;
 
-/** J20: the drawer's standby orders list the member's orders; a waiting one is cancelled, a matched one is paid with the unpaid orders. */
+/** The drawer's standby orders list the member's orders; a waiting one is cancelled, a matched one is paid with the unpaid orders. */
 @RunWith(RobolectricTestRunner.class)
 public class MatchInfoActivityTest {
     @Rule

@@ -22,7 +22,7 @@ import ticket.MemberSession;
 import ticket.TicketOrderDetailActivity;
 import tw.gov.jaldavel.twtraffic.R;
 
-/** J19 business meals: the paid business order's detail opens the meals of its business seats; the chosen meals are added to the order. */
+/** Business meals: the paid business order's detail opens the meals of its business seats; the chosen meals are added to the order. */
 @RunWith(RobolectricTestRunner.class)
 public class MealSelectActivityTest {
     @Rule

@@ -34,7 +34,7 @@ import tw.gov.jaldavel.twtraffic.activity.service.base.model.ProfileData;
 import tw.gov.jaldavel.twtraffic.activity.service.login.LoginActivityTest;
 import tw.gov.jaldavel.twtraffic.util.DataUtil;
 
-/** J19 business seats: its member reaches the paid business order, whose detail opens the seat map; a free seat is taken, a taken one refused. */
+/** Business seats: its member reaches the paid business order, whose detail opens the seat map; a free seat is taken, a taken one refused. */
 @RunWith(RobolectricTestRunner.class)
 public class SeatTableActivityTest {
     @Rule

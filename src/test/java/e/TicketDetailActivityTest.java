@@ -22,7 +22,7 @@ import ticket.MemberSession;
 import ticket.TicketOrderDetailActivity;
 import tw.gov.jaldavel.twtraffic.R;
 
-/** J19 passenger types and meals: a paid order's detail opens them; a child ticket and a meal change the order's price. */
+/** Passenger types and meals: a paid order's detail opens them; a child ticket and a meal change the order's price. */
 @RunWith(RobolectricTestRunner.class)
 public class TicketDetailActivityTest {
     @Rule

@@ -23,7 +23,7 @@ import tw.gov.jaldavel.twtraffic.R;
 import tw.gov.jaldavel.twtraffic.api.commonObj.TrainResult;
 import ui.TicketBookingActivity;
 
-/** J6: a train's detail lists its stops and times from /pts134/queryByTrainNo; its icons explain themselves; book hands the train on. */
+/** A train's detail lists its stops and times from /pts134/queryByTrainNo; its icons explain themselves; book hands the train on. */
 @RunWith(RobolectricTestRunner.class)
 public class TrainDetailActivityTest {
     @Rule

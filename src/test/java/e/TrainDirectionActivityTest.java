@@ -24,7 +24,7 @@ import tw.gov.jaldavel.twtraffic.api.TrainInfoResult;
 import tw.gov.jaldavel.twtraffic.util.RailPsgrSp;
 import unnamed.DateUtil;
 
-/** J13: the live trains of a station filtered by train class, each way (/pts142/qryTrnBySta2). */
+/** The live trains of a station filtered by train class, each way (/pts142/qryTrnBySta2). */
 @RunWith(RobolectricTestRunner.class)
 public class TrainDirectionActivityTest {
     @Rule

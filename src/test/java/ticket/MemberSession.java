@@ -24,7 +24,7 @@ public final class MemberSession extends ServerRule {
     @Override
     protected void after() {
         super.after();
-        // The tickets put on this phone and the logged API exchanges (J28) outlive the test in their databases.
+        // The tickets put on this phone and the logged API exchanges outlive the test in their databases.
         for (String tktNo : new String[] {"100101", "100102", "100201", "100202"}) {
             AppDatabase.Companion.getInstance(RuntimeEnvironment.getApplication(), "").getLocalTicketsDao().deleteTicket(tktNo);
         }

@@ -33,7 +33,7 @@ import tw.gov.jaldavel.twtraffic.activity.MainActivity;
 import tw.gov.jaldavel.twtraffic.api.commonObj.TicketRecordResultData;
 import ui.PaymentActivity;
 
-/** J16: the drawer's pending orders list the member's orders by tab; a row opens its detail, where an unpaid order is paid or cancelled and a paid one's proof downloaded. */
+/** The drawer's pending orders list the member's orders by tab; a row opens its detail, where an unpaid order is paid or cancelled and a paid one's proof downloaded. */
 @RunWith(RobolectricTestRunner.class)
 public class PendingTicketActivityTest {
     @Rule

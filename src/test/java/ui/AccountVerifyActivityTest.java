@@ -25,7 +25,7 @@ import ticket.MemberSession;
 import bookingserver.Members;
 import unnamed.R;
 
-/** J23 verify: the member who joined enters the code sent to them; a new code once the countdown ends. */
+/** Account verification: the member who joined enters the code sent to them; a new code once the countdown ends. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountVerifyActivityTest {
     @Rule

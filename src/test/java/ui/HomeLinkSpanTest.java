@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import tw.gov.jaldavel.twtraffic.activity.MainActivity;
 import tw.gov.jaldavel.twtraffic.util.DefaultUtil;
 
-/** J3: the home link of a screen sets menu status 6, opens the home screen and closes the screen. */
+/** The home link of a screen sets menu status 6, opens the home screen and closes the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeLinkSpanTest {
 

@@ -32,7 +32,7 @@ import tw.gov.jaldavel.twtraffic.util.MiscUtil;
 import tw.gov.jaldavel.twtraffic.util.RailPsgrSp;
 import unnamed.TicketBento;
 
-/** J27: the drawer's setting button opens the settings; the font size is kept and shown; the log records are uploaded. */
+/** The drawer's setting button opens the settings; the font size is kept and shown; the log records are uploaded. */
 @RunWith(RobolectricTestRunner.class)
 public class LogUploadActivityTest {
     @Rule

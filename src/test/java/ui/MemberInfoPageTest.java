@@ -30,7 +30,7 @@ import tw.gov.jaldavel.twtraffic.activity.service.login.LoginActivityTest;
 import tw.gov.jaldavel.twtraffic.util.DataUtil;
 import unnamed.R;
 
-/** J23 member info and points: once logged in, the drawer's login button opens the member's page. */
+/** Member info and points: once logged in, the drawer's login button opens the member's page. */
 @RunWith(RobolectricTestRunner.class)
 public class MemberInfoPageTest {
     @Rule

@@ -32,7 +32,7 @@ import ticket.MemberSession;
 import tw.gov.jaldavel.twtraffic.R;
 import tw.gov.jaldavel.twtraffic.util.DefaultUtil;
 
-/** J10: an order just booked is paid by credit card through checkOut; Google Pay's sheet answers unpaid here. */
+/** An order just booked is paid by credit card through checkOut; Google Pay's sheet answers unpaid here. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentActivityTest {
     @Rule

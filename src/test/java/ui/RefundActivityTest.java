@@ -27,7 +27,7 @@ import tw.gov.jaldavel.twtraffic.room.tra.AppDatabase;
 import tw.gov.jaldavel.twtraffic.util.DataUtil;
 import unnamed.LocalTicketDao;
 
-/** J18: a paid order's detail opens the refund; the chosen tickets get their fee from the server and are refunded, on this phone too. */
+/** A paid order's detail opens the refund; the chosen tickets get their fee from the server and are refunded, on this phone too. */
 @RunWith(RobolectricTestRunner.class)
 public class RefundActivityTest {
     @Rule

@@ -34,7 +34,7 @@ import tw.gov.jaldavel.twtraffic.api.TrainInfoResult;
 import tw.gov.jaldavel.twtraffic.api.qryTraTransfer.QryTraTransferResult;
 import tw.gov.jaldavel.twtraffic.util.RailPsgrSp;
 
-/** J12: the station page from the drawer: facts, weather, next trains, live trains, local transport. */
+/** The station page from the drawer: facts, weather, next trains, live trains, local transport. */
 @RunWith(RobolectricTestRunner.class)
 public class StationInfoActivityTest {
     @Rule

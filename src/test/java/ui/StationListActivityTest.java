@@ -24,7 +24,7 @@ import tw.gov.jaldavel.twtraffic.R;
 import tw.gov.jaldavel.twtraffic.activity.MainActivity;
 import unnamed.SearchFormBinding;
 
-/** J7: the form's station pickers: the list by city (/allStation) and the route map hand their choice back to the form. */
+/** The form's station pickers: the list by city (/allStation) and the route map hand their choice back to the form. */
 @RunWith(RobolectricTestRunner.class)
 public class StationListActivityTest {
     @Rule

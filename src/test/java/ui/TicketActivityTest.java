@@ -21,7 +21,7 @@ import tw.gov.jaldavel.twtraffic.R;
 import tw.gov.jaldavel.twtraffic.activity.MainActivity;
 import tw.gov.jaldavel.twtraffic.util.DataUtil;
 
-/** J17: the drawer's ticket records list the logged-in member's orders of the past year with their status; a record opens its detail. */
+/** The drawer's ticket records list the logged-in member's orders of the past year with their status; a record opens its detail. */
 @RunWith(RobolectricTestRunner.class)
 public class TicketActivityTest {
     @Rule

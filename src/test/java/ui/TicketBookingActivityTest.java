@@ -38,7 +38,7 @@ import tw.gov.jaldavel.twtraffic.util.component.CommonEditBlock;
 import tw.gov.jaldavel.twtraffic.util.component.StationInputBlock;
 import unnamed.Customer;
 
-/** J8: the drawer's "Book tickets" searches trains with seats, books the chosen one and shows the unpaid order. */
+/** The drawer's "Book tickets" searches trains with seats, books the chosen one and shows the unpaid order. */
 @RunWith(RobolectricTestRunner.class)
 public class TicketBookingActivityTest {
     @Rule
@@ -208,7 +208,7 @@ public class TicketBookingActivityTest {
         assertNull(started(booking, PaymentActivity.class, false));
     }
 
-    /** J5, J6, J8: train 105 found by its number is booked from its detail's Book button at the timetable's fare. */
+    /** Train 105 found by its number is booked from its detail's Book button at the timetable's fare. */
     @Test
     public void timetableTrainIsBookedFromItsDetail() throws Exception {
         MainActivity main = TimetableSearchTest.main();

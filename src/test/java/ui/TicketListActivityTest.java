@@ -39,7 +39,7 @@ import tw.gov.jaldavel.twtraffic.activity.MainActivity;
 import tw.gov.jaldavel.twtraffic.room.commonObj.localTickets.LocalTickets;
 import tw.gov.jaldavel.twtraffic.room.tra.AppDatabase;
 
-/** J15: a paid order's ticket is put on this phone; the drawer's tickets on this phone list it and show its QR code; reminders go to the calendar. */
+/** A paid order's ticket is put on this phone; the drawer's tickets on this phone list it and show its QR code; reminders go to the calendar. */
 @RunWith(RobolectricTestRunner.class)
 public class TicketListActivityTest {
     @Rule

@@ -30,7 +30,7 @@ import tw.gov.jaldavel.twtraffic.util.RailPsgrSp;
 import unnamed.SearchFormBinding;
 import unnamed.TrainTimetableFragment;
 
-/** J4: the home page's timetable search runs /pts133/queryByNomalNew and lists the trips; a trip opens its train. */
+/** The home page's timetable search runs /pts133/queryByNomalNew and lists the trips; a trip opens its train. */
 @RunWith(RobolectricTestRunner.class)
 public class TimetableSearchTest {
     @Rule

@@ -31,7 +31,7 @@ import tw.gov.jaldavel.twtraffic.util.RailPsgrSp;
 import tw.gov.jaldavel.twtraffic.util.component.StationInputBlock;
 import unnamed.InputScreenBinding;
 
-/** J14: railway and high-speed transfers, from the station page's link to the journeys found. */
+/** Railway and high-speed transfers, from the station page's link to the journeys found. */
 @RunWith(RobolectricTestRunner.class)
 public class TrainTransferActivityTest {
     @Rule

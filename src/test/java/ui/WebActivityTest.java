@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import tw.gov.jaldavel.twtraffic.R;
 import tw.gov.jaldavel.twtraffic.api.WebApi;
 
-/** J26: a web page on the API host loads from the host the app is pointed at; an outside address stays. */
+/** A web page on the API host loads from the host the app is pointed at; an outside address stays. */
 @RunWith(RobolectricTestRunner.class)
 public class WebActivityTest {
 
