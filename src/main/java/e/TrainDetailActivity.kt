@@ -19,7 +19,7 @@ import unnamed.ScheduleBinding
 /**
  * One train's run (= TrainDataActivity): extras trainNo and trnDate ("yyyy-MM-dd HH:mm:ss"), and trainDataType
  * 902 from a search. Asks /pts134/queryByTrainNo and lists the stops (ComponentContainer) with the train's
- * service icons (IconAdapter, whose click shows the icon info through TrainDetailDialogListener); the book
+ * service icons (IconAdapter, whose click shows the icon info through IconInfoClickListener); the book
  * button opens the booking screen with the train as searchTicketData.
  */
 class TrainDetailActivity : BaseActivity() {
@@ -32,7 +32,7 @@ class TrainDetailActivity : BaseActivity() {
         val stops = ComponentContainer(this, ArrayList())
         binding.itemRecycler.layoutManager = LinearLayoutManager(this)
         binding.itemRecycler.adapter = stops
-        val icons = IconAdapter(this, ArrayList(), TrainDetailDialogListener(this))
+        val icons = IconAdapter(this, ArrayList(), IconInfoClickListener(this))
         val iconRecycler = findViewById<RecyclerView>(R.id.iconRecycler)!!
         iconRecycler.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         iconRecycler.adapter = icons

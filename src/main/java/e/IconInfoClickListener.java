@@ -8,10 +8,10 @@ import unnamed.IconAdapter;
 /**
  * On confirm it shows the icon info dialog over TrainDetailActivity.
  */
-public final class TrainDetailDialogListener implements IconAdapter.OnIconClickListener {
+public final class IconInfoClickListener implements IconAdapter.OnIconClickListener {
     final TrainDetailActivity outer;
 
-    TrainDetailDialogListener(TrainDetailActivity instance) {
+    IconInfoClickListener(TrainDetailActivity instance) {
         this.outer = instance;
     }
 
