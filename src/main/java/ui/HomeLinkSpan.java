@@ -11,7 +11,7 @@ import tw.gov.jaldavel.twtraffic.activity.MainActivity;
 import tw.gov.jaldavel.twtraffic.util.DefaultUtil;
 
 /**
- * Span that opens HomeActivity and closes the hosting screen.
+ * Span that opens the home screen (MainActivity) and closes the hosting screen.
  */
 public final class HomeLinkSpan extends ClickableSpan {
     final BaseActivity activity;
