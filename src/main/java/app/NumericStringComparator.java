@@ -9,15 +9,15 @@ import java.util.Comparator;
 public final class NumericStringComparator<T> implements Comparator {
     public final int compare(Object o, Object o2) {
         Integer a = Integer.parseInt((String) o);
-        Integer b1 = Integer.parseInt((String) o2);
+        Integer b = Integer.parseInt((String) o2);
 
-        if (a == b1) {
+        if (a == b) {
             return 0;
         } else if (a == null) {
             return -1;
-        } else if (b1 == null) {
+        } else if (b == null) {
             return 1;
         }
-        return a.compareTo(b1);
+        return a.compareTo(b);
     }
 }
