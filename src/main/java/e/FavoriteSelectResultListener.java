@@ -1,8 +1,8 @@
 package e;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Parcelable;
 
 import tw.gov.jaldavel.twtraffic.room.tra.favoriteSetting.FavoriteSetting;
 
@@ -13,10 +13,10 @@ import unnamed.FavoriteSettingAdapter;
  * Returns the chosen favorite to the caller and closes the picker.
  */
 public final class FavoriteSelectResultListener implements FavoriteSettingAdapter.FavoriteSelectCallback {
-    final FavoriteSelectActivity this$0;
+    final FavoriteSelectActivity outer;
 
     FavoriteSelectResultListener(FavoriteSelectActivity instance) {
-        this.this$0 = instance;
+        this.outer = instance;
     }
 
     @Override
@@ -25,10 +25,10 @@ public final class FavoriteSelectResultListener implements FavoriteSettingAdapte
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
         bundle.putInt("type", type);
-        bundle.putParcelable("data", (Parcelable) model);
+        bundle.putParcelable("data", model);
         intent.putExtras(bundle);
-        // -1 is Activity.RESULT_OK. The result carries the extras "type" and "data".
-        this.this$0.setResult(-1, intent);
-        this.this$0.finish();
+        // The result carries the extras "type" and "data".
+        this.outer.setResult(Activity.RESULT_OK, intent);
+        this.outer.finish();
     }
 }

@@ -17,7 +17,7 @@ import unnamed.QrTicketFragment
 /**
  * The ticket viewer (extra ticketData: the tickets of one booking from LOCAL_TICKETS): one tab per ticket, by
  * passenger type and ticket number
- * (ItemSelectedListener); the selected ticket's trip and seat, and its QR code (QrTicketFragment), or the
+ * (TicketTabListener); the selected ticket's trip and seat, and its QR code (QrTicketFragment), or the
  * refunded mark for a refunded ticket; departure and arrival reminders go to the calendar (Reminder*ClickListener,
  * CalendarUtil's insert intent).
  */
@@ -41,12 +41,12 @@ class TicketActivity : BaseActivity() {
         depReminderBtn.setOnClickListener {
             val ticket = tickets[selected]
             DialogUtil.setReminderChooseDialog(this, DialogUtil.REMINDER_DEP_TYPE,
-                ReminderItemClickListener(parse(ticket.trnOriStaDepTime), this))
+                DepartureReminderListener(parse(ticket.trnOriStaDepTime), this))
         }
         arrReminderBtn.setOnClickListener {
             val ticket = tickets[selected]
             DialogUtil.setReminderChooseDialog(this, DialogUtil.REMINDER_ARI_TYPE,
-                ReminderMetadataClickListener(parse(ticket.trnDstStaArrTime), this))
+                ArrivalReminderListener(parse(ticket.trnDstStaArrTime), this))
         }
         // By passenger type, then ticket number.
         @Suppress("UNCHECKED_CAST")
@@ -56,7 +56,7 @@ class TicketActivity : BaseActivity() {
         for (ticket in tickets) {
             tabs.addTab(tabs.newTab().setText(ticket.tktNo), false)
         }
-        tabs.addOnTabSelectedListener(ItemSelectedListener(this))
+        tabs.addOnTabSelectedListener(TicketTabListener(this))
         tabs.getTabAt(0)?.select()
     }
 
@@ -68,7 +68,7 @@ class TicketActivity : BaseActivity() {
 
         /** Title of the departure reminder: the selected ticket's train and its departure station. */
         @JvmStatic
-        fun getEventTitle(activity: TicketActivity): String {
+        fun getDepartureEventTitle(activity: TicketActivity): String {
             val ticket = activity.tickets[activity.selected]
             return activity.getString(R.string.reminder_dep_title, DataUtil.getTrainName(ticket.trnClassCode), ticket.trnNo,
                 DataUtil.getStation(activity, ticket.oriStaCode))
@@ -76,7 +76,7 @@ class TicketActivity : BaseActivity() {
 
         /** Title of the arrival reminder: the selected ticket's train and its arrival station. */
         @JvmStatic
-        fun getAlternateEventTitle(activity: TicketActivity): String {
+        fun getArrivalEventTitle(activity: TicketActivity): String {
             val ticket = activity.tickets[activity.selected]
             return activity.getString(R.string.reminder_arr_title, DataUtil.getTrainName(ticket.trnClassCode), ticket.trnNo,
                 DataUtil.getStation(activity, ticket.dstStaCode))

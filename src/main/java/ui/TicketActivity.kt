@@ -14,8 +14,8 @@ import unnamed.TicketRecordResultAdapter
 
 /**
  * Ticket records: the orders of the logged-in member (DataUtil.pd.uid), from /pts163/qryMemTktOrder (the query
- * button, TicketActivity$ActionClickListener: within a year, first page), shown by TicketRecordResultAdapter; a row
- * opens its detail (TicketActivity$TicketRecordListener -> TicketDetailActivity).
+ * button, TicketQueryClickListener: within a year, first page), shown by TicketRecordResultAdapter; a row
+ * opens its detail (TicketRecordOpenListener -> TicketDetailActivity).
  */
 class TicketActivity : BaseActivity() {
 
@@ -29,9 +29,9 @@ class TicketActivity : BaseActivity() {
         emptyText = content.findViewById<TextView>(R.id.emptyText)!!
         val recycler = content.findViewById<RecyclerView>(R.id.recordRecycler)!!
         recycler.layoutManager = LinearLayoutManager(this)
-        adapter = TicketRecordResultAdapter(this, records, `TicketActivity$TicketRecordListener`(this))
+        adapter = TicketRecordResultAdapter(this, records, TicketRecordOpenListener(this))
         recycler.adapter = adapter
-        content.findViewById<View>(R.id.queryBtn)!!.setOnClickListener(`TicketActivity$ActionClickListener`(this))
+        content.findViewById<View>(R.id.queryBtn)!!.setOnClickListener(TicketQueryClickListener(this))
     }
 
     /** queryRange 0 within a year, 1 before; a page holds 10 orders. */

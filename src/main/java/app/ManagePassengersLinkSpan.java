@@ -1,32 +1,24 @@
 package app;
 
-import android.content.Context;
 import android.content.Intent;
-import android.os.Bundle;
 import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Type3002Span extends ClickableSpan {
-    final TabInfoActivity outer;
+public final class ManagePassengersLinkSpan extends ClickableSpan {
+    final CustomerPickerActivity outer;
 
-    Type3002Span(TabInfoActivity outer) {
+    ManagePassengersLinkSpan(CustomerPickerActivity outer) {
         this.outer = outer;
     }
 
-    /**
-     * Opens InfoActivity with type 3002 and finishes this screen, so back does not return here.
-     */
     public final void onClick(View view) {
         Intrinsics.checkNotNullParameter(view, "");
-        Intent intent = new Intent((Context) outer, InfoActivity.class);
-        Bundle bundle = new Bundle();
-        bundle.putInt("type", 3002);
-        intent.putExtras(bundle);
-        outer.startActivity(intent);
-        outer.finish();
+        // Opens the id screen without finishing the picker, so back returns here.
+        Intent intent = new Intent(this.outer, CustomerIdActivity.class);
+        this.outer.startActivity(intent);
     }
 
     /**

@@ -1,25 +1,26 @@
 package app;
 
-import android.content.Context;
 import android.content.Intent;
 import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
 import kotlin.jvm.internal.Intrinsics;
+import ui.TrainNumberActivity;
 
-public final class ActivityLinkSpan extends ClickableSpan {
-    final CustomerPickerActivity outer;
+public final class FavoriteSettingsLinkSpan extends ClickableSpan {
+    final TrainPickerActivity outer;
 
-    ActivityLinkSpan(CustomerPickerActivity outer) {
+    FavoriteSettingsLinkSpan(TrainPickerActivity outer) {
         this.outer = outer;
     }
 
     public final void onClick(View view) {
         Intrinsics.checkNotNullParameter(view, "");
-        // Opens the id screen without finishing the picker, so back returns here.
-        Intent intent = new Intent((Context) this.outer, CustomerIdActivity.class);
-        this.outer.startActivity(intent);
+        // Mode 101 opens favorite settings, any other mode the saved train numbers; the picker is not
+        // finished, so it stays underneath.
+        Intent intent = new Intent(outer, TrainPickerActivity.getMode(outer) == 101 ? FavoriteSettingActivity.class : TrainNumberActivity.class);
+        outer.startActivity(intent);
     }
 
     /**

@@ -6,20 +6,20 @@ import com.google.android.material.tabs.TabLayout;
  * Tab listener for the ticket screen: it selects the tab, then may refresh the ticket list and
  * views.
  */
-public final class ItemSelectedListener implements TabLayout.OnTabSelectedListener {
-    final TicketActivity this$0;
+public final class TicketTabListener implements TabLayout.OnTabSelectedListener {
+    final TicketActivity outer;
 
-    ItemSelectedListener(TicketActivity ticketActivity) {
-        this.this$0 = ticketActivity;
+    TicketTabListener(TicketActivity ticketActivity) {
+        this.outer = ticketActivity;
     }
 
     @Override // com.google.android.material.tabs.TabLayout.OnTabSelectedListener
     public final void onTabSelected(TabLayout.Tab tab) {
         // A null tab, or a tab without a position, leaves the screen unchanged.
-        Integer valueOf = tab != null ? tab.getPosition() : null;
-        if (valueOf != null) {
-            TicketActivity ticketActivity = this.this$0;
-            TicketActivity.selectTab(ticketActivity, valueOf.intValue());
+        Integer position = tab != null ? tab.getPosition() : null;
+        if (position != null) {
+            TicketActivity ticketActivity = this.outer;
+            TicketActivity.selectTab(ticketActivity, position.intValue());
             // The tab is always selected first; tickets and views are refreshed only when the
             // selected ticket is not already shown.
             if (!TicketActivity.isShown(ticketActivity)) {

@@ -1,27 +1,31 @@
 package app;
 
-import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.TrainNumberActivity;
 
-public final class StationLinkSpan extends ClickableSpan {
-    final TrainPickerActivity outer;
+public final class TermsLinkSpan extends ClickableSpan {
+    final TabInfoActivity outer;
 
-    StationLinkSpan(TrainPickerActivity outer) {
+    TermsLinkSpan(TabInfoActivity outer) {
         this.outer = outer;
     }
 
+    /**
+     * Opens InfoActivity with type 3002 and finishes this screen, so back does not return here.
+     */
     public final void onClick(View view) {
         Intrinsics.checkNotNullParameter(view, "");
-        // Mode 101 opens favorite settings, any other mode the saved train numbers; the picker is not
-        // finished, so it stays underneath.
-        Intent intent = new Intent((Context) outer, TrainPickerActivity.getMode(outer) == 101 ? FavoriteSettingActivity.class : TrainNumberActivity.class);
+        Intent intent = new Intent(outer, InfoActivity.class);
+        Bundle bundle = new Bundle();
+        bundle.putInt("type", 3002);
+        intent.putExtras(bundle);
         outer.startActivity(intent);
+        outer.finish();
     }
 
     /**
