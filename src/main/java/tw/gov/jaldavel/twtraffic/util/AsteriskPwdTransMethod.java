@@ -113,7 +113,7 @@ public final class AsteriskPwdTransMethod extends PasswordTransformationMethod {
         private Companion() {
         }
 
-        public Companion(DefaultConstructorMarker keyset) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -29,7 +29,7 @@ public final class CrashManager implements Thread.UncaughtExceptionHandler {
         Thread.setDefaultUncaughtExceptionHandler(this);
     }
 
-    public CrashManager(Context context, DefaultConstructorMarker keyset1) {
+    public CrashManager(Context context, DefaultConstructorMarker marker) {
         this(context);
     }
 
@@ -56,7 +56,7 @@ public final class CrashManager implements Thread.UncaughtExceptionHandler {
         private Companion() {
         }
 
-        public Companion(DefaultConstructorMarker keyset) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -65,7 +65,7 @@ public final class AddBzTktMealsInput {
         /**
          * The argument is never read; this only delegates to the private constructor.
          */
-        public Companion(DefaultConstructorMarker keyset) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -87,7 +87,7 @@ public final class ApplyMatchInput {
         /**
          * The argument is never read; this only delegates to the private constructor.
          */
-        public Companion(DefaultConstructorMarker keyset) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -92,7 +92,7 @@ public final class Coupon implements Parcelable {
         /**
          * The argument is never used, and the creator holds no state.
          */
-        public CREATOR(final DefaultConstructorMarker keyset) {
+        public CREATOR(final DefaultConstructorMarker marker) {
             this();
         }
 

@@ -197,7 +197,7 @@ public final class PmsBzMeals implements Parcelable {
             /**
              * The argument is never used, and the creator holds no state.
              */
-            public CREATOR(final DefaultConstructorMarker keyset) {
+            public CREATOR(final DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -253,7 +253,7 @@ public final class PmsBzMeals implements Parcelable {
         private CREATOR() {
         }
 
-        public CREATOR(final DefaultConstructorMarker keyset) {
+        public CREATOR(final DefaultConstructorMarker marker) {
             this();
         }
 

@@ -133,7 +133,7 @@ public final class Point implements Parcelable {
         /**
          * The argument is ignored. The static field passes null here.
          */
-        public CREATOR(DefaultConstructorMarker lifecycleScope) {
+        public CREATOR(DefaultConstructorMarker marker) {
             this();
         }
     }

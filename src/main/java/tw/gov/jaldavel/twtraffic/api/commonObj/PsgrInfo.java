@@ -114,7 +114,7 @@ public final class PsgrInfo implements Parcelable {
         /**
          * The argument is ignored. The static field passes null here.
          */
-        public CREATOR(DefaultConstructorMarker lifecycleScope) {
+        public CREATOR(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -157,7 +157,7 @@ public final class PtrMbrDiscountInfo implements Parcelable {
         /**
          * The argument is never used; the static CREATOR field passes null.
          */
-        public CREATOR(DefaultConstructorMarker keyset) {
+        public CREATOR(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -422,7 +422,7 @@ public final class PtrMbrDiscountInfo implements Parcelable {
             /**
              * The argument is never used; the static CREATOR field passes null.
              */
-            public CREATOR(DefaultConstructorMarker keyset) {
+            public CREATOR(DefaultConstructorMarker marker) {
                 this();
             }
         }

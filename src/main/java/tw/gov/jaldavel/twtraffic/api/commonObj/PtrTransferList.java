@@ -40,7 +40,7 @@ public final class PtrTransferList implements Parcelable {
         /**
          * The argument is ignored; the CREATOR field above passes null.
          */
-        public CREATOR(DefaultConstructorMarker keyset) {
+        public CREATOR(DefaultConstructorMarker marker) {
             this();
         }
 

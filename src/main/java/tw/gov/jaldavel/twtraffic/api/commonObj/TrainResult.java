@@ -646,7 +646,7 @@ public final class TrainResult
      */
     private CREATOR() {}
 
-    public CREATOR(DefaultConstructorMarker keyset)
+    public CREATOR(DefaultConstructorMarker marker)
     {
       this();
     }
@@ -818,7 +818,7 @@ public final class TrainResult
     {
       private CREATOR() {}
 
-      public CREATOR(DefaultConstructorMarker keyset)
+      public CREATOR(DefaultConstructorMarker marker)
       {
         this();
       }
@@ -1033,7 +1033,7 @@ public final class TrainResult
     {
       private CREATOR() {}
 
-      public CREATOR(DefaultConstructorMarker keyset)
+      public CREATOR(DefaultConstructorMarker marker)
       {
         this();
       }

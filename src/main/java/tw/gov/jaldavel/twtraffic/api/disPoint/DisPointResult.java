@@ -62,7 +62,7 @@ public final class DisPointResult extends BaseResult implements Parcelable {
             return new DisPointResult[i];
         }
 
-        public CREATOR(DefaultConstructorMarker keyset) {
+        public CREATOR(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -55,9 +55,9 @@ public final class FetchDistributedTktInput {
     }
 
     // Bits of defaultMask mark the arguments that fall back to null
-    public FetchDistributedTktInput(String tktRecNo, String tktToken, Boolean isTourTkt, String oldDeviceId, int defaultMask, DefaultConstructorMarker keyset1) {
+    public FetchDistributedTktInput(String tktRecNo, String tktToken, Boolean isTourTkt, String oldDeviceId, int defaultMask, DefaultConstructorMarker marker) {
         // Bit 1 clears tktRecNo, 2 clears tktToken, 4 clears isTourTkt and 8 clears oldDeviceId.
-        // For example, mask 5 keeps only tktToken and oldDeviceId. keyset1 is never read.
+        // For example, mask 5 keeps only tktToken and oldDeviceId. marker is never read.
         this((defaultMask & 1) != 0 ? null : tktRecNo, (defaultMask & 2) != 0 ? null : tktToken, (defaultMask & 4) != 0 ? null : isTourTkt, (defaultMask & 8) != 0 ? null : oldDeviceId);
     }
 

@@ -85,7 +85,7 @@ public final class GetTrnAvailableBzMealsInput {
          * The argument is ignored. The static Companion instance is created through this
          * constructor with null.
          */
-        public Companion(DefaultConstructorMarker hashTypeHashTypeVerifier) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

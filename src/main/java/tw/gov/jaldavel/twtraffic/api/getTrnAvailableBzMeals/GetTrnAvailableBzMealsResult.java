@@ -40,9 +40,9 @@ public final class GetTrnAvailableBzMealsResult extends BaseResult implements Pa
         }
 
         /**
-         * keyset1 is never read; this constructor only delegates to the private one.
+         * marker is never read; this constructor only delegates to the private one.
          */
-        public CREATOR(DefaultConstructorMarker keyset1) {
+        public CREATOR(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -98,7 +98,7 @@ public final class GetTrnAvailableBzMealsResult extends BaseResult implements Pa
                 return new DataDTO[i];
             }
 
-            public CREATOR(DefaultConstructorMarker keyset1) {
+            public CREATOR(DefaultConstructorMarker marker) {
                 this();
             }
         }
@@ -268,7 +268,7 @@ public final class GetTrnAvailableBzMealsResult extends BaseResult implements Pa
                     return new MealDTO[i];
                 }
 
-                public CREATOR(DefaultConstructorMarker keyset1) {
+                public CREATOR(DefaultConstructorMarker marker) {
                     this();
                 }
             }
@@ -444,7 +444,7 @@ public final class GetTrnAvailableBzMealsResult extends BaseResult implements Pa
                         return new I18nMealNameMapDTO[i];
                     }
 
-                    public CREATOR(DefaultConstructorMarker keyset1) {
+                    public CREATOR(DefaultConstructorMarker marker) {
                         this();
                     }
                 }

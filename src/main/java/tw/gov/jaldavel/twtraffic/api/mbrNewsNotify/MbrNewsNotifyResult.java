@@ -127,7 +127,7 @@ public final class MbrNewsNotifyResult extends BaseResult implements Parcelable 
                 private CREATOR() {
                 }
 
-                public CREATOR(DefaultConstructorMarker keyset) {
+                public CREATOR(DefaultConstructorMarker marker) {
                     this();
                 }
 
@@ -189,7 +189,7 @@ public final class MbrNewsNotifyResult extends BaseResult implements Parcelable 
             private CREATOR() {
             }
 
-            public CREATOR(DefaultConstructorMarker keyset) {
+            public CREATOR(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -239,7 +239,7 @@ public final class MbrNewsNotifyResult extends BaseResult implements Parcelable 
         private CREATOR() {
         }
 
-        public CREATOR(DefaultConstructorMarker keyset) {
+        public CREATOR(DefaultConstructorMarker marker) {
             this();
         }
 

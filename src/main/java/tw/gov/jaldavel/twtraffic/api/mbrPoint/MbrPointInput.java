@@ -10,9 +10,9 @@ public final class MbrPointInput {
 
     /**
      * Bit 1 of i replaces queryRange with null and bit 2 replaces activePage with null. For
-     * example, i = 3 nulls both. keyset1 is ignored.
+     * example, i = 3 nulls both. marker is ignored.
      */
-    public MbrPointInput(Integer queryRange, Integer activePage, int i, DefaultConstructorMarker keyset1) {
+    public MbrPointInput(Integer queryRange, Integer activePage, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : queryRange, (i & 2) != 0 ? null : activePage);
     }
 

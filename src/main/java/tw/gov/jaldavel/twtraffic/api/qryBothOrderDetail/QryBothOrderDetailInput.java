@@ -38,7 +38,7 @@ public final class QryBothOrderDetailInput {
         private Companion() {
         }
 
-        public Companion(DefaultConstructorMarker keyset) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -55,7 +55,7 @@ public final class QryBothOrderDetailResult extends BaseResult implements Parcel
         private CREATOR() {
         }
 
-        public CREATOR(DefaultConstructorMarker keyset) {
+        public CREATOR(DefaultConstructorMarker marker) {
             this();
         }
 

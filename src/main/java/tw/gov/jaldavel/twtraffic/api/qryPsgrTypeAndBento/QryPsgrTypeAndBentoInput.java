@@ -87,7 +87,7 @@ public final class QryPsgrTypeAndBentoInput {
         /**
          * The argument is ignored, and the shared Companion instance is built with null.
          */
-        public Companion(DefaultConstructorMarker keyset) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

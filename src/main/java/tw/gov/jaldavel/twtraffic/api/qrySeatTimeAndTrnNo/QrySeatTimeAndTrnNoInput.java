@@ -29,7 +29,7 @@ public final class QrySeatTimeAndTrnNoInput implements Parcelable {
     /**
      * The DefaultConstructorMarker argument is not stored. The static CREATOR field passes null for it.
      */
-    public CREATOR(DefaultConstructorMarker keyset) {
+    public CREATOR(DefaultConstructorMarker marker) {
       this();
     }
 

@@ -117,7 +117,7 @@ public final class QryTktOrderDetailInput implements Parcelable {
          * The argument is unused. This only reaches the private constructor, which is how the
          * CREATOR field is built with null.
          */
-        public CREATOR(DefaultConstructorMarker keyset) {
+        public CREATOR(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -62,7 +62,7 @@ public final class QryTraTransferResult extends BaseResult implements Parcelable
          * The DefaultConstructorMarker argument is never read. This constructor only forwards to the private
          * no-argument one.
          */
-        public CREATOR(DefaultConstructorMarker keyset1) {
+        public CREATOR(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -149,7 +149,7 @@ public final class QryTraTransferResult extends BaseResult implements Parcelable
         }
 
         public static final class CREATOR implements Parcelable.Creator<DataBean> {
-            public CREATOR(DefaultConstructorMarker keyset1) {
+            public CREATOR(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -228,7 +228,7 @@ public final class QryTraTransferResult extends BaseResult implements Parcelable
             }
 
             public static final class CREATOR implements Parcelable.Creator<TransferInfoBean> {
-                public CREATOR(DefaultConstructorMarker keyset1) {
+                public CREATOR(DefaultConstructorMarker marker) {
                     this();
                 }
 
@@ -333,7 +333,7 @@ public final class QryTraTransferResult extends BaseResult implements Parcelable
                 }
 
                 public static final class CREATOR implements Parcelable.Creator<TrpInfoBean> {
-                    public CREATOR(DefaultConstructorMarker keyset1) {
+                    public CREATOR(DefaultConstructorMarker marker) {
                         this();
                     }
 

@@ -131,7 +131,7 @@ public final class QryTransferInput implements Parcelable {
      * The DefaultConstructorMarker constructor ignores its argument, and the static field passes null.
      */
     public static final class CREATOR implements Parcelable.Creator<QryTransferInput> {
-        public CREATOR(DefaultConstructorMarker keyset1) {
+        public CREATOR(DefaultConstructorMarker marker) {
             this();
         }
 

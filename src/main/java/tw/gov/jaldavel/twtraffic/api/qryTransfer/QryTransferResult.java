@@ -49,7 +49,7 @@ public final class QryTransferResult extends BaseResult implements Parcelable {
     }
 
     public static final class CREATOR implements Parcelable.Creator<QryTransferResult> {
-        public CREATOR(DefaultConstructorMarker keyset1) {
+        public CREATOR(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -252,7 +252,7 @@ public final class QryTransferResult extends BaseResult implements Parcelable {
          * The DefaultConstructorMarker argument is unused, and the static field passes null.
          */
         public static final class CREATOR implements Parcelable.Creator<DataBean> {
-            public CREATOR(DefaultConstructorMarker keyset1) {
+            public CREATOR(DefaultConstructorMarker marker) {
                 this();
             }
 

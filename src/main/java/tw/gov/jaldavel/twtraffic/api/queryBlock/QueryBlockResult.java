@@ -72,7 +72,7 @@ public final class QueryBlockResult extends BaseResult implements Parcelable {
       /**
        * The argument is ignored; this only delegates to the private constructor.
        */
-      public CREATOR(DefaultConstructorMarker keyset1) {
+      public CREATOR(DefaultConstructorMarker marker) {
          this();
       }
    }
@@ -316,7 +316,7 @@ public final class QueryBlockResult extends BaseResult implements Parcelable {
          private CREATOR() {
          }
 
-         public CREATOR(DefaultConstructorMarker keyset1) {
+         public CREATOR(DefaultConstructorMarker marker) {
             this();
          }
       }

@@ -117,7 +117,7 @@ public final class QueryByNomalNewInput implements Parcelable {
         /**
          * The argument is ignored; this only delegates to the private constructor.
          */
-        public CREATOR(DefaultConstructorMarker keyset) {
+        public CREATOR(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -67,7 +67,7 @@ public final class QueryByNomalNewResult extends BaseResult implements Parcelabl
          * The parameter is unused. This only gives outside code a way to reach the private
          * constructor.
          */
-        public CREATOR(DefaultConstructorMarker keyset) {
+        public CREATOR(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -200,7 +200,7 @@ public final class QueryByNomalNewResult extends BaseResult implements Parcelabl
             private CREATOR() {
             }
 
-            public CREATOR(DefaultConstructorMarker keyset) {
+            public CREATOR(DefaultConstructorMarker marker) {
                 this();
             }
 

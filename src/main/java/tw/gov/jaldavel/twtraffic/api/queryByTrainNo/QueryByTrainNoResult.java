@@ -46,7 +46,7 @@ public final class QueryByTrainNoResult extends BaseResult implements Parcelable
         private CREATOR() {
         }
 
-        public CREATOR(DefaultConstructorMarker keyset) {
+        public CREATOR(DefaultConstructorMarker marker) {
             this();
         }
 

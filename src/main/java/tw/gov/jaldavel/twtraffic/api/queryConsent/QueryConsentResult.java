@@ -42,7 +42,7 @@ public final class QueryConsentResult extends BaseResult implements Parcelable {
         private CREATOR() {
         }
 
-        public CREATOR(DefaultConstructorMarker keyset) {
+        public CREATOR(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -103,7 +103,7 @@ public final class QueryConsentResult extends BaseResult implements Parcelable {
             private CREATOR() {
             }
 
-            public CREATOR(DefaultConstructorMarker keyset) {
+            public CREATOR(DefaultConstructorMarker marker) {
                 this();
             }
 
