@@ -50,22 +50,22 @@ public final class RailPsgrSp {
         try {
             Intrinsics.checkNotNullParameter( context, "" );
 
-            SecurePreferences.Factory aead = SecurePreferences.FACTORY;
+            SecurePreferences.Factory factory = SecurePreferences.FACTORY;
             Intrinsics.checkNotNullParameter( context, "" );
             String spName = SP_NAME;
-            SecurePreferences c = SecurePreferences.getInstance();
-            if( c == null ) {
+            SecurePreferences prefs = SecurePreferences.getInstance();
+            if( prefs == null ) {
                 Intrinsics.checkNotNull( spName );
-                c = aead.create( context, spName, false );
+                prefs = factory.create( context, spName, false );
             }
             if( !Intrinsics.areEqual(
-                SecurePreferences.getName( c ),
+                SecurePreferences.getName( prefs ),
                 spName ) ) {
                 Intrinsics.checkNotNull( spName );
-                c = aead.create( context, spName, false );
+                prefs = factory.create( context, spName, false );
             }
-            sSpUtil = c;
-            sEncSpUtil = aead.get( context, null );
+            sSpUtil = prefs;
+            sEncSpUtil = factory.get( context, null );
         } catch( Throwable t ) {
             throw rethrow( t );
         }

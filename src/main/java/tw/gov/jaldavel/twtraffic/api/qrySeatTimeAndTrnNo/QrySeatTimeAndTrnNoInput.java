@@ -87,11 +87,11 @@ public final class QrySeatTimeAndTrnNoInput implements Parcelable {
         trainQueryDataModel.put("pageIndex", item.getPageIndex());
         trainQueryDataModels.add(trainQueryDataModel);
       }
-      GsonBuilder keysetHandle1 = new GsonBuilder();
-      // This flag is set on keysetHandle1 before serialization and so applies to the conversion on
+      GsonBuilder gsonBuilder = new GsonBuilder();
+      // This flag is set on gsonBuilder before serialization and so applies to the conversion on
       // the next line.
-      keysetHandle1.serializeNulls();
-      String requestBody = keysetHandle1.create().toJson(trainQueryDataModels);
+      gsonBuilder.serializeNulls();
+      String requestBody = gsonBuilder.create().toJson(trainQueryDataModels);
       Intrinsics.checkNotNullExpressionValue(requestBody, "");
       return requestBody;
     }
