@@ -86,7 +86,7 @@ class MainActivity : BaseActivity(), NavigationGroupAdapter.OnChildClickListener
      */
     private fun showMenuStatus() {
         setToolBarTitle(getString(R.string.app_name))
-        // The drawer's login button: the member's page once logged in, else the login screen (J23).
+        // The drawer's login button: the member's page once logged in, else the login screen.
         baseBinding.loginBtn.setOnClickListener {
             val screen = if (DataUtil.pd.token != null) ui.MemberInfoPage::class.java
                 else tw.gov.jaldavel.twtraffic.activity.service.login.LoginActivity::class.java

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Parcelable train-feature record that Gson fills through read() and write(). Every flag is kept
+ * Parcelable train-feature record that Gson reads and writes. Every flag is kept
  * as text, not boolean: a JSON true/false becomes "true"/"false", and any other scalar is kept as
  * sent, so callers must compare strings.
  */
