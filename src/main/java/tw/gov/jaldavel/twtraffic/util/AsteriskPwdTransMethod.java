@@ -59,11 +59,11 @@ public final class AsteriskPwdTransMethod extends PasswordTransformationMethod {
                 // Text of three characters or fewer is shown in full. From four on, the last four
                 // become '*', so "12345678" shows "1234****" and "abcd" shows "****".
                 if (length() <= 3) {
-                    Intrinsics.checkNotNull((Object) this.mSource);
+                    Intrinsics.checkNotNull(this.mSource);
                     return this.mSource.charAt(index);
                 }
                 if (index >= 0 && index < length() - 4) {
-                    Intrinsics.checkNotNull((Object) this.mSource);
+                    Intrinsics.checkNotNull(this.mSource);
                     return this.mSource.charAt(index);
                 }
                 return '*';
@@ -72,20 +72,20 @@ public final class AsteriskPwdTransMethod extends PasswordTransformationMethod {
                 // "s****t". With one or two characters only index 0 shows, so "ab" shows "a*".
                 if (length() > 2) {
                     if (index <= 0 || index >= length() - 1) {
-                        Intrinsics.checkNotNull((Object) this.mSource);
+                        Intrinsics.checkNotNull(this.mSource);
                         return this.mSource.charAt(index);
                     }
                     return '*';
                 } else if (index <= 0) {
-                    Intrinsics.checkNotNull((Object) this.mSource);
+                    Intrinsics.checkNotNull(this.mSource);
                     return this.mSource.charAt(index);
                 } else {
                     return '*';
                 }
-            } else if (index <= 0 || index >= StringsKt.indexOf((CharSequence) String.valueOf(this.mSource), "@", 0, false) - 1) {
+            } else if (index <= 0 || index >= StringsKt.indexOf(String.valueOf(this.mSource), "@", 0, false) - 1) {
                 // Index 0 shows, and so does every index from one below the value write returns
                 // for "@". Everything in between is '*'.
-                Intrinsics.checkNotNull((Object) this.mSource);
+                Intrinsics.checkNotNull(this.mSource);
                 return this.mSource.charAt(index);
             } else {
                 return '*';
@@ -93,13 +93,13 @@ public final class AsteriskPwdTransMethod extends PasswordTransformationMethod {
         }
 
         public final int getLength() {
-            Intrinsics.checkNotNull((Object) this.mSource);
+            Intrinsics.checkNotNull(this.mSource);
             return this.mSource.length();
         }
 
         @Override
         public final CharSequence subSequence(int start, int end) {
-            Intrinsics.checkNotNull((Object) this.mSource);
+            Intrinsics.checkNotNull(this.mSource);
             return this.mSource.subSequence(start, end);
         }
 

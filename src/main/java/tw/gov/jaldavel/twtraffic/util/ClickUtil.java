@@ -18,7 +18,7 @@ public final class ClickUtil {
 
     // True when the same view is clicked again within the given interval in milliseconds.
     public final boolean isFastDoubleClick(View view, long interval) {
-        Intrinsics.checkNotNullParameter((Object) view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         int id = view.getId();
         long currentTimeMillis = System.currentTimeMillis();
         // Time is recorded only when false is returned. With interval 500, clicks at 0, 300 and

@@ -36,8 +36,8 @@ public final class CrashManager implements Thread.UncaughtExceptionHandler {
     @Override
     public final void uncaughtException(Thread thread, Throwable throwable) {
         String str;
-        Intrinsics.checkNotNullParameter((Object) thread, "");
-        Intrinsics.checkNotNullParameter((Object) throwable, "");
+        Intrinsics.checkNotNullParameter(thread, "");
+        Intrinsics.checkNotNullParameter(throwable, "");
         Thread.UncaughtExceptionHandler uncaughtExceptionHandler = this.mDefaultHandler;
         if (uncaughtExceptionHandler != null) {
             uncaughtExceptionHandler.uncaughtException(thread, throwable);
@@ -65,7 +65,7 @@ public final class CrashManager implements Thread.UncaughtExceptionHandler {
          * their argument, so the default handler is replaced once.
          */
         public final CrashManager getInstance(Context context) {
-            Intrinsics.checkNotNullParameter((Object) context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             CrashManager instance = CrashManager.instance;
             if (instance == null) {
                 // The second check under the lock makes two threads that both saw null build only
@@ -73,7 +73,7 @@ public final class CrashManager implements Thread.UncaughtExceptionHandler {
                 synchronized (CrashManager.class) {
                     instance = CrashManager.instance;
                     if (instance == null) {
-                        instance = new CrashManager(context, (DefaultConstructorMarker) null);
+                        instance = new CrashManager(context, null);
                         Companion companion = CrashManager.Companion;
                         CrashManager.instance = instance;
                     }

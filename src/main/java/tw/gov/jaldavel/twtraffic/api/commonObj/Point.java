@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * below. Any field may be null, and nothing here checks range or sign.
  */
 public final class Point implements Parcelable {
-    public static final CREATOR CREATOR = new CREATOR((DefaultConstructorMarker) null);
+    public static final CREATOR CREATOR = new CREATOR(null);
     private Integer point;
     private Integer price;
     private Integer tktDiscPoint;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Nothing here validates values.
  */
 public final class PsgrInfo implements Parcelable {
-    public static final CREATOR CREATOR = new CREATOR((DefaultConstructorMarker) null);
+    public static final CREATOR CREATOR = new CREATOR(null);
     private Boolean requireId;
     private QryPsgrTypPriceAndBentoData.QryPsgrTypeResult.PsgrTypPriceInfo psgrTypeResult;
     private String name;

@@ -29,7 +29,7 @@ public final class GetTrnAvailableBzMealsResult extends BaseResult implements Pa
 
         @Override
         public final GetTrnAvailableBzMealsResult createFromParcel(Parcel parcel) {
-            Intrinsics.checkNotNullParameter((Object) parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new GetTrnAvailableBzMealsResult(parcel);
         }
 
@@ -58,7 +58,7 @@ public final class GetTrnAvailableBzMealsResult extends BaseResult implements Pa
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.checkNotNullParameter((Object) parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // writeTypedList writes a length and then each element, and a null list comes back as null
         // through createTypedArrayList.
         parcel.writeTypedList(this.data);
@@ -89,7 +89,7 @@ public final class GetTrnAvailableBzMealsResult extends BaseResult implements Pa
 
             @Override
             public final DataDTO createFromParcel(Parcel parcel) {
-                Intrinsics.checkNotNullParameter((Object) parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 return new DataDTO(parcel);
             }
 
@@ -111,7 +111,7 @@ public final class GetTrnAvailableBzMealsResult extends BaseResult implements Pa
          * and not the other shifts every later read.
          */
         public DataDTO(Parcel parcel) {
-            Intrinsics.checkNotNullParameter((Object) parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             this.trnNo = parcel.readString();
             this.trnDate = parcel.readString();
             this.oriStaCode = parcel.readString();
@@ -130,7 +130,7 @@ public final class GetTrnAvailableBzMealsResult extends BaseResult implements Pa
 
         @Override
         public final void writeToParcel(Parcel parcel, int i) {
-            Intrinsics.checkNotNullParameter((Object) parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             parcel.writeString(this.trnNo);
             parcel.writeString(this.trnDate);
             parcel.writeString(this.oriStaCode);
@@ -259,7 +259,7 @@ public final class GetTrnAvailableBzMealsResult extends BaseResult implements Pa
 
                 @Override
                 public final MealDTO createFromParcel(Parcel parcel) {
-                    Intrinsics.checkNotNullParameter((Object) parcel, "");
+                    Intrinsics.checkNotNullParameter(parcel, "");
                     return new MealDTO(parcel);
                 }
 
@@ -277,7 +277,7 @@ public final class GetTrnAvailableBzMealsResult extends BaseResult implements Pa
             }
 
             public MealDTO(Parcel parcel) {
-                Intrinsics.checkNotNullParameter((Object) parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 // Integer.TYPE has no class loader. A null or non-Integer value read back becomes
                 // null, so pkPmsBzMeal and uiSort keep null apart from 0.
                 Object readValue = parcel.readValue(Integer.TYPE.getClassLoader());
@@ -305,7 +305,7 @@ public final class GetTrnAvailableBzMealsResult extends BaseResult implements Pa
 
             @Override
             public final void writeToParcel(Parcel parcel, int i) {
-                Intrinsics.checkNotNullParameter((Object) parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 parcel.writeValue(this.pkPmsBzMeal);
                 parcel.writeString(this.mealName);
                 parcel.writeString(this.abbr);
@@ -435,7 +435,7 @@ public final class GetTrnAvailableBzMealsResult extends BaseResult implements Pa
 
                     @Override
                     public final I18nMealNameMapDTO createFromParcel(Parcel parcel) {
-                        Intrinsics.checkNotNullParameter((Object) parcel, "");
+                        Intrinsics.checkNotNullParameter(parcel, "");
                         return new I18nMealNameMapDTO(parcel);
                     }
 
@@ -453,7 +453,7 @@ public final class GetTrnAvailableBzMealsResult extends BaseResult implements Pa
                 }
 
                 public I18nMealNameMapDTO(Parcel parcel) {
-                    Intrinsics.checkNotNullParameter((Object) parcel, "");
+                    Intrinsics.checkNotNullParameter(parcel, "");
                     this.CN = parcel.readString();
                     this.EN = parcel.readString();
                     this.KO = parcel.readString();
@@ -468,7 +468,7 @@ public final class GetTrnAvailableBzMealsResult extends BaseResult implements Pa
 
                 @Override
                 public final void writeToParcel(Parcel parcel, int i) {
-                    Intrinsics.checkNotNullParameter((Object) parcel, "");
+                    Intrinsics.checkNotNullParameter(parcel, "");
                     parcel.writeString(this.CN);
                     parcel.writeString(this.EN);
                     parcel.writeString(this.KO);
@@ -533,7 +533,7 @@ public final class GetTrnAvailableBzMealsResult extends BaseResult implements Pa
      */
     public GetTrnAvailableBzMealsResult(Parcel parcel) {
         this();
-        Intrinsics.checkNotNullParameter((Object) parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         this.data = parcel.createTypedArrayList(DataDTO.CREATOR);
     }
 }

@@ -80,7 +80,7 @@ public final class QrySeatTimeAndTrnNoInput implements Parcelable {
         // staStartDate and trainNos are added only when Intrinsics.areEqual
         // holds for queryType and TRAIN_NO. For any other queryType, these two keys are absent
         // from the body rather than null.
-        if (Intrinsics.areEqual((Object) item.getQueryType(), (Object) TRAIN_NO)) {
+        if (Intrinsics.areEqual(item.getQueryType(), TRAIN_NO)) {
           trainQueryDataModel.put("staStartDate", item.getStaStartDate());
           trainQueryDataModel.put("trainNos", item.getTrainNos());
         }

@@ -21,7 +21,7 @@ public final class QryTktOrderDetailInput implements Parcelable {
     private String tktOrderNo;
     private String tktRecNo;
 
-    public static final QryTktOrderDetailInput.CREATOR CREATOR = new QryTktOrderDetailInput.CREATOR((DefaultConstructorMarker) null);
+    public static final CREATOR CREATOR = new CREATOR(null);
 
     public QryTktOrderDetailInput(Parcel parcel) {
         this();

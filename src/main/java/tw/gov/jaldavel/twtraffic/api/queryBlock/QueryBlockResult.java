@@ -20,7 +20,7 @@ public final class QueryBlockResult extends BaseResult implements Parcelable {
     * Android rebuilds the object through a public static field named exactly CREATOR, so its name
     * and modifiers must stay as they are. The null argument is never read.
     */
-   public static final CREATOR CREATOR = new CREATOR((DefaultConstructorMarker) null);
+   public static final CREATOR CREATOR = new CREATOR(null);
    public final void setData(List<DataBean> data){
       this.data = data;
    }
@@ -120,7 +120,7 @@ public final class QueryBlockResult extends BaseResult implements Parcelable {
        * QueryBlockResult also uses this to rebuild each element of its list, so its name must stay
        * CREATOR.
        */
-      public static final CREATOR CREATOR = new CREATOR((DefaultConstructorMarker) null);
+      public static final CREATOR CREATOR = new CREATOR(null);
 
       public final void setRestoreTime(String restoreTime) {
          this.restoreTime = restoreTime;

@@ -19,7 +19,7 @@ public final class QueryTktOrderByStaResult extends BaseResult implements Parcel
   /**
    * Android looks up this public static field by the exact name CREATOR when unparceling.
    */
-  public static final CREATOR CREATOR = new CREATOR((DefaultConstructorMarker) null);
+  public static final CREATOR CREATOR = new CREATOR(null);
   private List<TicketRecordResultData> data;
 
   @Override

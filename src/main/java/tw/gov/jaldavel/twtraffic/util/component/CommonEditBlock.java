@@ -55,11 +55,11 @@ public final class CommonEditBlock extends ConstraintLayout {
 	}
 
 	public final void setText(String text) {
-		this.binding.input.setText((CharSequence)text);
+		this.binding.input.setText(text);
 	}
 
 	public final void setTitleText(String text) {
-		this.binding.title.setText((CharSequence)text);
+		this.binding.title.setText(text);
 	}
 
 	public final void setTextLength(int length) {
@@ -85,8 +85,8 @@ public final class CommonEditBlock extends ConstraintLayout {
 				// entirely. A deletion passes an empty source, which fails the pattern, but
 				// returning "" still deletes.
 				Pattern pattern = Pattern.compile("[0-9a-zA-Z|]+");
-				java.util.regex.Matcher matcher = pattern.matcher((CharSequence)source.toString());
-				CharSequence result = matcher.matches() ? null : (CharSequence)"";
+				java.util.regex.Matcher matcher = pattern.matcher(source.toString());
+				CharSequence result = matcher.matches() ? null : "";
 				return result;
 			}
 		});
@@ -116,21 +116,21 @@ public final class CommonEditBlock extends ConstraintLayout {
 				titleText = "";
 			}
 
-			view.setText((CharSequence)titleText);
+			view.setText(titleText);
 			view = this.binding.input;
 			String inputText = typedAttr.getString(R.styleable.CommonEditBlock_common_edit_input_text);
 			if (inputText == null) {
 				inputText = "";
 			}
 
-			view.setText((CharSequence)inputText);
+			view.setText(inputText);
 			view = this.binding.input;
 			String hint = typedAttr.getString(R.styleable.CommonEditBlock_common_edit_input_hint);
 			if (hint == null) {
 				hint = "";
 			}
 
-			view.setHint((CharSequence)hint);
+			view.setHint(hint);
 			// -16777216 is 0xFF000000, opaque black.
 			this.binding.input.setTextColor(typedAttr.getColor(R.styleable.CommonEditBlock_common_edit_input_text_color, -16777216));
 			this.pwMode = typedAttr.getInt(R.styleable.CommonEditBlock_common_pw_type_mode, 0);

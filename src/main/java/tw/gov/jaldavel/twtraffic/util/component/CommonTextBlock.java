@@ -51,11 +51,11 @@ public final class CommonTextBlock extends ConstraintLayout {
 	}
 
 	public final void setText(String text) {
-		this.binding.input.setText((CharSequence)text);
+		this.binding.input.setText(text);
 	}
 
 	public final void setTitleText(String text) {
-		this.binding.title.setText((CharSequence)text);
+		this.binding.title.setText(text);
 	}
 
 	public final void setContentTextColor(int color) {
@@ -71,7 +71,7 @@ public final class CommonTextBlock extends ConstraintLayout {
 
 	public final void setRightArrowVisible(boolean visible) {
 		ImageView arrow = this.binding.arrow;
-		((View)arrow).setVisibility(visible ? VISIBLE : View.GONE);
+		arrow.setVisibility(visible ? VISIBLE : View.GONE);
 	}
 
 	private final void init(Context ctx, AttributeSet attrs) {
@@ -85,7 +85,7 @@ public final class CommonTextBlock extends ConstraintLayout {
 				value = "";
 			}
 
-			view.setText((CharSequence) value);
+			view.setText(value);
 			this.binding.title.setTextColor(typedAttr.getColor(R.styleable.CommonTextBlock_common_title_text_color, ContextCompat.getColor(ctx, R.color.dark_blue_2)));
 			view = this.binding.input;
 			value = typedAttr.getString(R.styleable.CommonTextBlock_common_input_text);
@@ -93,14 +93,14 @@ public final class CommonTextBlock extends ConstraintLayout {
 				value = "";
 			}
 
-			view.setText((CharSequence) value);
+			view.setText(value);
 			view = this.binding.input;
 			value = typedAttr.getString(R.styleable.CommonTextBlock_common_input_hint);
 			if (value == null) {
 				value = "";
 			}
 
-			view.setHint((CharSequence) value);
+			view.setHint(value);
 			this.binding.input.setTextColor(typedAttr.getColor(R.styleable.CommonTextBlock_common_input_text_color, ContextCompat.getColor(ctx, R.color.blue_4)));
 			this.binding.background.setBackgroundResource(typedAttr.getResourceId(R.styleable.CommonTextBlock_common_text_background_resource, R.drawable.bg_corner_r4_gray_6_s1));
 			// Here the arrow shows by default. Values 0 to 2 are attribute values, not View

@@ -1,6 +1,5 @@
 package tw.gov.jaldavel.twtraffic.activity.service.member;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -17,7 +16,7 @@ public final class MemberNotifyMsgActivity$OnNewsClick implements NewsNotifyAdap
    @Override
    public final void onItemClick(MbrNewsNotifyResult.DataBean.NewsNotifyInfoBean bean) {
       Intrinsics.checkNotNullParameter(bean, "");
-      Intent intent = new Intent((Context)this.activity, MemberNotifyDetailActivity.class);
+      Intent intent = new Intent(this.activity, MemberNotifyDetailActivity.class);
       Bundle bundle = new Bundle();
       // Type 1002 and the keys "type" and "data" are the extras this screen sends.
       bundle.putInt("type", 1002);

@@ -1,6 +1,5 @@
 package tw.gov.jaldavel.twtraffic.activity.service.news;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -20,7 +19,7 @@ public final class NewsActivity$OnItemClick implements RouteListAdapter.ItemClic
    public final void onItemClick(Object item) {
       Intrinsics.checkNotNullParameter(item, "");
       if(item instanceof QueryNewsResultData.DataBean) {
-         Intent intent = new Intent((Context)this.activity, NewsDetailActivity.class);
+         Intent intent = new Intent(this.activity, NewsDetailActivity.class);
          Bundle bundle = new Bundle();
          // News items pass only their key under "news", not the bean.
          bundle.putString("news", ((QueryNewsResultData.DataBean)item).getPkOmpNews());
@@ -28,7 +27,7 @@ public final class NewsActivity$OnItemClick implements RouteListAdapter.ItemClic
          this.activity.startActivity(intent);
       } else {
          QueryBlockResult.DataBean block = (QueryBlockResult.DataBean)item;
-         Intent intent = new Intent((Context)this.activity, QueryBlockDetailActivity.class);
+         Intent intent = new Intent(this.activity, QueryBlockDetailActivity.class);
          Bundle bundle = new Bundle();
          // The block bean must be Parcelable at runtime or this cast throws.
          bundle.putParcelable("data", (Parcelable)block);

@@ -59,6 +59,6 @@ public final class LocalTicketData {
     public LocalTicketData() {
         // Mask 7 sets all three bits, which gives two empty strings and code 0. The null arguments
         // are never used.
-        this((String)null, (String)null, 0, 7, (DefaultConstructorMarker)null);
+        this(null, null, 0, 7, null);
     }
 }

@@ -44,6 +44,6 @@ public final class RealNameDataVo {
 
     public RealNameDataVo() {
         // Mask 3 sets both bits, so this instance holds two empty strings.
-        this((String)null, (String)null, 3, (DefaultConstructorMarker)null);
+        this(null, null, 3, null);
     }
 }

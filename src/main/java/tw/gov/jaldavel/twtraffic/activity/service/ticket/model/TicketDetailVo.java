@@ -14,7 +14,7 @@ public final class TicketDetailVo implements Parcelable {
     private String value;
     private String unit;
     private Integer type;
-    public static final tw.gov.jaldavel.twtraffic.activity.service.ticket.model.TicketDetailVo.CREATOR CREATOR = new tw.gov.jaldavel.twtraffic.activity.service.ticket.model.TicketDetailVo.CREATOR((DefaultConstructorMarker)null);
+    public static final CREATOR CREATOR = new CREATOR(null);
 
     public final String getTitle() {
         return this.title;
