@@ -111,8 +111,7 @@ public final class PayUtil {
         builder.setEnvironment(1);
         Wallet.WalletOptions walletOptions = builder.build();
 
-        PaymentsClient paymentClient = Wallet.getPaymentsClient(activity, walletOptions);
-        return paymentClient;
+        return Wallet.getPaymentsClient(activity, walletOptions);
     }
 
     /**

@@ -131,8 +131,7 @@ public final class QrySeatTimeAndTrnNoInput implements Parcelable {
     this.customerId = parcel.readString();
     // trnClassCodes uses a custom length-prefixed format rather than readValue, so it never comes
     // back null. An empty list written as size 0 reads back as an empty list.
-    List<Integer> createIntList = createIntList(parcel);
-    this.trnClassCodes = createIntList;
+    this.trnClassCodes = createIntList(parcel);
     Object queryByStartTimeValue = parcel.readValue(boolean.class.getClassLoader());
     this.queryByStartTime = queryByStartTimeValue instanceof Boolean ? (Boolean) queryByStartTimeValue : null;
     Object orderEarlyBirdTrnValue = parcel.readValue(boolean.class.getClassLoader());

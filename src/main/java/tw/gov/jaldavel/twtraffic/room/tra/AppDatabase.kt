@@ -64,8 +64,7 @@ abstract class AppDatabase : RoomDatabase() {
 
             return INSTANCE ?: synchronized(this) {
                 if (Logger.isLoggable(3)) {
-                    val throwable = Throwable()
-                    Logger.d("", "", throwable)
+                    Logger.d("", "", Throwable())
                 }
 
                 // init supportFactory

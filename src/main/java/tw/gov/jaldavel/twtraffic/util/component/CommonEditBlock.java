@@ -86,8 +86,7 @@ public final class CommonEditBlock extends ConstraintLayout {
 				// returning "" still deletes.
 				Pattern pattern = Pattern.compile("[0-9a-zA-Z|]+");
 				java.util.regex.Matcher matcher = pattern.matcher(source.toString());
-				CharSequence result = matcher.matches() ? null : "";
-				return result;
+				return matcher.matches() ? null : "";
 			}
 		});
 		// Filters run in array order, so lowercase letters pass the pattern and are then
@@ -171,8 +170,7 @@ public final class CommonEditBlock extends ConstraintLayout {
 	}
 
 	private final void hideSoftKey() {
-		Object systemService = this.ctx.getSystemService("input_method");
-		InputMethodManager imm = (InputMethodManager)systemService;
+		InputMethodManager imm = (InputMethodManager)this.ctx.getSystemService("input_method");
 		// 2 is InputMethodManager.HIDE_NOT_ALWAYS.
 		imm.hideSoftInputFromWindow(this.getWindowToken(), 2);
 	}

@@ -7,7 +7,6 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -70,8 +69,7 @@ public final class CommonTextBlock extends ConstraintLayout {
 	}
 
 	public final void setRightArrowVisible(boolean visible) {
-		ImageView arrow = this.binding.arrow;
-		arrow.setVisibility(visible ? VISIBLE : View.GONE);
+		this.binding.arrow.setVisibility(visible ? VISIBLE : View.GONE);
 	}
 
 	private final void init(Context ctx, AttributeSet attrs) {

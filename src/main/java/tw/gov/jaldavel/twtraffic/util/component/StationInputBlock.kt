@@ -193,8 +193,7 @@ class StationInputBlock : ConstraintLayout {
                     // A RESULT_OK result with no Intent throws here.
                     val bundle = result.data!!.extras
                     if (bundle != null) {
-                        val f = bundle.getString("data", "")
-                        binding.autoEditText.setText(f)
+                        binding.autoEditText.setText(bundle.getString("data", ""))
                     }
                 }
             }
