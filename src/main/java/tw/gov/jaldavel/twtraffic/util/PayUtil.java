@@ -6,6 +6,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.wallet.IsReadyToPayRequest;
 import com.google.android.gms.wallet.PaymentsClient;
 import com.google.android.gms.wallet.Wallet;
+import com.google.android.gms.wallet.WalletConstants;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -108,7 +109,7 @@ public final class PayUtil {
      */
     public final PaymentsClient createPaymentClient(Activity activity) {
         Wallet.WalletOptions.Builder builder = new Wallet.WalletOptions.Builder();
-        builder.setEnvironment(1);
+        builder.setEnvironment(WalletConstants.ENVIRONMENT_PRODUCTION);
         Wallet.WalletOptions walletOptions = builder.build();
 
         return Wallet.getPaymentsClient(activity, walletOptions);

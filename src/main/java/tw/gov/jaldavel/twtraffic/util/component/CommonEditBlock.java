@@ -170,9 +170,8 @@ public final class CommonEditBlock extends ConstraintLayout {
 	}
 
 	private final void hideSoftKey() {
-		InputMethodManager imm = (InputMethodManager)this.ctx.getSystemService("input_method");
-		// 2 is InputMethodManager.HIDE_NOT_ALWAYS.
-		imm.hideSoftInputFromWindow(this.getWindowToken(), 2);
+		InputMethodManager imm = (InputMethodManager)this.ctx.getSystemService(Context.INPUT_METHOD_SERVICE);
+		imm.hideSoftInputFromWindow(this.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 	}
 
 	public static final class Companion {
