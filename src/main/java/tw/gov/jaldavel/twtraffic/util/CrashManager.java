@@ -35,7 +35,7 @@ public final class CrashManager implements Thread.UncaughtExceptionHandler {
 
     @Override
     public final void uncaughtException(Thread thread, Throwable throwable) {
-        String str;
+        String logMessage;
         Intrinsics.checkNotNullParameter(thread, "");
         Intrinsics.checkNotNullParameter(throwable, "");
         Thread.UncaughtExceptionHandler uncaughtExceptionHandler = this.mDefaultHandler;
@@ -45,11 +45,11 @@ public final class CrashManager implements Thread.UncaughtExceptionHandler {
         // A throwable without a message is reported with an empty string instead of null.
         String message = throwable.getMessage();
         if (message != null) {
-            str = message;
+            logMessage = message;
         } else {
-            str = "";
+            logMessage = "";
         }
-        Logger.e(TAG, str, throwable);
+        Logger.e(TAG, logMessage, throwable);
     }
 
     public static final class Companion {

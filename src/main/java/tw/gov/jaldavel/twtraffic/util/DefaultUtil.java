@@ -160,40 +160,40 @@ public final class DefaultUtil {
      * Each setter writes the shared static field directly, with no check. A value set this way is
      * replaced by the next setDefParams call.
      */
-    public final void setTIP_DISCOUNT_MEMO_URL(String str) { 
-    	TIP_DISCOUNT_MEMO_URL = str; 
+    public final void setTIP_DISCOUNT_MEMO_URL(String value) { 
+    	TIP_DISCOUNT_MEMO_URL = value; 
     }
     
-    public final void setTABLE_3P_OPEN_DATE(Integer num) { 
-    	TABLE_3P_OPEN_DATE = num; 
+    public final void setTABLE_3P_OPEN_DATE(Integer value) { 
+    	TABLE_3P_OPEN_DATE = value; 
     }
     
-    public final void setQUERY_NOPAY_TICKET_LIMIT_HOUR(Integer num) { 
-    	QUERY_NOPAY_TICKET_LIMIT_HOUR = num; 
+    public final void setQUERY_NOPAY_TICKET_LIMIT_HOUR(Integer value) { 
+    	QUERY_NOPAY_TICKET_LIMIT_HOUR = value; 
     }
     
-    public final void setPTS_WHEELCHAIR_HINT_ZH(String str) { 
-    	PTS_WHEELCHAIR_HINT_ZH = str; 
+    public final void setPTS_WHEELCHAIR_HINT_ZH(String value) { 
+    	PTS_WHEELCHAIR_HINT_ZH = value; 
     }
     
-    public final void setPTS_WHEELCHAIR_HINT_EN(String str) { 
-    	PTS_WHEELCHAIR_HINT_EN = str; 
+    public final void setPTS_WHEELCHAIR_HINT_EN(String value) { 
+    	PTS_WHEELCHAIR_HINT_EN = value; 
     }
 
-    public final void setPTS_TICKET_EXCHANGE_PHONE(Integer num) { 
-    	PTS_TICKET_EXCHANGE_PHONE = num; 
+    public final void setPTS_TICKET_EXCHANGE_PHONE(Integer value) { 
+    	PTS_TICKET_EXCHANGE_PHONE = value; 
     }
     
-    public final void setPTS_TICKET_EXCHANGE_EMAIL(Integer num) { 
-    	PTS_TICKET_EXCHANGE_EMAIL = num; 
+    public final void setPTS_TICKET_EXCHANGE_EMAIL(Integer value) { 
+    	PTS_TICKET_EXCHANGE_EMAIL = value; 
     }
     
-    public final void setPTS_PARENT_CHILD_HINT_ZH(String str) { 
-    	PTS_PARENT_CHILD_HINT_ZH = str; 
+    public final void setPTS_PARENT_CHILD_HINT_ZH(String value) { 
+    	PTS_PARENT_CHILD_HINT_ZH = value; 
     }
     
-    public final void setPTS_PARENT_CHILD_HINT_EN(String str) { 
-    	PTS_PARENT_CHILD_HINT_EN = str; 
+    public final void setPTS_PARENT_CHILD_HINT_EN(String value) { 
+    	PTS_PARENT_CHILD_HINT_EN = value; 
     }
 
     /**
@@ -204,12 +204,12 @@ public final class DefaultUtil {
     	PTS_NO_TICKET_EXCHANGE_TIME = list; 
     }
     
-    public final void setPTS_NEW_TKT_PRICE_START_DATE(String str) { 
-    	PTS_NEW_TKT_PRICE_START_DATE = str; 
+    public final void setPTS_NEW_TKT_PRICE_START_DATE(String value) { 
+    	PTS_NEW_TKT_PRICE_START_DATE = value; 
     }
     
-    public final void setPTS_MBR_LOGIN_EXPIRED_SECOND(String str) { 
-    	PTS_MBR_LOGIN_EXPIRED_SECOND = str; 
+    public final void setPTS_MBR_LOGIN_EXPIRED_SECOND(String value) { 
+    	PTS_MBR_LOGIN_EXPIRED_SECOND = value; 
     }
     
     /**
@@ -219,136 +219,136 @@ public final class DefaultUtil {
     	PTS_HUATUNG_MBR_DISC_TRN_DATE = list; 
     }
     
-    public final void setPTS_EXCHANGE_DISC_VER_LIMIT(String str) { 
-    	PTS_EXCHANGE_DISC_VER_LIMIT = str; 
+    public final void setPTS_EXCHANGE_DISC_VER_LIMIT(String value) { 
+    	PTS_EXCHANGE_DISC_VER_LIMIT = value; 
     }
 
-    public final void setPTS_ENABLE_TICKET_EXCHANGE(Integer num) { 
-    	PTS_ENABLE_TICKET_EXCHANGE = num; 
+    public final void setPTS_ENABLE_TICKET_EXCHANGE(Integer value) { 
+    	PTS_ENABLE_TICKET_EXCHANGE = value; 
     }
     
     /**
      * Stores the argument as given, unlike setDefParams, so passing null here makes the getter
      * return null again.
      */
-    public final void setPTS_ENABLE_DONATION_NO(Integer num) { 
-    	PTS_ENABLE_DONATION_NO = num; 
+    public final void setPTS_ENABLE_DONATION_NO(Integer value) { 
+    	PTS_ENABLE_DONATION_NO = value; 
     }
     
-    public final void setPCD_TIMETABLE_FILE_DAYS(Integer num) { 
-    	PCD_TIMETABLE_FILE_DAYS = num; 
+    public final void setPCD_TIMETABLE_FILE_DAYS(Integer value) { 
+    	PCD_TIMETABLE_FILE_DAYS = value; 
     }
     
-    public final void setOMP_VERIFY_CODE_MIN(Integer num) { 
-    	OMP_VERIFY_CODE_MIN = num; 
+    public final void setOMP_VERIFY_CODE_MIN(Integer value) { 
+    	OMP_VERIFY_CODE_MIN = value; 
     }
     
     public final void setNON_RSV_FIT_PRESALE_RANGE(DefParamResult.DataBean.NonRsvFitPreSaleRangeBean bean) {
         NON_RSV_FIT_PRESALE_RANGE = bean;
     }
 
-    public static final void setMENU_STATUS(int i) { 
-    	MENU_STATUS = i; 
+    public static final void setMENU_STATUS(int value) { 
+    	MENU_STATUS = value; 
     }
     
-    public final void setMAX_TIME_SCHEDULE_DATE_LIMIT(Integer num) { 
-    	MAX_TIME_SCHEDULE_DATE_LIMIT = num; 
+    public final void setMAX_TIME_SCHEDULE_DATE_LIMIT(Integer value) { 
+    	MAX_TIME_SCHEDULE_DATE_LIMIT = value; 
     }
     
-    public final void setMAX_THSR_SCHEDULE_DATE_LIMIT(Integer num) { 
-    	MAX_THSR_SCHEDULE_DATE_LIMIT = num; 
+    public final void setMAX_THSR_SCHEDULE_DATE_LIMIT(Integer value) { 
+    	MAX_THSR_SCHEDULE_DATE_LIMIT = value; 
     }
     
-    public final void setLAST_BOOKING_TIME(Integer num) { 
-    	LAST_BOOKING_TIME = num; 
+    public final void setLAST_BOOKING_TIME(Integer value) { 
+    	LAST_BOOKING_TIME = value; 
     }
 
-    public final void setIS_APP_FETCH_AFTER_TRN_DAY_EXTEND(Integer num) { 
-    	IS_APP_FETCH_AFTER_TRN_DAY_EXTEND = num; 
+    public final void setIS_APP_FETCH_AFTER_TRN_DAY_EXTEND(Integer value) { 
+    	IS_APP_FETCH_AFTER_TRN_DAY_EXTEND = value; 
     }
     
     public final void setFIT_PRESALE_RANGE(DefParamResult.DataBean.FitPreSaleRangeBean bean) {
         FIT_PRESALE_RANGE = bean;
     }
     
-    public final void setEXCHANGE_TICKET_TIME(Integer num) { 
-    	EXCHANGE_TICKET_TIME = num; 
+    public final void setEXCHANGE_TICKET_TIME(Integer value) { 
+    	EXCHANGE_TICKET_TIME = value; 
     }
     
-    public final void setENABLE_PAY_TRAVEL_CARD(Integer num) { 
-    	ENABLE_PAY_TRAVEL_CARD = num; 
+    public final void setENABLE_PAY_TRAVEL_CARD(Integer value) { 
+    	ENABLE_PAY_TRAVEL_CARD = value; 
     }
     
-    public final void setENABLE_MEM_DISCOUNT(Integer num) { 
-    	ENABLE_MEM_DISCOUNT = num; 
+    public final void setENABLE_MEM_DISCOUNT(Integer value) { 
+    	ENABLE_MEM_DISCOUNT = value; 
     }
     
-    public final void setENABLE_MEM_COUPON(Integer num) { 
-    	ENABLE_MEM_COUPON = num; 
+    public final void setENABLE_MEM_COUPON(Integer value) { 
+    	ENABLE_MEM_COUPON = value; 
     }
     
-    public final void setENABLE_HUATUNG_MBRPOINT_NOTICE(Integer num) { 
-    	ENABLE_HUATUNG_MBRPOINT_NOTICE = num; 
+    public final void setENABLE_HUATUNG_MBRPOINT_NOTICE(Integer value) { 
+    	ENABLE_HUATUNG_MBRPOINT_NOTICE = value; 
     }
     
-    public final void setENABLE_GOOGLE_PAY_PROD(Integer num) { 
-    	ENABLE_GOOGLE_PAY_PROD = num; 
+    public final void setENABLE_GOOGLE_PAY_PROD(Integer value) { 
+    	ENABLE_GOOGLE_PAY_PROD = value; 
     }
     
-    public final void setENABLE_GOOGLE_PAY(Integer num) { 
-    	ENABLE_GOOGLE_PAY = num; 
+    public final void setENABLE_GOOGLE_PAY(Integer value) { 
+    	ENABLE_GOOGLE_PAY = value; 
     }
     
-    public final void setENABLE_EARLY_DISCOUNT_CHECKBOX(Integer num) { 
-    	ENABLE_EARLY_DISCOUNT_CHECKBOX = num; 
+    public final void setENABLE_EARLY_DISCOUNT_CHECKBOX(Integer value) { 
+    	ENABLE_EARLY_DISCOUNT_CHECKBOX = value; 
     }
     
-    public final void setENABLE_BUSINESS_SEAT_BENTO(Integer num) { 
-    	ENABLE_BUSINESS_SEAT_BENTO = num; 
+    public final void setENABLE_BUSINESS_SEAT_BENTO(Integer value) { 
+    	ENABLE_BUSINESS_SEAT_BENTO = value; 
     }
     
-    public final void setENABLE_BUSINESS_SEAT(Integer num) { 
-    	ENABLE_BUSINESS_SEAT = num; 
+    public final void setENABLE_BUSINESS_SEAT(Integer value) { 
+    	ENABLE_BUSINESS_SEAT = value; 
     }
     
-    public final void setENABLE_APPLE_PAY(Integer num) { 
-    	ENABLE_APPLE_PAY = num; 
+    public final void setENABLE_APPLE_PAY(Integer value) { 
+    	ENABLE_APPLE_PAY = value; 
     }
     
-    public final void setCARBON_EMISSION_INFO_URL(String str) { 
-    	CARBON_EMISSION_INFO_URL = str; 
+    public final void setCARBON_EMISSION_INFO_URL(String value) { 
+    	CARBON_EMISSION_INFO_URL = value; 
     }
     
-    public final void setCARBON_EMISSION_FOR_TZE(String str) { 
-    	CARBON_EMISSION_FOR_TZE = str; 
+    public final void setCARBON_EMISSION_FOR_TZE(String value) { 
+    	CARBON_EMISSION_FOR_TZE = value; 
     }
     
-    public final void setCARBON_EMISSION_FOR_LOC(String str) { 
-    	CARBON_EMISSION_FOR_LOC = str; 
+    public final void setCARBON_EMISSION_FOR_LOC(String value) { 
+    	CARBON_EMISSION_FOR_LOC = value; 
     }
     
-    public final void setCARBON_EMISSION_FOR_CHU(String str) { 
-    	CARBON_EMISSION_FOR_CHU = str; 
+    public final void setCARBON_EMISSION_FOR_CHU(String value) { 
+    	CARBON_EMISSION_FOR_CHU = value; 
     }
     
-    public final void setBUSINESS_SEAT_TERMS_URL(String str) { 
-    	BUSINESS_SEAT_TERMS_URL = str; 
+    public final void setBUSINESS_SEAT_TERMS_URL(String value) { 
+    	BUSINESS_SEAT_TERMS_URL = value; 
     }
     
-    public final void setBUSINESS_MENU_URL(String str) { 
-    	BUSINESS_MENU_URL = str; 
+    public final void setBUSINESS_MENU_URL(String value) { 
+    	BUSINESS_MENU_URL = value; 
     }
     
-    public final void setAPP_TKT_ORDER_MIN_VERSION(String str) { 
-    	APP_TKT_ORDER_MIN_VERSION = str; 
+    public final void setAPP_TKT_ORDER_MIN_VERSION(String value) { 
+    	APP_TKT_ORDER_MIN_VERSION = value; 
     }
     
-    public final void setAPP_FETCH_AFTER_TRN_DAY_LIMIT(Integer num) { 
-    	APP_FETCH_AFTER_TRN_DAY_LIMIT = num; 
+    public final void setAPP_FETCH_AFTER_TRN_DAY_LIMIT(Integer value) { 
+    	APP_FETCH_AFTER_TRN_DAY_LIMIT = value; 
     }
     
-    public final void setAPP_FETCH_AFTER_TRN_DAY_EXTEND(Integer num) { 
-    	APP_FETCH_AFTER_TRN_DAY_EXTEND = num; 
+    public final void setAPP_FETCH_AFTER_TRN_DAY_EXTEND(Integer value) { 
+    	APP_FETCH_AFTER_TRN_DAY_EXTEND = value; 
     }
     
     /**

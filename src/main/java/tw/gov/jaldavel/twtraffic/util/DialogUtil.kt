@@ -904,9 +904,9 @@ object DialogUtil {
         binding.okBtn.setOnClickListener {
             val startDateStr = binding.startDateTxt.text
             val endDateStr = binding.endDateTxt.text
-            val check1 = DateUtil.`parse$default`(startDateStr.toString().split("(")[0], "yyyy/MM/dd", null, 4)!!
-            val check2 = DateUtil.`parse$default`(endDateStr.toString().split("(")[0], "yyyy/MM/dd", null, 4)!!
-            if (check1 > check2) {
+            val pickedStart = DateUtil.`parse$default`(startDateStr.toString().split("(")[0], "yyyy/MM/dd", null, 4)!!
+            val pickedEnd = DateUtil.`parse$default`(endDateStr.toString().split("(")[0], "yyyy/MM/dd", null, 4)!!
+            if (pickedStart > pickedEnd) {
                 msgDialog(activity, activity.getString(R.string.hint), activity.getString(R.string.trip_end_date_not_small_start_date))
             } else {
                 listener.onOkClick(startDateStr.toString(), endDateStr.toString())

@@ -63,28 +63,28 @@ public final class Point implements Parcelable {
         return 0;
     }
 
-    public final void setTktDiscPrice(Integer num) {
-        this.tktDiscPrice = num;
+    public final void setTktDiscPrice(Integer tktDiscPrice) {
+        this.tktDiscPrice = tktDiscPrice;
     }
 
-    public final void setTktDiscPoint(Integer num) {
-        this.tktDiscPoint = num;
+    public final void setTktDiscPoint(Integer tktDiscPoint) {
+        this.tktDiscPoint = tktDiscPoint;
     }
 
-    public final void setPrice(Integer num) {
-        this.price = num;
+    public final void setPrice(Integer price) {
+        this.price = price;
     }
 
-    public final void setPoint(Integer num) {
-        this.point = num;
+    public final void setPoint(Integer point) {
+        this.point = point;
     }
 
-    public final void setBentoDiscPrice(Integer num) {
-        this.bentoDiscPrice = num;
+    public final void setBentoDiscPrice(Integer bentoDiscPrice) {
+        this.bentoDiscPrice = bentoDiscPrice;
     }
 
-    public final void setBentoDiscPoint(Integer num) {
-        this.bentoDiscPoint = num;
+    public final void setBentoDiscPoint(Integer bentoDiscPoint) {
+        this.bentoDiscPoint = bentoDiscPoint;
     }
 
     public final Integer getTktDiscPrice() {

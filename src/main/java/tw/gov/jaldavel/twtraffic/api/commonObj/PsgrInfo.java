@@ -55,24 +55,24 @@ public final class PsgrInfo implements Parcelable {
         return 0;
     }
 
-    public final void setRequireId(Boolean bool) {
-        this.requireId = bool;
+    public final void setRequireId(Boolean requireId) {
+        this.requireId = requireId;
     }
 
     public final void setPsgrTypeResult(QryPsgrTypPriceAndBentoData.QryPsgrTypeResult.PsgrTypPriceInfo psgrTypPriceInfo) {
         this.psgrTypeResult = psgrTypPriceInfo;
     }
 
-    public final void setName(String str) {
-        this.name = str;
+    public final void setName(String name) {
+        this.name = name;
     }
 
     public final void setDiscount(Float f) {
         this.discount = f;
     }
 
-    public final void setCode(Integer num) {
-        this.code = num;
+    public final void setCode(Integer code) {
+        this.code = code;
     }
 
     public final Boolean getRequireId() {

@@ -54,60 +54,60 @@ public final class PtrTransferList implements Parcelable {
         }
     }
 
-    public final void setTrnTypeCode(Integer num) {
-        this.trnTypeCode = num;
+    public final void setTrnTypeCode(Integer trnTypeCode) {
+        this.trnTypeCode = trnTypeCode;
     }
 
-    public final void setTrnThrough(Integer num) {
-        this.trnThrough = num;
+    public final void setTrnThrough(Integer trnThrough) {
+        this.trnThrough = trnThrough;
     }
 
-    public final void setTrnLine(Integer num) {
-        this.trnLine = num;
+    public final void setTrnLine(Integer trnLine) {
+        this.trnLine = trnLine;
     }
 
-    public final void setTrnDirection(String str) {
-        this.trnDirection = str;
+    public final void setTrnDirection(String trnDirection) {
+        this.trnDirection = trnDirection;
     }
 
-    public final void setTrnClassCode(Integer num) {
-        this.trnClassCode = num;
+    public final void setTrnClassCode(Integer trnClassCode) {
+        this.trnClassCode = trnClassCode;
     }
 
-    public final void setTrainOrder(Integer num) {
-        this.trainOrder = num;
+    public final void setTrainOrder(Integer trainOrder) {
+        this.trainOrder = trainOrder;
     }
 
-    public final void setTrainNo(String str) {
-        this.trainNo = str;
+    public final void setTrainNo(String trainNo) {
+        this.trainNo = trainNo;
     }
 
     public final void setTrainEqCode(TrainInfo trainInfo) {
         this.trainEqCode = trainInfo;
     }
 
-    public final void setTrainBeginTime(String str) {
-        this.trainBeginTime = str;
+    public final void setTrainBeginTime(String trainBeginTime) {
+        this.trainBeginTime = trainBeginTime;
     }
 
-    public final void setStartStaCode(String str) {
-        this.startStaCode = str;
+    public final void setStartStaCode(String startStaCode) {
+        this.startStaCode = startStaCode;
     }
 
-    public final void setStartDateTime(String str) {
-        this.startDateTime = str;
+    public final void setStartDateTime(String startDateTime) {
+        this.startDateTime = startDateTime;
     }
 
-    public final void setOfferBento(Boolean bool) {
-        this.isOfferBento = bool;
+    public final void setOfferBento(Boolean isOfferBento) {
+        this.isOfferBento = isOfferBento;
     }
 
-    public final void setEndStaCode(String str) {
-        this.endStaCode = str;
+    public final void setEndStaCode(String endStaCode) {
+        this.endStaCode = endStaCode;
     }
 
-    public final void setEndDateTime(String str) {
-        this.endDateTime = str;
+    public final void setEndDateTime(String endDateTime) {
+        this.endDateTime = endDateTime;
     }
 
     public final Boolean isOfferBento() {
@@ -204,7 +204,7 @@ public final class PtrTransferList implements Parcelable {
      * not declaration order.
      */
     public PtrTransferList(Parcel parcel) {
-        Integer num = null;
+        Integer typeCode = null;
         Intrinsics.checkNotNullParameter(parcel, "");
         this.startStaCode = parcel.readString();
         this.endStaCode = parcel.readString();
@@ -232,8 +232,8 @@ public final class PtrTransferList implements Parcelable {
         // Same rule as the other boxed fields: anything but an Integer leaves trnTypeCode null.
         readValue = parcel.readValue(Integer.TYPE.getClassLoader());
         if (readValue instanceof Integer) {
-            num = (Integer) readValue;
+            typeCode = (Integer) readValue;
         }
-        this.trnTypeCode = num;
+        this.trnTypeCode = typeCode;
     }
 }

@@ -25,56 +25,56 @@ public final class TktAbbr {
     private String revokedAmount;
     private String tmsAccountAbbr;
 
-    public final void setTmsAccountAbbr(String str) {
-        this.tmsAccountAbbr = str;
+    public final void setTmsAccountAbbr(String tmsAccountAbbr) {
+        this.tmsAccountAbbr = tmsAccountAbbr;
     }
 
-    public final void setRevokedAmount(String str) {
-        this.revokedAmount = str;
+    public final void setRevokedAmount(String revokedAmount) {
+        this.revokedAmount = revokedAmount;
     }
 
-    public final void setMbpTransNo(String str) {
-        this.mbpTransNo = str;
+    public final void setMbpTransNo(String mbpTransNo) {
+        this.mbpTransNo = mbpTransNo;
     }
 
-    public final void setLast4Digit(String str) {
-        this.last4Digit = str;
+    public final void setLast4Digit(String last4Digit) {
+        this.last4Digit = last4Digit;
     }
 
-    public final void setGroupRefundedAmount(String str) {
-        this.groupRefundedAmount = str;
+    public final void setGroupRefundedAmount(String groupRefundedAmount) {
+        this.groupRefundedAmount = groupRefundedAmount;
     }
 
     public final void setGpTmsAccountAbbr(List<? extends Object> list) {
         this.gpTmsAccountAbbr = list;
     }
 
-    public final void setFirst6Digit(String str) {
-        this.first6Digit = str;
+    public final void setFirst6Digit(String first6Digit) {
+        this.first6Digit = first6Digit;
     }
 
-    public final void setEmpRemains(String str) {
-        this.empRemains = str;
+    public final void setEmpRemains(String empRemains) {
+        this.empRemains = empRemains;
     }
 
-    public final void setEmpCertNo(String str) {
-        this.empCertNo = str;
+    public final void setEmpCertNo(String empCertNo) {
+        this.empCertNo = empCertNo;
     }
 
-    public final void setEarlyBirdDesc(String str) {
-        this.earlyBirdDesc = str;
+    public final void setEarlyBirdDesc(String earlyBirdDesc) {
+        this.earlyBirdDesc = earlyBirdDesc;
     }
 
-    public final void setCruiseShuttle(String str) {
-        this.cruiseShuttle = str;
+    public final void setCruiseShuttle(String cruiseShuttle) {
+        this.cruiseShuttle = cruiseShuttle;
     }
 
-    public final void setChgRemark(String str) {
-        this.chgRemark = str;
+    public final void setChgRemark(String chgRemark) {
+        this.chgRemark = chgRemark;
     }
 
-    public final void setBefChgBoardingDate(Object obj) {
-        this.befChgBoardingDate = obj;
+    public final void setBefChgBoardingDate(Object befChgBoardingDate) {
+        this.befChgBoardingDate = befChgBoardingDate;
     }
 
     public final void setAbbrEnums(List<String> list) {

@@ -189,84 +189,84 @@ public final class TrainInfo implements Parcelable {
         dest.writeString(isEarlyBirdTrn);
     }
 
-    public final void setWheelChair(String str) {
-        isWheelChair = str;
+    public final void setWheelChair(String value) {
+        isWheelChair = value;
     }
     
-    public final void setBreastFeed(String str) {
-        isBreastFeed = str;
+    public final void setBreastFeed(String value) {
+        isBreastFeed = value;
     }
 
-    public final void setBike(String str) {
-        isBike = str;
+    public final void setBike(String value) {
+        isBike = value;
     }
 
-    public final void setBikeBag(String str) {
-        isBikeBag = str;
+    public final void setBikeBag(String value) {
+        isBikeBag = value;
     }
 
-    public final void setParentChildSeat(String str) {
-        isParentChildSeat = str;
+    public final void setParentChildSeat(String value) {
+        isParentChildSeat = value;
     }
 
-    public final void setTableSeat(String str) {
-        isTableSeat = str;
+    public final void setTableSeat(String value) {
+        isTableSeat = value;
     }
 
-    public final void setBusinessSeat(String str) {
-        isBusinessSeat = str;
+    public final void setBusinessSeat(String value) {
+        isBusinessSeat = value;
     }
 
-    public final void setFreeSeat(String str) {
-        isFreeSeat = str;
+    public final void setFreeSeat(String value) {
+        isFreeSeat = value;
     }
 
-    public final void setStandingSeat(String str) {
-        isStandingSeat = str;
+    public final void setStandingSeat(String value) {
+        isStandingSeat = value;
     }
 
-    public final void setReserved(String str) {
-        isReserved = str;
+    public final void setReserved(String value) {
+        isReserved = value;
     }
 
-    public final void setFoodSrv(String str) {
-        isFoodSrv = str;
+    public final void setFoodSrv(String value) {
+        isFoodSrv = value;
     }
 
-    public final void setEveryday(String str) {
-        isEveryday = str;
+    public final void setEveryday(String value) {
+        isEveryday = value;
     }
 
-    public final void setPackage(String str) {
-        isPackage = str;
+    public final void setPackage(String value) {
+        isPackage = value;
     }
 
-    public final void setDinning(String str) {
-        isDinning = str;
+    public final void setDinning(String value) {
+        isDinning = value;
     }
 
-    public final void setOverNight(String str) {
-        isOverNight = str;
+    public final void setOverNight(String value) {
+        isOverNight = value;
     }
 
-    public final void setRealName(String str) {
-        isRealName = str;
+    public final void setRealName(String value) {
+        isRealName = value;
     }
 
-    public final void setParlorCar(String str) {
-        isParlorCar = str;
+    public final void setParlorCar(String value) {
+        isParlorCar = value;
     }
 
-    public final void setEarlyBirdTrn(String str) {
-        isEarlyBirdTrn = str;
+    public final void setEarlyBirdTrn(String value) {
+        isEarlyBirdTrn = value;
     }
 
     public final void setSupplyDinningSections(List<String> list) {
         supplyDinningSections = list;
     }
 
-    public final void setRealNameTktPkg(String str) {
-        realNameTktPkg = str;
+    public final void setRealNameTktPkg(String value) {
+        realNameTktPkg = value;
     }
 
     /**

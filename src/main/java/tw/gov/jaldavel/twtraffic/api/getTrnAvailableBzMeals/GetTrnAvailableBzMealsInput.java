@@ -20,20 +20,20 @@ public final class GetTrnAvailableBzMealsInput {
     private String trnDate;
     private String trnNo;
 
-    public final void setTrnNo(String str) {
-        this.trnNo = str;
+    public final void setTrnNo(String trnNo) {
+        this.trnNo = trnNo;
     }
 
-    public final void setTrnDate(String str) {
-        this.trnDate = str;
+    public final void setTrnDate(String trnDate) {
+        this.trnDate = trnDate;
     }
 
-    public final void setOriStaCode(String str) {
-        this.oriStaCode = str;
+    public final void setOriStaCode(String oriStaCode) {
+        this.oriStaCode = oriStaCode;
     }
 
-    public final void setDstStaCode(String str) {
-        this.dstStaCode = str;
+    public final void setDstStaCode(String dstStaCode) {
+        this.dstStaCode = dstStaCode;
     }
 
     public final String getTrnNo() {

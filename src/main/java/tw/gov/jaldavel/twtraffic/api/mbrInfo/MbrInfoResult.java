@@ -399,240 +399,240 @@ public final class MbrInfoResult extends BaseResult implements Parcelable {
       parcel.writeString(takePreferenceTrnCodeVoList);
     }
 
-    public final void setPublishSdate(String str) {
-      this.publishSdate = str;
+    public final void setPublishSdate(String publishSdate) {
+      this.publishSdate = publishSdate;
     }
 
-    public final void setPublishEdate(String str) {
-      this.publishEdate = str;
+    public final void setPublishEdate(String publishEdate) {
+      this.publishEdate = publishEdate;
     }
 
-    public final void setLastModifier(String str) {
-      this.lastModifier = str;
+    public final void setLastModifier(String lastModifier) {
+      this.lastModifier = lastModifier;
     }
 
-    public final void setLastModifierName(String str) {
-      this.lastModifierName = str;
+    public final void setLastModifierName(String lastModifierName) {
+      this.lastModifierName = lastModifierName;
     }
 
-    public final void setLastModifierUnit(String str) {
-      this.lastModifierUnit = str;
+    public final void setLastModifierUnit(String lastModifierUnit) {
+      this.lastModifierUnit = lastModifierUnit;
     }
 
-    public final void setLastModifierIp(String str) {
-      this.lastModifierIp = str;
+    public final void setLastModifierIp(String lastModifierIp) {
+      this.lastModifierIp = lastModifierIp;
     }
 
-    public final void setUpdateDate(String str) {
-      this.updateDate = str;
+    public final void setUpdateDate(String updateDate) {
+      this.updateDate = updateDate;
     }
 
-    public final void setCreatorId(String str) {
-      this.creatorId = str;
+    public final void setCreatorId(String creatorId) {
+      this.creatorId = creatorId;
     }
 
-    public final void setCreatorName(String str) {
-      this.creatorName = str;
+    public final void setCreatorName(String creatorName) {
+      this.creatorName = creatorName;
     }
 
-    public final void setCreatorUnit(String str) {
-      this.creatorUnit = str;
+    public final void setCreatorUnit(String creatorUnit) {
+      this.creatorUnit = creatorUnit;
     }
 
-    public final void setCreatorIp(String str) {
-      this.creatorIp = str;
+    public final void setCreatorIp(String creatorIp) {
+      this.creatorIp = creatorIp;
     }
 
-    public final void setCreateDate(String str) {
-      this.createDate = str;
+    public final void setCreateDate(String createDate) {
+      this.createDate = createDate;
     }
 
-    public final void setCustomerId(String str) {
-      this.customerId = str;
+    public final void setCustomerId(String customerId) {
+      this.customerId = customerId;
     }
 
-    public final void setMbrId(String str) {
-      this.mbrId = str;
+    public final void setMbrId(String mbrId) {
+      this.mbrId = mbrId;
     }
 
-    public final void setPwd(String str) {
-      this.pwd = str;
+    public final void setPwd(String pwd) {
+      this.pwd = pwd;
     }
 
-    public final void setMbrName(String str) {
-      this.mbrName = str;
+    public final void setMbrName(String mbrName) {
+      this.mbrName = mbrName;
     }
 
-    public final void setGender(String str) {
-      this.gender = str;
+    public final void setGender(String gender) {
+      this.gender = gender;
     }
 
-    public final void setBirthDateYyyy(String str) {
-      this.birthDateYyyy = str;
+    public final void setBirthDateYyyy(String birthDateYyyy) {
+      this.birthDateYyyy = birthDateYyyy;
     }
 
-    public final void setBirthDateMm(String str) {
-      this.birthDateMm = str;
+    public final void setBirthDateMm(String birthDateMm) {
+      this.birthDateMm = birthDateMm;
     }
 
-    public final void setEmail(String str) {
-      this.email = str;
+    public final void setEmail(String email) {
+      this.email = email;
     }
 
-    public final void setCellphoneNo(String str) {
-      this.cellphoneNo = str;
+    public final void setCellphoneNo(String cellphoneNo) {
+      this.cellphoneNo = cellphoneNo;
     }
 
-    public final void setAddrZip(String str) {
-      this.addrZip = str;
+    public final void setAddrZip(String addrZip) {
+      this.addrZip = addrZip;
     }
 
-    public final void setPkOmpCity(String str) {
-      this.pkOmpCity = str;
+    public final void setPkOmpCity(String pkOmpCity) {
+      this.pkOmpCity = pkOmpCity;
     }
 
-    public final void setPkOmpArea(String str) {
-      this.pkOmpArea = str;
+    public final void setPkOmpArea(String pkOmpArea) {
+      this.pkOmpArea = pkOmpArea;
     }
 
-    public final void setAddrDetl(String str) {
-      this.addrDetl = str;
+    public final void setAddrDetl(String addrDetl) {
+      this.addrDetl = addrDetl;
     }
 
     /**
      * This setter drops the "is" prefix of the field while the getter keeps it as
      * isPreferential(). Both act on the same String.
      */
-    public final void setPreferential(String str) {
-      this.isPreferential = str;
+    public final void setPreferential(String isPreferential) {
+      this.isPreferential = isPreferential;
     }
 
-    public final void setAgreePolicy(String str) {
-      this.isAgreePolicy = str;
+    public final void setAgreePolicy(String isAgreePolicy) {
+      this.isAgreePolicy = isAgreePolicy;
     }
 
-    public final void setCpTelCountry(String str) {
-      this.cpTelCountry = str;
+    public final void setCpTelCountry(String cpTelCountry) {
+      this.cpTelCountry = cpTelCountry;
     }
 
-    public final void setCpTelArea(String str) {
-      this.cpTelArea = str;
+    public final void setCpTelArea(String cpTelArea) {
+      this.cpTelArea = cpTelArea;
     }
 
-    public final void setCpTelNo(String str) {
-      this.cpTelNo = str;
+    public final void setCpTelNo(String cpTelNo) {
+      this.cpTelNo = cpTelNo;
     }
 
-    public final void setCpTelExt(String str) {
-      this.cpTelExt = str;
+    public final void setCpTelExt(String cpTelExt) {
+      this.cpTelExt = cpTelExt;
     }
 
-    public final void setPkOmpNationCode(String str) {
-      this.pkOmpNationCode = str;
+    public final void setPkOmpNationCode(String pkOmpNationCode) {
+      this.pkOmpNationCode = pkOmpNationCode;
     }
 
-    public final void setPreferLang(String str) {
-      this.preferLang = str;
+    public final void setPreferLang(String preferLang) {
+      this.preferLang = preferLang;
     }
 
-    public final void setPkOmpEduCode(String str) {
-      this.pkOmpEduCode = str;
+    public final void setPkOmpEduCode(String pkOmpEduCode) {
+      this.pkOmpEduCode = pkOmpEduCode;
     }
 
-    public final void setPkOmpOccupationCode(String str) {
-      this.pkOmpOccupationCode = str;
+    public final void setPkOmpOccupationCode(String pkOmpOccupationCode) {
+      this.pkOmpOccupationCode = pkOmpOccupationCode;
     }
 
-    public final void setLevelName(String str) {
-      this.levelName = str;
+    public final void setLevelName(String levelName) {
+      this.levelName = levelName;
     }
 
     public final void setOmpMbrLevelVo(OmpMbrLevelVoBean ompMbrLevelVoBean) {
       this.ompMbrLevelVo = ompMbrLevelVoBean;
     }
 
-    public final void setPointAccumulation(Integer num) {
-      this.pointAccumulation = num;
+    public final void setPointAccumulation(Integer pointAccumulation) {
+      this.pointAccumulation = pointAccumulation;
     }
 
-    public final void setPointCurrent(Integer num) {
-      this.pointCurrent = num;
+    public final void setPointCurrent(Integer pointCurrent) {
+      this.pointCurrent = pointCurrent;
     }
 
-    public final void setPointKeep(Integer num) {
-      this.pointKeep = num;
+    public final void setPointKeep(Integer pointKeep) {
+      this.pointKeep = pointKeep;
     }
 
-    public final void setMbrStatus(String str) {
-      this.mbrStatus = str;
+    public final void setMbrStatus(String mbrStatus) {
+      this.mbrStatus = mbrStatus;
     }
 
-    public final void setCouponAmt(Integer num) {
-      this.couponAmt = num;
+    public final void setCouponAmt(Integer couponAmt) {
+      this.couponAmt = couponAmt;
     }
 
-    public final void setCouponTotalAmt(Integer num) {
-      this.couponTotalAmt = num;
+    public final void setCouponTotalAmt(Integer couponTotalAmt) {
+      this.couponTotalAmt = couponTotalAmt;
     }
 
-    public final void setHaveRemind(Boolean bool) {
-      this.haveRemind = bool;
+    public final void setHaveRemind(Boolean haveRemind) {
+      this.haveRemind = haveRemind;
     }
 
-    public final void setPrePointExpireDate(String str) {
-      this.prePointExpireDate = str;
+    public final void setPrePointExpireDate(String prePointExpireDate) {
+      this.prePointExpireDate = prePointExpireDate;
     }
 
-    public final void setPointExpireDate(String str) {
-      this.pointExpireDate = str;
+    public final void setPointExpireDate(String pointExpireDate) {
+      this.pointExpireDate = pointExpireDate;
     }
 
-    public final void setPointExpireKeepDate(String str) {
-      this.pointExpireKeepDate = str;
+    public final void setPointExpireKeepDate(String pointExpireKeepDate) {
+      this.pointExpireKeepDate = pointExpireKeepDate;
     }
 
-    public final void setPointKeepMonth(Integer num) {
-      this.pointKeepMonth = num;
+    public final void setPointKeepMonth(Integer pointKeepMonth) {
+      this.pointKeepMonth = pointKeepMonth;
     }
 
-    public final void setRestoreDate(String str) {
-      this.restoreDate = str;
+    public final void setRestoreDate(String restoreDate) {
+      this.restoreDate = restoreDate;
     }
 
-    public final void setSuspendedSdate(String str) {
-      this.suspendedSdate = str;
+    public final void setSuspendedSdate(String suspendedSdate) {
+      this.suspendedSdate = suspendedSdate;
     }
 
-    public final void setSuspendedEdate(String str) {
-      this.suspendedEdate = str;
+    public final void setSuspendedEdate(String suspendedEdate) {
+      this.suspendedEdate = suspendedEdate;
     }
 
-    public final void setVipUsedFreePeriod(Integer num) {
-      this.vipUsedFreePeriod = num;
+    public final void setVipUsedFreePeriod(Integer vipUsedFreePeriod) {
+      this.vipUsedFreePeriod = vipUsedFreePeriod;
     }
 
-    public final void setVipUsedPointPeriod(Integer num) {
-      this.vipUsedPointPeriod = num;
+    public final void setVipUsedPointPeriod(Integer vipUsedPointPeriod) {
+      this.vipUsedPointPeriod = vipUsedPointPeriod;
     }
 
-    public final void setVipUsedFreeCount(String str) {
-      this.vipUsedFreeCount = str;
+    public final void setVipUsedFreeCount(String vipUsedFreeCount) {
+      this.vipUsedFreeCount = vipUsedFreeCount;
     }
 
-    public final void setVipUsedPointCount(String str) {
-      this.vipUsedPointCount = str;
+    public final void setVipUsedPointCount(String vipUsedPointCount) {
+      this.vipUsedPointCount = vipUsedPointCount;
     }
 
-    public final void setVipFreeHour(String str) {
-      this.vipFreeHour = str;
+    public final void setVipFreeHour(String vipFreeHour) {
+      this.vipFreeHour = vipFreeHour;
     }
 
-    public final void setTakePreferenceClassVoList(String str) {
-      this.takePreferenceClassVoList = str;
+    public final void setTakePreferenceClassVoList(String takePreferenceClassVoList) {
+      this.takePreferenceClassVoList = takePreferenceClassVoList;
     }
 
-    public final void setTakePreferenceTrnCodeVoList(String str) {
-      this.takePreferenceTrnCodeVoList = str;
+    public final void setTakePreferenceTrnCodeVoList(String takePreferenceTrnCodeVoList) {
+      this.takePreferenceTrnCodeVoList = takePreferenceTrnCodeVoList;
     }
 
     public final String getPublishSdate() {
@@ -1212,240 +1212,240 @@ public final class MbrInfoResult extends BaseResult implements Parcelable {
         parcel.writeString(vipPoint);
       }
 
-      public final void setPublishSdate(String str) {
-        this.publishSdate = str;
+      public final void setPublishSdate(String publishSdate) {
+        this.publishSdate = publishSdate;
       }
 
-      public final void setPublishEdate(String str) {
-        this.publishEdate = str;
+      public final void setPublishEdate(String publishEdate) {
+        this.publishEdate = publishEdate;
       }
 
-      public final void setLastModifier(String str) {
-        this.lastModifier = str;
+      public final void setLastModifier(String lastModifier) {
+        this.lastModifier = lastModifier;
       }
 
-      public final void setLastModifierName(String str) {
-        this.lastModifierName = str;
+      public final void setLastModifierName(String lastModifierName) {
+        this.lastModifierName = lastModifierName;
       }
 
-      public final void setLastModifierUnit(String str) {
-        this.lastModifierUnit = str;
+      public final void setLastModifierUnit(String lastModifierUnit) {
+        this.lastModifierUnit = lastModifierUnit;
       }
 
-      public final void setLastModifierIp(String str) {
-        this.lastModifierIp = str;
+      public final void setLastModifierIp(String lastModifierIp) {
+        this.lastModifierIp = lastModifierIp;
       }
 
-      public final void setUpdateDate(String str) {
-        this.updateDate = str;
+      public final void setUpdateDate(String updateDate) {
+        this.updateDate = updateDate;
       }
 
-      public final void setCreatorId(String str) {
-        this.creatorId = str;
+      public final void setCreatorId(String creatorId) {
+        this.creatorId = creatorId;
       }
 
-      public final void setCreatorName(String str) {
-        this.creatorName = str;
+      public final void setCreatorName(String creatorName) {
+        this.creatorName = creatorName;
       }
 
-      public final void setCreatorUnit(String str) {
-        this.creatorUnit = str;
+      public final void setCreatorUnit(String creatorUnit) {
+        this.creatorUnit = creatorUnit;
       }
 
-      public final void setCreatorIp(String str) {
-        this.creatorIp = str;
+      public final void setCreatorIp(String creatorIp) {
+        this.creatorIp = creatorIp;
       }
 
-      public final void setCreateDate(String str) {
-        this.createDate = str;
+      public final void setCreateDate(String createDate) {
+        this.createDate = createDate;
       }
 
-      public final void setPkOmpMbrLevel(String str) {
-        this.pkOmpMbrLevel = str;
+      public final void setPkOmpMbrLevel(String pkOmpMbrLevel) {
+        this.pkOmpMbrLevel = pkOmpMbrLevel;
       }
 
-      public final void setPkOmpMbrLevelVer(String str) {
-        this.pkOmpMbrLevelVer = str;
+      public final void setPkOmpMbrLevelVer(String pkOmpMbrLevelVer) {
+        this.pkOmpMbrLevelVer = pkOmpMbrLevelVer;
       }
 
-      public final void setLevelName(String str) {
-        this.levelName = str;
+      public final void setLevelName(String levelName) {
+        this.levelName = levelName;
       }
 
-      public final void setPointStart(Integer num) {
-        this.pointStart = num;
+      public final void setPointStart(Integer pointStart) {
+        this.pointStart = pointStart;
       }
 
-      public final void setPointEnd(Integer num) {
-        this.pointEnd = num;
+      public final void setPointEnd(Integer pointEnd) {
+        this.pointEnd = pointEnd;
       }
 
-      public final void setRemark(String str) {
-        this.remark = str;
+      public final void setRemark(String remark) {
+        this.remark = remark;
       }
 
-      public final void setActive(String str) {
-        this.active = str;
+      public final void setActive(String active) {
+        this.active = active;
       }
 
-      public final void setMbrFunc(String str) {
-        this.mbrFunc = str;
+      public final void setMbrFunc(String mbrFunc) {
+        this.mbrFunc = mbrFunc;
       }
 
-      public final void setEpaper(String str) {
-        this.epaper = str;
+      public final void setEpaper(String epaper) {
+        this.epaper = epaper;
       }
 
-      public final void setCouponFunc(String str) {
-        this.couponFunc = str;
+      public final void setCouponFunc(String couponFunc) {
+        this.couponFunc = couponFunc;
       }
 
-      public final void setSysNotiEmail(String str) {
-        this.sysNotiEmail = str;
+      public final void setSysNotiEmail(String sysNotiEmail) {
+        this.sysNotiEmail = sysNotiEmail;
       }
 
-      public final void setSysNotiApp(String str) {
-        this.sysNotiApp = str;
+      public final void setSysNotiApp(String sysNotiApp) {
+        this.sysNotiApp = sysNotiApp;
       }
 
-      public final void setSysNotiSms(String str) {
-        this.sysNotiSms = str;
+      public final void setSysNotiSms(String sysNotiSms) {
+        this.sysNotiSms = sysNotiSms;
       }
 
-      public final void setGiveSspCoupon(String str) {
-        this.giveSspCoupon = str;
+      public final void setGiveSspCoupon(String giveSspCoupon) {
+        this.giveSspCoupon = giveSspCoupon;
       }
 
-      public final void setGivePmsCoupon(String str) {
-        this.givePmsCoupon = str;
+      public final void setGivePmsCoupon(String givePmsCoupon) {
+        this.givePmsCoupon = givePmsCoupon;
       }
 
-      public final void setMatchNormalTkt(String str) {
-        this.matchNormalTkt = str;
+      public final void setMatchNormalTkt(String matchNormalTkt) {
+        this.matchNormalTkt = matchNormalTkt;
       }
 
-      public final void setMatchGroupTkt(String str) {
-        this.matchGroupTkt = str;
+      public final void setMatchGroupTkt(String matchGroupTkt) {
+        this.matchGroupTkt = matchGroupTkt;
       }
 
-      public final void setGroupTktElasticity(String str) {
-        this.groupTktElasticity = str;
+      public final void setGroupTktElasticity(String groupTktElasticity) {
+        this.groupTktElasticity = groupTktElasticity;
       }
 
-      public final void setSeatPriority(String str) {
-        this.seatPriority = str;
+      public final void setSeatPriority(String seatPriority) {
+        this.seatPriority = seatPriority;
       }
 
-      public final void setSeatPriorityNum(Integer num) {
-        this.seatPriorityNum = num;
+      public final void setSeatPriorityNum(Integer seatPriorityNum) {
+        this.seatPriorityNum = seatPriorityNum;
       }
 
-      public final void setVipFreePeriod(Integer num) {
-        this.vipFreePeriod = num;
+      public final void setVipFreePeriod(Integer vipFreePeriod) {
+        this.vipFreePeriod = vipFreePeriod;
       }
 
-      public final void setVipPointPeriod(Integer num) {
-        this.vipPointPeriod = num;
+      public final void setVipPointPeriod(Integer vipPointPeriod) {
+        this.vipPointPeriod = vipPointPeriod;
       }
 
-      public final void setVipPointPerPeriod(Integer num) {
-        this.vipPointPerPeriod = num;
+      public final void setVipPointPerPeriod(Integer vipPointPerPeriod) {
+        this.vipPointPerPeriod = vipPointPerPeriod;
       }
 
-      public final void setVipPricePerPeriod(Integer num) {
-        this.vipPricePerPeriod = num;
+      public final void setVipPricePerPeriod(Integer vipPricePerPeriod) {
+        this.vipPricePerPeriod = vipPricePerPeriod;
       }
 
-      public final void setVipFreeCount(String str) {
-        this.vipFreeCount = str;
+      public final void setVipFreeCount(String vipFreeCount) {
+        this.vipFreeCount = vipFreeCount;
       }
 
-      public final void setVipPointCount(String str) {
-        this.vipPointCount = str;
+      public final void setVipPointCount(String vipPointCount) {
+        this.vipPointCount = vipPointCount;
       }
 
-      public final void setVipPointPerCount(String str) {
-        this.vipPointPerCount = str;
+      public final void setVipPointPerCount(String vipPointPerCount) {
+        this.vipPointPerCount = vipPointPerCount;
       }
 
-      public final void setVipPricePerCount(String str) {
-        this.vipPricePerCount = str;
+      public final void setVipPricePerCount(String vipPricePerCount) {
+        this.vipPricePerCount = vipPricePerCount;
       }
 
-      public final void setNormalTktDistByWd(String str) {
-        this.normalTktDistByWd = str;
+      public final void setNormalTktDistByWd(String normalTktDistByWd) {
+        this.normalTktDistByWd = normalTktDistByWd;
       }
 
-      public final void setNormalTktMilByWd(Integer num) {
-        this.normalTktMilByWd = num;
+      public final void setNormalTktMilByWd(Integer normalTktMilByWd) {
+        this.normalTktMilByWd = normalTktMilByWd;
       }
 
-      public final void setNormalTktMilDoubleByWd(Integer num) {
-        this.normalTktMilDoubleByWd = num;
+      public final void setNormalTktMilDoubleByWd(Integer normalTktMilDoubleByWd) {
+        this.normalTktMilDoubleByWd = normalTktMilDoubleByWd;
       }
 
-      public final void setNormalTktLineByWd(String str) {
-        this.normalTktLineByWd = str;
+      public final void setNormalTktLineByWd(String normalTktLineByWd) {
+        this.normalTktLineByWd = normalTktLineByWd;
       }
 
-      public final void setNormalTktLineCodeByWd(String str) {
-        this.normalTktLineCodeByWd = str;
+      public final void setNormalTktLineCodeByWd(String normalTktLineCodeByWd) {
+        this.normalTktLineCodeByWd = normalTktLineCodeByWd;
       }
 
-      public final void setNormalTktStaByWd(String str) {
-        this.normalTktStaByWd = str;
+      public final void setNormalTktStaByWd(String normalTktStaByWd) {
+        this.normalTktStaByWd = normalTktStaByWd;
       }
 
-      public final void setNormalTktStaCodeByWd(String str) {
-        this.normalTktStaCodeByWd = str;
+      public final void setNormalTktStaCodeByWd(String normalTktStaCodeByWd) {
+        this.normalTktStaCodeByWd = normalTktStaCodeByWd;
       }
 
-      public final void setNormalTktLineDoubleByWd(Integer num) {
-        this.normalTktLineDoubleByWd = num;
+      public final void setNormalTktLineDoubleByWd(Integer normalTktLineDoubleByWd) {
+        this.normalTktLineDoubleByWd = normalTktLineDoubleByWd;
       }
 
-      public final void setNormalTktDistByHd(String str) {
-        this.normalTktDistByHd = str;
+      public final void setNormalTktDistByHd(String normalTktDistByHd) {
+        this.normalTktDistByHd = normalTktDistByHd;
       }
 
-      public final void setNormalTktMilByHd(Integer num) {
-        this.normalTktMilByHd = num;
+      public final void setNormalTktMilByHd(Integer normalTktMilByHd) {
+        this.normalTktMilByHd = normalTktMilByHd;
       }
 
-      public final void setNormalTktMilDoubleByHd(Integer num) {
-        this.normalTktMilDoubleByHd = num;
+      public final void setNormalTktMilDoubleByHd(Integer normalTktMilDoubleByHd) {
+        this.normalTktMilDoubleByHd = normalTktMilDoubleByHd;
       }
 
-      public final void setNormalTktLineByHd(String str) {
-        this.normalTktLineByHd = str;
+      public final void setNormalTktLineByHd(String normalTktLineByHd) {
+        this.normalTktLineByHd = normalTktLineByHd;
       }
 
-      public final void setNormalTktLineCodeByHd(String str) {
-        this.normalTktLineCodeByHd = str;
+      public final void setNormalTktLineCodeByHd(String normalTktLineCodeByHd) {
+        this.normalTktLineCodeByHd = normalTktLineCodeByHd;
       }
 
-      public final void setNormalTktStaByHd(String str) {
-        this.normalTktStaByHd = str;
+      public final void setNormalTktStaByHd(String normalTktStaByHd) {
+        this.normalTktStaByHd = normalTktStaByHd;
       }
 
-      public final void setNormalTktStaCodeByHd(String str) {
-        this.normalTktStaCodeByHd = str;
+      public final void setNormalTktStaCodeByHd(String normalTktStaCodeByHd) {
+        this.normalTktStaCodeByHd = normalTktStaCodeByHd;
       }
 
-      public final void setNormalTktLineDoubleByHd(Integer num) {
-        this.normalTktLineDoubleByHd = num;
+      public final void setNormalTktLineDoubleByHd(Integer normalTktLineDoubleByHd) {
+        this.normalTktLineDoubleByHd = normalTktLineDoubleByHd;
       }
 
-      public final void setVipHour(String str) {
-        this.vipHour = str;
+      public final void setVipHour(String vipHour) {
+        this.vipHour = vipHour;
       }
 
-      public final void setVipPrice(String str) {
-        this.vipPrice = str;
+      public final void setVipPrice(String vipPrice) {
+        this.vipPrice = vipPrice;
       }
 
-      public final void setVipPoint(String str) {
-        this.vipPoint = str;
+      public final void setVipPoint(String vipPoint) {
+        this.vipPoint = vipPoint;
       }
 
       public final String getPublishSdate() {

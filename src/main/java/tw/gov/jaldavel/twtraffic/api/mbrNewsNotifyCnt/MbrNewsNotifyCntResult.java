@@ -11,8 +11,8 @@ public final class MbrNewsNotifyCntResult extends BaseResult {
      */
     private Integer data;
 
-    public final void setData(Integer num) {
-        this.data = num;
+    public final void setData(Integer data) {
+        this.data = data;
     }
 
     public final Integer getData() {

@@ -9,11 +9,11 @@ public final class MbrPointInput {
     }
 
     /**
-     * Bit 1 of i replaces queryRange with null and bit 2 replaces activePage with null. For
-     * example, i = 3 nulls both. marker is ignored.
+     * Bit 1 of mask replaces queryRange with null and bit 2 replaces activePage with null. For
+     * example, mask = 3 nulls both. marker is ignored.
      */
-    public MbrPointInput(Integer queryRange, Integer activePage, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : queryRange, (i & 2) != 0 ? null : activePage);
+    public MbrPointInput(Integer queryRange, Integer activePage, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : queryRange, (mask & 2) != 0 ? null : activePage);
     }
 
     public MbrPointInput() {
