@@ -28,7 +28,7 @@ public final class AppData extends PrimitiveSetEntry implements JwtRsaSsaPssVeri
         	aesCtrKeyManager.IconCompatParcelizer();
             return;
         }
-        ((PaymentGoogleModel.PaymentMethodDataDTO.TokenizationDataDTO)o).MediaBrowserCompatCustomActionResultReceiver(this.gson, aesCtrKeyManager, this.secondaryManager);
+        ((PaymentGoogleModel.PaymentMethodDataDTO.TokenizationDataDTO)o).write(this.gson, aesCtrKeyManager, this.secondaryManager);
     }
 
     @Override

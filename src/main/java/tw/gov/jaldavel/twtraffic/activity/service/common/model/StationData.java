@@ -45,7 +45,7 @@ public final class StationData extends BaseResult {
    * Reads one JSON object. Only index 530 is handled here; every other index is passed on with the
    * reader.
    */
-  public final void RemoteActionCompatParcelizer(Gson gson, JsonReader reader, FieldNameReader fieldNames)
+  public final void read(Gson gson, JsonReader reader, FieldNameReader fieldNames)
       throws IOException {
     reader.IconCompatParcelizer();
     while (reader.MediaBrowserCompatSearchResultReceiver()) {
@@ -354,7 +354,7 @@ public final class StationData extends BaseResult {
        * Writes with the same indexes DataBean uses for shared keys. For example, name is 316 in
        * both.
        */
-      public final void write(Gson gson, JsonWriter writer, FieldNameWriter fieldNames) throws IOException {
+      public final void toJson(Gson gson, JsonWriter writer, FieldNameWriter fieldNames) throws IOException {
         writer.RemoteActionCompatParcelizer();
         fieldNames.IconCompatParcelizer(writer, 487);
         writer.MediaBrowserCompatCustomActionResultReceiver(branch);
@@ -371,7 +371,7 @@ public final class StationData extends BaseResult {
        * Follows DataBean.read: strings accept booleans as text, nulls clear the field, and
        * unlisted indexes change nothing.
        */
-      public final void RemoteActionCompatParcelizer(Gson gson, JsonReader reader, FieldNameReader fieldNames)
+      public final void fromJson(Gson gson, JsonReader reader, FieldNameReader fieldNames)
           throws IOException {
         reader.IconCompatParcelizer();
         while (reader.MediaBrowserCompatSearchResultReceiver()) {

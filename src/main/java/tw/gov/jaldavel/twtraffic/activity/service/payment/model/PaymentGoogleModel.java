@@ -27,7 +27,7 @@ public final class PaymentGoogleModel {
    * nameWriter. These ids are not the ones read() matches: apiVersion goes out as 104 but is
    * matched as 475. Adding or renaming a field means setting both numbers.
    */
-  public final void RemoteActionCompatParcelizer(Gson gson, AesCtrKeyManager writer,
+  public final void write(Gson gson, AesCtrKeyManager writer,
       JwtRsaSsaPkcs1VerifyKeyManager nameWriter) throws IOException {
     writer.RemoteActionCompatParcelizer();
     nameWriter.IconCompatParcelizer(writer, 104);
@@ -139,7 +139,7 @@ public final class PaymentGoogleModel {
      * Writes description, info, tokenizationData and type in this order. The Strings go straight
      * to the writer, and the two nested DTOs go through an adapter for their class.
      */
-    public final void IconCompatParcelizer(Gson gson, AesCtrKeyManager writer,
+    public final void toJson(Gson gson, AesCtrKeyManager writer,
         JwtRsaSsaPkcs1VerifyKeyManager nameWriter) throws IOException {
       writer.RemoteActionCompatParcelizer();
       nameWriter.IconCompatParcelizer(writer, 614);
@@ -159,7 +159,7 @@ public final class PaymentGoogleModel {
      * Reading counterpart of the method above, with a separate set of ids. description is written
      * as 614 but matched as 683, and info as 289 against 2.
      */
-    public final void MediaBrowserCompatCustomActionResultReceiver(Gson gson, AeadWrapper1 reader,
+    public final void fromJson(Gson gson, AeadWrapper1 reader,
         JwtRsaSsaPkcs1VerifyKeyManager11 selector) throws IOException {
       reader.IconCompatParcelizer();
       while (reader.MediaBrowserCompatSearchResultReceiver()) {
@@ -251,7 +251,7 @@ public final class PaymentGoogleModel {
       private String token;
       private String type;
       
-      public final void MediaBrowserCompatCustomActionResultReceiver(Gson gson, AesCtrKeyManager writer,
+      public final void write(Gson gson, AesCtrKeyManager writer,
           JwtRsaSsaPkcs1VerifyKeyManager nameWriter) throws IOException {
         writer.RemoteActionCompatParcelizer();
         nameWriter.IconCompatParcelizer(writer, 607);
@@ -326,7 +326,7 @@ public final class PaymentGoogleModel {
       private String cardDetails;
       private String cardNetwork;
       
-      public final void MediaBrowserCompatCustomActionResultReceiver(Gson gson, AesCtrKeyManager writer,
+      public final void write(Gson gson, AesCtrKeyManager writer,
           JwtRsaSsaPkcs1VerifyKeyManager nameWriter) throws IOException {
         writer.RemoteActionCompatParcelizer();
         nameWriter.IconCompatParcelizer(writer, 46);
@@ -438,7 +438,7 @@ public final class PaymentGoogleModel {
         private Boolean accountVerified;
         private Boolean cardHolderAuthenticated;
         
-        public final void MediaBrowserCompatCustomActionResultReceiver(Gson gson, AesCtrKeyManager writer,
+        public final void write(Gson gson, AesCtrKeyManager writer,
             JwtRsaSsaPkcs1VerifyKeyManager nameWriter) throws IOException {
           writer.RemoteActionCompatParcelizer();
           nameWriter.IconCompatParcelizer(writer, 250);
@@ -453,7 +453,7 @@ public final class PaymentGoogleModel {
          * The switch lists cardHolderAuthenticated first while the writer emits accountVerified
          * first. On read the order makes no difference, because entries are matched by id.
          */
-        public final void RemoteActionCompatParcelizer(Gson gson, AeadWrapper1 reader,
+        public final void read(Gson gson, AeadWrapper1 reader,
             JwtRsaSsaPkcs1VerifyKeyManager11 selector) throws IOException {
           reader.IconCompatParcelizer();
           while (reader.MediaBrowserCompatSearchResultReceiver()) {
@@ -524,7 +524,7 @@ public final class PaymentGoogleModel {
          * Calls the writer for all nine fields in declaration order, address1 through sortingCode,
          * whatever their values.
          */
-        public final void RemoteActionCompatParcelizer(Gson gson, AesCtrKeyManager writer,
+        public final void write(Gson gson, AesCtrKeyManager writer,
             JwtRsaSsaPkcs1VerifyKeyManager nameWriter) throws IOException {
           writer.RemoteActionCompatParcelizer();
           nameWriter.IconCompatParcelizer(writer, 311);
@@ -553,7 +553,7 @@ public final class PaymentGoogleModel {
          * rules as the other read methods. Only ids that appear change a field, and the last
          * repeat wins.
          */
-        public final void write(Gson gson, AeadWrapper1 reader,
+        public final void read(Gson gson, AeadWrapper1 reader,
             JwtRsaSsaPkcs1VerifyKeyManager11 selector) throws IOException {
           reader.IconCompatParcelizer();
           while (reader.MediaBrowserCompatSearchResultReceiver()) {

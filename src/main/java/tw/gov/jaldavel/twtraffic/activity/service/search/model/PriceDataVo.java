@@ -26,7 +26,7 @@ public final class PriceDataVo {
   private String trnclassCode;
 
   // Writes the fields as a JSON object.
-  public final void RemoteActionCompatParcelizer(Gson gson, AesCtrKeyManager out, JwtRsaSsaPkcs1VerifyKeyManager names) throws IOException {
+  public final void toJson(Gson gson, AesCtrKeyManager out, JwtRsaSsaPkcs1VerifyKeyManager names) throws IOException {
     // The write order follows the field order declared above. Each Integer is written through the
     // adapter obtained from gson.
     out.RemoteActionCompatParcelizer();
@@ -62,7 +62,7 @@ public final class PriceDataVo {
   }
 
   // Reads the fields from a JSON object; unknown names are skipped.
-  public final void IconCompatParcelizer(Gson gson, AeadWrapper1 in, JwtRsaSsaPkcs1VerifyKeyManager11 selector) throws IOException {
+  public final void fromJson(Gson gson, AeadWrapper1 in, JwtRsaSsaPkcs1VerifyKeyManager11 selector) throws IOException {
     // Each name below is matched by the id that selector returns, and these ids differ from the
     // writer's. For example, adultTkt9Price is 151 when written and 652 when read.
     in.IconCompatParcelizer();
