@@ -238,12 +238,12 @@ public abstract class AppDeviceDatabase extends setShadowDrawable {
 
     private static final ParcelableIBinder1 MIGRATION_1_5 = new ParcelableIBinder1(1, 5) {
         @Override
-        public final void migrate(ParcelImpl parcelImpl) {
-            parcelImpl.RemoteActionCompatParcelizer("CREATE TABLE DEVICE_new (DEVICE_ID TEXT NOT NULL, PRIMARY KEY(DEVICE_ID))");
-            parcelImpl.RemoteActionCompatParcelizer("INSERT OR REPLACE INTO DEVICE_new (DEVICE_ID) SELECT coalesce(DEVICE_ID, '') FROM DEVICE");
-            parcelImpl.RemoteActionCompatParcelizer("DROP TABLE DEVICE");
-            parcelImpl.RemoteActionCompatParcelizer("ALTER TABLE DEVICE_new RENAME TO DEVICE");
-            parcelImpl.RemoteActionCompatParcelizer(
+        public final void migrate(ParcelImpl db) {
+            db.RemoteActionCompatParcelizer("CREATE TABLE DEVICE_new (DEVICE_ID TEXT NOT NULL, PRIMARY KEY(DEVICE_ID))");
+            db.RemoteActionCompatParcelizer("INSERT OR REPLACE INTO DEVICE_new (DEVICE_ID) SELECT coalesce(DEVICE_ID, '') FROM DEVICE");
+            db.RemoteActionCompatParcelizer("DROP TABLE DEVICE");
+            db.RemoteActionCompatParcelizer("ALTER TABLE DEVICE_new RENAME TO DEVICE");
+            db.RemoteActionCompatParcelizer(
                     "CREATE TABLE LOCAL_TICKETS_new (tktNo TEXT NOT " +
                             "NULL, tranTktPrice INTEGER, psgrTypeCode INTEGER, certTypeCode " +
                             "TEXT, certNo TEXT, qrCode TEXT, boardingDate TEXT, trnDate TEXT, " +
@@ -262,7 +262,7 @@ public abstract class AppDeviceDatabase extends setShadowDrawable {
                             "TEXT, isApplyDpQuota TEXT, applyDiscRate REAL, pmsBzMeals TEXT, " +
                             "restrictMark TEXT, PRIMARY KEY(tktNo))"
             );
-            parcelImpl.RemoteActionCompatParcelizer(
+            db.RemoteActionCompatParcelizer(
                     "INSERT OR REPLACE INTO LOCAL_TICKETS_new (tktNo, tranTktPrice, " +
                             "psgrTypeCode, certTypeCode, certNo, qrCode, boardingDate, trnDate, " +
                             "trnNo, trnClassCode, oriStaCode, dstStaCode, trnLine, " +
@@ -286,19 +286,19 @@ public abstract class AppDeviceDatabase extends setShadowDrawable {
                             "tktRecNo, tktStatus, isBlackList, customerId, befChgTktNo, discData, " +
                             "tktAbbr, isApplyDpQuota, applyDiscRate, pmsBzMeals FROM LOCAL_TICKETS"
             );
-            parcelImpl.RemoteActionCompatParcelizer("DROP TABLE LOCAL_TICKETS");
-            parcelImpl.RemoteActionCompatParcelizer("ALTER TABLE LOCAL_TICKETS_new RENAME TO LOCAL_TICKETS");
+            db.RemoteActionCompatParcelizer("DROP TABLE LOCAL_TICKETS");
+            db.RemoteActionCompatParcelizer("ALTER TABLE LOCAL_TICKETS_new RENAME TO LOCAL_TICKETS");
         }
     };
 
     private static final ParcelableIBinder1 MIGRATION_1_4 = new ParcelableIBinder1(1, 4) {
         @Override
-        public final void migrate(ParcelImpl parcelImpl) {
-            parcelImpl.RemoteActionCompatParcelizer("CREATE TABLE DEVICE_new (DEVICE_ID TEXT NOT NULL, PRIMARY KEY(DEVICE_ID))");
-            parcelImpl.RemoteActionCompatParcelizer("INSERT OR REPLACE INTO DEVICE_new (DEVICE_ID) SELECT coalesce(DEVICE_ID, '') FROM DEVICE");
-            parcelImpl.RemoteActionCompatParcelizer("DROP TABLE DEVICE");
-            parcelImpl.RemoteActionCompatParcelizer("ALTER TABLE DEVICE_new RENAME TO DEVICE");
-            parcelImpl.RemoteActionCompatParcelizer(
+        public final void migrate(ParcelImpl db) {
+            db.RemoteActionCompatParcelizer("CREATE TABLE DEVICE_new (DEVICE_ID TEXT NOT NULL, PRIMARY KEY(DEVICE_ID))");
+            db.RemoteActionCompatParcelizer("INSERT OR REPLACE INTO DEVICE_new (DEVICE_ID) SELECT coalesce(DEVICE_ID, '') FROM DEVICE");
+            db.RemoteActionCompatParcelizer("DROP TABLE DEVICE");
+            db.RemoteActionCompatParcelizer("ALTER TABLE DEVICE_new RENAME TO DEVICE");
+            db.RemoteActionCompatParcelizer(
                     "CREATE TABLE LOCAL_TICKETS_new (tktNo TEXT NOT " +
                             "NULL, tranTktPrice INTEGER, psgrTypeCode INTEGER, certTypeCode " +
                             "TEXT, certNo TEXT, qrCode TEXT, boardingDate TEXT, trnDate TEXT, " +
@@ -316,7 +316,7 @@ public abstract class AppDeviceDatabase extends setShadowDrawable {
                             "TEXT, befChgTktNo TEXT, discData TEXT, tktAbbr TEXT, isApplyDpQuota " +
                             "TEXT, applyDiscRate REAL, pmsBzMeals TEXT, PRIMARY KEY(tktNo))"
             );
-            parcelImpl.RemoteActionCompatParcelizer(
+            db.RemoteActionCompatParcelizer(
                     "INSERT OR REPLACE INTO LOCAL_TICKETS_new (tktNo, tranTktPrice, " +
                             "psgrTypeCode, certTypeCode, certNo, qrCode, boardingDate, trnDate, " +
                             "trnNo, trnClassCode, oriStaCode, dstStaCode, trnLine, " +
@@ -340,21 +340,21 @@ public abstract class AppDeviceDatabase extends setShadowDrawable {
                             "tktRecNo, tktStatus, isBlackList, customerId, befChgTktNo, discData, " +
                             "tktAbbr, isApplyDpQuota, applyDiscRate, pmsBzMeals FROM LOCAL_TICKETS"
             );
-            parcelImpl.RemoteActionCompatParcelizer("DROP TABLE LOCAL_TICKETS");
-            parcelImpl.RemoteActionCompatParcelizer("ALTER TABLE LOCAL_TICKETS_new RENAME TO LOCAL_TICKETS");
-            parcelImpl.RemoteActionCompatParcelizer("ALTER TABLE LOCAL_TICKETS ADD COLUMN restrictMark TEXT");
-            parcelImpl.RemoteActionCompatParcelizer("ALTER TABLE LOCAL_TICKETS ADD COLUMN firstBentoNameI18n TEXT");
+            db.RemoteActionCompatParcelizer("DROP TABLE LOCAL_TICKETS");
+            db.RemoteActionCompatParcelizer("ALTER TABLE LOCAL_TICKETS_new RENAME TO LOCAL_TICKETS");
+            db.RemoteActionCompatParcelizer("ALTER TABLE LOCAL_TICKETS ADD COLUMN restrictMark TEXT");
+            db.RemoteActionCompatParcelizer("ALTER TABLE LOCAL_TICKETS ADD COLUMN firstBentoNameI18n TEXT");
         }
     };
 
     private static final ParcelableIBinder1 MIGRATION_2_3 = new ParcelableIBinder1(2, 3) {
         @Override
-        public final void migrate(ParcelImpl parcelImpl) {
-            parcelImpl.RemoteActionCompatParcelizer("CREATE TABLE DEVICE_new (DEVICE_ID TEXT NOT NULL, PRIMARY KEY(DEVICE_ID))");
-            parcelImpl.RemoteActionCompatParcelizer("INSERT OR REPLACE INTO DEVICE_new (DEVICE_ID) SELECT coalesce(DEVICE_ID, '') FROM DEVICE");
-            parcelImpl.RemoteActionCompatParcelizer("DROP TABLE DEVICE");
-            parcelImpl.RemoteActionCompatParcelizer("ALTER TABLE DEVICE_new RENAME TO DEVICE");
-            parcelImpl.RemoteActionCompatParcelizer(
+        public final void migrate(ParcelImpl db) {
+            db.RemoteActionCompatParcelizer("CREATE TABLE DEVICE_new (DEVICE_ID TEXT NOT NULL, PRIMARY KEY(DEVICE_ID))");
+            db.RemoteActionCompatParcelizer("INSERT OR REPLACE INTO DEVICE_new (DEVICE_ID) SELECT coalesce(DEVICE_ID, '') FROM DEVICE");
+            db.RemoteActionCompatParcelizer("DROP TABLE DEVICE");
+            db.RemoteActionCompatParcelizer("ALTER TABLE DEVICE_new RENAME TO DEVICE");
+            db.RemoteActionCompatParcelizer(
                     "CREATE TABLE LOCAL_TICKETS_new (tktNo TEXT NOT " +
                             "NULL, tranTktPrice INTEGER, psgrTypeCode INTEGER, certTypeCode " +
                             "TEXT, certNo TEXT, qrCode TEXT, boardingDate TEXT, trnDate TEXT, " +
@@ -372,7 +372,7 @@ public abstract class AppDeviceDatabase extends setShadowDrawable {
                             "TEXT, befChgTktNo TEXT, discData TEXT, tktAbbr TEXT, isApplyDpQuota " +
                             "TEXT, applyDiscRate REAL, pmsBzMeals TEXT, PRIMARY KEY(tktNo))"
             );
-            parcelImpl.RemoteActionCompatParcelizer(
+            db.RemoteActionCompatParcelizer(
                     "INSERT OR REPLACE INTO LOCAL_TICKETS_new (tktNo, tranTktPrice, " +
                             "psgrTypeCode, certTypeCode, certNo, qrCode, boardingDate, trnDate, " +
                             "trnNo, trnClassCode, oriStaCode, dstStaCode, trnLine, " +
@@ -396,22 +396,22 @@ public abstract class AppDeviceDatabase extends setShadowDrawable {
                             "tktRecNo, tktStatus, isBlackList, customerId, befChgTktNo, discData, " +
                             "tktAbbr, isApplyDpQuota, applyDiscRate, pmsBzMeals FROM LOCAL_TICKETS"
             );
-            parcelImpl.RemoteActionCompatParcelizer("DROP TABLE LOCAL_TICKETS");
-            parcelImpl.RemoteActionCompatParcelizer("ALTER TABLE LOCAL_TICKETS_new RENAME TO LOCAL_TICKETS");
+            db.RemoteActionCompatParcelizer("DROP TABLE LOCAL_TICKETS");
+            db.RemoteActionCompatParcelizer("ALTER TABLE LOCAL_TICKETS_new RENAME TO LOCAL_TICKETS");
         }
     };
 
     private static final ParcelableIBinder1 MIGRATION_3_4 = new ParcelableIBinder1(3, 4) {
         @Override
-        public final void migrate(ParcelImpl parcelImpl) {
-            parcelImpl.RemoteActionCompatParcelizer("ALTER TABLE LOCAL_TICKETS ADD COLUMN restrictMark TEXT");
+        public final void migrate(ParcelImpl db) {
+            db.RemoteActionCompatParcelizer("ALTER TABLE LOCAL_TICKETS ADD COLUMN restrictMark TEXT");
         }
     };
 
     private static final ParcelableIBinder1 MIGRATION_4_5 = new ParcelableIBinder1(4, 5) {
         @Override
-        public final void migrate(ParcelImpl parcelImpl) {
-            parcelImpl.RemoteActionCompatParcelizer("ALTER TABLE LOCAL_TICKETS ADD COLUMN firstBentoNameI18n TEXT");
+        public final void migrate(ParcelImpl db) {
+            db.RemoteActionCompatParcelizer("ALTER TABLE LOCAL_TICKETS ADD COLUMN firstBentoNameI18n TEXT");
         }
     };
 }
