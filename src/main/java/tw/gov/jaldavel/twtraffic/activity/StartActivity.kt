@@ -105,10 +105,10 @@ class StartActivity : BaseActivity() {
     private fun useKeptData() {
         val gson = Gson()
         val commons: CommonsResult.DataBean? = gson.fromJson(
-            RailPsgrSp.getCommonsData(), `StartActivity$doOnCreate$lambda$9$$inlined$genericType$1`().type
+            RailPsgrSp.getCommonsData(), KeptCommonsToken().type
         )
         val defParams: DefParamResult.DataBean? = gson.fromJson(
-            RailPsgrSp.getDefaultData(), `StartActivity$doOnCreate$lambda$9$$inlined$genericType$2`().type
+            RailPsgrSp.getDefaultData(), KeptDefParamsToken().type
         )
         if (defParams != null) {
             DefaultUtil.INSTANCE.setDefParams(defParams)

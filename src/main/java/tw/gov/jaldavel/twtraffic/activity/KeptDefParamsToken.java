@@ -8,4 +8,4 @@ import tw.gov.jaldavel.twtraffic.api.defParam.DefParamResult;
  * Subclassing TypeToken keeps DefParamResult.DataBean readable at runtime, so Gson can build its
  * adapter.
  */
-public final class StartActivity$doOnCreate$lambda$9$$inlined$genericType$2 extends TypeToken<DefParamResult.DataBean> {}
+public final class KeptDefParamsToken extends TypeToken<DefParamResult.DataBean> {}
