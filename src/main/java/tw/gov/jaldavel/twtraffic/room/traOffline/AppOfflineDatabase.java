@@ -77,7 +77,7 @@ public abstract class AppOfflineDatabase extends RoomDatabase {
                         Context applicationContext = context.getApplicationContext();
                         RoomDatabase.Builder<AppOfflineDatabase> builder = Room.databaseBuilder(applicationContext, AppOfflineDatabase.class, DB_NAME);
 
-                        AppOfflineDatabase$Companion$Callback callback = new AppOfflineDatabase$Companion$Callback();
+                        AppOfflineDatabaseCallback callback = new AppOfflineDatabaseCallback();
                         builder.addCallback(callback);
                         builder.fallbackToDestructiveMigration(false);
                         builder.fallbackToDestructiveMigrationOnDowngrade(false);

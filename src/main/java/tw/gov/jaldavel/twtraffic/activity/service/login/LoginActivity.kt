@@ -24,7 +24,7 @@ import unnamed.ProcessResponseTracker
 import unnamed.R
 
 /**
- * Member login and join, one tab each ([LoginActivity$OnTabSelected] sets the title and the submit label).
+ * Member login and join, one tab each ([LoginTabSelected] sets the title and the submit label).
  * The login tab is [LoginFragment], which gets this screen's extras (returnStatus) as its arguments; the
  * join tab registers the member (/pts113/reg) and goes on to the verification code screen.
  */
@@ -53,7 +53,7 @@ class LoginActivity : BaseActivity(), VerifyHost {
         supportFragmentManager.beginTransaction().replace(R.id.loginContainer, loginFragment).commitNow()
 
         tabLayout = root.findViewById<TabLayout>(R.id.tabLayout)!!
-        tabLayout.addOnTabSelectedListener(`LoginActivity$OnTabSelected`(this))
+        tabLayout.addOnTabSelectedListener(LoginTabSelected(this))
         tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 root.findViewById<View>(R.id.loginContainer)!!.visibility = if (tab.position == 0) View.VISIBLE else View.GONE

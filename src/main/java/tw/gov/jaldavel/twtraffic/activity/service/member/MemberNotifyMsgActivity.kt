@@ -11,7 +11,7 @@ import unnamed.NewsNotifyAdapter
 
 /**
  * The logged-in member's notifications (/pts162/query/mbrNewsNotify/{page}), a page at a time as the list
- * scrolls to its end; a row opens MemberNotifyDetailActivity ([MemberNotifyMsgActivity$OnNewsClick]).
+ * scrolls to its end; a row opens MemberNotifyDetailActivity ([MemberNotifyNewsClick]).
  */
 class MemberNotifyMsgActivity : BaseActivity() {
 
@@ -23,7 +23,7 @@ class MemberNotifyMsgActivity : BaseActivity() {
     override fun doOnCreate(savedInstanceState: Bundle?) {
         val recycler = setContentLayout(R.layout.activity_news).findViewById<RecyclerView>(R.id.itemRecycler)!!
         setToolBarTitle(getString(R.string.member_notify_title))
-        adapter = NewsNotifyAdapter(this, ArrayList(), `MemberNotifyMsgActivity$OnNewsClick`(this))
+        adapter = NewsNotifyAdapter(this, ArrayList(), MemberNotifyNewsClick(this))
         recycler.layoutManager = LinearLayoutManager(this)
         recycler.adapter = adapter
         recycler.addOnScrollListener(object : RecyclerView.OnScrollListener() {

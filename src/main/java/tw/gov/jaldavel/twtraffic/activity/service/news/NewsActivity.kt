@@ -13,7 +13,7 @@ import unnamed.RouteListAdapter
 
 /**
  * News (drawer "News"): tab 0 lists the news page by page (/pts145/queryNews), tab 1 the line blocks
- * (/pts145/queryBlock). A row opens NewsDetailActivity or QueryBlockDetailActivity ([NewsActivity$OnItemClick]).
+ * (/pts145/queryBlock). A row opens NewsDetailActivity or QueryBlockDetailActivity ([NewsItemClick]).
  */
 class NewsActivity : BaseActivity() {
 
@@ -26,7 +26,7 @@ class NewsActivity : BaseActivity() {
     override fun doOnCreate(savedInstanceState: Bundle?) {
         val content = setContentLayout(R.layout.activity_news)
         setToolBarTitle(getString(R.string.news_title))
-        adapter = RouteListAdapter(this, ArrayList(), `NewsActivity$OnItemClick`(this))
+        adapter = RouteListAdapter(this, ArrayList(), NewsItemClick(this))
         val recycler = content.findViewById<RecyclerView>(R.id.itemRecycler)!!
         recycler.layoutManager = LinearLayoutManager(this)
         recycler.adapter = adapter
@@ -39,7 +39,7 @@ class NewsActivity : BaseActivity() {
             }
         })
         val tabs = content.findViewById<TabLayout>(R.id.tabLayout)!!
-        tabs.addOnTabSelectedListener(`NewsActivity$OnTabSelected`(this))
+        tabs.addOnTabSelectedListener(NewsTabSelected(this))
         // The first tab added is selected, which runs the listener and loads the first news page.
         tabs.addTab(tabs.newTab().setText(R.string.news_tab_news))
         tabs.addTab(tabs.newTab().setText(R.string.news_tab_block))

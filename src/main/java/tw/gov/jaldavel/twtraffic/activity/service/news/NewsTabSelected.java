@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.RouteListAdapter;
 
-public final class NewsActivity$OnTabSelected implements TabLayout.OnTabSelectedListener {
-   NewsActivity$OnTabSelected(NewsActivity activity) {
+public final class NewsTabSelected implements TabLayout.OnTabSelectedListener {
+   NewsTabSelected(NewsActivity activity) {
       this.activity = activity;
    }
 

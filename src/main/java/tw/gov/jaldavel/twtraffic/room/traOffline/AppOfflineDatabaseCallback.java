@@ -3,8 +3,8 @@ package tw.gov.jaldavel.twtraffic.room.traOffline;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-public final class AppOfflineDatabase$Companion$Callback extends RoomDatabase.Callback {
-    AppOfflineDatabase$Companion$Callback() {
+public final class AppOfflineDatabaseCallback extends RoomDatabase.Callback {
+    AppOfflineDatabaseCallback() {
     }
 
     @Override // RoomDatabase.Callback

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.RouteListAdapter;
 
-public final class NewsActivity$OnItemClick implements RouteListAdapter.ItemClickListener {
+public final class NewsItemClick implements RouteListAdapter.ItemClickListener {
    @Override
    public final void onItemClick(Object item) {
       Intrinsics.checkNotNullParameter(item, "");
@@ -36,7 +36,7 @@ public final class NewsActivity$OnItemClick implements RouteListAdapter.ItemClic
       }
    }
 
-   NewsActivity$OnItemClick(NewsActivity activity) {
+   NewsItemClick(NewsActivity activity) {
       this.activity = activity;
    }
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.NewsNotifyAdapter;
 
-public final class MemberNotifyMsgActivity$OnNewsClick implements NewsNotifyAdapter.OnNewsClickListener {
+public final class MemberNotifyNewsClick implements NewsNotifyAdapter.OnNewsClickListener {
    @Override
    public final void onItemClick(MbrNewsNotifyResult.DataBean.NewsNotifyInfoBean bean) {
       Intrinsics.checkNotNullParameter(bean, "");
@@ -26,7 +26,7 @@ public final class MemberNotifyMsgActivity$OnNewsClick implements NewsNotifyAdap
       this.activity.startActivity(intent);
    }
 
-   MemberNotifyMsgActivity$OnNewsClick(MemberNotifyMsgActivity activity) {
+   MemberNotifyNewsClick(MemberNotifyMsgActivity activity) {
       this.activity = activity;
    }
 

@@ -13,8 +13,8 @@ import unnamed.R;
  * Position 0 is the member-login tab; every other position, and a missing tab, counts as
  * join-member.
  */
-public final class LoginActivity$OnTabSelected implements TabLayout.OnTabSelectedListener {
-   LoginActivity$OnTabSelected(LoginActivity activity) {
+public final class LoginTabSelected implements TabLayout.OnTabSelectedListener {
+   LoginTabSelected(LoginActivity activity) {
       this.activity = activity;
    }
 
