@@ -52,10 +52,10 @@ public final class DirectionalNestedScrollView extends NestedScrollView {
         Intrinsics.checkNotNullParameter(event, "");
         int action = event.getActionMasked();
 
-        // Action 0 is ACTION_DOWN and 2 is ACTION_MOVE. Every other action goes straight to the
+        // Every action other than ACTION_DOWN and ACTION_MOVE goes straight to the
         // superclass.
-        if (action != 0) {
-            if (action != 2) {
+        if (action != MotionEvent.ACTION_DOWN) {
+            if (action != MotionEvent.ACTION_MOVE) {
                 return super.onInterceptTouchEvent(event);
             }
             // With a slop of 8 px, a move of dx 20 and dy 5 is not intercepted; dx 5 and dy 20 is
