@@ -427,14 +427,14 @@ object DialogUtil {
             else R.drawable.bg_corner_yellow_r8_height_100
         )
         for (i in 0 until binding.tab.tabLayout.tabCount) {
-            val t = binding.tab.tabLayout.getTabAt(i)
-            val str = when (i) {
+            val tab = binding.tab.tabLayout.getTabAt(i)
+            val tabTitle = when (i) {
                 0 -> activity.getString(R.string.person_id)
                 1 -> activity.getString(R.string.passport_no)
                 else -> ""
             }
-            t?.let {
-                it.customView = DataUtil.setTabItem(activity, str)
+            tab?.let {
+                it.customView = DataUtil.setTabItem(activity, tabTitle)
             }
         }
         binding.editText.filters = arrayOf(InputFilter.AllCaps(), InputFilter.LengthFilter(10))

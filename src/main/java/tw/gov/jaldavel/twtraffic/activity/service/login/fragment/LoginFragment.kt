@@ -215,7 +215,7 @@ class LoginFragment : Fragment() {
                                     pd.mbrId = data.mbrId
                                     pd.name = data.name
                                     pd.token = data.jwt
-                                    val str: String = Gson().toJson(pd)
+                                    val profileJson: String = Gson().toJson(pd)
                                     val c = Calendar.getInstance()
                                     val time: Date = c.getTime()
                                     val email: String = if (binding.rememberCheck.isChecked) {
@@ -228,7 +228,7 @@ class LoginFragment : Fragment() {
 
                                     profileDao.updateData(
                                         data.uid ?: "",
-                                        str,
+                                        profileJson,
                                         time,
                                         email
                                     )
