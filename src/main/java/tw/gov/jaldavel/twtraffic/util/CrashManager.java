@@ -29,15 +29,15 @@ public final class CrashManager implements Thread.UncaughtExceptionHandler {
         Thread.setDefaultUncaughtExceptionHandler(this);
     }
 
-    public CrashManager(Context context, DefaultConstructorMarker keyset1) {
+    public CrashManager(Context context, DefaultConstructorMarker marker) {
         this(context);
     }
 
     @Override
     public final void uncaughtException(Thread thread, Throwable throwable) {
-        String str;
-        Intrinsics.checkNotNullParameter((Object) thread, "");
-        Intrinsics.checkNotNullParameter((Object) throwable, "");
+        String logMessage;
+        Intrinsics.checkNotNullParameter(thread, "");
+        Intrinsics.checkNotNullParameter(throwable, "");
         Thread.UncaughtExceptionHandler uncaughtExceptionHandler = this.mDefaultHandler;
         if (uncaughtExceptionHandler != null) {
             uncaughtExceptionHandler.uncaughtException(thread, throwable);
@@ -45,18 +45,18 @@ public final class CrashManager implements Thread.UncaughtExceptionHandler {
         // A throwable without a message is reported with an empty string instead of null.
         String message = throwable.getMessage();
         if (message != null) {
-            str = message;
+            logMessage = message;
         } else {
-            str = "";
+            logMessage = "";
         }
-        Logger.e(TAG, str, throwable);
+        Logger.e(TAG, logMessage, throwable);
     }
 
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(DefaultConstructorMarker keyset) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -65,7 +65,7 @@ public final class CrashManager implements Thread.UncaughtExceptionHandler {
          * their argument, so the default handler is replaced once.
          */
         public final CrashManager getInstance(Context context) {
-            Intrinsics.checkNotNullParameter((Object) context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             CrashManager instance = CrashManager.instance;
             if (instance == null) {
                 // The second check under the lock makes two threads that both saw null build only
@@ -73,7 +73,7 @@ public final class CrashManager implements Thread.UncaughtExceptionHandler {
                 synchronized (CrashManager.class) {
                     instance = CrashManager.instance;
                     if (instance == null) {
-                        instance = new CrashManager(context, (DefaultConstructorMarker) null);
+                        instance = new CrashManager(context, null);
                         Companion companion = CrashManager.Companion;
                         CrashManager.instance = instance;
                     }

@@ -427,14 +427,14 @@ object DialogUtil {
             else R.drawable.bg_corner_yellow_r8_height_100
         )
         for (i in 0 until binding.tab.tabLayout.tabCount) {
-            val t = binding.tab.tabLayout.getTabAt(i)
-            val str = when (i) {
+            val tab = binding.tab.tabLayout.getTabAt(i)
+            val tabTitle = when (i) {
                 0 -> activity.getString(R.string.person_id)
                 1 -> activity.getString(R.string.passport_no)
                 else -> ""
             }
-            t?.let {
-                it.customView = DataUtil.setTabItem(activity, str)
+            tab?.let {
+                it.customView = DataUtil.setTabItem(activity, tabTitle)
             }
         }
         binding.editText.filters = arrayOf(InputFilter.AllCaps(), InputFilter.LengthFilter(10))
@@ -904,9 +904,9 @@ object DialogUtil {
         binding.okBtn.setOnClickListener {
             val startDateStr = binding.startDateTxt.text
             val endDateStr = binding.endDateTxt.text
-            val check1 = DateUtil.`parse$default`(startDateStr.toString().split("(")[0], "yyyy/MM/dd", null, 4)!!
-            val check2 = DateUtil.`parse$default`(endDateStr.toString().split("(")[0], "yyyy/MM/dd", null, 4)!!
-            if (check1 > check2) {
+            val pickedStart = DateUtil.`parse$default`(startDateStr.toString().split("(")[0], "yyyy/MM/dd", null, 4)!!
+            val pickedEnd = DateUtil.`parse$default`(endDateStr.toString().split("(")[0], "yyyy/MM/dd", null, 4)!!
+            if (pickedStart > pickedEnd) {
                 msgDialog(activity, activity.getString(R.string.hint), activity.getString(R.string.trip_end_date_not_small_start_date))
             } else {
                 listener.onOkClick(startDateStr.toString(), endDateStr.toString())

@@ -20,20 +20,20 @@ public final class GetTrnAvailableBzMealsInput {
     private String trnDate;
     private String trnNo;
 
-    public final void setTrnNo(String str) {
-        this.trnNo = str;
+    public final void setTrnNo(String trnNo) {
+        this.trnNo = trnNo;
     }
 
-    public final void setTrnDate(String str) {
-        this.trnDate = str;
+    public final void setTrnDate(String trnDate) {
+        this.trnDate = trnDate;
     }
 
-    public final void setOriStaCode(String str) {
-        this.oriStaCode = str;
+    public final void setOriStaCode(String oriStaCode) {
+        this.oriStaCode = oriStaCode;
     }
 
-    public final void setDstStaCode(String str) {
-        this.dstStaCode = str;
+    public final void setDstStaCode(String dstStaCode) {
+        this.dstStaCode = dstStaCode;
     }
 
     public final String getTrnNo() {
@@ -85,7 +85,7 @@ public final class GetTrnAvailableBzMealsInput {
          * The argument is ignored. The static Companion instance is created through this
          * constructor with null.
          */
-        public Companion(DefaultConstructorMarker hashTypeHashTypeVerifier) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

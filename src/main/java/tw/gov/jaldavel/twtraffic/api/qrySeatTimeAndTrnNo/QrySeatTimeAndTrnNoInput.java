@@ -29,7 +29,7 @@ public final class QrySeatTimeAndTrnNoInput implements Parcelable {
     /**
      * The DefaultConstructorMarker argument is not stored. The static CREATOR field passes null for it.
      */
-    public CREATOR(DefaultConstructorMarker keyset) {
+    public CREATOR(DefaultConstructorMarker marker) {
       this();
     }
 
@@ -77,21 +77,21 @@ public final class QrySeatTimeAndTrnNoInput implements Parcelable {
         // value. Other fields are put as they are, including nulls.
         trainQueryDataModel.put("nonReservedSeat", nonReservedSeat != null ? nonReservedSeat.booleanValue() : false);
         trainQueryDataModel.put("trnDirection", item.getTrnDirection());
-        // staStartDate and trainNos are added only when KeysetKeyBuilder.IconCompatParcelizer
+        // staStartDate and trainNos are added only when Intrinsics.areEqual
         // holds for queryType and TRAIN_NO. For any other queryType, these two keys are absent
         // from the body rather than null.
-        if (Intrinsics.areEqual((Object) item.getQueryType(), (Object) TRAIN_NO)) {
+        if (Intrinsics.areEqual(item.getQueryType(), TRAIN_NO)) {
           trainQueryDataModel.put("staStartDate", item.getStaStartDate());
           trainQueryDataModel.put("trainNos", item.getTrainNos());
         }
         trainQueryDataModel.put("pageIndex", item.getPageIndex());
         trainQueryDataModels.add(trainQueryDataModel);
       }
-      GsonBuilder keysetHandle1 = new GsonBuilder();
-      // This flag is set on keysetHandle1 before serialization and so applies to the conversion on
+      GsonBuilder gsonBuilder = new GsonBuilder();
+      // This flag is set on gsonBuilder before serialization and so applies to the conversion on
       // the next line.
-      keysetHandle1.serializeNulls();
-      String requestBody = keysetHandle1.create().toJson(trainQueryDataModels);
+      gsonBuilder.serializeNulls();
+      String requestBody = gsonBuilder.create().toJson(trainQueryDataModels);
       Intrinsics.checkNotNullExpressionValue(requestBody, "");
       return requestBody;
     }
@@ -131,8 +131,7 @@ public final class QrySeatTimeAndTrnNoInput implements Parcelable {
     this.customerId = parcel.readString();
     // trnClassCodes uses a custom length-prefixed format rather than readValue, so it never comes
     // back null. An empty list written as size 0 reads back as an empty list.
-    List<Integer> createIntList = createIntList(parcel);
-    this.trnClassCodes = createIntList;
+    this.trnClassCodes = createIntList(parcel);
     Object queryByStartTimeValue = parcel.readValue(boolean.class.getClassLoader());
     this.queryByStartTime = queryByStartTimeValue instanceof Boolean ? (Boolean) queryByStartTimeValue : null;
     Object orderEarlyBirdTrnValue = parcel.readValue(boolean.class.getClassLoader());

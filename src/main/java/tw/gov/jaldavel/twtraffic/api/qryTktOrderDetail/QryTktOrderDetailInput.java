@@ -21,7 +21,7 @@ public final class QryTktOrderDetailInput implements Parcelable {
     private String tktOrderNo;
     private String tktRecNo;
 
-    public static final QryTktOrderDetailInput.CREATOR CREATOR = new QryTktOrderDetailInput.CREATOR((DefaultConstructorMarker) null);
+    public static final CREATOR CREATOR = new CREATOR(null);
 
     public QryTktOrderDetailInput(Parcel parcel) {
         this();
@@ -117,7 +117,7 @@ public final class QryTktOrderDetailInput implements Parcelable {
          * The argument is unused. This only reaches the private constructor, which is how the
          * CREATOR field is built with null.
          */
-        public CREATOR(DefaultConstructorMarker keyset) {
+        public CREATOR(DefaultConstructorMarker marker) {
             this();
         }
     }
