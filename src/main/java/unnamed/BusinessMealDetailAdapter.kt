@@ -14,6 +14,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Guideline
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBindings
 import java.io.BufferedReader
 import java.io.File
 import java.io.FileReader
@@ -49,18 +50,18 @@ class BusinessMealDetailAdapter(
                     parent,
                     false
                 )
-        val logoImageView = ViewFinder.findChildViewById<ImageView>(itemView, R.id.arrow)
-        val endGuideline = ViewFinder.findChildViewById<Guideline>(itemView, R.id.guideline60)
+        val logoImageView = ViewBindings.findChildViewById<ImageView>(itemView, R.id.arrow)
+        val endGuideline = ViewBindings.findChildViewById<Guideline>(itemView, R.id.guideline60)
         if (logoImageView != null && endGuideline != null) {
             stepA = (stepB + 63) % 128
         }
-        val mealLayout = ViewFinder.findChildViewById<ConstraintLayout>(itemView, R.id.mealLayout)
+        val mealLayout = ViewBindings.findChildViewById<ConstraintLayout>(itemView, R.id.mealLayout)
         if (logoImageView != null && endGuideline != null && mealLayout != null) {
             stepB = (stepA + 17) % 128
         }
-        val nameTextView = ViewFinder.findChildViewById<TextView>(itemView, R.id.name)
-        val mealTextView = ViewFinder.findChildViewById<TextView>(itemView, R.id.none)
-        val titleTextView = ViewFinder.findChildViewById<TextView>(itemView, R.id.title)
+        val nameTextView = ViewBindings.findChildViewById<TextView>(itemView, R.id.name)
+        val mealTextView = ViewBindings.findChildViewById<TextView>(itemView, R.id.none)
+        val titleTextView = ViewBindings.findChildViewById<TextView>(itemView, R.id.title)
         return if (logoImageView != null && endGuideline != null && mealLayout != null && nameTextView != null && mealTextView != null && titleTextView != null) {
             AdapterBusinessTicketMealDetailBinding(
                 itemView as ConstraintLayout,

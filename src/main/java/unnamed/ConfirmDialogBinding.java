@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 public final class ConfirmDialogBinding {
     public final ConstraintLayout bottomLayout;
@@ -32,19 +33,19 @@ public final class ConfirmDialogBinding {
         // id is set before each lookup, so the exception names the first missing view; views are
         // checked in this order.
         int id = R.id.bottomLayout;
-        ConstraintLayout bottomLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+        ConstraintLayout bottomLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
         if (bottomLayout != null) {
             id = R.id.cancelBtn;
-            TextView cancelBtn = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView cancelBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (cancelBtn != null) {
                 id = R.id.msg;
-                TextView msg = (TextView) ViewFinder.findChildViewById(rootView, id);
+                TextView msg = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (msg != null) {
                     id = R.id.okBtn;
-                    TextView okBtn = (TextView) ViewFinder.findChildViewById(rootView, id);
+                    TextView okBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (okBtn != null) {
                         id = R.id.title;
-                        TextView title = (TextView) ViewFinder.findChildViewById(rootView, id);
+                        TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (title != null) {
                             // The cast needs the layout's root element to be a ConstraintLayout.
                             return new ConfirmDialogBinding((ConstraintLayout) rootView, bottomLayout, cancelBtn, msg, okBtn, title);

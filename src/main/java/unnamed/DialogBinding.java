@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the font-size dialog layout, each looked up once by id so callers read them
@@ -67,28 +68,28 @@ public final class DialogBinding {
         // The id of the view being looked up; reported if it is missing.
         int id = R.id.bottomLayout;
         // Lookups run in a fixed order and stop at the first view that is missing.
-        ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(view, id);
+        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
         if (constraintLayout != null) {
             id = R.id.cancelBtn;
-            TextView textView = (TextView) ViewFinder.findChildViewById(view, id);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView != null) {
                 id = R.id.large;
-                TextView textView2 = (TextView) ViewFinder.findChildViewById(view, id);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView2 != null) {
                     id = R.id.msg;
-                    TextView textView3 = (TextView) ViewFinder.findChildViewById(view, id);
+                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView3 != null) {
                         id = R.id.okBtn;
-                        TextView constraintLayout1 = (TextView) ViewFinder.findChildViewById(view, id);
+                        TextView constraintLayout1 = (TextView) ViewBindings.findChildViewById(view, id);
                         if (constraintLayout1 != null) {
                             id = R.id.seekBar;
-                            SeekBar seekBar = (SeekBar) ViewFinder.findChildViewById(view, id);
+                            SeekBar seekBar = (SeekBar) ViewBindings.findChildViewById(view, id);
                             if (seekBar != null) {
                                 id = R.id.small;
-                                TextView textView4 = (TextView) ViewFinder.findChildViewById(view, id);
+                                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (textView4 != null) {
                                     id = R.id.title;
-                                    TextView textView5 = (TextView) ViewFinder.findChildViewById(view, id);
+                                    TextView textView5 = (TextView) ViewBindings.findChildViewById(view, id);
                                     if (textView5 != null) {
                                         // The inflated root is cast to ConstraintLayout, so the
                                         // layout's top element must be one or this throws

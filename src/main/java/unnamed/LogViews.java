@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The constructor is private, so instances can only be built through bind.
@@ -42,32 +43,32 @@ public final class LogViews {
     missingId: {
       id = R.id.bottomLayout;
       androidx.constraintlayout.widget.ConstraintLayout layout2 =
-          (androidx.constraintlayout.widget.ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+          (androidx.constraintlayout.widget.ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layout2 == null) {
         break missingId;
       }
 
       id = R.id.cancelBtn;
-      TextView text1 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView text1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text1 == null) {
         break missingId;
       }
 
       id = R.id.divider15;
-      View view = ViewFinder.findChildViewById(rootView, id);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }
 
       id = R.id.searchBtn;
-      TextView text2 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView text2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text2 == null) {
         break missingId;
       }
 
       id = R.id.selectRecycler;
       androidx.recyclerview.widget.RecyclerView recycler =
-          (androidx.recyclerview.widget.RecyclerView) ViewFinder.findChildViewById(rootView, id);
+          (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }

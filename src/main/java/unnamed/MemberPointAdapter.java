@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.Arrays;
 import java.util.List;
@@ -37,40 +38,40 @@ public final class MemberPointAdapter extends RecyclerView.Adapter {
         // i always holds the ID being looked up, so the exception below names the first view that
         // is missing.
         int i = R.id.amount;
-        TextView textView = (TextView) ViewFinder.findChildViewById(inflate, i);
+        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, i);
         if (textView != null) {
             i = R.id.date;
-            TextView textView2 = (TextView) ViewFinder.findChildViewById(inflate, i);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, i);
             if (textView2 != null) {
                 i = R.id.divider12;
-                View divider12 = ViewFinder.findChildViewById(inflate, i);
+                View divider12 = ViewBindings.findChildViewById(inflate, i);
                 if (divider12 != null) {
                     i = R.id.divider13;
-                    View divider13 = ViewFinder.findChildViewById(inflate, i);
+                    View divider13 = ViewBindings.findChildViewById(inflate, i);
                     if (divider13 != null) {
                         i = R.id.itemLayout;
-                        ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(inflate, i);
+                        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(inflate, i);
                         if (constraintLayout != null) {
                             i = R.id.point;
-                            TextView textView3 = (TextView) ViewFinder.findChildViewById(inflate, i);
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, i);
                             if (textView3 != null) {
                                 i = R.id.recNo;
-                                TextView textView4 = (TextView) ViewFinder.findChildViewById(inflate, i);
+                                TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, i);
                                 if (textView4 != null) {
                                     i = R.id.recNoTitle;
-                                    TextView textView5 = (TextView) ViewFinder.findChildViewById(inflate, i);
+                                    TextView textView5 = (TextView) ViewBindings.findChildViewById(inflate, i);
                                     if (textView5 != null) {
                                         i = R.id.remark;
-                                        TextView textView6 = (TextView) ViewFinder.findChildViewById(inflate, i);
+                                        TextView textView6 = (TextView) ViewBindings.findChildViewById(inflate, i);
                                         if (textView6 != null) {
                                             i = R.id.ticketLayout;
-                                            ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewFinder.findChildViewById(inflate, i);
+                                            ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(inflate, i);
                                             if (constraintLayout2 != null) {
                                                 i = R.id.ticketNo;
-                                                TextView textView7 = (TextView) ViewFinder.findChildViewById(inflate, i);
+                                                TextView textView7 = (TextView) ViewBindings.findChildViewById(inflate, i);
                                                 if (textView7 != null) {
                                                     i = R.id.ticketNoTitle;
-                                                    TextView textView8 = (TextView) ViewFinder.findChildViewById(inflate, i);
+                                                    TextView textView8 = (TextView) ViewBindings.findChildViewById(inflate, i);
                                                     if (textView8 != null) {
                                                         // All twelve children were found. The binding root
                                                         // is the inflated view cast to ConstraintLayout.

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.List;
 
@@ -58,17 +59,17 @@ public final class MyTrainAdapter extends RecyclerView.Adapter<MyTrainAdapter.It
                 "");
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.adapter_my_train_item, viewGroup, false);
         int id = R.id.delBtn;
-        TextView textView = (TextView) ViewFinder.findChildViewById(inflate, id);
+        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, id);
         if (textView != null) {
             id = R.id.divider4;
-            View divider = ViewFinder.findChildViewById(inflate, id);
+            View divider = ViewBindings.findChildViewById(inflate, id);
             if (divider != null) {
                 ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                 id = R.id.num;
-                TextView textView2 = (TextView) ViewFinder.findChildViewById(inflate, id);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, id);
                 if (textView2 != null) {
                     id = R.id.trainNo;
-                    TextView textView3 = (TextView) ViewFinder.findChildViewById(inflate, id);
+                    TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, id);
                     if (textView3 != null) {
                         AdapterMyTrainItemBinding binding = new AdapterMyTrainItemBinding(constraintLayout, textView, divider, constraintLayout, textView2, textView3);
                         Intrinsics.checkNotNullExpressionValue(binding, "");

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBindings;
 
 public final class PickerBinding {
     public final ImageView arrowIcon;
@@ -42,33 +43,33 @@ public final class PickerBinding {
         // id is updated before every lookup, so a failure reports the first missing view in this
         // order.
         int id = R.id.arrowIcon;
-        ImageView arrowIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+        ImageView arrowIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (arrowIcon != null) {
             id = R.id.bottomLayout;
-            ConstraintLayout bottomLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout bottomLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (bottomLayout != null) {
                 id = R.id.cancelBtn;
-                TextView cancelBtn = (TextView) ViewFinder.findChildViewById(rootView, id);
+                TextView cancelBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (cancelBtn != null) {
                     id = R.id.chooseBtn;
-                    ConstraintLayout chooseBtn = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+                    ConstraintLayout chooseBtn = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                     if (chooseBtn != null) {
                         id = R.id.chooseTxt;
-                        TextView chooseTxt = (TextView) ViewFinder.findChildViewById(rootView, id);
+                        TextView chooseTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (chooseTxt != null) {
                             // The id is guideline19 but the field is guideline; renaming either
                             // means updating this lookup.
                             id = R.id.guideline19;
-                            Guideline guideline = (Guideline) ViewFinder.findChildViewById(rootView, id);
+                            Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
                             if (guideline != null) {
                                 id = R.id.msg;
-                                TextView msg = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                TextView msg = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (msg != null) {
                                     id = R.id.okBtn;
-                                    TextView okBtn = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                    TextView okBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
                                     if (okBtn != null) {
                                         id = R.id.title;
-                                        TextView title = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                        TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
                                         if (title != null) {
                                             // Requires a ConstraintLayout root element in the
                                             // layout, or the cast fails.

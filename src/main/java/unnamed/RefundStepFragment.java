@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
+import androidx.viewbinding.ViewBindings;
 
 import tw.gov.jaldavel.twtraffic.util.DataUtil;
 
@@ -23,7 +24,7 @@ public final class RefundStepFragment extends Fragment {
       // The layout's root must be a LinearLayout, as it is cast to one below.
       View view = inflater.inflate(R.layout.fragment_action_group_ticket_info_content, container, false);
       int id = R.id.img;
-      ImageView image = (ImageView)ViewFinder.findChildViewById(view, id);
+      ImageView image = (ImageView)ViewBindings.findChildViewById(view, id);
       if (image == null) {
          String resourceName = view.getResources().getResourceName(id);
          throw(new NullPointerException("Missing required view with ID: " + resourceName));

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 public final class ReportBinding {
     public final ConstraintLayout bottomLayout;
@@ -32,26 +33,26 @@ public final class ReportBinding {
         // i always holds the id of the lookup in progress, so the exception below names the first
         // missing view. Keep each assignment before its lookup.
         int i = R.id.applyBtn;
-        TextView textView = (TextView) ViewFinder.findChildViewById(view, i);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
         if (textView != null) {
             i = R.id.bottomLayout;
-            ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(view,
+            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view,
                     i);
             if (constraintLayout != null) {
                 i = R.id.des;
-                TextView textView2 = (TextView) ViewFinder.findChildViewById(view, i);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                 if (textView2 != null) {
                     i = R.id.divider21;
-                    View findViewById = ViewFinder.findChildViewById(view, i);
+                    View findViewById = ViewBindings.findChildViewById(view, i);
                     if (findViewById != null) {
                         i = R.id.endDes;
-                        TextView textView3 = (TextView) ViewFinder.findChildViewById(view, i);
+                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
                         if (textView3 != null) {
                             i = R.id.recordBtn;
-                            TextView record = (TextView) ViewFinder.findChildViewById(view, i);
+                            TextView record = (TextView) ViewBindings.findChildViewById(view, i);
                             if (record != null) {
                                 i = R.id.success;
-                                TextView success = (TextView) ViewFinder.findChildViewById(view, i);
+                                TextView success = (TextView) ViewBindings.findChildViewById(view, i);
                                 if (success != null) {
                                     // The root itself is cast, so bind throws ClassCastException
                                     // if view is not a ConstraintLayout. title takes the view

@@ -7,6 +7,7 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 public final class ShareDialogBinding {
     public final ConstraintLayout bottomLayout;
@@ -41,28 +42,28 @@ public final class ShareDialogBinding {
         // view found missing. Lookups run in alphabetical order; the first one missing is the one
         // reported.
         int id = R.id.bottomLayout;
-        ConstraintLayout bottomLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+        ConstraintLayout bottomLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
         if (bottomLayout != null) {
             id = R.id.cancelBtn;
-            TextView cancelBtn = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView cancelBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (cancelBtn != null) {
                 id = R.id.info;
-                TextView info = (TextView) ViewFinder.findChildViewById(rootView, id);
+                TextView info = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (info != null) {
                     id = R.id.localBtn;
-                    RadioButton localBtn = (RadioButton) ViewFinder.findChildViewById(rootView, id);
+                    RadioButton localBtn = (RadioButton) ViewBindings.findChildViewById(rootView, id);
                     if (localBtn != null) {
                         id = R.id.nextBtn;
-                        TextView nextBtn = (TextView) ViewFinder.findChildViewById(rootView, id);
+                        TextView nextBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (nextBtn != null) {
                             id = R.id.shareBtn;
-                            RadioButton shareBtn = (RadioButton) ViewFinder.findChildViewById(rootView, id);
+                            RadioButton shareBtn = (RadioButton) ViewBindings.findChildViewById(rootView, id);
                             if (shareBtn != null) {
                                 id = R.id.shareGroup;
-                                RadioGroup shareGroup = (RadioGroup) ViewFinder.findChildViewById(rootView, id);
+                                RadioGroup shareGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
                                 if (shareGroup != null) {
                                     id = R.id.title;
-                                    TextView title = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                    TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
                                     if (title != null) {
                                         // The root must be a ConstraintLayout in the layout file,
                                         // or this cast throws ClassCastException.

@@ -9,6 +9,7 @@ import android.widget.CheckBox;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.List;
 
@@ -44,7 +45,7 @@ public final class TrainCheckAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(parent, "");
         View rootView = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_train_check_item, parent, false);
         int checkBoxId = R.id.trainCheck;
-        CheckBox checkBox = (CheckBox) ViewFinder.findChildViewById(rootView, checkBoxId);
+        CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(rootView, checkBoxId);
         AdapterTrainCheckItemBinding binding;
         // The item layout must contain the trainCheck view; otherwise creating the holder throws
         // with the missing resource name.

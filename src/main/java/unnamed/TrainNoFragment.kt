@@ -17,6 +17,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
+import androidx.viewbinding.ViewBindings
 import tw.gov.jaldavel.twtraffic.util.DataUtil
 import tw.gov.jaldavel.twtraffic.util.DialogUtil
 import tw.gov.jaldavel.twtraffic.util.MiscUtil
@@ -39,7 +40,7 @@ class TrainNoFragment : Fragment() {
         // the container itself.
         val root: View = inflater.inflate(R.layout.fragment_train_no, container, false)
         // Looks up a child of the inflated layout and fails like a generated view binding when it is missing
-        fun requireChild(id: Int): View = ViewFinder.findChildViewById(root, id)
+        fun requireChild(id: Int): View = ViewBindings.findChildViewById(root, id)
             ?: throw NullPointerException("Missing required view with ID: " + root.resources.getResourceName(id))
         val chooseMenu = requireChild(R.id.chooseMenu) as ConstraintLayout
         val dateTxt = requireChild(R.id.dateTxt) as CommonTextBlock

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a layout whose root is a ConstraintLayout holding a title TextView, a content
@@ -31,13 +32,13 @@ public final class ViewBinder {
         // id is updated before each lookup, so on failure it still names the child that was not
         // found.
         int id = R.id.des;
-        TextView des = (TextView) ViewFinder.findChildViewById(view, id);
+        TextView des = (TextView) ViewBindings.findChildViewById(view, id);
         if (des != null) {
             id = R.id.desLayout;
-            androidx.constraintlayout.widget.ConstraintLayout desLayout = (androidx.constraintlayout.widget.ConstraintLayout) ViewFinder.findChildViewById(view, id);
+            androidx.constraintlayout.widget.ConstraintLayout desLayout = (androidx.constraintlayout.widget.ConstraintLayout) ViewBindings.findChildViewById(view, id);
             if (desLayout != null) {
                 id = R.id.itemRecycler;
-                androidx.recyclerview.widget.RecyclerView itemRecycler = (androidx.recyclerview.widget.RecyclerView) ViewFinder.findChildViewById(view, id);
+                androidx.recyclerview.widget.RecyclerView itemRecycler = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(view, id);
                 if (itemRecycler != null) {
                     return new ViewBinder(
                             (androidx.constraintlayout.widget.ConstraintLayout) view, des,
