@@ -47,7 +47,7 @@ public final class ProfileDao_Impl extends UserDao {
 
                 final String _tmpUid = entity.getUid();
                 if (_tmpUid == null) {
-                    // Each nullable field takes RemoteActionCompatParcelizer when null and the
+                    // Each nullable field takes bindNull when null and the
                     // typed bind otherwise, so a typed bind never receives null here.
                     statement.bindNull(2);
                 } else {
@@ -148,7 +148,7 @@ public final class ProfileDao_Impl extends UserDao {
             try {
                 final String _result;
                 if (_stmt.step()) {
-                    // A column flagged by MediaBrowserCompatItemReceiver and a missing row both
+                    // A column flagged by isNull and a missing row both
                     // give null, so callers cannot tell them apart.
                     if (_stmt.isNull(0)) {
                         _result = null;

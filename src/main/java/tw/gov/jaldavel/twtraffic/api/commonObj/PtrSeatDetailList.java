@@ -13,7 +13,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * Parcelable record for one seat or ticket entry, with strings, boxed Integer and Boolean values,
  * nested Parcelables, three typed lists and one string map. It has two serial forms. The Parcel
  * form (writeToParcel and PtrSeatDetailList(Parcel)) is positional. The streamed form
- * (RemoteActionCompatParcelizer writes, IconCompatParcelizer reads) goes through Gson adapters and
+ * (a Gson TypeAdapter's write and read) goes through Gson adapters and
  * numeric ids. Numbers and flags are boxed so that "no value" survives both forms as null instead
  * of turning into 0 or false.
  */
@@ -434,7 +434,7 @@ public final class PtrSeatDetailList implements Parcelable{
     private String chgSeatNo;
     /**
      * Getters return the stored references, not copies. Changes made through a returned list or
-     * map show up in the next writeToParcel or RemoteActionCompatParcelizer call.
+     * map show up in the next writeToParcel or TypeAdapter write call.
      */
     public List<Coupon> getAvailableTktCoupons(){
         return availableTktCoupons;

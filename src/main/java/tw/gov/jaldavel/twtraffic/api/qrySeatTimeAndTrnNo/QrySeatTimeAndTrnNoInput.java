@@ -77,7 +77,7 @@ public final class QrySeatTimeAndTrnNoInput implements Parcelable {
         // value. Other fields are put as they are, including nulls.
         trainQueryDataModel.put("nonReservedSeat", nonReservedSeat != null ? nonReservedSeat.booleanValue() : false);
         trainQueryDataModel.put("trnDirection", item.getTrnDirection());
-        // staStartDate and trainNos are added only when KeysetKeyBuilder.IconCompatParcelizer
+        // staStartDate and trainNos are added only when Intrinsics.areEqual
         // holds for queryType and TRAIN_NO. For any other queryType, these two keys are absent
         // from the body rather than null.
         if (Intrinsics.areEqual((Object) item.getQueryType(), (Object) TRAIN_NO)) {

@@ -29,7 +29,7 @@ public final class QrySeatTimeAndTrnNoResult extends BaseResult implements Parce
 
     /**
      * Reads only the data list. The parcel must have been written by writeToParcel here, with the
-     * same call on KeysetKeyBuilder first and the list after it.
+     * same Intrinsics.checkNotNullParameter call first and the list after it.
      */
     public QrySeatTimeAndTrnNoResult(Parcel parcel) {
         this();
