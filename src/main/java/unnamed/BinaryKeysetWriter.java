@@ -11,13 +11,13 @@ import androidx.core.graphics.drawable.DrawableCompat;
 import java.util.Arrays;
 
 public final class BinaryKeysetWriter {
-   public static void MediaBrowserCompatCustomActionResultReceiver(com.google.android.material.textfield.TextInputLayout layout,
+   public static void applyIconTint(com.google.android.material.textfield.TextInputLayout layout,
          com.google.android.material.internal.CheckableImageButton button, ColorStateList tint, PorterDuff.Mode mode) {
       Drawable drawable = button.getDrawable();
       if (drawable != null) {
          drawable = DrawableCompat.wrap(drawable).mutate();
          if (tint != null && tint.isStateful()) {
-            drawable.setTintList(ColorStateList.valueOf(tint.getColorForState(write(layout, button), tint.getDefaultColor())));
+            drawable.setTintList(ColorStateList.valueOf(tint.getColorForState(mergeIconState(layout, button), tint.getDefaultColor())));
          } else {
             drawable.setTintList(tint);
          }
@@ -32,18 +32,18 @@ public final class BinaryKeysetWriter {
       }
    }
 
-   public static void IconCompatParcelizer(com.google.android.material.textfield.TextInputLayout layout,
+   public static void refreshIconDrawableState(com.google.android.material.textfield.TextInputLayout layout,
          com.google.android.material.internal.CheckableImageButton button, ColorStateList tint) {
       Drawable drawable = button.getDrawable();
       if (button.getDrawable() != null && tint != null && tint.isStateful()) {
-         int color = tint.getColorForState(write(layout, button), tint.getDefaultColor());
+         int color = tint.getColorForState(mergeIconState(layout, button), tint.getDefaultColor());
          drawable = DrawableCompat.wrap(drawable).mutate();
          drawable.setTintList(ColorStateList.valueOf(color));
          button.setImageDrawable(drawable);
       }
    }
 
-   public static void read(com.google.android.material.internal.CheckableImageButton button,
+   public static void setIconClickable(com.google.android.material.internal.CheckableImageButton button,
          View.OnLongClickListener listener) {
       boolean hasOnClickListeners = button.hasOnClickListeners();
       boolean hasLongClickListener;
@@ -74,7 +74,7 @@ public final class BinaryKeysetWriter {
       button.setImportantForAccessibility(importance);
    }
 
-   private static int[] write(com.google.android.material.textfield.TextInputLayout layout,
+   private static int[] mergeIconState(com.google.android.material.textfield.TextInputLayout layout,
          com.google.android.material.internal.CheckableImageButton button) {
       int[] merged = layout.getDrawableState();
       int[] buttonState = button.getDrawableState();
@@ -84,7 +84,7 @@ public final class BinaryKeysetWriter {
       return merged;
    }
 
-   static ImageView.ScaleType write(int value) {
+   static ImageView.ScaleType convertScaleType(int value) {
       ImageView.ScaleType scaleType;
       switch(value) {
       case 0:

@@ -10,58 +10,58 @@ public final class FitWindowsLinearLayout {
     /**
      * Returns null when the permission has no associated app op.
      */
-    public static String MediaBrowserCompatCustomActionResultReceiver(String permission) {
-        return IconCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver(permission);
+    public static String permissionToOp(String permission) {
+        return Api23Impl.permissionToOp(permission);
     }
 
-    public static int MediaBrowserCompatCustomActionResultReceiver(Context context, String op, String packageName) {
+    public static int noteProxyOpNoThrow(Context context, String op, String packageName) {
         // Uses noteProxyOpNoThrow, which records the op use as well as checking it.
-        return IconCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver(
-                IconCompatParcelizer.read(context, AppOpsManager.class), op,
+        return Api23Impl.noteProxyOpNoThrow(
+                Api23Impl.getSystemService(context, AppOpsManager.class), op,
                 packageName);
     }
 
-    public static int MediaBrowserCompatCustomActionResultReceiver(Context context, int uid, String op,
+    public static int checkOrNoteProxyOp(Context context, int uid, String op,
             String packageName) {
         // Returns the first mode that is not MODE_ALLOWED, so MODE_ALLOWED comes back only when
         // both checks pass.
         if (Build.VERSION.SDK_INT >= 29) {
             // The calling uid is checked first, then the given uid under this package.
-            AppOpsManager appOpsManager = read.write(context);
+            AppOpsManager appOpsManager = Api29Impl.getSystemService(context);
             // Outside an incoming binder call, this is the process's own uid.
-            int rawMode = read.RemoteActionCompatParcelizer(appOpsManager, op, Binder.getCallingUid(),
+            int rawMode = Api29Impl.checkOpNoThrow(appOpsManager, op, Binder.getCallingUid(),
                     packageName);
             if (rawMode != AppOpsManager.MODE_ALLOWED) {
                 return rawMode;
             }
-            return read.RemoteActionCompatParcelizer(appOpsManager, op, uid,
-                    read.IconCompatParcelizer(context));
+            return Api29Impl.checkOpNoThrow(appOpsManager, op, uid,
+                    Api29Impl.getOpPackageName(context));
         } else {
             // On releases before API 29 the uid argument is ignored.
-            return MediaBrowserCompatCustomActionResultReceiver(context, op, packageName);
+            return noteProxyOpNoThrow(context, op, packageName);
         }
     }
 
-    static class IconCompatParcelizer {
-        static <T> T read(Context context, Class<T> serviceClass) {
+    static class Api23Impl {
+        static <T> T getSystemService(Context context, Class<T> serviceClass) {
             return context.getSystemService(serviceClass);
         }
 
-        static int MediaBrowserCompatCustomActionResultReceiver(AppOpsManager appOpsManager, String op, String packageName) {
+        static int noteProxyOpNoThrow(AppOpsManager appOpsManager, String op, String packageName) {
             return appOpsManager.noteProxyOpNoThrow(op, packageName);
         }
 
-        static String MediaBrowserCompatCustomActionResultReceiver(String permission) {
+        static String permissionToOp(String permission) {
             return AppOpsManager.permissionToOp(permission);
         }
     }
 
-    static class read {
-        static AppOpsManager write(Context context) {
+    static class Api29Impl {
+        static AppOpsManager getSystemService(Context context) {
             return context.getSystemService(AppOpsManager.class);
         }
 
-        static int RemoteActionCompatParcelizer(AppOpsManager appOpsManager, String op, int uid,
+        static int checkOpNoThrow(AppOpsManager appOpsManager, String op, int uid,
                 String packageName) {
             // A missing AppOpsManager counts as MODE_IGNORED instead of throwing.
             if (appOpsManager == null) {
@@ -70,7 +70,7 @@ public final class FitWindowsLinearLayout {
             return appOpsManager.checkOpNoThrow(op, uid, packageName);
         }
 
-        static String IconCompatParcelizer(Context context) {
+        static String getOpPackageName(Context context) {
             return context.getOpPackageName();
         }
     }

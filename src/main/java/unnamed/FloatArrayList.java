@@ -5,14 +5,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 public interface FloatArrayList<E> {
-    boolean IconCompatParcelizer(Throwable cause);
+    boolean close(Throwable cause);
 
-    Object RemoteActionCompatParcelizer(E element);
+    Object trySend(E element);
 
-    void RemoteActionCompatParcelizer(Function1<? super Throwable, Unit> handler);
+    void invokeOnClose(Function1<? super Throwable, Unit> handler);
 
     /**
-     * Unlike the single-argument overload, this one also takes a continuation.
+     * Unlike trySend, this one also takes a continuation.
      */
-    Object read(E element, Continuation<? super Unit> continuation);
+    Object send(E element, Continuation<? super Unit> continuation);
 }

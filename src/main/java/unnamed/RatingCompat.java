@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * exists only from Android API 34.
  */
 public final class RatingCompat {
-    public static final RatingCompat RemoteActionCompatParcelizer = new RatingCompat();
+    public static final RatingCompat INSTANCE = new RatingCompat();
 
     private RatingCompat() {
     }

@@ -10,9 +10,9 @@ enum assertNotMainThread {
   METHODS(3L),
   AGGREGATION_COUNT(4L);
 
-  final long MediaBrowserCompatItemReceiver;
+  final long mValue;
 
   assertNotMainThread(long value) {
-    this.MediaBrowserCompatItemReceiver = value;
+    this.mValue = value;
   }
 }

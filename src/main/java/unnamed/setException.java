@@ -3,12 +3,12 @@ package unnamed;
 import android.view.ViewGroup;
 
 public final class setException {
-    public static boolean MediaBrowserCompatCustomActionResultReceiver(ViewGroup viewGroup) {
-        return IconCompatParcelizer.read(viewGroup);
+    public static boolean isTransitionGroup(ViewGroup viewGroup) {
+        return Api21Impl.isTransitionGroup(viewGroup);
     }
 
-    static class IconCompatParcelizer {
-        static boolean read(ViewGroup viewGroup) {
+    static class Api21Impl {
+        static boolean isTransitionGroup(ViewGroup viewGroup) {
             // ViewGroup.isTransitionGroup exists only from API level 21.
             return viewGroup.isTransitionGroup();
         }

@@ -4,17 +4,17 @@ import android.view.View;
 
 public class supportInvalidateOptionsMenu {
 
-    static class MediaBrowserCompatCustomActionResultReceiver {
+    static class Api26Impl {
         /**
          * View.setTooltipText exists only from API 26; callers must not reach this on older
          * platforms.
          */
-        static void IconCompatParcelizer(View view, CharSequence tooltipText) {
+        static void setTooltipText(View view, CharSequence tooltipText) {
             view.setTooltipText(tooltipText);
         }
     }
 
-    public static void IconCompatParcelizer(View view, CharSequence tooltipText) {
-        MediaBrowserCompatCustomActionResultReceiver.IconCompatParcelizer(view, tooltipText);
+    public static void setTooltipText(View view, CharSequence tooltipText) {
+        Api26Impl.setTooltipText(view, tooltipText);
     }
 }
