@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each constant's value equals its declaration position, from 0 to 4.
  */
-enum assertNotMainThread {
+enum FileSectionType {
   DEX_FILES(0L),
   EXTRA_DESCRIPTORS(1L),
   CLASSES(2L),
@@ -12,7 +12,7 @@ enum assertNotMainThread {
 
   final long mValue;
 
-  assertNotMainThread(long value) {
+  FileSectionType(long value) {
     this.mValue = value;
   }
 }

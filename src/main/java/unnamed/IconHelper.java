@@ -10,7 +10,7 @@ import androidx.core.graphics.drawable.DrawableCompat;
 
 import java.util.Arrays;
 
-public final class BinaryKeysetWriter {
+public final class IconHelper {
    public static void applyIconTint(com.google.android.material.textfield.TextInputLayout layout,
          com.google.android.material.internal.CheckableImageButton button, ColorStateList tint, PorterDuff.Mode mode) {
       Drawable drawable = button.getDrawable();

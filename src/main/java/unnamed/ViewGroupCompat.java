@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.ViewGroup;
 
-public final class setException {
+public final class ViewGroupCompat {
     public static boolean isTransitionGroup(ViewGroup viewGroup) {
         return Api21Impl.isTransitionGroup(viewGroup);
     }

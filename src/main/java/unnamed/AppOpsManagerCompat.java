@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Binder;
 import android.os.Build;
 
-public final class FitWindowsLinearLayout {
+public final class AppOpsManagerCompat {
 
     /**
      * Returns null when the permission has no associated app op.
