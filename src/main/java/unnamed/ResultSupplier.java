@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface ResultSupplier<R> extends HkdfPrfKeyFormat<R> {
-    R invoke();
-}
