@@ -8,7 +8,7 @@ public final class FitWindowsFrameLayout {
     /**
      * Returns the IBinder stored in the bundle under the given key.
      */
-    public static IBinder read(Bundle bundle, String key) {
+    public static IBinder getBinder(Bundle bundle, String key) {
         // Returns null when the key is absent or maps to a non-binder value.
         return bundle.getBinder(key);
     }

@@ -25,7 +25,7 @@ public interface FragmentLifecycle {
 
     void read();
 
-    void read(Bundle bundle);
+    void onSaveInstanceState(Bundle bundle);
 
     void write();
 }

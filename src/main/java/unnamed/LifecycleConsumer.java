@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface LifecycleConsumer<T extends FragmentLifecycle> {
-    void write(T t);
+    void onDelegateCreated(T t);
 }

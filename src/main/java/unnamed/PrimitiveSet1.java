@@ -8,6 +8,6 @@ public interface PrimitiveSet1 {
     /**
      * Reads one value from the reader as a Number and may throw IOException.
      */
-    Number read(JsonReader reader) throws IOException;
+    Number readNumber(JsonReader reader) throws IOException;
 
 }
