@@ -3,7 +3,7 @@ package unnamed;
 import com.google.gson.stream.JsonReader;
 import java.io.IOException;
 
-public interface PrimitiveSet1 {
+public interface ToNumberStrategy {
 
     /**
      * Reads one value from the reader as a Number and may throw IOException.

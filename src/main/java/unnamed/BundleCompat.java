@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 
 @Deprecated
-public final class FitWindowsFrameLayout {
+public final class BundleCompat {
     /**
      * Returns the IBinder stored in the bundle under the given key.
      */
