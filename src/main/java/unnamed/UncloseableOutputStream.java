@@ -6,13 +6,13 @@ import java.io.OutputStream;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class getViewWidget extends OutputStream {
+public final class UncloseableOutputStream extends OutputStream {
     /**
      * The wrapped stream is owned by the caller, and closing this wrapper leaves it open.
      */
     private final FileOutputStream stream;
 
-    public getViewWidget(FileOutputStream stream) {
+    public UncloseableOutputStream(FileOutputStream stream) {
         Intrinsics.checkNotNullParameter(stream, "");
         this.stream = stream;
     }

@@ -2,11 +2,11 @@ package unnamed;
 
 import android.view.View;
 
-public final class getUseTempTrackingTableroom_runtime_release {
+public final class ViewBoundsCheck {
     final Accessor accessor;
     State state;
 
-    public getUseTempTrackingTableroom_runtime_release(Accessor accessor) {
+    public ViewBoundsCheck(Accessor accessor) {
         this.accessor = accessor;
         this.state = new State();
     }
