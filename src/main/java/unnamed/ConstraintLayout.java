@@ -4,11 +4,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public interface ConstraintLayout<T> {
-    FloatValue<T> getFloatValue();
+    FloatValue<T> getData();
 
     /**
-     * jwtHmacKeyBuilder is passed alongside function; the result type stays untyped Object.
+     * The continuation is passed alongside function; the result type stays untyped Object.
      */
-    Object execute(Function2<? super T, ? super Continuation<? super T>, ? extends Object> function, Continuation<? super T> jwtHmacKeyBuilder);
+    Object updateData(Function2<? super T, ? super Continuation<? super T>, ? extends Object> function, Continuation<? super T> continuation);
 
 }

@@ -8,6 +8,6 @@ public interface FloatValue<T> {
     /**
      * Can throw the checked ClassNotFoundException, which callers must handle.
      */
-    Object MediaBrowserCompatCustomActionResultReceiver(FlowCollector<? super T> collector,
+    Object collect(FlowCollector<? super T> collector,
             Continuation<? super Unit> continuation) throws ClassNotFoundException;
 }
