@@ -9,7 +9,7 @@ class InProcessLock(
     private val version = setDpMargin(0)
 
     // A flow that completes without emitting.
-    private val updates: FloatValue<Unit> = GeneratedMessageLiteExtendableMessageExtensionWriter<Unit> {}
+    private val updates: Flow<Unit> = GeneratedMessageLiteExtendableMessageExtensionWriter<Unit> {}
 
     override suspend fun <T> MediaBrowserCompatCustomActionResultReceiver(
         block: suspend () -> T
@@ -52,5 +52,5 @@ class InProcessLock(
     /**
      * Always the same flow, which never emits.
      */
-    override fun write(): FloatValue<Unit> = updates
+    override fun write(): Flow<Unit> = updates
 }

@@ -61,7 +61,7 @@ public final class getViewById implements JwtHmacKeyFormat.MediaBrowserCompatCus
     }
 
     /** Throws when the given layout is already being updated by this element or one of its parents. */
-    public final void checkNotNested(ConstraintLayout<?> layout) {
+    public final void checkNotNested(DataStore<?> layout) {
         // Walks from this element up through every parent, comparing stores by reference. A match
         // at any level throws.
         getViewById current = this;

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public interface ConstraintLayout<T> {
-    FloatValue<T> getData();
+public interface DataStore<T> {
+    Flow<T> getData();
 
     /**
      * The continuation is passed alongside function; the result type stays untyped Object.

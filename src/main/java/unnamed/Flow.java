@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public interface FloatValue<T> {
+public interface Flow<T> {
     /**
      * Can throw the checked ClassNotFoundException, which callers must handle.
      */
