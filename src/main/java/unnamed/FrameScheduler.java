@@ -76,7 +76,7 @@ public final class FrameScheduler {
         }
 
         @Override
-        public void read(final Runnable runnable) {
+        public void postFrameCallback(final Runnable runnable) {
             // The runnable runs once, on the next frame, and the frame time is not passed to it.
             this.choreographer.postFrameCallback(
                     new Choreographer.FrameCallback() {
@@ -88,7 +88,7 @@ public final class FrameScheduler {
         }
 
         @Override
-        public boolean IconCompatParcelizer() {
+        public boolean isCurrentThread() {
             // True only on the thread whose Looper was current when this executor was built.
             return Thread.currentThread() == this.looper.getThread();
         }

@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * runWhenReady takes a task to run once isReady holds.
+ * postFrameCallback runs a task on a coming frame; isCurrentThread tells whether the caller is on
+ * the scheduler's thread.
  */
 public interface NestedScrollView {
-    boolean isReady();
+    boolean isCurrentThread();
 
-    void runWhenReady(Runnable runnable);
+    void postFrameCallback(Runnable runnable);
 }
