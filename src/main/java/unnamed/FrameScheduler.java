@@ -26,7 +26,7 @@ public final class FrameScheduler {
     /**
      * Scheduling dependency.
      */
-    NestedScrollView executor;
+    FrameCallbackScheduler executor;
     public Registration registration;
 
     long lastFrameTime = 0;
@@ -64,7 +64,7 @@ public final class FrameScheduler {
      * Executor that posts runnables as {@link Choreographer} frame callbacks and checks
      * whether the current thread is the one it was created on.
      */
-    static final class ChoreographerExecutor implements NestedScrollView {
+    static final class ChoreographerExecutor implements FrameCallbackScheduler {
         private final Choreographer choreographer;
         private final Looper looper;
 
@@ -94,7 +94,7 @@ public final class FrameScheduler {
         }
     }
 
-    private FrameScheduler(NestedScrollView executor) {
+    private FrameScheduler(FrameCallbackScheduler executor) {
         this.executor = executor;
     }
 
