@@ -8,11 +8,11 @@ import java.util.concurrent.Executor;
 /**
  * Runs each command asynchronously by posting it to the given looper's thread.
  */
-public final class GoogleMapOptions implements Executor {
+public final class HandlerExecutor implements Executor {
 
     private final Handler handler;
 
-    public GoogleMapOptions(Looper looper) {
+    public HandlerExecutor(Looper looper) {
         this.handler = new MainHandler(looper);
     }
 
