@@ -6,14 +6,14 @@ import android.util.JsonToken;
 import java.io.IOException;
 import java.io.Reader;
 
-public abstract class NetworkError {
+public abstract class LogResponse {
     public abstract long getNextRequestWaitMillis();
 
     /**
      * Returns on the first nextRequestWaitMillis field; other fields are skipped and later ones
      * never read.
      */
-    public static NetworkError parse(Reader reader) throws IOException {
+    public static LogResponse parse(Reader reader) throws IOException {
         JsonReader jsonReader = new JsonReader(reader);
         try {
             jsonReader.beginObject();
@@ -27,8 +27,8 @@ public abstract class NetworkError {
                     } else {
                         nextLong = jsonReader.nextLong();
                     }
-                    NetworkError executorDeliveryresponsedeliveryrunnable = new ExecutorDeliveryResponseDeliveryRunnable(nextLong);
-                    return executorDeliveryresponsedeliveryrunnable;
+                    LogResponse logResponse = new AutoValue_LogResponse(nextLong);
+                    return logResponse;
                 }
                 jsonReader.skipValue();
             }

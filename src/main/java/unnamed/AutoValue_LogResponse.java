@@ -1,9 +1,9 @@
 package unnamed;
 
-final class ExecutorDeliveryResponseDeliveryRunnable extends NetworkError {
+final class AutoValue_LogResponse extends LogResponse {
     private final long nextRequestWaitMillis;
 
-    ExecutorDeliveryResponseDeliveryRunnable(long nextRequestWaitMillis) {
+    AutoValue_LogResponse(long nextRequestWaitMillis) {
         this.nextRequestWaitMillis = nextRequestWaitMillis;
     }
 
@@ -17,9 +17,9 @@ final class ExecutorDeliveryResponseDeliveryRunnable extends NetworkError {
         if (obj == this) {
             return true;
         }
-        // Any NetworkError with the same wait is equal, regardless of class.
-        if (obj instanceof NetworkError) {
-            return this.nextRequestWaitMillis == ((NetworkError) obj).getNextRequestWaitMillis();
+        // Any LogResponse with the same wait is equal, regardless of class.
+        if (obj instanceof LogResponse) {
+            return this.nextRequestWaitMillis == ((LogResponse) obj).getNextRequestWaitMillis();
         }
         return false;
     }
