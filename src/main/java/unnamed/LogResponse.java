@@ -13,7 +13,7 @@ public abstract class LogResponse {
      * Returns on the first nextRequestWaitMillis field; other fields are skipped and later ones
      * never read.
      */
-    public static LogResponse parse(Reader reader) throws IOException {
+    public static LogResponse fromJson(Reader reader) throws IOException {
         JsonReader jsonReader = new JsonReader(reader);
         try {
             jsonReader.beginObject();
