@@ -26,7 +26,7 @@ public final class FrameScheduler {
     /**
      * Scheduling dependency.
      */
-    NestedScrollView executor;
+    FrameCallbackScheduler executor;
     public Registration registration;
 
     long lastFrameTime = 0;
@@ -64,7 +64,7 @@ public final class FrameScheduler {
      * Executor that posts runnables as {@link Choreographer} frame callbacks and checks
      * whether the current thread is the one it was created on.
      */
-    static final class ChoreographerExecutor implements NestedScrollView {
+    static final class ChoreographerExecutor implements FrameCallbackScheduler {
         private final Choreographer choreographer;
         private final Looper looper;
 
@@ -76,7 +76,7 @@ public final class FrameScheduler {
         }
 
         @Override
-        public void read(final Runnable runnable) {
+        public void postFrameCallback(final Runnable runnable) {
             // The runnable runs once, on the next frame, and the frame time is not passed to it.
             this.choreographer.postFrameCallback(
                     new Choreographer.FrameCallback() {
@@ -88,13 +88,13 @@ public final class FrameScheduler {
         }
 
         @Override
-        public boolean IconCompatParcelizer() {
+        public boolean isCurrentThread() {
             // True only on the thread whose Looper was current when this executor was built.
             return Thread.currentThread() == this.looper.getThread();
         }
     }
 
-    private FrameScheduler(NestedScrollView executor) {
+    private FrameScheduler(FrameCallbackScheduler executor) {
         this.executor = executor;
     }
 

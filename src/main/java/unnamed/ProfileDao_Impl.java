@@ -148,7 +148,7 @@ public final class ProfileDao_Impl extends ProfileDao {
             try {
                 final String _result;
                 if (_stmt.step()) {
-                    // A column flagged by MediaBrowserCompatItemReceiver and a missing row both
+                    // A column flagged by isNull and a missing row both
                     // give null, so callers cannot tell them apart.
                     if (_stmt.isNull(0)) {
                         _result = null;

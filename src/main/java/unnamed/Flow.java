@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public interface FloatValue<T> {
+public interface Flow<T> {
     /**
      * Can throw the checked ClassNotFoundException, which callers must handle.
      */
-    Object MediaBrowserCompatCustomActionResultReceiver(FlowCollector<? super T> collector,
+    Object collect(FlowCollector<? super T> collector,
             Continuation<? super Unit> continuation) throws ClassNotFoundException;
 }
