@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -33,25 +34,25 @@ public final class AdvancedFilterAdapter extends RecyclerView.Adapter {
                 .inflate(R.layout.adapter_advanced_filter_item, parent, false);
         // Each lookup stores its ID in id first, so the exception names the view that was absent.
         int id = R.id.check;
-        CheckBox checkbox = (CheckBox) ViewFinder.findChildViewById(view, id);
+        CheckBox checkbox = (CheckBox) ViewBindings.findChildViewById(view, id);
 
         if (checkbox == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }
 
-        TextView textView = (TextView) ViewFinder.findChildViewById(view, id = R.id.content);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, id = R.id.content);
 
         if (textView  == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }
 
-        View divider = ViewFinder.findChildViewById(view, id = R.id.divider12);
+        View divider = ViewBindings.findChildViewById(view, id = R.id.divider12);
 
         if (divider == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }
 
-        ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, id = R.id.img);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id = R.id.img);
 
         if (imageView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));

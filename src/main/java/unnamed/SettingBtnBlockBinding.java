@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -59,40 +60,40 @@ public final class SettingBtnBlockBinding {
         // i always holds the ID last looked up. The lookups run in order, so the exception names
         // the first missing child.
         int i = R.id.contentLayout;
-        androidx.constraintlayout.widget.ConstraintLayout constraintLayout = (androidx.constraintlayout.widget.ConstraintLayout) ViewFinder.findChildViewById(inflate, i);
+        androidx.constraintlayout.widget.ConstraintLayout constraintLayout = (androidx.constraintlayout.widget.ConstraintLayout) ViewBindings.findChildViewById(inflate, i);
         if (constraintLayout != null) {
             i = R.id.des;
-            TextView textView = (TextView) ViewFinder.findChildViewById(inflate, i);
+            TextView textView = (TextView) ViewBindings.findChildViewById(inflate, i);
             if (textView != null) {
                 i = R.id.divider4;
-                View dividerView = ViewFinder.findChildViewById(inflate, i);
+                View dividerView = ViewBindings.findChildViewById(inflate, i);
                 if (dividerView != null) {
                     i = R.id.errorImg;
-                    ImageView imageView = (ImageView) ViewFinder.findChildViewById(inflate, i);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, i);
                     if (imageView != null) {
                         i = R.id.errorLayout;
-                        LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findChildViewById(inflate, i);
+                        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(inflate, i);
                         if (linearLayout2 != null) {
                             i = R.id.errorMsg;
-                            TextView textView2 = (TextView) ViewFinder.findChildViewById(inflate, i);
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, i);
                             if (textView2 != null) {
                                 i = R.id.guideline16;
-                                Guideline guideline = (Guideline) ViewFinder.findChildViewById(inflate, i);
+                                Guideline guideline = (Guideline) ViewBindings.findChildViewById(inflate, i);
                                 if (guideline != null) {
                                     i = R.id.img;
-                                    ImageView imageView2 = (ImageView) ViewFinder.findChildViewById(inflate, i);
+                                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, i);
                                     if (imageView2 != null) {
                                         i = R.id.num;
-                                        TextView textView3 = (TextView) ViewFinder.findChildViewById(inflate, i);
+                                        TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, i);
                                         if (textView3 != null) {
                                             i = R.id.title;
-                                            TextView textView4 = (TextView) ViewFinder.findChildViewById(inflate, i);
+                                            TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, i);
                                             if (textView4 != null) {
                                                 i = R.id.titleLayout;
-                                                LinearLayout linearLayout3 = (LinearLayout) ViewFinder.findChildViewById(inflate, i);
+                                                LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(inflate, i);
                                                 if (linearLayout3 != null) {
                                                     i = R.id.titleValue;
-                                                    TextView textView5 = (TextView) ViewFinder.findChildViewById(inflate, i);
+                                                    TextView textView5 = (TextView) ViewBindings.findChildViewById(inflate, i);
                                                     if (textView5 != null) {
                                                         // linearLayout is passed twice, once as rootLayout
                                                         // and once as root.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.viewbinding.ViewBindings;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -59,35 +60,35 @@ public static TicketMealItemBinding inflate(LayoutInflater layoutInflater, ViewG
     // The view is never attached here, whatever attachToParent says.
     View inflate = layoutInflater.inflate(R.layout.adapter_business_ticket_meal_item, viewGroup, false);
     int id = R.id.arrow;
-    ImageView imageView = (ImageView) ViewFinder.findChildViewById(inflate, id);
+    ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, id);
     if (imageView != null) {
         int step = inflateCounter + 83;
         // Java's % keeps the dividend's sign, so this stays in 0..127 only while inflateCounter +
         // 83 is non-negative.
         inflateToggle = step % 128;
         if (step % 2 == 0) {
-            LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(inflate, R.id.contentLayout);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.contentLayout);
             throw null;
         }
         // id is updated before each lookup so that the exception at the end names the first view
         // that could not be found.
         id = R.id.contentLayout;
-        LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(inflate, id);
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, id);
         if (linearLayout != null) {
             id = R.id.copyBtn;
-            TextView textView = (TextView) ViewFinder.findChildViewById(inflate, id);
+            TextView textView = (TextView) ViewBindings.findChildViewById(inflate, id);
             if (textView != null) {
                 int nextStep = inflateCounter + 13;
                 inflateToggle = nextStep % 128;
                 int parity = nextStep % 2;
                 id = R.id.mealRecycler;
-                androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewFinder.findChildViewById(inflate, id);
+                androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(inflate, id);
                 if (recyclerView != null) {
                     id = R.id.ticket;
-                    TextView textView2 = (TextView) ViewFinder.findChildViewById(inflate, id);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, id);
                     if (textView2 != null) {
                         id = R.id.ticketLayout;
-                        androidx.constraintlayout.widget.ConstraintLayout constraintLayout = (androidx.constraintlayout.widget.ConstraintLayout) ViewFinder.findChildViewById(inflate, id);
+                        androidx.constraintlayout.widget.ConstraintLayout constraintLayout = (androidx.constraintlayout.widget.ConstraintLayout) ViewBindings.findChildViewById(inflate, id);
                         if (constraintLayout != null) {
                             // The inflated root is cast to ConstraintLayout, so the layout's top
                             // element must be one, or this throws ClassCastException.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -73,20 +74,20 @@ public final class TrainListAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_search_preference_item, parent, false);
         int i = R.id.content;
-        TextView contentView = (TextView) ViewFinder.findChildViewById(inflate, R.id.content);
+        TextView contentView = (TextView) ViewBindings.findChildViewById(inflate, R.id.content);
         if (contentView != null) {
             i = R.id.divider4;
-            View dividerView = ViewFinder.findChildViewById(inflate, R.id.divider4);
+            View dividerView = ViewBindings.findChildViewById(inflate, R.id.divider4);
             if (dividerView != null) {
                 i = R.id.guideline4;
-                Guideline guideline = (Guideline) ViewFinder.findChildViewById(inflate, R.id.guideline4);
+                Guideline guideline = (Guideline) ViewBindings.findChildViewById(inflate, R.id.guideline4);
                 if (guideline != null) {
                     ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                     i = R.id.num;
-                    TextView numView = (TextView) ViewFinder.findChildViewById(inflate, R.id.num);
+                    TextView numView = (TextView) ViewBindings.findChildViewById(inflate, R.id.num);
                     if (numView != null) {
                         i = R.id.stationName;
-                        TextView stationNameView = (TextView) ViewFinder.findChildViewById(inflate, R.id.stationName);
+                        TextView stationNameView = (TextView) ViewBindings.findChildViewById(inflate, R.id.stationName);
                         if (stationNameView != null) {
                             AdapterSearchPreferenceItemBinding viewBindings = new AdapterSearchPreferenceItemBinding(constraintLayout, contentView, dividerView, guideline, constraintLayout, numView, stationNameView);
                             return new ItemHolder(viewBindings);

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.viewbinding.ViewBindings
 import android.app.Activity
 import android.view.LayoutInflater
 import android.view.View
@@ -191,39 +192,39 @@ internal class TrainResultAdapter(
     // Each child is looked up in turn; the id of the first missing one is reported below.
     var id = R.id.arrow
     run {
-      val arrow = ViewFinder.findChildViewById<ImageView>(view, id) ?: return@run
+      val arrow = ViewBindings.findChildViewById<ImageView>(view, id) ?: return@run
       id = R.id.businessIcon
-      val businessIcon = ViewFinder.findChildViewById<ImageView>(view, id) ?: return@run
+      val businessIcon = ViewBindings.findChildViewById<ImageView>(view, id) ?: return@run
       id = R.id.businessPriceLayout
-      val businessPriceLayout = ViewFinder.findChildViewById<LinearLayout>(view, id) ?: return@run
+      val businessPriceLayout = ViewBindings.findChildViewById<LinearLayout>(view, id) ?: return@run
       id = R.id.divider4
-      val divider4 = ViewFinder.findChildViewById<View>(view, id) ?: return@run
+      val divider4 = ViewBindings.findChildViewById<View>(view, id) ?: return@run
       id = R.id.endTime
-      val endTime = ViewFinder.findChildViewById<TextView>(view, id) ?: return@run
+      val endTime = ViewBindings.findChildViewById<TextView>(view, id) ?: return@run
       id = R.id.guideline6
-      val guideline6 = ViewFinder.findChildViewById<Guideline>(view, id) ?: return@run
+      val guideline6 = ViewBindings.findChildViewById<Guideline>(view, id) ?: return@run
       id = R.id.iconRecycler
-      val iconRecycler = ViewFinder.findChildViewById<RecyclerView>(view, id) ?: return@run
+      val iconRecycler = ViewBindings.findChildViewById<RecyclerView>(view, id) ?: return@run
       // The inflated layout's root must be a ConstraintLayout, or this cast throws.
       val root = view as ConstraintLayout
       id = R.id.num
-      val num = ViewFinder.findChildViewById<TextView>(view, id) ?: return@run
+      val num = ViewBindings.findChildViewById<TextView>(view, id) ?: return@run
       id = R.id.route
-      val route = ViewFinder.findChildViewById<TextView>(view, id) ?: return@run
+      val route = ViewBindings.findChildViewById<TextView>(view, id) ?: return@run
       id = R.id.seatCount
-      val seatCount = ViewFinder.findChildViewById<TextView>(view, id) ?: return@run
+      val seatCount = ViewBindings.findChildViewById<TextView>(view, id) ?: return@run
       id = R.id.startTime
-      val startTime = ViewFinder.findChildViewById<TextView>(view, id) ?: return@run
+      val startTime = ViewBindings.findChildViewById<TextView>(view, id) ?: return@run
       id = R.id.ticketBtn
-      val ticketBtn = ViewFinder.findChildViewById<ImageView>(view, id) ?: return@run
+      val ticketBtn = ViewBindings.findChildViewById<ImageView>(view, id) ?: return@run
       id = R.id.trainStatus
-      val trainStatus = ViewFinder.findChildViewById<TextView>(view, id) ?: return@run
+      val trainStatus = ViewBindings.findChildViewById<TextView>(view, id) ?: return@run
       id = R.id.travelImg
-      val travelImg = ViewFinder.findChildViewById<ImageView>(view, id) ?: return@run
+      val travelImg = ViewBindings.findChildViewById<ImageView>(view, id) ?: return@run
       id = R.id.travelTime
-      val travelTime = ViewFinder.findChildViewById<TextView>(view, id) ?: return@run
+      val travelTime = ViewBindings.findChildViewById<TextView>(view, id) ?: return@run
       id = R.id.warnDes
-      val warnDes = ViewFinder.findChildViewById<TextView>(view, id) ?: return@run
+      val warnDes = ViewBindings.findChildViewById<TextView>(view, id) ?: return@run
       // Arguments follow the ItemViews constructor order; root is passed twice.
       return ResultHolder(AdapterBicycleQueryResultItemBinding(
           root,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -528,175 +529,175 @@ public final class UnavailableAnalyticsEventLogger extends RecyclerView.Adapter<
         // the same pattern.
         int viewId = R.id.addBentoTitle;
 
-        TextView addBentoTitleView = (TextView) ViewFinder.findChildViewById(rootView, viewId);
+        TextView addBentoTitleView = (TextView) ViewBindings.findChildViewById(rootView, viewId);
         if (addBentoTitleView != null) {
             viewId = R.id.bento;
 
-            TextView bentoView = (TextView) ViewFinder.findChildViewById(rootView, viewId);
+            TextView bentoView = (TextView) ViewBindings.findChildViewById(rootView, viewId);
             if (bentoView != null) {
                 viewId = R.id.bentoDiscountPoint;
 
-                TextView bentoDiscountPointView = (TextView) ViewFinder.findChildViewById(rootView, viewId);
+                TextView bentoDiscountPointView = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                 if (bentoDiscountPointView != null) {
                     viewId = R.id.bentoDiscountPrice;
 
-                    TextView bentoDiscountPriceView = (TextView) ViewFinder.findChildViewById(rootView, viewId);
+                    TextView bentoDiscountPriceView = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                     if (bentoDiscountPriceView != null) {
                         viewId = R.id.bentoDiscountTitle;
 
-                        TextView bentoDiscountTitleView = (TextView) ViewFinder.findChildViewById(rootView, viewId);
+                        TextView bentoDiscountTitleView = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                         if (bentoDiscountTitleView != null) {
                             viewId = R.id.bentoLayout;
 
-                            ConstraintLayout bentoLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, viewId);
+                            ConstraintLayout bentoLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, viewId);
                             if (bentoLayout != null) {
                                 viewId = R.id.bentoTotalPrice;
 
-                                TextView bentoTotalPriceView = (TextView) ViewFinder.findChildViewById(rootView, viewId);
+                                TextView bentoTotalPriceView = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                                 if (bentoTotalPriceView != null) {
                                     viewId = R.id.bentoTotalTitle;
 
-                                    TextView bentoTotalTitleView = (TextView) ViewFinder.findChildViewById(rootView, viewId);
+                                    TextView bentoTotalTitleView = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                                     if (bentoTotalTitleView != null) {
                                         viewId = R.id.bikePrice;
 
-                                        TextView bikePriceView = (TextView) ViewFinder.findChildViewById(rootView, viewId);
+                                        TextView bikePriceView = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                                         if (bikePriceView != null) {
                                             viewId = R.id.bikePriceTitle;
 
-                                            TextView bikePriceTitleView = (TextView) ViewFinder.findChildViewById(rootView, viewId);
+                                            TextView bikePriceTitleView = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                                             if (bikePriceTitleView != null) {
                                                 viewId = R.id.carLayout;
 
-                                                ConstraintLayout carLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, viewId);
+                                                ConstraintLayout carLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, viewId);
                                                 if (carLayout != null) {
                                                     viewId = R.id.carName;
 
-                                                    TextView carNameView = (TextView) ViewFinder.findChildViewById(rootView, viewId);
+                                                    TextView carNameView = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                                                     if (carNameView != null) {
                                                         viewId = R.id.carTitle;
 
-                                                        TextView carTitleView = (TextView) ViewFinder.findChildViewById(rootView, viewId);
+                                                        TextView carTitleView = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                                                         if (carTitleView != null) {
                                                             viewId = R.id.changeSeat;
 
-                                                            TextView changeSeatView = (TextView) ViewFinder.findChildViewById(rootView, viewId);
+                                                            TextView changeSeatView = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                                                             if (changeSeatView != null) {
                                                                 viewId = R.id.changeSeatLayout;
 
-                                                                ConstraintLayout changeSeatLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, viewId);
+                                                                ConstraintLayout changeSeatLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, viewId);
                                                                 if (changeSeatLayout != null) {
                                                                     viewId = R.id.changeSeatTitle;
 
-                                                                    TextView changeSeatTitleView = (TextView) ViewFinder.findChildViewById(rootView, viewId);
+                                                                    TextView changeSeatTitleView = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                                                                     if (changeSeatTitleView != null) {
                                                                         viewId = R.id.couponPrice;
 
-                                                                        TextView couponPriceView = (TextView) ViewFinder.findChildViewById(rootView, viewId);
+                                                                        TextView couponPriceView = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                                                                         if (couponPriceView != null) {
                                                                             viewId = R.id.discountLayout;
 
-                                                                            ConstraintLayout discountLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, viewId);
+                                                                            ConstraintLayout discountLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, viewId);
                                                                             if (discountLayout != null) {
                                                                                 viewId = R.id.discountTitle;
 
-                                                                                TextView discountTitleView = (TextView) ViewFinder.findChildViewById(rootView, viewId);
+                                                                                TextView discountTitleView = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                                                                                 if (discountTitleView != null) {
                                                                                     viewId = R.id.discountType;
 
-                                                                                    TextView discountTypeView = (TextView) ViewFinder.findChildViewById(rootView, viewId);
+                                                                                    TextView discountTypeView = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                                                                                     if (discountTypeView != null) {
                                                                                         viewId = R.id.divider64;
 
-                                                                                        View divider64 = ViewFinder.findChildViewById(rootView, viewId);
+                                                                                        View divider64 = ViewBindings.findChildViewById(rootView, viewId);
                                                                                         if (divider64 != null) {
                                                                                             viewId = R.id.guideline36;
 
-                                                                                            Guideline guideline36 = (Guideline) ViewFinder.findChildViewById(rootView, viewId);
+                                                                                            Guideline guideline36 = (Guideline) ViewBindings.findChildViewById(rootView, viewId);
                                                                                             if (guideline36 != null) {
                                                                                                 viewId = R.id.guideline37;
 
-                                                                                                Guideline guideline37 = (Guideline) ViewFinder.findChildViewById(rootView, viewId);
+                                                                                                Guideline guideline37 = (Guideline) ViewBindings.findChildViewById(rootView, viewId);
                                                                                                 if (guideline37 != null) {
                                                                                                     viewId = R.id.guideline88;
 
-                                                                                                    Guideline guideline88 = (Guideline) ViewFinder.findChildViewById(rootView, viewId);
+                                                                                                    Guideline guideline88 = (Guideline) ViewBindings.findChildViewById(rootView, viewId);
                                                                                                     if (guideline88 != null) {
                                                                                                         viewId = R.id.guideline89;
 
-                                                                                                        Guideline guideline89 = (Guideline) ViewFinder.findChildViewById(rootView, viewId);
+                                                                                                        Guideline guideline89 = (Guideline) ViewBindings.findChildViewById(rootView, viewId);
                                                                                                         if (guideline89 != null) {
                                                                                                             viewId = R.id.guideline90;
 
-                                                                                                            Guideline guideline90 = (Guideline) ViewFinder.findChildViewById(rootView, viewId);
+                                                                                                            Guideline guideline90 = (Guideline) ViewBindings.findChildViewById(rootView, viewId);
                                                                                                             if (guideline90 != null) {
                                                                                                                 viewId = R.id.guideline91;
 
-                                                                                                                Guideline guideline91 = (Guideline) ViewFinder.findChildViewById(rootView, viewId);
+                                                                                                                Guideline guideline91 = (Guideline) ViewBindings.findChildViewById(rootView, viewId);
                                                                                                                 if (guideline91 != null) {
                                                                                                                     viewId = R.id.guideline92;
 
-                                                                                                                    Guideline guideline92 = (Guideline) ViewFinder.findChildViewById(rootView, viewId);
+                                                                                                                    Guideline guideline92 = (Guideline) ViewBindings.findChildViewById(rootView, viewId);
                                                                                                                     if (guideline92 != null) {
                                                                                                                         viewId = R.id.seat;
 
-                                                                                                                        TextView seatView = (TextView) ViewFinder.findChildViewById(rootView, viewId);
+                                                                                                                        TextView seatView = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                                                                                                                         if (seatView != null) {
                                                                                                                             viewId = R.id.seatLayout;
 
-                                                                                                                            ConstraintLayout seatLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, viewId);
+                                                                                                                            ConstraintLayout seatLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, viewId);
                                                                                                                             if (seatLayout != null) {
                                                                                                                                 viewId = R.id.seatTitle;
 
-                                                                                                                                TextView seatTitleView = (TextView) ViewFinder.findChildViewById(rootView, viewId);
+                                                                                                                                TextView seatTitleView = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                                                                                                                                 if (seatTitleView != null) {
                                                                                                                                     viewId = R.id.ticketDiscountLayout;
 
-                                                                                                                                    LinearLayout ticketDiscountLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, viewId);
+                                                                                                                                    LinearLayout ticketDiscountLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, viewId);
                                                                                                                                     if (ticketDiscountLayout != null) {
                                                                                                                                         viewId = R.id.ticketDiscountPoint;
 
-                                                                                                                                        TextView ticketDiscountPointView = (TextView) ViewFinder.findChildViewById(rootView, viewId);
+                                                                                                                                        TextView ticketDiscountPointView = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                                                                                                                                         if (ticketDiscountPointView != null) {
                                                                                                                                             viewId = R.id.ticketDiscountPrice;
 
-                                                                                                                                            TextView ticketDiscountPriceView = (TextView) ViewFinder.findChildViewById(rootView, viewId);
+                                                                                                                                            TextView ticketDiscountPriceView = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                                                                                                                                             if (ticketDiscountPriceView != null) {
                                                                                                                                                 viewId = R.id.ticketDiscountTitle;
 
-                                                                                                                                                TextView ticketDiscountTitleView = (TextView) ViewFinder.findChildViewById(rootView, viewId);
+                                                                                                                                                TextView ticketDiscountTitleView = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                                                                                                                                                 if (ticketDiscountTitleView != null) {
                                                                                                                                                     viewId = R.id.ticketPrice;
 
-                                                                                                                                                    TextView ticketPriceView = (TextView) ViewFinder.findChildViewById(rootView, viewId);
+                                                                                                                                                    TextView ticketPriceView = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                                                                                                                                                     if (ticketPriceView != null) {
                                                                                                                                                         viewId = R.id.ticketPriceTitle;
 
-                                                                                                                                                        TextView ticketPriceTitleView = (TextView) ViewFinder.findChildViewById(rootView, viewId);
+                                                                                                                                                        TextView ticketPriceTitleView = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                                                                                                                                                         if (ticketPriceTitleView != null) {
                                                                                                                                                             viewId = R.id.ticketTotalPayTitle;
 
-                                                                                                                                                            TextView ticketTotalPayTitleView = (TextView) ViewFinder.findChildViewById(rootView, viewId);
+                                                                                                                                                            TextView ticketTotalPayTitleView = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                                                                                                                                                             if (ticketTotalPayTitleView != null) {
                                                                                                                                                                 viewId = R.id.ticketTotalTitle;
 
-                                                                                                                                                                TextView ticketTotalTitleView = (TextView) ViewFinder.findChildViewById(rootView, viewId);
+                                                                                                                                                                TextView ticketTotalTitleView = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                                                                                                                                                                 if (ticketTotalTitleView != null) {
                                                                                                                                                                     viewId = R.id.totalPrice;
 
-                                                                                                                                                                    TextView totalPriceView = (TextView) ViewFinder.findChildViewById(rootView, viewId);
+                                                                                                                                                                    TextView totalPriceView = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                                                                                                                                                                     if (totalPriceView != null) {
                                                                                                                                                                         viewId = R.id.type;
 
-                                                                                                                                                                        TextView typeView = (TextView) ViewFinder.findChildViewById(rootView, viewId);
+                                                                                                                                                                        TextView typeView = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                                                                                                                                                                         if (typeView != null) {
                                                                                                                                                                             viewId = R.id.typeLayout;
 
-                                                                                                                                                                            ConstraintLayout typeLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, viewId);
+                                                                                                                                                                            ConstraintLayout typeLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, viewId);
                                                                                                                                                                             if (typeLayout != null) {
                                                                                                                                                                                 viewId = R.id.typeTitle;
 
-                                                                                                                                                                                TextView typeTitleView = (TextView) ViewFinder.findChildViewById(rootView, viewId);
+                                                                                                                                                                                TextView typeTitleView = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                                                                                                                                                                                 if (typeTitleView != null) {
 
                                                                                                                                                                                     // The layout root must be a ConstraintLayout for
