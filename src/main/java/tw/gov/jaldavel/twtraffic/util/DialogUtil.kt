@@ -46,7 +46,7 @@ import tw.gov.jaldavel.twtraffic.activity.service.standBy.model.TrainCheck
 import tw.gov.jaldavel.twtraffic.api.DonateCodeData
 import tw.gov.jaldavel.twtraffic.room.tra.AppDatabase
 import unnamed.ActionInfoPagerAdapter
-import unnamed.RefundStepFragment as ActionInfoStepFragment
+import unnamed.ActionInfoStepFragment
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import unnamed.TrainCheckAdapter
 import unnamed.BusinessSeatChooseAdapter

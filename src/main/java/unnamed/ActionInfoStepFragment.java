@@ -15,7 +15,7 @@ import tw.gov.jaldavel.twtraffic.util.DataUtil;
 /**
  * Shows the image for one step of the group ticket info, chosen by the "step" argument.
  */
-public final class RefundStepFragment extends Fragment {
+public final class ActionInfoStepFragment extends Fragment {
    public static final Companion Companion = new Companion((byte)0);
    private StepBindings stepBindings;
 
