@@ -15,7 +15,7 @@ import tw.gov.jaldavel.twtraffic.util.DataUtil
  * Each position gets its own view type, so a holder is rebound only to the same row and state set
  * here, such as a hidden divider, stays with that row.
  */
-class SeatAdapter(private val context: Context, private val data: List<PtrSeatDetailList>): RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class BookingSeatNoAdapter(private val context: Context, private val data: List<PtrSeatDetailList>): RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val inflater = LayoutInflater.from(parent.context)
         val view = inflater.inflate(R.layout.adapter_booking_seat_no, parent, false)
