@@ -110,12 +110,12 @@ public final class RefundTicketAdapter extends RecyclerView.Adapter {
       LocalTicketData ticketData = gson.fromJson(RailPsgrSp.INSTANCE.getLocalTicketData("localTkt_" + ticket.getTktNo()), LocalTicketData.class);
       TextView realNameView = holder.views.realNameCusNum;
       CharSequence realName;
-      if (ticketData != null && ((CharSequence)ticketData.getRealNameIdNo()).length() > 0) {
+      if (ticketData != null && ((CharSequence)ticketData.getRealNameIdNo()).length() >= 6) {
          // Mask the ID number after its sixth character
          String idNo = ticketData.getRealNameIdNo();
          int length = ticketData.getRealNameIdNo().length();
          // Keeps the first six characters and puts exactly four stars in place of the rest, so
-         // "A123456789" becomes "A12345****"; the ID must be at least six characters long.
+         // "A123456789" becomes "A12345****"; a shorter ID shows "--".
          realName = StringOps.replaceRange((CharSequence)idNo, 6, length, (CharSequence)"****").toString();
       } else {
          realName = "--";

@@ -69,7 +69,7 @@ class RefundTicketAdapter(private val context:Context, val items:MutableList<Ptr
             }
 
             // Masks everything after the sixth character
-            (items[position].realNameCustomerId?.let { if (it.length >= 6) it.replaceRange(6, it.length, "****") else it } ?: "--").run {
+            (items[position].realNameCustomerId?.takeIf { it.length >= 6 }?.let { it.replaceRange(6, it.length, "****") } ?: "--").run {
                 realNameCusNum.text = this
             }
 

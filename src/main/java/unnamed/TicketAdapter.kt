@@ -326,9 +326,8 @@ class TicketAdapter(
                 )
             ) View.VISIBLE else View.GONE
 
-        // Shows the first 6 characters followed by "****". substring(0, 6) requires an ID of at
-        // least 6 characters.
-        holder.binding.idText.text = if (seat.realNameCustomerId.isNullOrEmpty()) {
+        // Shows the first 6 characters followed by "****"; an ID shorter than that shows "--".
+        holder.binding.idText.text = if ((seat.realNameCustomerId?.length ?: 0) < 6) {
             "--"
         } else {
             "${seat.realNameCustomerId?.substring(0, 6)}****"
