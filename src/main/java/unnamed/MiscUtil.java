@@ -18,7 +18,6 @@ public final class MiscUtil {
     public static final MiscUtil INSTANCE = new MiscUtil();
     private static final String TAG = "MiscUtil";
     private static final Pattern EXTENDED_ID_PATTERN = Pattern.compile("^[A-Za-z][A-Da-d1289][0-9]{8}$");
-    private static final Pattern ID_PATTERN = Pattern.compile("^[A-Za-z][12][0-9]{8}$");
 
     private MiscUtil() {
     }

@@ -136,7 +136,7 @@ public final class TrainListAdapter extends RecyclerView.Adapter {
                 // Mode 102 requires TrainNoRecord items.
                 TrainNoRecord trainEntry = (TrainNoRecord) obj2;
                 itemHolder.bindings.stationNameView.setText(trainEntry.getTrain_no());
-                itemHolder.bindings.dividerView.setVisibility(4);
+                itemHolder.bindings.dividerView.setVisibility(View.INVISIBLE);
                 itemHolder.bindings.contentView.setOnClickListener(v -> {
                     listener.onItemClick(trainEntry);
                 });
