@@ -93,6 +93,11 @@ public final class AesGcmHkdfStreaming extends NonceBasedStreamingAead {
   }
 
   @Override
+  public StreamSegmentEncrypter newStreamSegmentEncrypter(byte[] aad) throws GeneralSecurityException {
+    return new AesGcmHkdfStreamEncrypter(aad);
+  }
+
+  @Override
   public int getCiphertextOverhead() {
     return 16;
   }
@@ -105,10 +110,28 @@ public final class AesGcmHkdfStreaming extends NonceBasedStreamingAead {
     private byte[] noncePrefix;
     private Cipher cipher;
     private long counter;
+    private ByteBuffer header;
 
     static {
       SEED = 138;
       charKey = 1169903252;
+    }
+
+    AesGcmHkdfStreamEncrypter(byte[] aad) throws GeneralSecurityException {
+      cipher = EngineFactory.CIPHER.getInstance("AES/GCM/NoPadding");
+      byte[] salt = Random.randBytes(keySize);
+      noncePrefix = Random.randBytes(7);
+      header = ByteBuffer.allocate(getHeaderLength());
+      header.put((byte) getHeaderLength());
+      header.put(salt);
+      header.put(noncePrefix);
+      header.flip();
+      keySpec = new SecretKeySpec(Hkdf.computeHkdf(hkdfAlgorithm, ikm, salt, aad, keySize), "AES");
+    }
+
+    @Override
+    public ByteBuffer getHeader() {
+      return header.asReadOnlyBuffer();
     }
 
     /** Decodes an encoded string into result[0]. */
@@ -290,7 +313,7 @@ public final class AesGcmHkdfStreaming extends NonceBasedStreamingAead {
           nonce.order(ByteOrder.BIG_ENDIAN);
           nonce.put(noncePrefix);
           SubtleUtil.putAsUnsigedInt(nonce, counter);
-          nonce.put((byte) 0);
+          nonce.put((byte) (isLastSegment ? 1 : 0));
           gcmParams = new GCMParameterSpec(128, nonce.array());
           try {
             long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
