@@ -20,7 +20,7 @@ import java.util.Set;
 
 public final class AsyncRequestQueueCachePutTask1<T> extends AsyncRequestQueueNetworkTask1<T> {
 
-    private final Integer code = null;
+    private final Integer code;
     private final T payload;
     private final AsyncRequestQueueNetworkTask priority;
     private final ProductData productData;
@@ -787,6 +787,7 @@ public final class AsyncRequestQueueCachePutTask1<T> extends AsyncRequestQueueNe
     }
 
     public AsyncRequestQueueCachePutTask1(Integer num, T t, AsyncRequestQueueNetworkTask asyncRequestQueueNetworkTask, ProductData productdata, AuthFailureError autheventcontext) {
+        this.code = num;
         if (t != null) {
             this.payload = t;
             if (asyncRequestQueueNetworkTask != null) {
@@ -796,12 +797,12 @@ public final class AsyncRequestQueueCachePutTask1<T> extends AsyncRequestQueueNe
                 if (i1 % 2 == 0) {
                     this.priority = asyncRequestQueueNetworkTask;
                     this.productData = productdata;
-                    this.eventContext = null;
+                    this.eventContext = autheventcontext;
                     int i2 = 52 / 0;
                 } else {
                     this.priority = asyncRequestQueueNetworkTask;
                     this.productData = productdata;
-                    this.eventContext = null;
+                    this.eventContext = autheventcontext;
                 }
                 i += 79;
                 flowState = i % 128;

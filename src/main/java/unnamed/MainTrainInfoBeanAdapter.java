@@ -28,7 +28,7 @@ public final class MainTrainInfoBeanAdapter extends JsonStreamAdapterBase implem
         if (obj == null) {
             writer.nullValue();
         } else {
-            ((TicketRecordResultData.MainTrainInfoBean) obj).read(this.gson, writer, this.writeContext);
+            ((TicketRecordResultData.MainTrainInfoBean) obj).toJson(this.gson, writer, this.writeContext);
         }
     }
 

@@ -34,6 +34,18 @@ public final class ServiceBrokerConnection implements ClientApi.ConnectionClient
   private String packageName;
   private ComponentName component;
 
+  public ServiceBrokerConnection(Context context, Handler handler, String packageName, String action,
+      ComponentName component, ConnectionListener connectionListener,
+      ConnectionFailedListener failedListener) {
+    this.context = context;
+    this.handler = handler;
+    this.packageName = packageName;
+    this.action = action;
+    this.component = component;
+    this.connectionListener = connectionListener;
+    this.failedListener = failedListener;
+  }
+
   @Override
   public final void onServiceConnected(final ComponentName name, final IBinder binder) {
     // Binder callbacks are posted to the handler so connecting and serviceBinder change only on

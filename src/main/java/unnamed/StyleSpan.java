@@ -168,8 +168,18 @@ public abstract class StyleSpan<T extends FragmentLifecycle> {
 		if (delegate != null) {
 			delegate.onResume();
 		} else {
-			// With no delegate, a resume only trims queued events whose state is 4 or higher.
-			popTo(4);
+			// With no delegate, the resume is queued like a start and replayed once the delegate exists.
+			push(null, new GiftCardWalletObject() {
+				@Override
+				public void apply(FragmentLifecycle lifecycle) {
+					lifecycle.onResume();
+				}
+
+				@Override
+				public int getState() {
+					return 5;
+				}
+			});
 		}
 	}
 
@@ -209,11 +219,13 @@ public abstract class StyleSpan<T extends FragmentLifecycle> {
 	}
 
 	/**
-	 * Unlike the other teardown events, a pause with no delegate leaves the queue untouched.
+	 * A pause with no delegate drops a queued resume, so a later delegate is not resumed while paused.
 	 */
 	public void onPause() {
 		if (delegate != null) {
 			delegate.onPause();
+		} else {
+			popTo(5);
 		}
 	}
 

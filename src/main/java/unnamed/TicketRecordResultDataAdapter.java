@@ -26,7 +26,7 @@ public final class TicketRecordResultDataAdapter extends JsonStreamAdapterBase i
         if (obj == null) {
             writer.nullValue();
         } else {
-            ((TicketRecordResultData) obj).read(this.gson, writer, this.writeContext);
+            ((TicketRecordResultData) obj).toJson(this.gson, writer, this.writeContext);
         }
     }
 

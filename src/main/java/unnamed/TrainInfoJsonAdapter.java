@@ -26,7 +26,7 @@ public final class TrainInfoJsonAdapter extends JsonStreamAdapterBase implements
         if (obj == null) {
             writer.nullValue();
         } else {
-            ((TrainInfo) obj).toJson(this.gson, writer, this.writeContext);
+            ((TrainInfo) obj).write(this.gson, writer, this.writeContext);
         }
     }
 
@@ -39,7 +39,7 @@ public final class TrainInfoJsonAdapter extends JsonStreamAdapterBase implements
             return null;
         }
         TrainInfo trainInfo = new TrainInfo();
-        trainInfo.write(this.gson, reader, this.readContext);
+        trainInfo.read(this.gson, reader, this.readContext);
         return trainInfo;
     }
 }
