@@ -29,7 +29,7 @@ public final class StationDataAdapter extends BaseTypeAdapter
             out.writeNull();
             return;
         }
-        ((StationDataVo) value).write(gson, out, secondAdapter);
+        ((StationDataVo) value).read(gson, out, secondAdapter);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class StationDataAdapter extends BaseTypeAdapter
 
         // A new object is filled through its own method, using the reader and firstAdapter.
         StationDataVo vo = new StationDataVo();
-        vo.read(gson, in, firstAdapter);
+        vo.write(gson, in, firstAdapter);
         return vo;
     }
 }
