@@ -112,6 +112,19 @@ public class TicketListActivityTest {
         assertNull(shadowOf(viewer).getNextStartedActivity());
     }
 
+    /** After a denial, confirming the explanation opens this app's own settings page. */
+    @Test
+    public void deniedCalendarAccessOpensThisAppsSettings() {
+        e.TicketActivity viewer = viewer("2030-01-01 08:00:00");
+        shadowOf(viewer.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.WRITE_CALENDAR, true);
+        viewer.findViewById(R.id.arrReminderBtn).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.okBtn).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.okBtn).performClick();
+        Intent settings = shadowOf(viewer).getNextStartedActivity();
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+        assertEquals("package:" + viewer.getPackageName(), String.valueOf(settings.getData()));
+    }
+
     /** A refunded ticket shows the refunded mark in place of its QR code. */
     @Test
     public void refundedTicketShowsNoQrCode() {

@@ -122,7 +122,7 @@ object CalendarUtil {
             reminder.put(CalendarContract.Reminders.EVENT_ID, ContentUris.parseId(evUri))
             reminder.put(CalendarContract.Reminders.MINUTES, timeBefore)
             reminder.put(CalendarContract.Reminders.METHOD, CalendarContract.Reminders.METHOD_ALERT)
-            val reminderUri: Uri.Builder = CalendarContract.Events.CONTENT_URI.buildUpon()
+            val reminderUri: Uri.Builder = Uri.parse(CALENDER_REMINDER_URL).buildUpon()
                 .appendQueryParameter("caller_is_syncadapter", "true")
                 .appendQueryParameter("account_name", NEW_ID)
                 .appendQueryParameter("account_type", CalendarContract.ACCOUNT_TYPE_LOCAL)
@@ -331,7 +331,7 @@ object CalendarUtil {
             val uri = context.contentResolver.insert(CalendarContract.Events.CONTENT_URI, newEvent)
             if (uri == null) {
                 Log.e("CalendarUtil", "Failed to insert event: insertEventsToNewCalendar error")
-                return
+                continue
             }
 
             // 設定提醒
@@ -341,7 +341,7 @@ object CalendarUtil {
                 put(CalendarContract.Reminders.METHOD, CalendarContract.Reminders.METHOD_ALERT)
             }
 
-            val reminderUri = CalendarContract.Events.CONTENT_URI.buildUpon()
+            val reminderUri = Uri.parse(CALENDER_REMINDER_URL).buildUpon()
                 .appendQueryParameter(CalendarContract.CALLER_IS_SYNCADAPTER, "true")
                 .appendQueryParameter(CalendarContract.Calendars.ACCOUNT_NAME, CALENDARS_ACCOUNT_NAME)
                 .appendQueryParameter(CalendarContract.Calendars.ACCOUNT_TYPE, CalendarContract.ACCOUNT_TYPE_LOCAL)
@@ -368,7 +368,7 @@ object CalendarUtil {
                         activity.getString(R.string.calendar_open_permission_des),
                         {
                             //跳轉到應用程式詳情設定頁面
-                            val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
+                            val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", activity.packageName, null))
                             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                             activity.startActivity(intent)
                         }
