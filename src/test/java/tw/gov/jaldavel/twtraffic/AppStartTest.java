@@ -57,13 +57,28 @@ public class AppStartTest {
     }
 
     @Test
-    public void crashIsLoggedAfterTheHandlerBefore() {
+    public void crashIsLogged() {
         Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
         assertTrue(handler instanceof CrashManager);
 
         handler.uncaughtException(Thread.currentThread(), new IllegalStateException("boom"));
 
         assertTrue(ShadowLog.getLogsForTag(CrashManager.TAG).stream().anyMatch(l -> "boom".equals(l.msg)));
+    }
+
+    @Test
+    public void crashIsLoggedBeforeThePreviousHandlerEndsTheProcess() {
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        boolean[] loggedFirst = new boolean[1];
+        Thread.setDefaultUncaughtExceptionHandler((t, e) ->
+                loggedFirst[0] = ShadowLog.getLogsForTag(CrashManager.TAG).stream().anyMatch(l -> "bang".equals(l.msg)));
+        try {
+            new CrashManager(RuntimeEnvironment.getApplication(), null)
+                    .uncaughtException(Thread.currentThread(), new IllegalStateException("bang"));
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
+        assertTrue(loggedFirst[0]);
     }
 
     @Test

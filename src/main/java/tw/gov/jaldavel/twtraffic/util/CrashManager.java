@@ -38,10 +38,6 @@ public final class CrashManager implements Thread.UncaughtExceptionHandler {
         String logMessage;
         Intrinsics.checkNotNullParameter(thread, "");
         Intrinsics.checkNotNullParameter(throwable, "");
-        Thread.UncaughtExceptionHandler uncaughtExceptionHandler = this.mDefaultHandler;
-        if (uncaughtExceptionHandler != null) {
-            uncaughtExceptionHandler.uncaughtException(thread, throwable);
-        }
         // A throwable without a message is reported with an empty string instead of null.
         String message = throwable.getMessage();
         if (message != null) {
@@ -49,7 +45,12 @@ public final class CrashManager implements Thread.UncaughtExceptionHandler {
         } else {
             logMessage = "";
         }
+        // Logged before the previous handler runs, because that handler ends the process.
         Logger.e(TAG, logMessage, throwable);
+        Thread.UncaughtExceptionHandler uncaughtExceptionHandler = this.mDefaultHandler;
+        if (uncaughtExceptionHandler != null) {
+            uncaughtExceptionHandler.uncaughtException(thread, throwable);
+        }
     }
 
     public static final class Companion {

@@ -36,10 +36,9 @@ public final class NamesAdapter extends ArrayAdapter<Object> {
             protected Filter.FilterResults performFiltering(CharSequence constraint) {
                 Filter.FilterResults filterResults = null;
                 if (constraint != null) {
-                    // The same suggestions list is cleared, refilled and handed out as
-                    // results.values on every pass. Results from an earlier pass therefore change
-                    // too.
-                    suggestions.clear();
+                    // Each pass fills and hands out a fresh suggestions list, so results an
+                    // earlier pass still publishes on the UI thread stay as they were.
+                    suggestions = new ArrayList<Object>();
                     for (Object customer : getTempItems$railwayPsgr_v2_2_1_20260602_formalRelease()) {
                         String constraintRep = constraint.toString();
                         // 將「台」統一為「臺」後再比對
