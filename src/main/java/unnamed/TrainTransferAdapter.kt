@@ -217,8 +217,8 @@ class TrainTransferAdapter(
                 val name = "$trainName$trainNo$throughStatus"
                 view.backend.trainName.text = name
 
-                // Icons are filled only on a holder's first bind; later binds of the same holder
-                // keep the icon list it already has.
+                // The icon list is made on a holder's first bind and refilled with this train's
+                // icons on every bind, so a holder reused after update() shows the new train's.
                 if (view.transferAdapter == null) {
                     view.backend.iconRecycler.layoutManager =
                         LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
@@ -231,11 +231,10 @@ class TrainTransferAdapter(
                         }
                     )
                     view.backend.iconRecycler.adapter = view.transferAdapter
-
-                    val icons = mutableListOf<Int>()
-                    icons.addAll(MiscUtil.setTrainInfo(item.trainInfo, item.trnTypeCode, true))
-                    view.transferAdapter!!.setIcons(icons)
                 }
+                val icons = mutableListOf<Int>()
+                icons.addAll(MiscUtil.setTrainInfo(item.trainInfo, item.trnTypeCode, true))
+                view.transferAdapter!!.setIcons(icons)
 
                 // 是否可訂票
                 if (classCodeStatus.express!! && !item.allowBookDate.isNullOrEmpty()) {
@@ -332,9 +331,16 @@ class TrainTransferAdapter(
                 view.backend.routeLine.visibility =
                     View.GONE
                 // A holder shown in mode 100 may have stop visible and is rebound here after
-                // update() changes the mode.
+                // update() changes the mode; its leg departure line, divider and colours from mode
+                // 100 are cleared too.
                 view.backend.stop.visibility =
                     View.GONE // Reset
+                view.backend.endStartTime.visibility = View.GONE
+                view.backend.divider4.visibility = View.VISIBLE
+                view.backend.stationIcon.setBackgroundResource(0)
+                view.backend.upLine.setBackgroundResource(0)
+                view.backend.downLine.setBackgroundResource(0)
+                view.backend.endStop.setBackgroundResource(0)
                 view.backend.startTime.text = DateUtil.formatDate(
                     DateUtil.parseDate(
                         item.startDateTime,
@@ -371,17 +377,16 @@ class TrainTransferAdapter(
                         }
                     )
                     view.backend.iconRecycler.adapter = view.transferAdapter
-
-                    val icons = mutableListOf<Int>()
-                    icons.addAll(
-                        MiscUtil.setTrainInfo(
-                            item.trainEqCode,
-                            item.trnTypeCode,
-                            true
-                        )
-                    )
-                    view.transferAdapter!!.setIcons(icons)
                 }
+                val icons = mutableListOf<Int>()
+                icons.addAll(
+                    MiscUtil.setTrainInfo(
+                        item.trainEqCode,
+                        item.trnTypeCode,
+                        true
+                    )
+                )
+                view.transferAdapter!!.setIcons(icons)
 
                 view.backend.endLayout.visibility = View.VISIBLE
                 val endTime = DateUtil.parseDate(

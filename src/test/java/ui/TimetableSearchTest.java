@@ -8,9 +8,13 @@ import static tw.gov.jaldavel.twtraffic.activity.StartActivityTest.connectNetwor
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -24,11 +28,14 @@ import ticket.MemberSession;
 import tw.gov.jaldavel.twtraffic.R;
 import tw.gov.jaldavel.twtraffic.activity.MainActivity;
 import tw.gov.jaldavel.twtraffic.activity.StartActivity;
+import tw.gov.jaldavel.twtraffic.api.commonObj.PtrTransferList;
+import tw.gov.jaldavel.twtraffic.api.commonObj.TrainResult;
 import tw.gov.jaldavel.twtraffic.api.queryByNomalNew.QueryByNomalNewInput;
 import tw.gov.jaldavel.twtraffic.util.DefaultUtil;
 import tw.gov.jaldavel.twtraffic.util.RailPsgrSp;
 import unnamed.SearchFormBinding;
 import unnamed.TrainTimetableFragment;
+import unnamed.TrainTransferAdapter;
 
 /** The home page's timetable search runs /pts133/queryByNomalNew and lists the trips; a trip opens its train. */
 @RunWith(RobolectricTestRunner.class)
@@ -155,5 +162,28 @@ public class TimetableSearchTest {
         legRows.getChildAt(0).findViewById(R.id.ticketBtn).performClick();
         Intent booking = shadowOf(list).getNextStartedActivityForResult().intent;
         assertEquals(TicketBookingActivity.class.getName(), booking.getComponent().getClassName());
+
+        // The laid-out rows rebound for the legs in turned order, the second now with bikes: one icon more.
+        ArrayList<TrainResult> trip = legs.getParcelableArrayListExtra("resultData");
+        trip.get(1).getTrainInfo().setBike("Y");
+        TrainTransferAdapter adapter = (TrainTransferAdapter) legRows.getAdapter();
+        adapter.update(new ArrayList<>(List.of(trip.get(1), trip.get(0))), 100);
+        MemberSession.laidOut(legRows);
+        assertEquals(2, ((RecyclerView) legRows.getChildAt(0).findViewById(R.id.iconRecycler)).getAdapter().getItemCount());
+        // Then as a transfer list (type 101): each leg shows its own times, with no leg departure line.
+        ArrayList<Object> transfers = new ArrayList<>();
+        for (TrainResult leg : trip) {
+            PtrTransferList row = new PtrTransferList();
+            row.setStartDateTime(leg.getTripStartDepTime());
+            row.setEndDateTime(leg.getTripEndArrTime());
+            row.setStartStaCode(leg.getTripStartStaCode());
+            row.setEndStaCode(leg.getTripEndStaCode());
+            row.setTrnClassCode(leg.getTrnClassCode());
+            row.setTrnThrough(0);
+            transfers.add(row);
+        }
+        adapter.update(transfers, 101);
+        MemberSession.laidOut(legRows);
+        assertEquals(View.GONE, legRows.getChildAt(1).findViewById(R.id.endStartTime).getVisibility());
     }
 }
