@@ -134,9 +134,9 @@ public final class AdvancedFilterAdapter extends RecyclerView.Adapter {
      * The adapter keeps the caller's list itself and writes check states into its items.
      */
     public AdvancedFilterAdapter(Context context, List<AdvancedFilterVo> advancedFilters) {
+        super();
         NullChecks.checkNotNullParameter(context, "");
         NullChecks.checkNotNullParameter(advancedFilters, "");
-        super();
         this.context = context;
         this.advancedFilters = advancedFilters;
     }
@@ -145,8 +145,8 @@ public final class AdvancedFilterAdapter extends RecyclerView.Adapter {
         AdapterAdvancedFilterItemBinding binding;
 
         public AdvancedFilterViewHolder(AdapterAdvancedFilterItemBinding binding) {
-            NullChecks.checkNotNullParameter(binding, "");
             super((View) binding.rootLayout);
+            NullChecks.checkNotNullParameter(binding, "");
             this.binding = binding;
         }
     }

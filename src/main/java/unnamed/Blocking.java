@@ -107,8 +107,8 @@ public final class Blocking extends RecyclerView.Adapter {
         AdapterBusinessMealTitleBinding binding;
 
         public ViewHolder(AdapterBusinessMealTitleBinding binding) {
-            KeysetKeyBuilder.checkNotNullParameter(binding, "");
             super((View) binding.root);
+            KeysetKeyBuilder.checkNotNullParameter(binding, "");
             this.binding = binding;
         }
     }

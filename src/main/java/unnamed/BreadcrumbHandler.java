@@ -64,8 +64,8 @@ public final class BreadcrumbHandler extends RecyclerView.Adapter {
         AdapterPaymentWarnItemBinding binding;
 
         public ViewHolder(AdapterPaymentWarnItemBinding binding) {
-            KeysetKeyBuilder.checkNotNullParameter(binding, "");
             super((View) binding.root);
+            KeysetKeyBuilder.checkNotNullParameter(binding, "");
             this.binding = binding;
         }
     }

@@ -3,11 +3,12 @@ package unnamed;
 import android.os.SystemClock;
 
 import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
 /**
  * Activity结果监听
  */
-public final class SeatTimeQueryResultListener implements ActivityResultHandler {
+public final class SeatTimeQueryResultListener implements ActivityResultCallback {
     public final ui.SeatTimeQueryScreen handler;
 
     public SeatTimeQueryResultListener(ui.SeatTimeQueryScreen handler) {

@@ -350,7 +350,8 @@ public final class UnavailableAnalyticsEventLogger extends RecyclerView.Adapter<
                 if (tktCoupon != null) {
 
                     int couponCount = tktCoupon.size();
-                    // Coupon value texts are formatted here but not shown
+                    // One "Coupon <price>" line per coupon, with no newline after the last.
+                    StringBuilder couponText = new StringBuilder();
                     for (int index = 0; index < couponCount; index++) {
                         String couponValueText = this.context.getString(R.string.text_discount_coupon_value);
                         Checks.requireNonNullValue(couponValueText, "");
@@ -361,8 +362,10 @@ public final class UnavailableAnalyticsEventLogger extends RecyclerView.Adapter<
                         priceArgs = new Object[]{tktCoupon.get(index).getPrice()};
                         dollarText = String.format(dollarText, priceArgs);
                         Checks.requireNonNullValue(dollarText, "");
-                        tktCoupon.size();
+                        couponText.append(couponValueText).append(dollarText);
+                        if (index != tktCoupon.size() - 1) couponText.append("\n");
                     }
+                    pointViewHolder.binding.couponPriceText.setText((CharSequence) couponText);
                 }
             }
         } else {
