@@ -331,11 +331,12 @@ class TrainTransferAdapter(
                 view.backend.routeLine.visibility =
                     View.GONE
                 // A holder shown in mode 100 may have stop visible and is rebound here after
-                // update() changes the mode; its leg departure line, divider and colours from mode
-                // 100 are cleared too.
+                // update() changes the mode; its leg departure time, divider and colours from mode
+                // 100 are reset as a new row has them.
                 view.backend.stop.visibility =
                     View.GONE // Reset
-                view.backend.endStartTime.visibility = View.GONE
+                view.backend.endStartTime.visibility = View.VISIBLE
+                view.backend.endStartTime.text = ""
                 view.backend.divider4.visibility = View.VISIBLE
                 view.backend.stationIcon.setBackgroundResource(0)
                 view.backend.upLine.setBackgroundResource(0)

@@ -8,7 +8,6 @@ import static tw.gov.jaldavel.twtraffic.activity.StartActivityTest.connectNetwor
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -170,7 +169,7 @@ public class TimetableSearchTest {
         adapter.update(new ArrayList<>(List.of(trip.get(1), trip.get(0))), 100);
         MemberSession.laidOut(legRows);
         assertEquals(2, ((RecyclerView) legRows.getChildAt(0).findViewById(R.id.iconRecycler)).getAdapter().getItemCount());
-        // Then as a transfer list (type 101): each leg shows its own times, with no leg departure line.
+        // Then as a transfer list (type 101): each leg shows its own times, and the leg departure time of mode 100 is gone.
         ArrayList<Object> transfers = new ArrayList<>();
         for (TrainResult leg : trip) {
             PtrTransferList row = new PtrTransferList();
@@ -184,6 +183,6 @@ public class TimetableSearchTest {
         }
         adapter.update(transfers, 101);
         MemberSession.laidOut(legRows);
-        assertEquals(View.GONE, legRows.getChildAt(1).findViewById(R.id.endStartTime).getVisibility());
+        assertEquals("", ((TextView) legRows.getChildAt(1).findViewById(R.id.endStartTime)).getText().toString());
     }
 }
