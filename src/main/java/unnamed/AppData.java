@@ -32,7 +32,7 @@ public final class AppData extends PrimitiveSetEntry implements JwtRsaSsaPssVeri
     }
 
     @Override
-    public final Object write(final AeadWrapper1 aeadWrapper1) throws IOException {
+    public final Object read(final AeadWrapper1 aeadWrapper1) throws IOException {
         // The null token is consumed before returning null, so the reader moves past it.
         if (aeadWrapper1.MediaSessionCompatToken() == AesCtrHmacAeadKeyManager1.NULL) {
             aeadWrapper1.ParcelableVolumeInfo();

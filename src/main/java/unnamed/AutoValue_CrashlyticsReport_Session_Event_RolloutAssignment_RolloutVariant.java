@@ -27,7 +27,7 @@ public final class AutoValue_CrashlyticsReport_Session_Event_RolloutAssignment_R
   }
 
   @Override
-  public final Object write(final AeadWrapper1 jsonReader) throws IOException {
+  public final Object read(final AeadWrapper1 jsonReader) throws IOException {
     if (jsonReader.MediaSessionCompatToken() == AesCtrHmacAeadKeyManager1.NULL) {
       jsonReader.ParcelableVolumeInfo();
       return null;

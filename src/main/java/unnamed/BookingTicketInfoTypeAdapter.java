@@ -34,7 +34,7 @@ public final class BookingTicketInfoTypeAdapter extends PrimitiveSetEntry implem
     }
 
     @Override
-    public final Object write(AeadWrapper1 in) throws IOException {
+    public final Object read(AeadWrapper1 in) throws IOException {
         // a JSON null is consumed and read as null
         if (in.MediaSessionCompatToken() == AesCtrHmacAeadKeyManager1.NULL) {
             in.ParcelableVolumeInfo();

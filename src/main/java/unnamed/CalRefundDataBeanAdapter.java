@@ -33,7 +33,7 @@ public final class CalRefundDataBeanAdapter extends PrimitiveSetEntry implements
     }
 
     @Override // unnamed.JwtRsaSsaPssVerifyKeyManager
-    public final Object write(AeadWrapper1 aeadWrapper1) throws IOException {
+    public final Object read(AeadWrapper1 aeadWrapper1) throws IOException {
         // A NULL token yields null, not an empty DataBean. Any other token is read by readJson
         // into a new instance.
         if (aeadWrapper1.MediaSessionCompatToken() == AesCtrHmacAeadKeyManager1.NULL) {

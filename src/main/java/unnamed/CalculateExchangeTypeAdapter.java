@@ -32,7 +32,7 @@ public final class CalculateExchangeTypeAdapter extends PrimitiveSetEntry implem
     }
 
     @Override
-    public final Object write(AeadWrapper1 jsonReader) throws IOException {
+    public final Object read(AeadWrapper1 jsonReader) throws IOException {
         // A NULL token is consumed before null is returned, which keeps the reader at the next
         // value.
         if (jsonReader.MediaSessionCompatToken() == AesCtrHmacAeadKeyManager1.NULL) {

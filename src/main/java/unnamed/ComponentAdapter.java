@@ -34,7 +34,7 @@ public final class ComponentAdapter extends PrimitiveSetEntry implements JwtRsaS
     }
     
     @Override
-    public final Object write(AeadWrapper1 reader) throws IOException {
+    public final Object read(AeadWrapper1 reader) throws IOException {
         // A NULL token is consumed and yields null without creating an instance.
         if(reader.MediaSessionCompatToken() == AesCtrHmacAeadKeyManager1.NULL) {
             reader.ParcelableVolumeInfo();

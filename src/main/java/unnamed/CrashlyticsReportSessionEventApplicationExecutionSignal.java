@@ -34,7 +34,7 @@ public final class CrashlyticsReportSessionEventApplicationExecutionSignal exten
     }
 
     @Override
-    public final Object write(AeadWrapper1 in) throws IOException {
+    public final Object read(AeadWrapper1 in) throws IOException {
         if (in.MediaSessionCompatToken() == AesCtrHmacAeadKeyManager1.NULL) {
             in.ParcelableVolumeInfo();
             return null;

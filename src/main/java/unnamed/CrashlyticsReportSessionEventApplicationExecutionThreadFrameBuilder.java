@@ -38,7 +38,7 @@ public final class CrashlyticsReportSessionEventApplicationExecutionThreadFrameB
      * Despite the name, this overload reads: it builds a DataBean through typeAdapter.
      */
     @Override
-    public final Object write(AeadWrapper1 jsonReader) throws IOException {
+    public final Object read(AeadWrapper1 jsonReader) throws IOException {
         // Testing for NULL first keeps a JSON null from turning into an empty bean.
         if (jsonReader.MediaSessionCompatToken() == AesCtrHmacAeadKeyManager1.NULL) {
             jsonReader.ParcelableVolumeInfo();

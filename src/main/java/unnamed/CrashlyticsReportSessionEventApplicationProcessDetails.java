@@ -37,7 +37,7 @@ public final class CrashlyticsReportSessionEventApplicationProcessDetails extend
      * Input path: returns null or a fresh result filled through typeAdapter.
      */
     @Override
-    public final Object write(AeadWrapper1 jsonReader) throws IOException {
+    public final Object read(AeadWrapper1 jsonReader) throws IOException {
         // Without this check a JSON null would yield an empty result object.
         if (jsonReader.MediaSessionCompatToken() == AesCtrHmacAeadKeyManager1.NULL) {
             jsonReader.ParcelableVolumeInfo();

@@ -37,7 +37,7 @@ public final class CrashlyticsReportSessionEventBuilder extends PrimitiveSetEntr
      * Input path. The DTO's overload named write is the one taking the reader, fed by typeAdapter.
      */
     @Override
-    public final Object write(AeadWrapper1 jsonReader) throws IOException {
+    public final Object read(AeadWrapper1 jsonReader) throws IOException {
         // A JSON null returns null instead of an empty DTO.
         if (jsonReader.MediaSessionCompatToken() == AesCtrHmacAeadKeyManager1.NULL) {
             jsonReader.ParcelableVolumeInfo();

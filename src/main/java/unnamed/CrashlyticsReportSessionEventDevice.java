@@ -38,7 +38,7 @@ public final class CrashlyticsReportSessionEventDevice extends PrimitiveSetEntry
      * reads.
      */
     @Override
-    public final Object write(AeadWrapper1 jsonReader) throws IOException {
+    public final Object read(AeadWrapper1 jsonReader) throws IOException {
         // Checked before construction so that null input gives null, not a blank DTO.
         if (jsonReader.MediaSessionCompatToken() == AesCtrHmacAeadKeyManager1.NULL) {
             jsonReader.ParcelableVolumeInfo();

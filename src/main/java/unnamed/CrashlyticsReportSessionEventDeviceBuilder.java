@@ -37,7 +37,7 @@ public final class CrashlyticsReportSessionEventDeviceBuilder extends PrimitiveS
      * Deserializes into a new TktExchangeResultsDTO using typeAdapter.
      */
     @Override
-    public final Object write(AeadWrapper1 jsonReader) throws IOException {
+    public final Object read(AeadWrapper1 jsonReader) throws IOException {
         // NULL must be tested first, or a JSON null would come back as an empty DTO.
         if (jsonReader.MediaSessionCompatToken() == AesCtrHmacAeadKeyManager1.NULL) {
             jsonReader.ParcelableVolumeInfo();

@@ -38,7 +38,7 @@ public final class CrashlyticsReportSessionEventLog extends PrimitiveSetEntry im
     }
 
     @Override
-    public final Object write(AeadWrapper1 jsonReader) throws IOException {
+    public final Object read(AeadWrapper1 jsonReader) throws IOException {
         // Null input yields null. Otherwise a new DTO is filled via delegateAdapter.
         if (jsonReader.MediaSessionCompatToken() == AesCtrHmacAeadKeyManager1.NULL) {
             jsonReader.ParcelableVolumeInfo();

@@ -37,7 +37,7 @@ public final class CrashlyticsReportSessionEventLogBuilder extends PrimitiveSetE
      * DTO.
      */
     @Override
-    public final Object write(AeadWrapper1 jsonReader) throws IOException {
+    public final Object read(AeadWrapper1 jsonReader) throws IOException {
         // Testing the NULL token before construction maps JSON null to a null return rather than
         // an empty DTO.
         if (jsonReader.MediaSessionCompatToken() == AesCtrHmacAeadKeyManager1.NULL) {

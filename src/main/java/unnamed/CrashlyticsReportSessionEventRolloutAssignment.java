@@ -36,7 +36,7 @@ public final class CrashlyticsReportSessionEventRolloutAssignment extends Primit
      * Input goes via typeAdapter into a new DataDTO.
      */
     @Override
-    public final Object write(AeadWrapper1 jsonReader) throws IOException {
+    public final Object read(AeadWrapper1 jsonReader) throws IOException {
         // Guarding on NULL keeps a JSON null from becoming an empty DataDTO.
         if (jsonReader.MediaSessionCompatToken() == AesCtrHmacAeadKeyManager1.NULL) {
             jsonReader.ParcelableVolumeInfo();

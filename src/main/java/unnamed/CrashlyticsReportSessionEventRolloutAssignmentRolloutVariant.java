@@ -38,7 +38,7 @@ public final class CrashlyticsReportSessionEventRolloutAssignmentRolloutVariant 
      * Input uses typeAdapter and returns a newly built result.
      */
     @Override
-    public final Object write(AeadWrapper1 jsonReader) throws IOException {
+    public final Object read(AeadWrapper1 jsonReader) throws IOException {
         // A JSON null returns null here and never becomes an empty result.
         if (jsonReader.MediaSessionCompatToken() == AesCtrHmacAeadKeyManager1.NULL) {
             jsonReader.ParcelableVolumeInfo();

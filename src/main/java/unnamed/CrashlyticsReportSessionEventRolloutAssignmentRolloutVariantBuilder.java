@@ -38,7 +38,7 @@ public final class CrashlyticsReportSessionEventRolloutAssignmentRolloutVariantB
      * Reads via typeAdapter into a fresh DataBean on every call.
      */
     @Override
-    public final Object write(AeadWrapper1 jsonReader) throws IOException {
+    public final Object read(AeadWrapper1 jsonReader) throws IOException {
         // The NULL check runs before construction, so null input yields null rather than a blank
         // bean.
         if (jsonReader.MediaSessionCompatToken() == AesCtrHmacAeadKeyManager1.NULL) {

@@ -40,7 +40,7 @@ public final class CrashlyticsReportSessionEventRolloutsState extends PrimitiveS
     }
 
     @Override
-    public final Object write(AeadWrapper1 jsonReader) throws IOException {
+    public final Object read(AeadWrapper1 jsonReader) throws IOException {
         // A JSON null returns null. Otherwise a new Input is filled through delegateAdapter.
         if (jsonReader.MediaSessionCompatToken() == AesCtrHmacAeadKeyManager1.NULL) {
             jsonReader.ParcelableVolumeInfo();

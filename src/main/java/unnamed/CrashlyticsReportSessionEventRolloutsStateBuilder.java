@@ -38,7 +38,7 @@ public final class CrashlyticsReportSessionEventRolloutsStateBuilder extends Pri
      * a new object per call.
      */
     @Override
-    public final Object write(AeadWrapper1 jsonReader) throws IOException {
+    public final Object read(AeadWrapper1 jsonReader) throws IOException {
         // This comes first so that a JSON null maps to null rather than an empty
         // QryPendingTktInput.
         if (jsonReader.MediaSessionCompatToken() == AesCtrHmacAeadKeyManager1.NULL) {

@@ -37,7 +37,7 @@ public final class CrashlyticsReportSessionOperatingSystem extends PrimitiveSetE
      * Input via typeAdapter, returning a newly built QryMatchInfoInput.
      */
     @Override
-    public final Object write(AeadWrapper1 jsonReader) throws IOException {
+    public final Object read(AeadWrapper1 jsonReader) throws IOException {
         // Null input gives a null result, never an empty input object.
         if (jsonReader.MediaSessionCompatToken() == AesCtrHmacAeadKeyManager1.NULL) {
             jsonReader.ParcelableVolumeInfo();

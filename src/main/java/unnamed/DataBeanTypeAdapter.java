@@ -47,7 +47,7 @@ public final class DataBeanTypeAdapter extends PrimitiveSetEntry implements JwtR
      * @return the converted Java object. May be null.
      */
     @Override
-    public final Object write(AeadWrapper1 jsonReader) throws IOException {
+    public final Object read(AeadWrapper1 jsonReader) throws IOException {
         // For a JSON null no DataBean is created and the method returns null.
         if (jsonReader.MediaSessionCompatToken() == AesCtrHmacAeadKeyManager1.NULL) {
             jsonReader.ParcelableVolumeInfo();

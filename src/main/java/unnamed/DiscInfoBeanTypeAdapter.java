@@ -48,7 +48,7 @@ public final class DiscInfoBeanTypeAdapter extends PrimitiveSetEntry implements 
      * @return the converted Java object. May be null.
      */
     @Override
-    public final Object write(AeadWrapper1 jsonReader) throws IOException {
+    public final Object read(AeadWrapper1 jsonReader) throws IOException {
         // On a JSON null no bean is built and null is returned, so fromJson never starts on a null
         // token.
         if (jsonReader.MediaSessionCompatToken() == AesCtrHmacAeadKeyManager1.NULL) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DoubleArrayList extends Duration {
+public final class DoubleArrayList extends JobNode {
     private final JwtRsaSsaPssPrivateKey<Throwable, HmacParams> handler;
 
     public DoubleArrayList(JwtRsaSsaPssPrivateKey<? super Throwable, HmacParams> handler) {

@@ -16,7 +16,7 @@ public final class DoubleValue1 {
      * DoubleValueOrBuilder jobs take the node directly; any other job gets it wrapped as a handler
      * for addHandler.
      */
-    public static final CodedInputStreamStreamDecoderRefillCallback registerHandler(DoubleValue job, boolean onCancelling, Duration emitHandler) {
+    public static final CodedInputStreamStreamDecoderRefillCallback registerHandler(DoubleValue job, boolean onCancelling, JobNode emitHandler) {
         if (job instanceof DoubleValueOrBuilder) {
             return ((DoubleValueOrBuilder) job).attachNode(onCancelling, emitHandler);
         } else {

@@ -29,7 +29,7 @@ public final class EcPointFormat1 extends PrimitiveSetEntry implements JwtRsaSsa
     }
 
     @Override
-    public final Object write(AeadWrapper1 reader) throws IOException {
+    public final Object read(AeadWrapper1 reader) throws IOException {
         if (reader.peekToken() == AesCtrHmacAeadKeyManager1.NULL) {
             reader.skipNull();
             return null;

@@ -33,7 +33,7 @@ public final class I18nMealNameMapBeanTypeAdapter extends PrimitiveSetEntry impl
    }
 
    @Override
-   public final Object write(AeadWrapper1 in) throws IOException {
+   public final Object read(AeadWrapper1 in) throws IOException {
       // A NULL token gives null after in.ParcelableVolumeInfo(), before any bean exists.
       if (in.MediaSessionCompatToken() == AesCtrHmacAeadKeyManager1.NULL) {
          in.ParcelableVolumeInfo();

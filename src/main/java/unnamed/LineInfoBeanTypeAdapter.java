@@ -47,7 +47,7 @@ public final class LineInfoBeanTypeAdapter extends PrimitiveSetEntry implements 
      * @return the converted Java object. May be null.
      */
     @Override
-    public final Object write(AeadWrapper1 jsonReader) throws IOException {
+    public final Object read(AeadWrapper1 jsonReader) throws IOException {
         // A JSON null returns null and no LineInfoBean is constructed.
         if (jsonReader.MediaSessionCompatToken() == AesCtrHmacAeadKeyManager1.NULL) {
             jsonReader.ParcelableVolumeInfo();

@@ -32,7 +32,7 @@ public final class PointTypeAdapter extends PrimitiveSetEntry implements JwtRsaS
    }
 
    @Override
-   public final Object write(AeadWrapper1 in) throws IOException {
+   public final Object read(AeadWrapper1 in) throws IOException {
       // NULL is tested first, so no Point is built for it.
       if (in.MediaSessionCompatToken() == AesCtrHmacAeadKeyManager1.NULL) {
          in.ParcelableVolumeInfo();

@@ -30,7 +30,7 @@ public final class PriceDataAdapter extends PrimitiveSetEntry
     }
 
     @Override
-    public final Object write(final AeadWrapper1 jsonReader) throws IOException {
+    public final Object read(final AeadWrapper1 jsonReader) throws IOException {
         if (jsonReader.MediaSessionCompatToken() == AesCtrHmacAeadKeyManager1.NULL) {
             jsonReader.ParcelableVolumeInfo();
             return null;

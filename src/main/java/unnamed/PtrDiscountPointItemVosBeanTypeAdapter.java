@@ -34,7 +34,7 @@ public final class PtrDiscountPointItemVosBeanTypeAdapter extends PrimitiveSetEn
    }
 
    @Override
-   public final Object write(AeadWrapper1 in) throws IOException {
+   public final Object read(AeadWrapper1 in) throws IOException {
       // Checked before any bean is built, so a NULL token yields null and not an empty bean.
       if (in.MediaSessionCompatToken() == AesCtrHmacAeadKeyManager1.NULL) {
          in.ParcelableVolumeInfo();

@@ -32,7 +32,7 @@ public final class PtrMbrDiscountInfoTypeAdapter extends PrimitiveSetEntry imple
    }
 
    @Override
-   public final Object write(AeadWrapper1 in) throws IOException {
+   public final Object read(AeadWrapper1 in) throws IOException {
       // The token check comes before construction, so NULL input yields null and not an empty
       // PtrMbrDiscountInfo.
       if (in.MediaSessionCompatToken() == AesCtrHmacAeadKeyManager1.NULL) {

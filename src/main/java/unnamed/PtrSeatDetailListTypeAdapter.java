@@ -32,7 +32,7 @@ public final class PtrSeatDetailListTypeAdapter extends PrimitiveSetEntry implem
    }
 
    @Override
-   public final Object write(AeadWrapper1 in) throws IOException {
+   public final Object read(AeadWrapper1 in) throws IOException {
       // A NULL token returns null after in.ParcelableVolumeInfo(), so no empty PtrSeatDetailList
       // is ever returned for it.
       if (in.MediaSessionCompatToken() == AesCtrHmacAeadKeyManager1.NULL) {

@@ -35,7 +35,7 @@ public final class RegainFetchTktAdapter extends PrimitiveSetEntry implements Jw
     }
 
     @Override
-    public final Object write(AeadWrapper1 jsonReader) throws IOException {
+    public final Object read(AeadWrapper1 jsonReader) throws IOException {
         // On a NULL token the reader call runs and null is returned. No result object is built.
         if (jsonReader.MediaSessionCompatToken() == AesCtrHmacAeadKeyManager1.NULL) {
             jsonReader.ParcelableVolumeInfo();

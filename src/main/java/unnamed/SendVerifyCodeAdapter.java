@@ -34,7 +34,7 @@ public final class SendVerifyCodeAdapter extends PrimitiveSetEntry implements Jw
     }
 
     @Override
-    public final Object write(AeadWrapper1 jsonReader) throws IOException {
+    public final Object read(AeadWrapper1 jsonReader) throws IOException {
         // On a NULL token the reader call runs and null is returned. No input object is created.
         if (jsonReader.MediaSessionCompatToken() == AesCtrHmacAeadKeyManager1.NULL) {
             jsonReader.ParcelableVolumeInfo();

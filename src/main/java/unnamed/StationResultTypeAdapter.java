@@ -48,7 +48,7 @@ public final class StationResultTypeAdapter extends PrimitiveSetEntry implements
      * @return the converted Java object. May be null.
      */
     @Override
-    public final Object write(AeadWrapper1 jsonReader) throws IOException {
+    public final Object read(AeadWrapper1 jsonReader) throws IOException {
         // A JSON null yields a null result without creating a StationResult.
         if (jsonReader.MediaSessionCompatToken() == AesCtrHmacAeadKeyManager1.NULL) {
             jsonReader.ParcelableVolumeInfo();

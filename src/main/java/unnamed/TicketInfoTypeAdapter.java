@@ -32,7 +32,7 @@ public final class TicketInfoTypeAdapter extends PrimitiveSetEntry implements Jw
    }
 
    @Override
-   public final Object write(AeadWrapper1 in) throws IOException {
+   public final Object read(AeadWrapper1 in) throws IOException {
       // Tested before a TicketInfo is built, so NULL input gives null.
       if (in.MediaSessionCompatToken() == AesCtrHmacAeadKeyManager1.NULL) {
          in.ParcelableVolumeInfo();

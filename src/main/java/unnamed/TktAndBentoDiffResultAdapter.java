@@ -35,7 +35,7 @@ public final class TktAndBentoDiffResultAdapter extends PrimitiveSetEntry implem
     }
 
     @Override
-    public final Object write(AeadWrapper1 in0) throws IOException {
+    public final Object read(AeadWrapper1 in0) throws IOException {
         // The null token is consumed before returning, so the reader stays aligned for what
         // follows.
         if (in0.MediaSessionCompatToken() == AesCtrHmacAeadKeyManager1.NULL) {

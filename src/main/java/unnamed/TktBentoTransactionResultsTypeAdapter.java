@@ -33,7 +33,7 @@ public final class TktBentoTransactionResultsTypeAdapter extends PrimitiveSetEnt
     }
 
     @Override // unnamed.JwtRsaSsaPssVerifyKeyManager
-    public final Object write(AeadWrapper1 aeadWrapper1) throws IOException {
+    public final Object read(AeadWrapper1 aeadWrapper1) throws IOException {
         // A NULL token gives null. Otherwise a new DTO is filled by readJson using typeManager.
         if (aeadWrapper1.MediaSessionCompatToken() == AesCtrHmacAeadKeyManager1.NULL) {
             aeadWrapper1.ParcelableVolumeInfo();

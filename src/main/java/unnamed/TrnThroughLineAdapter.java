@@ -34,7 +34,7 @@ public final class TrnThroughLineAdapter extends PrimitiveSetEntry implements Jw
     }
 
     @Override
-    public final Object write(final AeadWrapper1 jsonReader) throws IOException {
+    public final Object read(final AeadWrapper1 jsonReader) throws IOException {
         // A NULL token yields null after one reader call. A new bean is created only for other
         // tokens.
         if (jsonReader.MediaSessionCompatToken() == AesCtrHmacAeadKeyManager1.NULL) {

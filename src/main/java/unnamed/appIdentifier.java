@@ -42,7 +42,7 @@ public final class appIdentifier extends PrimitiveSetEntry implements
   }
 
   @Override
-  public final Object write(AeadWrapper1 in) throws IOException {
+  public final Object read(AeadWrapper1 in) throws IOException {
     // A NULL token yields null instead of an empty bean.
     if (in.MediaSessionCompatToken() == AesCtrHmacAeadKeyManager1.NULL) {
       in.ParcelableVolumeInfo();

@@ -28,7 +28,7 @@ public final class getUserMetadata extends PrimitiveSetEntry implements JwtRsaSs
     }
 
     @Override
-    public final Object write(AeadWrapper1 in) throws IOException {
+    public final Object read(AeadWrapper1 in) throws IOException {
         // When the next token is NULL, it returns null without building an object.
         if (in.MediaSessionCompatToken() == AesCtrHmacAeadKeyManager1.NULL) {
             in.ParcelableVolumeInfo();

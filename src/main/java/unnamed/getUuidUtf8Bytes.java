@@ -28,7 +28,7 @@ public final class getUuidUtf8Bytes extends PrimitiveSetEntry implements JwtRsaS
     }
 
     @Override
-    public final Object write(AeadWrapper1 in) throws IOException {
+    public final Object read(AeadWrapper1 in) throws IOException {
         // When the next token is NULL, it returns null instead of constructing a bean.
         if (in.MediaSessionCompatToken() == AesCtrHmacAeadKeyManager1.NULL) {
             in.ParcelableVolumeInfo();

@@ -30,7 +30,7 @@ public final class setParameterKey extends PrimitiveSetEntry implements JwtRsaSs
 	}
 
 	@Override
-	public final Object write(AeadWrapper1 reader) throws IOException {
+	public final Object read(AeadWrapper1 reader) throws IOException {
 		if (reader.MediaSessionCompatToken() == AesCtrHmacAeadKeyManager1.NULL) {
 			reader.ParcelableVolumeInfo();
 			return null;

@@ -29,7 +29,7 @@ public final class state extends PrimitiveSetEntry implements JwtRsaSsaPssVerify
     }
 
     @Override
-    public final Object write(AeadWrapper1 in) throws IOException {
+    public final Object read(AeadWrapper1 in) throws IOException {
         // The null token must be consumed before returning, or the next read would start on it.
         // Any other value must be a Coupon, or the cast fails.
         if (in.MediaSessionCompatToken() == AesCtrHmacAeadKeyManager1.NULL) {

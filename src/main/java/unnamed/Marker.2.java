@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Declares no members, so any type can implement it without adding methods.
- */
-public interface Marker {
-}
