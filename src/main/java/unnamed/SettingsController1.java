@@ -51,4 +51,14 @@ public final class SettingsController1 {
   public final ImageView icon;
   public final LinearLayout row;
   public final ConstraintLayout footer;
+
+  public SettingsController1(ConstraintLayout container, TextView title, TextView subtitle, RecyclerView list, ImageView icon, LinearLayout row, ConstraintLayout footer) {
+      this.container = container;
+      this.title = title;
+      this.subtitle = subtitle;
+      this.list = list;
+      this.icon = icon;
+      this.row = row;
+      this.footer = footer;
+  }
 }

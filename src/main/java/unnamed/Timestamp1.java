@@ -6,9 +6,9 @@ public final class Timestamp1 extends UninitializedMessageException {
    private final boolean fromProto;
 
    public Timestamp1(String name, TimestampProto<?> proto) {
+      super(name, proto, 1);
       KeysetKeyBuilder.checkNotNull(name, "");
       KeysetKeyBuilder.checkNotNull(proto, "");
-      super(name, proto, 1);
       this.fromProto = true;
    }
 
